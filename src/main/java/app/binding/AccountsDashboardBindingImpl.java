@@ -140,7 +140,7 @@ public class AccountsDashboardBindingImpl extends AccountsBinding implements Cli
 
     @Override
     public void setViewModel(@Nullable AccountsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 9 forces every expression that reads from the view model to re-resolve its
             // LiveData against the new instance.
@@ -166,7 +166,7 @@ public class AccountsDashboardBindingImpl extends AccountsBinding implements Cli
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        AccountsViewModel viewModel = mViewModel;
+        AccountsViewModel viewModel = this.viewModel;
         switch(sourceId) {
             case 2: {
                 if (viewModel != null) {
@@ -333,7 +333,7 @@ public class AccountsDashboardBindingImpl extends AccountsBinding implements Cli
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        AccountsViewModel viewModel = mViewModel;
+        AccountsViewModel viewModel = this.viewModel;
         LiveData<Boolean> viewModelLoading;
         Boolean viewModelLoadingGetValue;
         boolean safeUnboxLoading;

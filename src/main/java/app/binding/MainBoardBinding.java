@@ -118,6 +118,12 @@ public abstract class MainBoardBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable HomeViewModel viewModel);
 
+  /** The credit usage card (micro agriculture credit), under the name HomeFragment uses. */
+  @NonNull
+  public SBCardView getCreditUsageLayout() {
+    return cardView;
+  }
+
   @Nullable
   public HomeViewModel getViewModel() {
     return viewModel;

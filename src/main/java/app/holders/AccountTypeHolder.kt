@@ -5,7 +5,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import com.garmeto.mbank.R
-import com.garmeto.mbank.databinding.ItemSenderAccountRowViewBinding
+import app.binding.RadioGuidelineBinding2 as ItemSenderAccountRowViewBinding
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListViewHolder

@@ -51,7 +51,7 @@ class CreditCardItemHolder(binding: SenderCreditCardRowBinding) : ListViewHolder
 
             else -> {
                 // Points views are hidden here because a recycled row may have shown them.
-                if (item.isPosCompatible) {
+                if (item.isPosCompatible()) {
                     binding.availablePointsTitle.setGone()
                     binding.availablePoints.setGone()
                     binding.limitLabel.text = binding.root.context.getString(R.string.available_limit_label)

@@ -16,4 +16,10 @@ data class CreditCard(
     @SerializedName("availableLimit") val availableLimit: String? = null,
     @SerializedName("cardOwnerShipType") val cardOwnerShipType: String? = null,
     @SerializedName("isPosCard") val isPosCard: String? = null,
+    @SerializedName("accountOid") val accountOid: String? = null,
+    @SerializedName("cardOwner") val cardOwner: String? = null,
+    @SerializedName("availablePoints") val availablePoints: String? = null,
+    @SerializedName("expirationDate") val expirationDate: String = "",
+    @SerializedName("mainCardNumber") val mainCardNumber: String? = null,
+    @SerializedName("availablePurchaseLimit") val availablePurchaseLimit: String? = null,
 ) : Parcelable

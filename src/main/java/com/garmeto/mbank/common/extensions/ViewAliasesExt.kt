@@ -14,3 +14,9 @@ fun View.gone() = setGone()
 
 /** Same as [setVisible]. */
 fun View.show() = setVisible()
+
+/** Same as [View.setGone], with the view as the argument (HomeFragment). */
+fun setGone(view: View) = view.setGone()
+
+/** Same as [View.setVisible], with the view as the argument (HomeFragment). */
+fun setVisible(view: View) = view.setVisible()

@@ -44,6 +44,9 @@ data class TransactionRowUIModel(
         documentButtonIcon = leadingIconRes, transactionOid = transactionOid
     )
 
+    /** [documentButtonFlag] under the name the home's cards tab reads. */
+    val showDocumentButton: Boolean get() = documentButtonFlag
+
     // Rows are identified by their operation number only
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

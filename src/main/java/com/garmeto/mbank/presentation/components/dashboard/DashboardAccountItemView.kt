@@ -39,6 +39,9 @@ class DashboardAccountItemView @JvmOverloads constructor(context: Context,
         return this
     }
 
+    /** The same as [setActionMenuUIModels], with the models as an array (AccountsFragment). */
+    fun setActionMenus(models: Array<HorizontalActionMenuUIModel>) = setActionMenuUIModels(*models)
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         if (!isInEditMode) {
@@ -56,6 +59,14 @@ class DashboardAccountItemView @JvmOverloads constructor(context: Context,
     }
 
     companion object {
+
+        /** [applySelectedAccount] under the name the accounts tab's binding calls. */
+        @JvmStatic
+        fun bindSelectedAccount(view: DashboardAccountItemView, model: AccountItemUIModel?) = applySelectedAccount(view, model)
+
+        /** [applyUsableBalance] under the name the accounts tab's binding calls. */
+        @JvmStatic
+        fun bindUsableBalance(view: DashboardAccountItemView, model: AccountItemUIModel?) = applyUsableBalance(view, model)
 
         @BindingAdapter("bind:usableBalance")
         @JvmStatic

@@ -9,7 +9,7 @@ import com.garmeto.mbank.ui.board.operations.cards.utils.InvestmentCardStatus
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
-import sl.Selectable
+import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.multipleholderlist.MultipleHolderListView
 
 /**
  * One row of an account or card chooser: the account's identity (number, IBAN, branch, oid), its
@@ -136,7 +136,18 @@ data class AccountItemUIModel(
     val portfolioAmount: MoneyUIModel? = null,
     val buttonText: String? = null,
     val info: @RawValue Any? = null,
-) : Parcelable, Selectable {
+) : Parcelable, MultipleHolderListView {
+
+    /** The row's view type in a list of several holders (0, an account row); not parcelled. */
+    @IgnoredOnParcel
+    private var selectedPositionValue: Int = 0
+    override fun getSelectedPosition(): Int = selectedPositionValue
+    override fun setSelectedPosition(position: Int) {
+        selectedPositionValue = position
+    }
+
+    /** [displayNumber] as the account rows read it. */
+    val displayNumber: String get() = displayNumber()
 
     val interestRate: String? get() = interest
 

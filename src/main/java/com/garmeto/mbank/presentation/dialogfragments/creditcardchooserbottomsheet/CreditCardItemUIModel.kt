@@ -72,11 +72,47 @@ data class CreditCardItemUIModel(
         isPos = isPos, isHasat = type == BankCardType.HASAT
     )
 
+    /**
+     * The card under the names of the home's cards tab (CardListCollector): isMainCard is a POS
+     * card, isConsuming a hasat card, the debit card's number its card id, the raw card the tag.
+     */
+    constructor(
+        accountOid: String?,
+        accountOwner: String?,
+        cardNumber: String?,
+        debitCardNumber: String? = null,
+        cardName: String?,
+        cardOwnershipType: String?,
+        cardLimit: String?,
+        availableLimit: String?,
+        availablePoints: String?,
+        status: String?,
+        bankCardType: BankCardType,
+        cardExpirationDate: String?,
+        debitCardAccountNo: String? = null,
+        response: Any?,
+        mainCardNumber: String? = null,
+        isMainCard: Boolean,
+        isConsuming: Boolean
+    ) : this(
+        accOid = accountOid, holderName = accountOwner.orEmpty(), cardNumber = cardNumber.orEmpty(),
+        cardOId = debitCardNumber, cardType = cardName.orEmpty(), cardOwnerShipType = cardOwnershipType.orEmpty(),
+        cardLimit = cardLimit, availableLimit = availableLimit.orEmpty(), availablePoints = availablePoints.orEmpty(),
+        status = status, bankCardType = bankCardType, expireDate = cardExpirationDate.orEmpty(),
+        cardInfoFormatted = debitCardAccountNo, tag = response, mainCardNumber = mainCardNumber,
+        isPos = isMainCard, isHasat = isConsuming
+    )
+
     /*
      * Selectable interface property.
      */
 
     override var isSelected = false
+
+    /** [isSelected] under the name the home's cards tab uses. */
+    var selected: Boolean
+        get() = isSelected
+        @JvmName("selectAlias") set(value) { isSelected = value }
 
     /**
      * Branches are tried top to bottom and the first match wins, so a name listed in two groups

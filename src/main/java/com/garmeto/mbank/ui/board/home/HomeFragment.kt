@@ -121,7 +121,7 @@ class HomeFragment : HiltHomeFragmentBase<MainBoardBinding>(R.layout.fragment_ho
         // Non-individual customers are always validated. Individual customers are validated only
         // if they are farmers or commercial personalities.
         if (appState.getUserCustomerType() == AccountTypeUIModel.INDIVIDUAL) {
-            if (appState.isFarmer || appState.isCommercialPersonality)
+            if (appState.isFarmer() || appState.isCommercialPersonality())
                 viewModel.validateMicroAgricultureCustomer()
         } else
             viewModel.validateMicroAgricultureCustomer()
@@ -145,7 +145,7 @@ class HomeFragment : HiltHomeFragmentBase<MainBoardBinding>(R.layout.fragment_ho
         // Looks the tab up by its title rather than TAB_CARDS. With no match the index is -1 and
         // no tab is selected.
         val index = fragmentList.indexOfFirst { it.fragmentTitle == getString(cardsTitleRes) }
-        if (index != -1) binding.tabLayout.getTabAt(index)?.r()
+        if (index != -1) binding.tabLayout.getTabAt(index)?.select()
     }
 
     override fun navigateToPayment() {

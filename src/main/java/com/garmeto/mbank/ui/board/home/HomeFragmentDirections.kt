@@ -463,5 +463,26 @@ class HomeFragmentDirections private constructor() {
 
         fun navigateToShowSlip(showSlipRequestModel: ShowDigitalSlipRequestModel): NavDirections =
             NavigateToShowSlipActivity(showSlipRequestModel)
+
+        /* The actions under the names that the home's tabs (HomeFragment, CardsFragment) call. */
+
+        fun actionHomeToTransfer(): NavDirections = ActionOnlyNavDirections(R.id.actionHomeToTransfer)
+
+        fun actionHomeToPayment(): NavDirections = ActionOnlyNavDirections(R.id.actionHomeToPayment)
+
+        fun actionHomeToCardOperations(
+            incomingPages: IncomingPages,
+            operationType: OperationMenuType,
+            cardDetailPagerStatus: CardDetailPagerStatus,
+            creditCardItem: CreditCardItemUIModel?
+        ): NavDirections = navigateToCardsActivity(incomingPages, operationType, cardDetailPagerStatus, creditCardItem)
+
+        /** The cards flow's own start: the customer's cards and the card applications. */
+        fun actionHomeToCardsHome(): NavDirections = navigateToCardsActivity()
+
+        fun actionHomeToHasatCardDigitalSlip(model: ShowHasatCardDigitalSlipRequestModel): NavDirections =
+            navigateToShowHasatCardSlip(model)
+
+        fun actionHomeToDigitalSlip(model: ShowDigitalSlipRequestModel): NavDirections = navigateToShowSlip(model)
     }
 }

@@ -46,6 +46,16 @@ class TransactionRowAdapter : RecyclerView.Adapter<TransactionRowAdapter.Transac
         slipButtonClickListener = listener
     }
 
+    /** The same as [setOnSlipButtonClickListener], under the name the cards tab calls. */
+    @JvmName("putSlipButtonClickListener")
+    fun setSlipButtonClickListener(listener: (String) -> Unit) = setOnSlipButtonClickListener(listener)
+
+    /** Replaces the rows, as the tabs call it. */
+    @JvmName("replaceTransactionRows")
+    fun setTransactionRows(rows: List<TransactionRowUIModel>) {
+        transactionRows = rows
+    }
+
     inner class TransactionViewHolder(itemBinding: TransactionRowBinding) :
         RecyclerView.ViewHolder(itemBinding.rootCard) {
 

@@ -9,4 +9,13 @@ import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListViewH
 class HolderSpec<T : SelectionHolder>(
     val holder: (ViewGroup) -> ListViewHolder<T>,
     val viewType: Int
-)
+) {
+
+    /**
+     * The factory under the names the home's accounts tab gives it; a holder of a narrower item type
+     * is taken, as the adapter hands each holder only items of its own view type.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(type: Int, createHolder: (ViewGroup) -> ListViewHolder<out T>) :
+        this(createHolder as (ViewGroup) -> ListViewHolder<T>, type)
+}

@@ -8,8 +8,8 @@ import android.view.View
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import app.binding.AccountsBinding
-import bindings.RadioGuidelineBinding
-import bindings.StringRateBinding
+import app.binding.RadioGuidelineBinding2 as RadioGuidelineBinding
+import app.binding.TextBinding3 as StringRateBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.accountActivityTabIndex
 import com.garmeto.mbank.common.extensions.accountDetailTabIndex
@@ -29,8 +29,8 @@ import com.garmeto.mbank.ui.shared.receiptview.utils.DocumentArgsModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.holders.AccountTypeHolder
 import app.holders.DividerHolder
-import hosts.BindingHost
-import hosts.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import javax.inject.Inject
 import touchlist.SectionUiModel
 
@@ -78,7 +78,7 @@ class AccountsFragment :
         // Navigation from the menu actions goes through the nav controller found from this view.
         val accountView = binding.accountItemView
         sendMoney = HorizontalActionMenuUIModel(
-            iconResId = R.drawable.ic_send_money, label = getString(R.string.send_money)
+            iconResId = R.drawable.ic_send_money, text = getString(R.string.send_money)
         ) {
             val intent = Intent()
             intent.action = "/all-operations/transfer-menu"
@@ -86,7 +86,7 @@ class AccountsFragment :
             (activity as? BoardActivity)?.handleIntent(intent)
         }
         makePayment = HorizontalActionMenuUIModel(
-            iconResId = R.drawable.ic_make_payment, label = getString(R.string.make_payment)
+            iconResId = R.drawable.ic_make_payment, text = getString(R.string.make_payment)
         ) {
             val intent = Intent()
             intent.action = "/all-operations/payments-menu"
@@ -94,7 +94,7 @@ class AccountsFragment :
             (activity as? BoardActivity)?.handleIntent(intent)
         }
         exchange = HorizontalActionMenuUIModel(
-            iconResId = R.drawable.ic_exchange, label = getString(R.string.exchange)
+            iconResId = R.drawable.ic_exchange, text = getString(R.string.exchange)
         ) {
             navigate(
                 accountView.findNavController(),
@@ -102,14 +102,14 @@ class AccountsFragment :
             )
         }
         sell = HorizontalActionMenuUIModel(
-            iconResId = R.drawable.ic_sell, label = getString(R.string.sell)
+            iconResId = R.drawable.ic_sell, text = getString(R.string.sell)
         ) {
             navigate(
                 accountView.findNavController(), HomeFragmentDirections.navigateToCreditOverview()
             )
         }
         gold = HorizontalActionMenuUIModel(
-            iconResId = R.drawable.ic_gold, label = getString(R.string.gold)
+            iconResId = R.drawable.ic_gold, text = getString(R.string.gold)
         ) {
             navigate(
                 accountView.findNavController(),
@@ -117,7 +117,7 @@ class AccountsFragment :
             )
         }
         share = HorizontalActionMenuUIModel(
-            iconResId = R.drawable.ic_share, label = getString(R.string.share)
+            iconResId = R.drawable.ic_share, text = getString(R.string.share)
         ) {
             viewModel.onShareClicked()
         }
@@ -188,7 +188,7 @@ class AccountsFragment :
     override fun openMyAccount() {
         navigate(
             findNavController(),
-            HomeFragmentDirections.navigateToAccountList(openScreenType = AccountScreenType.OPEN_MY_ACCOUNT)
+            HomeFragmentDirections.navigateToAccountList(screenType = AccountScreenType.OPEN_MY_ACCOUNT)
         )
     }
 
@@ -197,7 +197,7 @@ class AccountsFragment :
         viewModel.selectedAccountItem()?.let { accountItem ->
             navigate(
                 findNavController(), HomeFragmentDirections.navigateToAccountDetail(
-                    accountItem, selectedTab = Int.accountDetailTabIndex()
+                    accountItem, tabIndex = Int.accountDetailTabIndex()
                 )
             )
         }
@@ -207,7 +207,7 @@ class AccountsFragment :
         viewModel.selectedAccountItem()?.let { selectedAccountItem ->
             navigate(
                 findNavController(), HomeFragmentDirections.navigateToAccountDetail(
-                    selectedAccountItem, selectedTab = Int.accountActivityTabIndex()
+                    selectedAccountItem, tabIndex = Int.accountActivityTabIndex()
                 )
             )
         }
@@ -216,7 +216,7 @@ class AccountsFragment :
     override fun openDrawingAccount() {
         navigate(
             findNavController(),
-            HomeFragmentDirections.navigateToAccountList(openScreenType = AccountScreenType.OPEN_DRAWING_ACCOUNT)
+            HomeFragmentDirections.navigateToAccountList(screenType = AccountScreenType.OPEN_DRAWING_ACCOUNT)
         )
     }
 
@@ -231,7 +231,7 @@ class AccountsFragment :
             when (it.first) {
                 AccountsViewModel.ItemType.TYPE_TITLE -> {
                     // A title without text is shown as an empty section.
-                    SectionUiModel(value = it.second ?: String.emptyString())
+                    SectionUiModel(text = it.second ?: String.emptyString())
                 }
 
                 AccountsViewModel.ItemType.TYPE_DEFAULT -> {
@@ -239,7 +239,7 @@ class AccountsFragment :
                         // This mutates the caller's models in place; selection is matched by
                         // equality with the current account.
                         this.isSelected = this == viewModel.selectedAccountItem()
-                        this.position = 0
+                        this.setSelectedPosition(0)
                     }
                 }
             }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.garmeto.mbank.ui.board.home.cards.CardsBaseFragment
 import app.binding.CardsBinding
-import binding.CreditCardItemBinding
+import databinding.SenderCreditCardRowBinding as CreditCardItemBinding
 import com.garmeto.core.SBDateFormats
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.core.reformatDate

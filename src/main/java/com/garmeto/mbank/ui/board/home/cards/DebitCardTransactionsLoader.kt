@@ -52,7 +52,7 @@ suspend fun CardsViewModel.loadDebitCardTransactions(
                         ),
                         money = MoneyUIModel(
                             amount = transactionItem.localAmount.parseBigDecimalSafe(),
-                            currencyText = resources.getString(R.string.currency)
+                            currency = resources.getString(R.string.currency)
                         ),
                         merchant = transactionItem.merchantName,
                         country = transactionItem.transactionDescription,

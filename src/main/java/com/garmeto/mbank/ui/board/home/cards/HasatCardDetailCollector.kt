@@ -34,7 +34,7 @@ class HasatCardDetailCollector(
                 date = reformatDate(model.lastTransactionDate, SBDateFormats.PICKER_DATE_FORMAT, SBDateFormats.API_DATE_FORMAT),
                 amount = MoneyUIModel(
                     amount = parseBigDecimalSafe(model.lastTransactionAmount),
-                    currencyCode = viewModel.context.getString(R.string.currency_code)
+                    currency = viewModel.context.getString(R.string.currency_code)
                 ),
                 title = model.firmName,
                 subTitle = model.lastTransactionDescription,

@@ -33,7 +33,7 @@ internal suspend fun CardsViewModel.loadAllCards(
     cardListFlow.zip(
         getAllCreditCardsFlow
     ) { cardList, allCreditCards ->
-        Pair(allCreditCards, cardList)
+        combineCardResults(allCreditCards, cardList)
     }.onCompletion {
         // onCompletion also runs on error or cancellation, so the progress bar is hidden in every
         // case.

@@ -25,7 +25,7 @@ class TransactionListCollector(
                 id = String.emptyString(),
                 date = transaction.transactionDate,
                 amount = MoneyUIModel(
-                    number = transaction.amount.parseBigDecimalSafe(),
+                    amount = transaction.amount.parseBigDecimalSafe(),
                     currency = viewModel.application.getString(R.string.currencyLabel)
                 ),
                 explanation = transaction.transactionExplanation,

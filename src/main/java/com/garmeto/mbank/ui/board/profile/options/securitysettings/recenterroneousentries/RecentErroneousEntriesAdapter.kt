@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterrone
 
 import android.text.SpannableString
 import android.view.View
-import androidx.core.content.ContextCompat
+import com.google.android.material.color.MaterialColors
 import com.garmeto.data.transactions.authentication.failedlogininfo.LoginInfo
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
@@ -31,13 +31,13 @@ class RecentErroneousEntriesAdapter : BaseListAdapter<LoginInfo>(R.layout.list_i
         binding.subtitleText.text = SpanUtils.applyBoldSpan(
             SpannableString(itemView.context.getString(R.string.recent_erroneous_entries_login_time, item.loginTime)),
             item.loginTime,
-            ContextCompat.getColor(itemView.context, R.attr.secondColor)
+            MaterialColors.getColor(itemView, R.attr.secondColor)
         )
 
         binding.titleText.text = SpanUtils.applyBoldSpan(
             SpannableString(itemView.context.getString(R.string.recent_erroneous_entries_login_channel, item.loginChannel)),
             item.loginChannel,
-            ContextCompat.getColor(itemView.context, R.attr.secondColor)
+            MaterialColors.getColor(itemView, R.attr.secondColor)
         )
     }
 }
