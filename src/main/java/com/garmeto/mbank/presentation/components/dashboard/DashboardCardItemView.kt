@@ -102,6 +102,10 @@ class DashboardCardItemView @JvmOverloads constructor(context: Context, attrs: A
         @BindingAdapter("bind:selectedCard")
         fun bindSelectedCard(view: DashboardCardItemView, value: CreditCardItemUIModel?) { view.selectedCard = value }
 
+        /** [bindSelectedCard] under the name the cards tab's binding calls. */
+        @JvmStatic
+        fun bindCreditCard(view: DashboardCardItemView, value: CreditCardItemUIModel?) = bindSelectedCard(view, value)
+
         @JvmStatic
         @BindingAdapter("bind:usableBonus")
         fun bindUsableBonus(view: DashboardCardItemView, value: String?) {
