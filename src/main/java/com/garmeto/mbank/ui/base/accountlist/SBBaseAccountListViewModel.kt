@@ -27,8 +27,11 @@ abstract class SBBaseAccountListViewModel(appContext: Application) : BaseViewMod
 
     open fun getAccountListLiveData(): LiveData<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>> = accountListLiveData
 
-    /** Loads the accounts (or takes the given ones) and posts them to [accountListLiveData]. */
-    abstract fun loadAccounts(accountList: List<AccountItemUIModel>? = null)
+    /**
+     * Loads the accounts (or takes the given ones) and posts them to [accountListLiveData]; a list
+     * that only shows the accounts its caller hands it takes them through [setAccountList].
+     */
+    open fun loadAccounts(accountList: List<AccountItemUIModel>? = null) = setAccountList(accountList)
 
     /** Takes accounts that the caller already holds. */
     open fun setAccountList(accountList: List<AccountItemUIModel>?) = Unit

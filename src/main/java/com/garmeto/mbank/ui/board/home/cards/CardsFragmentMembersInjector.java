@@ -62,7 +62,7 @@ public final class CardsFragmentMembersInjector implements MembersInjector<Cards
     instance.appState = navigatorProvider.get();
     instance.indicatorPresenter = resourceProviderProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.analyticsProvider = analyticsTrackerProvider.get();
     instance.viewModel = cardsViewModelProvider.get();
     instance.homeViewModel = homeViewModelProvider.get();
   }
