@@ -164,5 +164,9 @@ class CardDetailFragmentDirections private constructor() {
 
     fun actionToSlip(showSlipRequestModel: ShowDigitalSlipRequestModel): NavDirections =
         NavigateToShowSlipActivity(showSlipRequestModel)
+
+    /** The debit card transactions' name for [actionToSlip]. */
+    fun actionToDigitalSlip(showSlipRequestModel: ShowDigitalSlipRequestModel): NavDirections =
+        actionToSlip(showSlipRequestModel)
   }
 }

@@ -39,11 +39,11 @@ class DebitCardTransactionsViewModelTest {
         server.enqueue(MockResponse().setBody("""{"success":false,"message":"Kart bulunamadi","responseCode":"1"}"""))
         val errors = errorsOf(model)
 
-        model.getDebitCardTransactions("K1", beginDate = "01.01.2026")
+        model.fetchDebitCardTransactions("K1", beginDate = "01.01.2026")
         val row = awaitMain { model.cardTransactionList.value }.single()
-        model.getDebitCardTransactions("K2")
+        model.fetchDebitCardTransactions("K2")
 
-        assertEquals(listOf("Market", "P1", "1"), listOf(row.merchantName, row.oid, row.hasDigitalSlip))
+        assertEquals(listOf("Market", "P1", true), listOf(row.title, row.provisionOid, row.digitalSlipFlag))
         assertEquals("Kart bulunamadi", awaitMain { errors.firstOrNull() }.message)
         assertEquals("/BankaKartiHareketleri.json", server.takeRequest().path)
     }
@@ -51,11 +51,10 @@ class DebitCardTransactionsViewModelTest {
     @Test
     fun aWeekPeriodFiltersTheLastSevenDaysAndKeepsItsLabel() {
         val week = app.getString(R.string.last_one_week)
-        model.getCurrentFilterUiModel()
-
+        model.selectedFilterUiModel.observeForever { it.take() } // the list screen takes each filter; the sheet still reads it
         model.applyTimePeriod(week)
 
-        val filter = awaitMain { model.getCurrentFilterUiModel() }
+        val filter = awaitMain { model.currentFilterUiModel?.takeIf { it.selectedDatePeriod == week } }
         assertEquals(week, filter.selectedDatePeriod)
         assertEquals(formatDateTimeTurkish(DateTime().minusWeeks(1), SBDateFormats.PICKER_DATE_FORMAT), filter.selectedDateRange?.first)
     }

@@ -22,7 +22,7 @@ import com.garmeto.mbank.presentation.utils.InputValidator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DebitCardTransactionFilterBottomSheetDialog : ActionBottomSheetDialog() {
+class DebitCardTransactionFilterBottomSheetDialog : HiltDebitCardTransactionFilterBottomSheetDialog() {
 
     private lateinit var binding: DatePickerFormBinding6
 
@@ -30,6 +30,18 @@ class DebitCardTransactionFilterBottomSheetDialog : ActionBottomSheetDialog() {
     private var filterOptions: ((DebitTransactionFilter) -> Unit)? = null
 
     private var filtersRemove: ((Boolean) -> Unit)? = null
+
+    /** The sheet's title, as the list screen sets it; ActionBottomSheetDialog shows it. */
+    var title: String? = null
+        @JvmName("assignTitle") set(value) {
+            field = value
+            setTitle(value)
+        }
+
+    /** The filter shown and filled in, as the list screen hands it over. */
+    var filterUiModel: DebitTransactionFilter?
+        get() = filterUIModel
+        @JvmName("assignFilterUiModel") set(value) { filterUIModel = value }
 
 
     override fun createContent(

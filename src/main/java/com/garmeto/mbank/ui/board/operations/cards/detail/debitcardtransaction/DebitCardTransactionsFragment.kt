@@ -92,8 +92,8 @@ class DebitCardTransactionsFragment :
                         viewModel.fetchDebitCardTransactions(
                             selectedCardNumber,
                             CardTransactionType.ALL,
-                            selectedFilter.selectedDateRange.second,
-                            selectedFilter.selectedDateRange.first
+                            selectedFilter.selectedDateRange?.first,
+                            selectedFilter.selectedDateRange?.second
                         )
                     } else {
                         // Only a custom filter (no preset date range) shows the filter state on

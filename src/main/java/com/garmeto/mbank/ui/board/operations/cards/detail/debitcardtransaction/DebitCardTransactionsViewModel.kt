@@ -56,7 +56,7 @@ class DebitCardTransactionsViewModel @javax.inject.Inject constructor(
 
     // region == Data Fetch ==
 
-    fun getDebitCardTransactions(
+    fun fetchDebitCardTransactions(
         cardNumber: String,
         cardType: CardTransactionType = CardTransactionType.ALL,
         beginDate: String? = null,
@@ -97,8 +97,8 @@ class DebitCardTransactionsViewModel @javax.inject.Inject constructor(
 
     // region == Filter ==
 
-    fun getCurrentFilterUiModel(): DebitTransactionFilter? =
-        _selectedFilterUiModel.getValue()?.take()
+    val currentFilterUiModel: DebitTransactionFilter? get() =
+        _selectedFilterUiModel.getValue()?.value
 
     /**
      * This replaces the whole filter, so fields left out of value are cleared, not merged.

@@ -19,7 +19,7 @@ data class DebitTransactionFilter(
     var selectedDateRange: Pair<String, String>? = null,
 ) {
     // 2 when both a max amount and an end date are set, 1 when only an end date is set, otherwise 0
-    fun getFilterState(): Int {
+    val filterState: Int get() {
         // The min amount and begin date never change the state, and a max amount without an end
         // date gives 0.
         return if (maxAmount != null && endDate != null) {
