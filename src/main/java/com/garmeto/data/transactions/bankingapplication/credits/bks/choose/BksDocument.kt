@@ -2,7 +2,8 @@ package com.garmeto.data.transactions.bankingapplication.credits.bks.choose
 
 import com.google.gson.annotations.SerializedName
 
+/** A contract of the credit usage that the customer reads before approving: its id and name. */
 data class BksDocument(
-    @SerializedName("documentName") val documentName: String = "",
-    @SerializedName("documentUrl") val documentUrl: String = "",
+    @SerializedName("contractOid") val contractOid: String = "",
+    @SerializedName("contractName") val contractName: String = "",
 )

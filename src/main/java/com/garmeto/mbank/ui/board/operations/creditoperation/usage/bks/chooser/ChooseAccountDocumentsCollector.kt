@@ -21,8 +21,8 @@ internal class ChooseAccountDocumentsCollector(private val viewModel: CreditUsag
                 viewModel.bksDocumentList = result.data.listOfBksDocumentList.bksDocumentList.map {
                     PwfContractModel(
                         id = it.contractOid,
-                        name = it.contractName,
-                        contractSourceType = ContractSourceType.BKS,
+                        header = it.contractName,
+                        sourceType = ContractSourceType.BKS,
                     )
                 }
             }

@@ -5,7 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.once.Event3 as Event
-import status.Status
+import com.garmeto.data.transactions.common.empty.EmptyResponseModel
+import network.Resource
 import com.garmeto.data.transactions.bankingapplication.credits.CreditsRepository
 import com.garmeto.data.transactions.bankingapplication.credits.bks.addloanapproval.BksAddLoanApprovalRequestModel
 import com.garmeto.data.transactions.bankingapplication.credits.bks.calculate.BksCalculateLoanAndGenerateDocsRequestModel
@@ -23,7 +24,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class CreditUsageAccountChooserViewModel @Inject constructor(
-    appContext: Application, private val creditsRepository: CreditsRepository
+    appContext: Application, internal val creditsRepository: CreditsRepository
 ) : BaseViewModel(appContext) {
 
     /** Account picked by the user; only changed through [selectAccount]. */
@@ -35,7 +36,7 @@ class CreditUsageAccountChooserViewModel @Inject constructor(
 
     var bksDocumentList: List<PwfContractModel>? = null
 
-    private val mutableAccountModels = MutableLiveData<Event<List<AccountItemUIModel>>>()
+    internal val mutableAccountModels = MutableLiveData<Event<List<AccountItemUIModel>>>()
     val accountModels: LiveData<Event<List<AccountItemUIModel>>> = mutableAccountModels
 
     private val mutableAgreementData = MutableLiveData<Event<Pair<String, String>>>()
@@ -44,28 +45,19 @@ class CreditUsageAccountChooserViewModel @Inject constructor(
     private val mutableData = MutableLiveData<ContractCreditUsage>()
     val data: LiveData<ContractCreditUsage> = mutableData
 
-    private val mutableNavigateToResult = MutableLiveData<Event<Unit>>()
+    internal val mutableNavigateToResult = MutableLiveData<Event<Unit>>()
     val navigateToResult: LiveData<Event<Unit>> = mutableNavigateToResult
 
-    private val mutableShowApprovalScreen = MutableLiveData<Event<Unit>>()
+    internal val mutableShowApprovalScreen = MutableLiveData<Event<Unit>>()
     val showApprovalScreen: LiveData<Event<Unit>>
         get() = mutableShowApprovalScreen
 
     fun loadCredits() {
         viewModelScope.launch {
-            val flow = creditsRepository.getBKSGetDrawingAccounts(EmptyRequestModel())
-            collectFlow(flow) { status ->
-                when (status) {
-                    is Status.Error -> errorLiveData.value = status.toErrorState()
-                    is Status.Loading -> loadingLiveData.value = status.isLoading
-                    is Status.Success -> {
-                        mutableAccountModels.value = Event(status.data)
-                        // This flow has no onCompletion. The spinner is cleared here on success,
-                        // and otherwise only by a Loading status.
-                        loadingLiveData.value = false
-                    }
-                }
-            }
+            creditsRepository.getBKSGetDrawingAccounts(EmptyRequestModel())
+                .onStart { showLoading() }
+                .onCompletion { hideLoading() }
+                .collect { LoadCreditsResultHandler(this@CreditUsageAccountChooserViewModel)(it) }
         }
     }
 
@@ -75,96 +67,52 @@ class CreditUsageAccountChooserViewModel @Inject constructor(
         shouldOpenNewAccount: Boolean,
         isWageCustomerAcc: String,
     ) {
+        val documents = CreditUsageDocumentsCollector<Resource<EmptyResponseModel>>(
+            this, request, selectedAccount?.accountNo.orEmpty(), isWageCustomerAcc.toBoolean(), index
+        )
         viewModelScope.launch {
-            creditsRepository.bksCalculateLoanAndGenerateDocs(
-                request
-            ).onStart {
-                // onStart and onCompletion bracket the request. onCompletion also runs on error or
-                // cancellation, so the spinner is always cleared.
-                loadingLiveData.value = true
-            }.onCompletion {
-                loadingLiveData.value = false
-            }.collect {
-                when (it) {
-                    is Status.Error -> errorLiveData.value = it.toErrorState()
-
-                    is Status.Loading -> loadingLiveData.value = it.isLoading
-
-                    is Status.Success -> {
-                        // This is replaced on every success. On error it keeps the list from the
-                        // previous call.
-                        bksDocumentList = it.data.documentList
-                        loadingLiveData.value = false
-                        // When a new account is to be opened, agreement data is not sent here. It
-                        // comes later from addLoanApproval's approval code, after the approval
-                        // screen.
+            creditsRepository.bksCalculateLoanAndGenerateDocs(request)
+                .onStart(LoadDocumentsStartHandler(this@CreditUsageAccountChooserViewModel)::onStart)
+                .onCompletion(LoadDocumentsErrorHandler(this@CreditUsageAccountChooserViewModel)::onError)
+                .collect {
+                    // The documents of the chosen account come through the collector; a new
+                    // account goes on to the approval screen, an existing one to the agreement.
+                    documents.emit(it)
+                    if (it is Resource.Success) {
                         if (shouldOpenNewAccount) {
                             mutableShowApprovalScreen.value = Event(Unit)
                         } else {
-                            index?.let {
+                            index?.let { i ->
                                 // The first value is the 1-based position, so index 0 is sent as
                                 // "1". A null index emits nothing.
-                                mutableAgreementData.value = Event(
-                                    (it + 1).toString() to request.loadProviderCode
-                                )
+                                mutableAgreementData.value = Event((i + 1).toString() to request.loadProviderCode)
                             }
                         }
                     }
                 }
-            }
         }
     }
 
     fun addLoanApproval(request: BksAddLoanApprovalRequestModel) {
         viewModelScope.launch {
-            creditsRepository.getBksAddLoanApproval(request).onStart {
-                loadingLiveData.value = true
-            }.onCompletion { loadingLiveData.value = false }.collect { status ->
-                when (status) {
-                    is Status.Error -> {
-                        errorLiveData.value = status.toErrorState()
-                    }
-
-                    is Status.Loading -> {}
-
-                    is Status.Success -> {
-                        // This reuses the agreementData stream from loadDocuments, but the pair
-                        // here is approval code and provider code. Observers cannot tell which
-                        // call sent it.
-                        mutableAgreementData.value = Event(
-                            status.data.approvalCode to status.data.loanProviderCode
-                        )
-                    }
-                }
-            }
+            creditsRepository.getBksAddLoanApproval(request)
+                .onStart { addLoanApprovalStarted() }
+                .onCompletion { addLoanApprovalCompleted() }
+                .collect(AddLoanApprovalCollector(this@CreditUsageAccountChooserViewModel))
         }
     }
 
     fun executeCreditUsage(request: BksAddLoanRequestModel) {
         viewModelScope.launch {
-            creditsRepository.bksAddLoan(
-                request
-            ).onStart {
-                loadingLiveData.value = true
-            }.onCompletion {
-                loadingLiveData.value = false
-            }.collect {
-                when (it) {
-                    is Status.Error -> {
-                        errorLiveData.value = it.toErrorState()
-                    }
-
-                    is Status.Loading -> {}
-                    is Status.Success -> {
-                        // Both values are set in this order, so navigation observers run before
-                        // data holds the new result.
-                        mutableNavigateToResult.value = Event(Unit)
-                        mutableData.value = it.data
-                    }
-                }
-            }
+            creditsRepository.bksAddLoan(request)
+                .onStart { executeCreditUsageStarted() }
+                .onCompletion { executeCreditUsageCompleted() }
+                .collect(ExecuteCreditUsageCollector(this@CreditUsageAccountChooserViewModel))
         }
     }
+
+    /** Hides the loading before the PowerFactor transaction screen is dismissed on an error. */
+    fun powerFactorMethods() = hideLoading()
 
     fun selectAccount(selectedAccount: AccountItemUIModel) {
         this.selectedAccount = selectedAccount

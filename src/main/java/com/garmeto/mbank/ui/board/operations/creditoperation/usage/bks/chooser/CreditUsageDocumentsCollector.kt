@@ -58,7 +58,7 @@ class CreditUsageDocumentsCollector<T>
             }
             // Any state other than Success or Error is ignored.
             if (resource is Resource.Error) {
-                viewModel.handleError(resource = resource)
+                viewModel.handleError(resource)
             }
 
         }

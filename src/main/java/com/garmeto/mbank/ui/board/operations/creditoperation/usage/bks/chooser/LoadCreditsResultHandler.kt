@@ -26,15 +26,15 @@ internal class LoadCreditsResultHandler(
                 if (drawAccountList != null) {
                     val accountsModelList = drawAccountList.mapIndexed { index, it ->
                         AccountItemUIModel(
-                            balance = MoneyUIModel(balance = it.balance.parseBigDecimalSafe(), currency = it.currency),
-                            availableBalance = MoneyUIModel(balance = it.availableBalance.parseBigDecimalSafe(), currency = it.currency),
+                            balance = MoneyUIModel(amount = it.balance.parseBigDecimalSafe(), currency = it.currency),
+                            availableBalance = MoneyUIModel(amount = it.availableBalance.parseBigDecimalSafe(), currency = it.currency),
                             branch = it.branchName,
                             branchCode = it.branchCode,
                             iban = it.iban,
                             accountNo = it.accountNo,
                             accountType = AccountType.ACCOUNT,
-                            position = index,
-                            moneyAccountName = it.accountName,
+                            positionNumber = index,
+                            accountName = it.accountName,
                             accountOid = it.accountOid,
                         )
                     }
