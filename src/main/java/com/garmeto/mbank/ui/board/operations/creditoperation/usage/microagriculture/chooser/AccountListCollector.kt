@@ -42,10 +42,10 @@ class AccountListCollector(
                         accountCode = acc.accountCode,
                         index = index,
                         type = AccountType.ACCOUNT,
-                        accountTypeExplanation = acc.accountTypeExplanation,
+                        description = acc.accountTypeExplanation,
                         accountOid = acc.accountOid,
-                        accountBalance = MoneyUIModel(parseBigDecimalSafe(acc.accountBalance), "TL"),
-                        accountUseBalance = MoneyUIModel(parseBigDecimalSafe(acc.accountUseBalance), "TL"),
+                        balance = MoneyUIModel(parseBigDecimalSafe(acc.accountBalance), "TL"),
+                        usableBalance = MoneyUIModel(parseBigDecimalSafe(acc.accountUseBalance), "TL"),
                     )
                 }.toList().forEach { model ->
                     accountModels?.add(model)

@@ -19,7 +19,7 @@ class DocumentListCollector(
                 // list. Every item is tagged with the MICROFINANCE source type.
                 documentList.addAll(value.data.documentList.map { item ->
                     PwfContractModel(
-                        contractOid = item.contractOid, contractType = item.contractType, sourceType = ContractSourceType.MICROFINANCE
+                        id = item.contractOid, header = item.contractType, sourceType = ContractSourceType.MICROFINANCE
                     )
                 })
                 updateState()

@@ -1,15 +1,15 @@
 package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser
 
-import com.garmeto.data.transactions.common.empty.EmptyResponseModel
+import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
 
 internal class SaveCompletedCollector<T>(
         private val model: MicroAgricultureAccountChooserViewModel
-) : FlowCollector<Resource<EmptyResponseModel>> {
+) : FlowCollector<Resource<ExecuteResponseModel>> {
 
-    override suspend fun emit(result: Resource<EmptyResponseModel>) {
+    override suspend fun emit(result: Resource<ExecuteResponseModel>) {
         if (result is Resource.Success) {
             model.saveCompleted.value = Event(Unit)
         }
