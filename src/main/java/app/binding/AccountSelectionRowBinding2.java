@@ -39,6 +39,13 @@ public abstract class AccountSelectionRowBinding2 extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  /** Same as inflate(inflater, root, attachToRoot), under the name the account rows call. */
+  @NonNull
+  public static AccountSelectionRowBinding2 inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot);
+  }
+
   @NonNull
   public static AccountSelectionRowBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

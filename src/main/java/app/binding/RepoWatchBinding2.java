@@ -105,7 +105,7 @@ public class RepoWatchBinding2 extends RepoWatchBinding  {
 
     @Override
     public void setViewModel(@Nullable com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.RepoWatchViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

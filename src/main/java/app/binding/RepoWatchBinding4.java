@@ -59,9 +59,9 @@ public class RepoWatchBinding4 extends RepoWatchBindingBase {
     }
 
     @Override
-    public void setVm(@androidx.annotation.Nullable RepoWatchViewModel vm) {
+    public void setViewModel(@androidx.annotation.Nullable RepoWatchViewModel vm) {
         // Only stores the view model. No dirty bit is set and no rebind is requested.
-        mVm = vm;
+        repoWatchViewModel = vm;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class RepoWatchBinding4 extends RepoWatchBindingBase {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x2 marks a full rebind. executeBindings clears it without reading mVm.
+            // Bit 0x2 marks a full rebind. executeBindings clears it without reading the view model.
             dirtyFlags = 2;
         }
         requestRebind();
@@ -85,7 +85,7 @@ public class RepoWatchBinding4 extends RepoWatchBindingBase {
         boolean variableSet = true;
         // 11 is the binding id of the view model variable
         if (11 == variableId) {
-            setVm((RepoWatchViewModel) variable);
+            setViewModel((RepoWatchViewModel) variable);
         }
         else {
             // Any other variable id is reported as not handled.

@@ -75,7 +75,7 @@ public abstract class RepoWatchBinding6 extends ViewDataBinding {
     @Deprecated
     public static RepoWatchBinding6 bind(@NonNull View view, @Nullable Object object) {
         // The layout id passed to bindInternal selects the binding for the repo watch layout.
-        return (RepoWatchBinding6) ViewDataBinding.bindInternal(object, view, R.layout.repoWatch);
+        return (RepoWatchBinding6) ViewDataBinding.bind(object, view, R.layout.repoWatch);
     }
 
     @NonNull

@@ -10,5 +10,8 @@ import com.garmeto.mbank.R
 class CreditNavDirections {
     companion object {
         fun toCreditDetails(): NavDirections = ActionOnlyNavDirections(R.id.action_to_credit_details)
+
+        /** Same as [toCreditDetails]. */
+        fun action(): NavDirections = toCreditDetails()
     }
 }

@@ -18,5 +18,8 @@ interface AlertPresenterCalls {
     fun presentAlert(handler: AlertBuilder.(AlertBuilder) -> Unit) = show(handler)
 
     /** Same as [show]. */
+    fun present(handler: AlertBuilder.(AlertBuilder) -> Unit) = show(handler)
+
+    /** Same as [show]. */
     fun configureAlert(handler: AlertBuilder.(AlertBuilder) -> Unit) = show(handler)
 }

@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import app.binding.StepToolbarBinding2
 import com.garmeto.mbank.R
+import com.garmeto.mbank.ui.board.operations.investandexchange.attachStepNavHost
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -45,12 +46,7 @@ class FundTradeActivity : Hilt_FundTradeActivity() {
             }
         }
         if (savedInstanceState == null) {
-            val host = NavHostFragment()
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.stepFragmentContainer, host)
-                .setPrimaryNavigationFragment(host)
-                .commitNow()
-            host.navController.setGraph(R.navigation.nav_fund_trade, intent.extras)
+            attachStepNavHost(R.id.stepFragmentContainer).navController.setGraph(R.navigation.nav_fund_trade, intent.extras)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperati
 import android.os.Bundle
 import androidx.navigation.Navigation
 import vm.BindingHost
-import base.BottomNavigationState
+import navigation.BottomNavigationState
 import vm.ViewModelFactory
 import com.blankj.utilcode.util.ActivityUtils
 import com.garmeto.mbank.R
@@ -14,7 +14,7 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.ui.board.BoardActivity
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryDirections
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.RepoWatchBinding
+import app.binding.RepoWatchBinding6 as RepoWatchBinding
 import app.navigation.credit.CreditNavDirections
 import app.once.Event3
 import javax.inject.Inject
@@ -35,6 +35,9 @@ class RepoWatchActivity : Hilt_RepoWatchActivity<RepoWatchBinding>(), BindingHos
         binding.lifecycleOwner = this
         viewModel.navigator = this
         binding.stepLine.setStepCount(4)
+        viewModel.accountChosen.observe(this) { event ->
+            event.take()?.let { Navigation.findNavController(this, R.id.fragmentContainer).navigate(R.id.action_to_repo_watch_query) }
+        }
     }
     @Inject
     lateinit var viewModel: RepoWatchViewModel
@@ -100,8 +103,8 @@ class RepoWatchActivity : Hilt_RepoWatchActivity<RepoWatchBinding>(), BindingHos
         val dialog = BasicListBottomDialog(
             rows,
             getString(R.string.GLO_repowatch_selectOneStatus),
-            onSelect = { selected ->
-                viewModel.selectedStatus.postValue(statuses[selected.index])
+            onItemSelected = { selected ->
+                viewModel.selectedStatus.postValue(statuses[selected.rowId])
             }
         )
         dialog.show(supportFragmentManager, null)
@@ -109,11 +112,11 @@ class RepoWatchActivity : Hilt_RepoWatchActivity<RepoWatchBinding>(), BindingHos
 
     override fun navigateToRepoWatchQuery() {
         val direction = RepoWatchQueryDirections.action()
-        Navigation.findNavController(this@RepoWatchActivity, R.id.nav_host_fragment).navigate(direction)
+        Navigation.findNavController(this@RepoWatchActivity, R.id.fragmentContainer).navigate(direction)
     }
 
     override fun navigateToCredit() {
         val direction = CreditNavDirections.action()
-        Navigation.findNavController(this@RepoWatchActivity, R.id.nav_host_fragment).navigate(direction)
+        Navigation.findNavController(this@RepoWatchActivity, R.id.fragmentContainer).navigate(direction)
     }
 }

@@ -6,12 +6,12 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.RepoWatchViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.Step
-import com.garmeto.mbank.ui.common.accountselect.AccountSelectFragment
+import app.navigation.credit.HiltAccountSelectFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RepoWatchAccountSelectFragment : AccountSelectFragment() {
+class RepoWatchAccountSelectFragment : HiltAccountSelectFragment() {
 
 
     @Inject

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperati
 
 import android.os.Bundle
 import android.view.View
-import base.BaseBindingFragment
+import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailBaseFragment as BaseBindingFragment
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.RepoWatchViewModel

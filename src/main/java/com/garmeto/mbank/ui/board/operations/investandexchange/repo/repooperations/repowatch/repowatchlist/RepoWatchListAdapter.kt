@@ -71,6 +71,9 @@ internal class RepoWatchListAdapter(
   public interface Listener {
     public fun onRepoInfoClicked(repoInfo: RepoInfo)
     public fun onRepoInfoEdit(repoInfo: RepoInfo, position: Int)
-    public fun onRepoInfoDelete(repoInfo: RepoInfo, position: Int)
+    public fun onRepoInfoDelete(repoInfo: RepoInfo, position: Int) = onCancelClick(repoInfo, position)
+
+    /** The row's cancel button: the instruction at [position] is to be cancelled. */
+    public fun onCancelClick(repoInfo: RepoInfo, position: Int)
   }
 }

@@ -28,6 +28,11 @@ class RepoWatchListDirections private constructor() {
   public companion object {
     public fun actionBackToHome(): NavDirections = ActionOnlyNavDirections(R.id.action_back_to_home)
 
+    /** To the chosen instruction's detail. */
+    public fun navigateToDetail(): NavDirections = ActionOnlyNavDirections(R.id.action_navigate_to_detail)
+
+    public fun navigateToUpdate(updateIndex: Int): NavDirections = NavigateToUpdate(updateIndex)
+
     /**
      * The index is passed as is, with no range check here.
      */

@@ -10,7 +10,7 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.RepoWatchViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.Step
-import app.binding.RepoWatchBinding3
+import app.binding.RepoWatchBindingBase as RepoWatchBinding3
 import vm.BindingHost
 import vm.ViewModelFactory
 
@@ -23,7 +23,7 @@ class RepoWatchListFragment :
 
     @javax.inject.Inject
     lateinit var sharedViewModel: RepoWatchViewModel
-    lateinit var adapter : RepoWatchListAdapter
+    internal lateinit var adapter : RepoWatchListAdapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
