@@ -74,6 +74,18 @@ public final class ContainedButtonCardBinding implements ViewBinding {
     this.valueTotalTitle = valueTotalTitle;
   }
 
+  /** The card's value, under the name the insurance offers' rows fill (the offer's product). */
+  @NonNull
+  public SBTextView getAmountText() {
+    return value;
+  }
+
+  /** The value's title, under the name the insurance offers' rows fill (the offer's start date). */
+  @NonNull
+  public SBTextView getTitleText() {
+    return valueTitle;
+  }
+
   @Override
   @NonNull
   public SBCardView getRoot() {

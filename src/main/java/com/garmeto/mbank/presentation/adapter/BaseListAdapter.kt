@@ -19,6 +19,9 @@ abstract class BaseListAdapter<T : Any>(
     diffCallback: DiffUtil.ItemCallback<T> = EqualityDiffCallback(),
 ) : ListAdapter<T, BaseListAdapter<T>.ViewHolder>(diffCallback) {
 
+    /** The row layout under the name the policy list names it. */
+    constructor(@LayoutRes layoutRes: Int) : this(layoutRes, EqualityDiffCallback())
+
     open inner class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     inner class ViewHolder(itemView: View) : BaseViewHolder(itemView)
@@ -67,7 +70,11 @@ abstract class BaseListAdapter<T : Any>(
     }
 
     /** The same, for adapters that take the holder as this adapter's [ViewHolder]. */
-    open fun onBindItem(itemView: View, item: T, position: Int, viewHolder: ViewHolder) = Unit
+    open fun onBindItem(itemView: View, item: T, position: Int, viewHolder: ViewHolder): Unit =
+        onBindView(itemView, item, position, viewHolder)
+
+    /** The same, under the name the insurance offers' adapter binds its rows. */
+    open fun onBindView(itemView: View, item: T, position: Int, viewHolder: ViewHolder) = Unit
 
     /** Shows [items] in place of the current list. */
     @SuppressLint("NotifyDataSetChanged")

@@ -23,6 +23,7 @@ import com.garmeto.mbank.ui.board.BoardActivity
 import com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationActivity
 import com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsActivity
 import app.once.Event3
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import javax.inject.Inject
 import navigation.BottomNavigationState
 
@@ -35,6 +36,13 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
     abstract val resultArgumentModel: ResultArgumentModel
 
     override fun getArgumentModel(): ResultArgumentModel = resultArgumentModel
+
+    /** The screen's view model, under the names the result screens' Hilt bases hand it on. */
+    open fun getViewModel12(): BaseViewModel = viewModel
+
+    open fun getViewModel23(): BaseViewModel = viewModel
+
+    open fun getFragmentViewModel(): BaseViewModel = viewModel
 
     @Inject
     lateinit var bottomNavigationState: BottomNavigationState

@@ -8,19 +8,19 @@ import com.garmeto.data.transactions.insuranceoperations.policy.ProductListItemM
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.application.InsuranceApplicationViewModel
+import com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.PolicyViewModel
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter.PolicyFilterViewModel
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Insurance: the sale products reach the application screen (or its error), the policy filter's product rows. */
+/** Insurance: the sale products reach the application screen (or its error), the policies their list, the policy filter's product rows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InsuranceViewModelsTest {
@@ -38,9 +38,9 @@ class InsuranceViewModelsTest {
 
     @Test
     fun productListReachesTheScreenAndARefusalIsItsError() {
-        val model = application("""{"success":true}""")
+        val model = application("""{"success":true,"productList":[{"code":"PASSWORD_SAFE","name":"Şifre Güvende"}]}""")
         idleUntil { model.applicationResponse.value != null }
-        assertNotNull(model.applicationResponse.value)
+        assertEquals(listOf(ProductListItemModel("PASSWORD_SAFE", "Şifre Güvende")), model.applicationResponse.value!!.productList)
         assertNull(model.isError.value)
         assertEquals("/GetInsuranceSaleProductList.json", server.takeRequest().path)
 
@@ -48,6 +48,14 @@ class InsuranceViewModelsTest {
         idleUntil { refused.isError.value != null }
         assertEquals("Ürün bulunamadı", refused.isError.value!!.message)
         assertNull(refused.applicationResponse.value)
+    }
+
+    @Test
+    fun policiesReachTheListScreen() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"policies":[{"recipeName":"Konut","policyNo":"P-7","policyEndDate":"2027-01-01T00:00:00"}]}"""))
+        val model = PolicyViewModel(app, InsuranceOperationsRepository(server.api(InsuranceOperationsApi::class.java)))
+        idleUntil { model.policyItemList.value != null }
+        assertEquals(listOf("P-7"), model.policyItemList.value!!.policies.map { it.policyNo })
     }
 
     @Test

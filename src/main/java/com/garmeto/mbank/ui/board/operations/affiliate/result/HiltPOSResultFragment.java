@@ -62,7 +62,7 @@ public abstract class HiltPOSResultFragment extends SBBaseResultFragment impleme
     @Override
     @NotNull
     public BaseViewModel getFragmentViewModel() {
-        return super.getResultViewModel();
+        return getViewModel();
     }
 
     @Override

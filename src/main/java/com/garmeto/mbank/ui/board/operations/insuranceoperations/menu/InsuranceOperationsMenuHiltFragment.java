@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import ixrovik.InsuranceOperationsFragment_GeneratedInjector;
+import ixrovik.InsuranceOperationsFragmentComponent;
 
 /**
  * Base for the insurance operations menu screen. It wraps the fragment context so lookups resolve
@@ -43,7 +43,7 @@ public abstract class InsuranceOperationsMenuHiltFragment extends SBDefaultMenuF
         // does nothing.
         if (!injected) {
             injected = true;
-            ((InsuranceOperationsFragment_GeneratedInjector) generatedComponent()).injectInsuranceOperationsFragment((InsuranceOperationsFragment) this);
+            ((InsuranceOperationsFragmentComponent) generatedComponent()).inject((InsuranceOperationsFragment) this);
         }
     }
 

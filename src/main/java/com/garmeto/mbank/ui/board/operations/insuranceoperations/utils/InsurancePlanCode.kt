@@ -17,6 +17,9 @@ enum class InsurancePlanCode(val code: String, val image: Int, val titleRes: Int
         /** The product's picture; other products get the generic policy icon. */
         fun imageResource(code: String?): Int = of(code)?.image ?: R.drawable.ic_insurance_policy
 
+        /** The product's picture, as the policy list looks it up. */
+        operator fun get(code: String?): Int = imageResource(code)
+
         fun title(code: String?, context: Context): String = of(code)?.let { context.getString(it.titleRes) }.orEmpty()
 
         fun description(code: String?, context: Context): String = of(code)?.let { context.getString(it.descriptionRes) }.orEmpty()

@@ -27,6 +27,6 @@ public final class ReceiptMainViewModel_MembersInjector implements dagger.Member
     public void injectMembers(ReceiptMainViewModel receiptMainViewModel) {
         // Each call fetches from the providers again and overwrites whatever the fields held.
         receiptMainViewModel.softOTPRepository = this.softOTPRepositoryProvider.get();
-        receiptMainViewModel.interactor = this.interactorProvider.get();
+        receiptMainViewModel.powerFactorManager = this.interactorProvider.get();
     }
 }

@@ -97,7 +97,7 @@ public abstract class Hilt_DepartureFeePaymentResultFragment extends SBBaseResul
     @Override
     @NotNull
     public com.garmeto.mbank.presentation.viewmodels.BaseViewModel getViewModel23() {
-        return super.getViewModel();
+        return getViewModel();
     }
 
     @Override
