@@ -166,6 +166,10 @@ object AccountMapper {
     /** Same as [mapIbanAccounts]. */
     fun map(list: List<DepositAccountWithIbanModel>?): List<AccountItemUIModel> = mapIbanAccounts(list)
 
+    /** Drawing accounts with their IBAN, as the SWIFT account selection maps its filtered list: as [mapIbanAccounts]. */
+    @JvmName("mapFilteredIbanAccounts")
+    fun mapFilteredDepositAccounts(list: List<DepositAccountWithIbanModel>?): List<AccountItemUIModel> = mapIbanAccounts(list)
+
     fun mapIbanAccounts(list: List<DepositAccountWithIbanModel>?): List<AccountItemUIModel> {
         // Every item is typed ACCOUNT. accountModel keeps the source item, so callers can reach
         // fields not copied here.

@@ -12,5 +12,8 @@ data class BrisanorAddressType(
     @SerializedName("code") val code: String = "",
     @SerializedName("name") val name: String = "",
 ) : Parcelable {
+    /** The type's code, under the name the open banking approval request reads it. */
+    val type: String get() = code
+
     override fun toString(): String = name
 }

@@ -24,6 +24,18 @@ class ResultWithFooterPairButtonArgumentModel(
     val amount: String? = null,
 ) : ResultArgumentModel(type = resultType) {
 
+    /** The result title, its subtitle and the primary button, as the FAST debtor's screen names them. */
+    constructor(resultType: ResultType, resultTitle: String?, subtitle: String?, button1Text: String?) :
+        this(resultType, title = resultTitle, message = subtitle, primaryButtonText = button1Text)
+
+    /** The bold status line and the status text under it, as the payee's reject screen names them. */
+    constructor(resultType: ResultType, statusTextBold: String?, statusText: String?) :
+        this(resultType, title = statusTextBold, message = statusText, primaryButtonText = null)
+
+    /** A created QR code: its image, the name it pays to and its amount, as the create-QR screen names them. */
+    constructor(resultType: ResultType, title: String?, qrCodeImage: Bitmap?, qrName: String?, amount: String?, message: String?, buttonText: String?) :
+        this(resultType, title, message, primaryButtonText = buttonText, bitmap = qrCodeImage, documentName = qrName, amount = amount)
+
     /** Labels of the contained (primary) and outlined (secondary) buttons. */
     val resultButtonUIModel: ResultButtonUIModel
         get() = ResultButtonUIModel(primaryButtonText, secondaryButtonText)

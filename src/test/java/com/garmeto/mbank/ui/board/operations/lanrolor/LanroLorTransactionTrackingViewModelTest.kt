@@ -12,6 +12,11 @@ import com.garmeto.data.pagination.PaginationNetworkServicesHandler
 import com.garmeto.data.transactions.swift.SwiftApi
 import com.garmeto.data.transactions.swift.incoming.ApproveState
 import com.garmeto.data.transactions.swift.incoming.IncomingDirectionMessage
+import com.garmeto.data.transactions.common.CommonApi
+import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.idleUntil
+import com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionViewModel
 import com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingViewModel
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
@@ -112,5 +117,17 @@ class LanroLorTransactionTrackingViewModelTest {
 
         assertTrue(refresh is LoadState.Error)
         assertEquals(0, differ.itemCount)
+    }
+
+    @Test
+    fun accountSelectionListsTheDrawingAccountsWithTheirIban() {
+        val selection = LanroLorAccountSelectionViewModel(app, CommonRepository(server.api(CommonApi::class.java)))
+        server.enqueue(MockResponse().setBody("""{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"1001","iban":"TR33","currency":"EUR"}]}}"""))
+
+        selection.loadAccounts()
+        idleUntil { selection.accountListLiveData.value != null }
+
+        val account = selection.accountListLiveData.value!!.single().third!!
+        assertEquals("1001" to "TR33", account.accountNo to account.ibanNo)
     }
 }

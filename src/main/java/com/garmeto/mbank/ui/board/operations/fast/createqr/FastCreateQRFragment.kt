@@ -148,12 +148,12 @@ class FastCreateQRFragment : HiltFastCreateQRFragmentBase(R.layout.fragment_fast
             it.message = getString(R.string.message_must_first_create_account)
             it.okText = getString(R.string.open_account)
             it.cancelText = getString(R.string.close)
-            it.onOkClick = { _ ->
+            it.onOkClick = {
                 viewModel.openAccount()
             }
             // Leaving the dialog closes the screen, since nothing can be created without an
             // account.
-            it.onCancelClick = { _ ->
+            it.onCancelClick = {
                 findNavController()?.popBackStack()
             }
         }

@@ -11,6 +11,10 @@ class FastCreateQrDirections private constructor() {
   companion object {
     fun navigateToResult(resultArgumentModel: ResultWithFooterPairButtonArgumentModel): NavDirections
         = NavigateToResult(resultArgumentModel)
+
+    /** Same as [navigateToResult], under the name the create-QR screen calls. */
+    fun actionFastCreateQrFragmentToResultWithFooterPairButtonFragment(resultArgumentModel: ResultWithFooterPairButtonArgumentModel): NavDirections =
+        navigateToResult(resultArgumentModel)
   }
 
   /**

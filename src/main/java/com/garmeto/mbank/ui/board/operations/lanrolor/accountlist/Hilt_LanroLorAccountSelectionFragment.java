@@ -31,7 +31,7 @@ public abstract class Hilt_LanroLorAccountSelectionFragment extends SBSimpleAcco
   @Override
   @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
-    return super.getViewModel();
+    return getViewModel();
   }
 
   @Override

@@ -45,6 +45,8 @@ class FastRequestPaymentDebtorFragment : HiltDebtorFragment(
 
     private var requestPaymentRecord: RequestPaymentRecordResponseModel? = null
 
+    private val alertDialogs get() = alertPresenter
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ui.pairview.PairViewUIModel
 
 @AndroidEntryPoint
-class FastRequestPaymentPayeeRejectFragment : BaseFragment(
+class FastRequestPaymentPayeeRejectFragment : FastRequestPaymentPayeeRejectFragmentBase(
     R.layout.fragment_fast_request_payment_payee_reject,
 ) {
     override val binding: FragmentFastRequestPaymentPayeeRejectBinding by viewBinding(FragmentFastRequestPaymentPayeeRejectBinding::bind)
@@ -43,27 +43,27 @@ class FastRequestPaymentPayeeRejectFragment : BaseFragment(
     private fun populateDetails(data: FastRequestPaymentPayeeRejectArgsModel) {
         val details = listOf(
             PairViewUIModel(
-                label = getString(R.string.fast_request_payment_payee_name_label),
+                key = getString(R.string.fast_request_payment_payee_name_label),
                 value = data.payeeName
             ),
             PairViewUIModel(
-                label = getString(R.string.fast_request_payment_amount_label),
+                key = getString(R.string.fast_request_payment_amount_label),
                 value = data.amount?.makeSplitSpannable(',', .8f, true).toString()
             ),
             PairViewUIModel(
-                label = getString(R.string.fast_request_payment_iban_label),
+                key = getString(R.string.fast_request_payment_iban_label),
                 value = data.iban
             ),
             PairViewUIModel(
-                label = getString(R.string.fast_request_payment_description_label),
+                key = getString(R.string.fast_request_payment_description_label),
                 value = data.description
             ),
             PairViewUIModel(
-                label = getString(R.string.fast_request_payment_status_label),
+                key = getString(R.string.fast_request_payment_status_label),
                 value = data.status
             ),
             PairViewUIModel(
-                label = getString(R.string.fast_request_payment_date_label),
+                key = getString(R.string.fast_request_payment_date_label),
                 value = data.date
             ),
         )

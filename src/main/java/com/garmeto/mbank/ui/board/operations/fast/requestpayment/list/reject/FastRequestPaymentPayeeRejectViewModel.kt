@@ -49,4 +49,8 @@ class FastRequestPaymentPayeeRejectViewModel @Inject constructor(
             }
         }
     }
+
+    /** The payee's reject: the request's id and the reject code, which goes in the request's version field. */
+    fun requestPayeeReject(requestId: String, rejectCode: String) =
+        getRequestPaymentPayeeReject(referenceNo = requestId, version = rejectCode)
 }

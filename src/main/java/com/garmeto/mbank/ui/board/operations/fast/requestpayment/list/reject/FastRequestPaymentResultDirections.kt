@@ -47,5 +47,8 @@ class FastRequestPaymentResultDirections private constructor() {
                 NavDirections {
             return NavigateFastRequestPaymentResultAction(resultArgumentModel)
         }
+
+        /** Same as [toResultAction], under the name the reject screen calls. */
+        public fun actionToResult(arg: ResultWithFooterPairButtonArgumentModel): NavDirections = toResultAction(arg)
     }
 }

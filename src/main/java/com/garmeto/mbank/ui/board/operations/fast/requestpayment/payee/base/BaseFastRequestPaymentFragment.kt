@@ -16,8 +16,10 @@ import com.garmeto.mbank.ui.board.operations.accounts.AccountActivity
 
 abstract class BaseFastRequestPaymentFragment(@LayoutRes layoutId: Int) : BaseFragment(layoutId) {
 
-    protected abstract val viewModel: BaseFastRequestPaymentViewModel
+    abstract override val viewModel: BaseFastRequestPaymentViewModel
     abstract val amountInput: MoneyInputEditText
+
+    private val defaultAlertPresenter get() = alertPresenter
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
