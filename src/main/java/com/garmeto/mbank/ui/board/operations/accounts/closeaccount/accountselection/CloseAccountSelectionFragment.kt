@@ -1,0 +1,53 @@
+package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.garmeto.mbank.common.extensions.findNavController
+import com.garmeto.mbank.common.extensions.navigateIfActionExists
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Closing an account: the closeable accounts of the kind the arguments name; choosing one asks
+ * for its closing terms, which the approval step shows.
+ */
+@AndroidEntryPoint
+class CloseAccountSelectionFragment : HiltCloseAccountSelectionFragment() {
+
+    override val chooseAccountViewModel: CloseAccountSelectionViewModel by viewModels()
+
+    private val args by navArgs<CloseAccountSelectionFragmentArgs>()
+
+    private var chosenType: AccountType? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(chooseAccountViewModel) {
+            accountList.observe(viewLifecycleOwner) { showAccounts(it) }
+            approvalLiveData.observe(viewLifecycleOwner) { event ->
+                event.take() ?: return@observe
+                chosenType?.let {
+                    findNavController()?.navigateIfActionExists(AccountSelectionFragmentDirections.actionToApproval(it))
+                }
+            }
+            errorLiveData.observe(viewLifecycleOwner) { event -> event.take()?.let { handleError(it) } }
+            loadAccounts(args.type)
+        }
+    }
+
+    override fun onAccountChosen(account: AccountItemUIModel) {
+        chosenType = account.accountType
+        with(chooseAccountViewModel) {
+            when (args.type) {
+                AccountScreenType.OPEN_DRAWING_ACCOUNT -> confirmCloseDrawingAccount(account)
+                AccountScreenType.OPEN_ENIGHT_DAY_ACCOUNT -> confirmCloseENightAndDayAccount(account)
+                AccountScreenType.OPEN_PLEDGE_ACCOUNT -> confirmClosePledgeAccount(account, false)
+                else -> confirmCloseDepositAccount(account, false)
+            }
+        }
+    }
+}
