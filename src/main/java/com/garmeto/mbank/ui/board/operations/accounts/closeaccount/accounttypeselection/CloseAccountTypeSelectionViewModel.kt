@@ -11,4 +11,7 @@ import javax.inject.Inject
 @HiltViewModel
 class CloseAccountTypeSelectionViewModel @Inject constructor(appContext: Application) : BaseViewModel(appContext) {
 
+    /** The PowerFactor client, under the name the generated factory sets it. */
+    lateinit var extra: app.powerfactor2.PowerFactorManager2
+
 }
