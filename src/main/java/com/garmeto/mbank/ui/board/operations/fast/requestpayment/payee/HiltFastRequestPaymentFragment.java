@@ -134,6 +134,6 @@ public abstract class HiltFastRequestPaymentFragment extends BaseFastRequestPaym
     @NonNull
     public BaseViewModel getViewModel() {
         // getViewModel and getPaymentViewModel return the same object.
-        return super.getPaymentViewModel();
+        return getPaymentViewModel();
     }
 }

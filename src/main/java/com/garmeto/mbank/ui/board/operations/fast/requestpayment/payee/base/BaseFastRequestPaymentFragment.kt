@@ -16,7 +16,10 @@ import com.garmeto.mbank.ui.board.operations.accounts.AccountActivity
 
 abstract class BaseFastRequestPaymentFragment(@LayoutRes layoutId: Int) : BaseFragment(layoutId) {
 
-    abstract override val viewModel: BaseFastRequestPaymentViewModel
+    /** The same layout, with the menu that the Hilt base passes. */
+    constructor(@LayoutRes layoutId: Int, menuId: Int) : this(layoutId)
+
+    abstract val paymentViewModel: BaseFastRequestPaymentViewModel
     abstract val amountInput: MoneyInputEditText
 
     private val defaultAlertPresenter get() = alertPresenter
@@ -24,22 +27,22 @@ abstract class BaseFastRequestPaymentFragment(@LayoutRes layoutId: Int) : BaseFr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.fetchTransferInfo()
+        paymentViewModel.fetchTransferInfo()
         getPaymentTypesAndDrawAccounts()
     }
 
     fun getPaymentTypesAndDrawAccounts(){
         // Observers are tied to viewLifecycleOwner, so they are dropped when the view is destroyed
         // and are not duplicated when it is recreated.
-        viewModel.paymentTypes().observe(viewLifecycleOwner) {
+        paymentViewModel.paymentTypes().observe(viewLifecycleOwner) {
             if (it is Resource2.Error) showFragmentError(error = it.error)
             if (it is Resource2.Success) {
                 // A successful fetch stores its data as the current selection, so any observer of
                 // selectedPaymentType reacts each time payment types are loaded again.
-                viewModel.selectedPaymentType().value = it.data
+                paymentViewModel.selectedPaymentType().value = it.data
             }
         }
-        viewModel.drawAccounts().observe(viewLifecycleOwner) {
+        paymentViewModel.drawAccounts().observe(viewLifecycleOwner) {
             if (it is Resource2.Error) showFragmentError(error = it.error)
         }
     }
