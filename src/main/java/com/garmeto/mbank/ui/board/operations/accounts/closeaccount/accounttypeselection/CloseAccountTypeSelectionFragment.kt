@@ -3,20 +3,16 @@ package com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypes
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
-import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
-import com.garmeto.mbank.ui.base.menu.SBMenuBaseAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Closing an account, first step: the kind of account to close (drawing, deposit or
- * e-night-and-day); each row goes on with that kind.
+ * e-night-and-day); each row goes on with that kind, a deposit account to the choice of its kind.
  */
 @AndroidEntryPoint
 class CloseAccountTypeSelectionFragment : HiltCloseAccountTypeSelectionFragment(R.layout.fragment_sb_default_menu) {
@@ -33,13 +29,11 @@ class CloseAccountTypeSelectionFragment : HiltCloseAccountTypeSelectionFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val rows = kinds.mapIndexed { index, (title, _) -> MenuItemUIModel(textTitle = getString(title), id = index) }
-        val list = view.findViewById<RecyclerView>(R.id.menuRecyclerView)!!
-        list.layoutManager = LinearLayoutManager(requireContext())
-        list.adapter = SBMenuBaseAdapter(rows) { _, index, _ ->
-            index ?: return@SBMenuBaseAdapter
+        showAccountKinds(view, kinds) { kind ->
+            // A deposit account's own kind is chosen on the next step.
             findNavController()?.navigateIfActionExists(
-                CloseAccountTypeSelectionDirections.toAccount(screenType = kinds[index].second)
+                if (kind == AccountScreenType.OPEN_DEPOSIT_ACCOUNT) CloseAccountTypeSelectionDirections.toAccountSelection()
+                else CloseAccountTypeSelectionDirections.toAccount(screenType = kind)
             )
         }
     }
