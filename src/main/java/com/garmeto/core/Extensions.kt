@@ -187,6 +187,9 @@ fun BigDecimal.formatTurkishCurrency(
     return prefix.orEmpty() + tlFormatter.format(this) + postfix.orEmpty()
 }
 
+/** The amount in Turkish style with [currency] after it (1000 -> "1.000,00 TL"); the traffic fine payments' form. */
+fun BigDecimal.formatTurkishCurrency(currency: String): String = formatTurkishCurrency(postfix = " $currency")
+
 fun BigDecimal.formatTurkishNumber(): String {
     // At most two fraction digits, and trailing zeros are dropped: 1000.50 -> "1.000,5", 1000 ->
     // "1.000".

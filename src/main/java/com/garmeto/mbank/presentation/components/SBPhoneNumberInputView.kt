@@ -113,6 +113,11 @@ class SBPhoneNumberInputView @JvmOverloads constructor(
         binding.pickNumber.setVisibleOrGone(visible)
     }
 
+    /** Whether the contact picker shows, as a property (the traffic fine payer's form sets it so). */
+    var pickNumberVisible: Boolean
+        get() = binding.pickNumber.visibility == VISIBLE
+        @JvmName("setPickNumberShown") set(value) = setPickNumberVisible(value)
+
     fun resetPickNumberState() {
         binding.phoneInputLayout.endIconDrawable = ContextCompat.getDrawable(context, R.drawable.icon_contacts)
         binding.pickNumber.setGone()

@@ -17,7 +17,7 @@ data class TabItemUIModel(
     val isShowInfoUIModel: Boolean = false,
     val infoUIModel: TabItemInfoUIModel? = null
 ) {
-    /** A tab of the given list, under the name the traffic fine information screen passes it by. */
-    constructor(tabHeader: String, hint: String, dataList: List<AccountItemUIModel>, dataListType: DataListType) :
-        this(tabHeader, hint, itemList = dataList, dataListType = dataListType)
+    /** A tab of the given list, its title shown as the hint, as the traffic fine screens pass it. */
+    constructor(tabHeader: String, title: String, dataList: List<AccountItemUIModel>, dataListType: DataListType) :
+        this(tabHeader, title, itemList = dataList, dataListType = dataListType)
 }

@@ -23,6 +23,9 @@ open class SBDefaultMenuViewModel(appContext: Application) : BaseMenuViewModel(a
     /** Shows [error] on the menu's screen (the profile options menu's name for handleError). */
     fun showError(error: errors.UiError) = handleError(error)
 
+    /** Same as [renderItems], for a read-only list (the donation institutions' menu). */
+    fun setMenuList(list: List<MenuItemUIModel>) = renderItems(list.toMutableList())
+
     /** Same as [renderItems]; the payment menus' names for it. */
     fun g0(list: MutableList<MenuItemUIModel>) = renderItems(list)
 }

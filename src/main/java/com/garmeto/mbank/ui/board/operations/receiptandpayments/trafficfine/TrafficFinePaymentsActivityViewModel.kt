@@ -25,6 +25,10 @@ class TrafficFinePaymentsActivityViewModel @Inject constructor(
     val stringResource: Application
         get() = context
 
+    /** The same, as the payments step names it. */
+    val resourceProvider: Application
+        get() = context
+
     /**
      * Only postStep writes this, and the step screen observes the read-only view.
      */

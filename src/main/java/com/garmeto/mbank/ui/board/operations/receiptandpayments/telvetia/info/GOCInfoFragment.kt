@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.changegames.cha
 import com.garmeto.data.transactions.bankingapplication.payments.changegames.chancegamesinformationentrance.ChanceGamesInformationEntranceRequestModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
-import com.garmeto.mbank.databinding.FragmentGocInfoBinding
+import com.garmeto.mbank.databinding.FragmentPaymentConfirmBinding
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
@@ -18,9 +18,9 @@ import app.transaction.response.PWFTransactionResponseModel as TransactionRespon
  * goes straight to the pre-approval), the payment signed on the PowerFactor screen, then the result.
  */
 @AndroidEntryPoint
-class GOCInfoFragment : Hilt_GOCInfoFragment(R.layout.fragment_goc_info) {
+class GOCInfoFragment : Hilt_GOCInfoFragment(R.layout.fragment_payment_confirm) {
 
-    override val binding by viewBinding(FragmentGocInfoBinding::bind)
+    override val binding by viewBinding(FragmentPaymentConfirmBinding::bind)
     override val viewModel: GOCInfoViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

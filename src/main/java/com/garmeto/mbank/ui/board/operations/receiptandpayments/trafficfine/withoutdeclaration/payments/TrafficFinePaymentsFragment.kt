@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class TrafficFinePaymentsFragment :
-    BaseFragment(R.layout.fragment_traffic_fine_payments) {
+    TrafficFinePaymentsBaseFragment(R.layout.fragment_traffic_fine_payments) {
 
     override val binding: FragmentTrafficFinePaymentsBinding by viewBinding(FragmentTrafficFinePaymentsBinding::bind)
 

@@ -15,6 +15,10 @@ class TrafficFinePaymentsFragmentDirections private constructor() {
     public fun toTrafficFinePaymentApprovalFragment(
       trafficFinePaymentMethod: TrafficFinePaymentMethod,
     ): NavDirections = ActionToTrafficFinePaymentApprovalFragment(trafficFinePaymentMethod)
+
+    /** The same action, under the name the payments step calls it. */
+    public fun actionTrafficFinePaymentMethod(trafficFinePaymentMethod: TrafficFinePaymentMethod): NavDirections =
+        toTrafficFinePaymentApprovalFragment(trafficFinePaymentMethod)
   }
 
   data class ActionToTrafficFinePaymentApprovalFragment(

@@ -31,6 +31,9 @@ class TrafficFinePaymentsViewModel @Inject constructor(
     private val _confirmationList = MutableLiveData<Event<List<DictionaryLine>>>()
     val confirmationList: LiveData<Event<List<DictionaryLine>>> get() = _confirmationList
 
+    /** The payments step's name for [tpcPaymentApproval]. */
+    fun postConfirmationApproval(requestModel: TPCPaymentApprovalRequestModel) = tpcPaymentApproval(requestModel)
+
     fun tpcPaymentApproval(tpcPaymentApprovalRequestModel: TPCPaymentApprovalRequestModel) {
         // The LiveData value is assigned directly inside collect, which is only allowed on the
         // main thread.

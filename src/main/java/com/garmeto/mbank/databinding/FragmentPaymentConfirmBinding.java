@@ -13,9 +13,9 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 
 /**
- * View binding for R.layout.fragment_goc_info: a games-of-chance payment's info step: its notice and the button that sends it to be signed.
+ * View binding for R.layout.fragment_payment_confirm: a payment's confirm step (games of chance, donation): its notice and the button that sends it to be signed.
  */
-public final class FragmentGocInfoBinding implements ViewBinding {
+public final class FragmentPaymentConfirmBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -25,7 +25,7 @@ public final class FragmentGocInfoBinding implements ViewBinding {
   @NonNull
   public final SBContainedButton continueButton;
 
-  private FragmentGocInfoBinding(@NonNull LinearLayout rootView, @NonNull TextView infoText, @NonNull SBContainedButton continueButton) {
+  private FragmentPaymentConfirmBinding(@NonNull LinearLayout rootView, @NonNull TextView infoText, @NonNull SBContainedButton continueButton) {
     this.rootView = rootView;
     this.infoText = infoText;
     this.continueButton = continueButton;
@@ -38,14 +38,14 @@ public final class FragmentGocInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentGocInfoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentPaymentConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FragmentGocInfoBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentPaymentConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_goc_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_payment_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +53,7 @@ public final class FragmentGocInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentGocInfoBinding bind(@NonNull View rootView) {
+  public static FragmentPaymentConfirmBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.infoText;
@@ -66,7 +66,7 @@ public final class FragmentGocInfoBinding implements ViewBinding {
       if (continueButton == null) {
         break missingId;
       }
-      return new FragmentGocInfoBinding((LinearLayout) rootView, infoText, continueButton);
+      return new FragmentPaymentConfirmBinding((LinearLayout) rootView, infoText, continueButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
