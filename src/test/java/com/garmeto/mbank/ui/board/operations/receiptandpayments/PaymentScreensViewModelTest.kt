@@ -33,6 +33,8 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.selection.InstitutionSelectionViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInformationViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsViewModel
+import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.models.TPCPaymentApprovalRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsApi
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsRepository
 import traffic.fine.TrafficFineInfo
@@ -242,5 +244,19 @@ class PaymentScreensViewModelTest {
 
         errors.shownAfterRefusal("Tutanak bulunamadı.") { model.confirmTrafficFineInfo(fine) }
         assertNull(model.confirmedTrafficFineInfo.value!!.take())
+    }
+
+    @Test
+    fun trafficFinePayerGetsTheConfirmationLinesOrTheRefusal() {
+        val model = TrafficFinePaymentsViewModel(app, TicketPaymentsRepository(server.api(TicketPaymentsApi::class.java)))
+        val errors = model.errors()
+        answer("""{"success":true,"onayMetni":{"lines":[{"key":"Tutar","value":"450,00 TL"}]}}""")
+        val payer = TPCPaymentApprovalRequestModel(name = "Ali", lastName = "Kaya", billTableIndexes = "0", address = "Ankara", phoneNumber = "5321234567", isBill = true, accountNo = "1")
+        model.postConfirmationApproval(payer)
+        idleUntil { model.confirmationList.value != null }
+        assertEquals("/TPCOdemeOnay.json", server.takeRequest().path)
+        assertEquals(listOf("450,00 TL"), model.confirmationList.value!!.take()!!.map { it.value })
+
+        errors.shownAfterRefusal("Ceza ödenemez.") { model.postConfirmationApproval(payer) }
     }
 }
