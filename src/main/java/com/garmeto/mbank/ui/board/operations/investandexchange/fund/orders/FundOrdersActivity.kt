@@ -2,7 +2,6 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders
 
 import android.os.Bundle
 import com.garmeto.mbank.R
-import com.garmeto.mbank.ui.base.SBStepBaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.FundTradeBinding
 import javax.inject.Inject
@@ -10,7 +9,7 @@ import vm.BindingHost
 import vm.ViewModelFactory
 
 @AndroidEntryPoint
-class FundOrdersActivity : SBStepBaseActivity<FundTradeBinding>(), ViewModelFactory,
+class FundOrdersActivity : Hilt_FundOrdersActivity<FundTradeBinding>(), ViewModelFactory,
     BindingHost, FundTradeViewModel.EngagementListener {
 
     @Inject

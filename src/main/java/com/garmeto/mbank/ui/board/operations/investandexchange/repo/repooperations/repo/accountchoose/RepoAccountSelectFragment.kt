@@ -6,13 +6,13 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.RepoViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.Step
-import com.garmeto.mbank.ui.common.accountselect.AccountSelectFragment
+import mbank.repo.di.Hilt_RepoAccountSelectFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class RepoAccountSelectFragment :
-  AccountSelectFragment() {
+  Hilt_RepoAccountSelectFragment() {
 
   @Inject
   lateinit var sharedViewModel: RepoViewModel
@@ -44,7 +44,7 @@ class RepoAccountSelectFragment :
     sharedViewModel.selectAccount(account)
   }
 
-  override fun getPair(): Pair<String, String>? = null
+  override val pair: Pair<String?, String?>? get() = null
 
-  override fun getDescription(): String = getString(R.string.repoAccountSelectDescription)
+  override val description: String get() = getString(R.string.repoAccountSelectDescription)
 }
