@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class KmhScreenDataSaveAndEvaluationUseCase @Inject constructor(
     private val repository: BankingTransactionRepository
-) : FlowUseCase<KmhScreenDataSaveAndEvaluationServiceRequestModel, KmhScreenDataSaveAndEvaluationServiceResponseModel> {
+) : KmhMainDataSource {
     override operator fun invoke(
         input: KmhScreenDataSaveAndEvaluationServiceRequestModel
     ): Flow<KmhScreenDataSaveAndEvaluationServiceResponseModel> =

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  * never splits saving from pre-evaluation, so callers cannot run one step without the other here.
  */
 class KmhScreenDataSaveAndPreEvaluationUseCase @Inject constructor(private val repository: BankingTransactionRepository) :
-        FlowUseCase<KmhScreenDataSaveAndPreEvaluationServiceRequestModel, KmhScreenDataSaveAndPreEvaluationServiceResponseModel> {
+        KmhInfoRepository {
     override fun invoke(input: KmhScreenDataSaveAndPreEvaluationServiceRequestModel): Flow<KmhScreenDataSaveAndPreEvaluationServiceResponseModel> {
         return repository.kmhSaveAndPreEvaluate(input).legacy()
     }

@@ -6,4 +6,7 @@ import com.google.gson.annotations.SerializedName
 data class MicroAgricultureAccountListResponseModel(
     @SerializedName("accountListModel") val accountListModel: MicroAgricultureAccountListModel = MicroAgricultureAccountListModel(),
     @SerializedName("branchCode") val branchCode: String = "",
+    @SerializedName("ilIndex") val provinceIndex: Int? = null,
+    @SerializedName("subeIndex") val branchIndex: Int? = null,
+    @SerializedName("dovizIndex") val currencyIndex: Int? = null,
 ) : SBLegacyResponseModel()

@@ -7,6 +7,9 @@ import com.garmeto.data.repositories.ApiRepositoryImpl
 import com.garmeto.domain.KmhCompleteActivationUseCase
 import com.garmeto.domain.KmhPreControlServiceUseCase
 import com.garmeto.domain.KmhScreenDataServiceUseCase
+import com.garmeto.domain.KmhScreenDataSaveAndEvaluationUseCase
+import com.garmeto.domain.KmhScreenDataSaveAndPreEvaluationUseCase
+import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitMainViewModel
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitViewModel
 import com.garmeto.mbank.ui.board.accountandcards.kmh.usage.KmhUsageMainViewModel
@@ -88,5 +91,50 @@ class KmhUpdateLimitViewModelTest {
         assertEquals(Step.RESULT, model.step.value)
         server.takeRequest()
         assertTrue(server.takeRequest().body.readUtf8().contains("\"requestOid\":\"APP-7\""))
+    }
+
+    @Test
+    fun limitIncreaseIsActivatedOnlyAfterAnAcceptedEvaluationAndTheUpdateOnlyAfterAnAcceptedPreEvaluation() {
+        val repository = ApiRepositoryImpl(server.api(ApiClient::class.java))
+        val model = KmhUpdateLimitMainViewModel(ApplicationProvider.getApplicationContext(),
+            KmhScreenDataSaveAndPreEvaluationUseCase(repository), KmhScreenDataSaveAndEvaluationUseCase(repository),
+            KmhCompleteActivationUseCase(repository))
+        val calls = mutableListOf<String>()
+        model.firstApprovalListener = object : KmhUpdateLimitMainViewModel.FirstApprovalListener {
+            override fun submitApplicationOid(applicationOid: String) {
+                calls += "submit $applicationOid"
+                model.submitApplication(applicationOid, "done")
+            }
+            override fun showResultMessage(resultMessage: String) {}
+            override fun navigateToResult(resultMessage: String, success: Boolean) { calls += "result $success" }
+        }
+        model.approvalListener = object : KmhUpdateLimitMainViewModel.ApprovalListener {
+            override fun showResultMessage(resultMessage: String) { calls += resultMessage }
+            override fun showUsageError() { calls += "refused" }
+        }
+        server.enqueue(MockResponse().setBody("""{"success":true,"appEvaluationState":"1","applicationOid":"APP-9",
+            "approvalText":{"lines":[{"key":"Limit","value":"5000"}]}}"""))
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        model.confirm()
+        idleUntil { calls.size == 2 }
+        assertEquals(listOf("submit APP-9", "result true"), calls)
+        assertEquals(listOf("Limit"), model.approvalItems.value!!.map { it.key })
+        server.takeRequest()
+        assertTrue(server.takeRequest().body.readUtf8().contains("\"requestOid\":\"APP-9\""))
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"appEvaluationState":"2"}"""))
+        model.confirm()
+        idleUntil { calls.size == 3 }
+        assertEquals("result false", calls[2])
+
+        for (answer in listOf("01", "02")) {
+            server.enqueue(MockResponse().setBody("""{"success":true,"appPreEvaluationState":"$answer"}"""))
+            model.submitLimitUpdate("updated")
+            idleUntil { calls.size == (if (answer == "01") 4 else 5) }
+        }
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.submitLimitUpdate("updated")
+        idleUntil { calls.size == 6 }
+        assertEquals(listOf("updated", "refused", "refused"), calls.drop(3))
     }
 }

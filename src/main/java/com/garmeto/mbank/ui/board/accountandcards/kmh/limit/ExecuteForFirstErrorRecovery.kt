@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ExecuteForFirstErrorRecovery(
     private val viewModel: KmhUpdateLimitMainViewModel
-) : suspend FlowCollector<KmhScreenDataSaveAndEvaluationServiceResponseModel>.(cause: Throwable?) -> Unit {
+) : suspend (FlowCollector<KmhScreenDataSaveAndEvaluationServiceResponseModel>, Throwable?) -> Unit {
     /**
      * onCompletion runs on normal end, failure or cancellation, so LOADING is posted in all three
      * cases. postValue is usable from any thread.

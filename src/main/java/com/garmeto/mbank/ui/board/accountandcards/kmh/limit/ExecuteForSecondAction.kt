@@ -9,7 +9,7 @@ internal class ExecuteForSecondAction(
     private val requestOid: String,
     private val viewModel: KmhUpdateLimitMainViewModel,
     private val oid: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * showErrors sits upstream of onCompletion, so errors are handled before RESULT is posted.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ExecuteForSecondErrorRecovery(
     private val viewModel: KmhUpdateLimitMainViewModel
-) : suspend FlowCollector<KmhCompleteActivationResponseModel>.(cause: Throwable?) -> Unit {
+) : suspend (FlowCollector<KmhCompleteActivationResponseModel>, Throwable?) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<KmhCompleteActivationResponseModel>,
         cause: Throwable?

@@ -19,6 +19,8 @@ import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfirm
 import com.garmeto.data.transactions.microagriculture.completekmh.MicroAgricultureCompleteKmhRequestModel
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListViewModel
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesViewModel
+import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser.CreditUsageAccountChooserViewModel
+import com.garmeto.data.transactions.bankingapplication.credits.bks.calculate.BksCalculateLoanAndGenerateDocsRequestModel
 import app.menu.MenuService
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -129,5 +131,33 @@ class CreditUsageViewModelsTest {
         server.enqueue(MockResponse().setBody("""{"success":true}"""))
         model.execute(MicroAgricultureCompleteKmhRequestModel())
         await { model.executeResult.value != null }
+    }
+
+    @Test
+    fun accountChooserListsTheDrawingAccountsAndTakesTheChosenAccountsContracts() {
+        val model = CreditUsageAccountChooserViewModel(app, CreditsRepository(server.api(CreditsApi::class.java)))
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.loadCredits()
+        await { model.error.value != null }
+        assertNull(model.accountModels.value)
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"100","currency":"TL","balance":"1250","accountName":"Vadesiz"}]}}"""))
+        model.loadCredits()
+        await { model.accountModels.value != null }
+        val accounts = model.accountModels.value!!.value
+        // A blank row stands first, above the accounts.
+        assertEquals(listOf(null, "100"), accounts.map { it.accountNo })
+        server.takeRequest()
+        server.takeRequest()
+
+        model.selectAccount(accounts[1])
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        server.enqueue(MockResponse().setBody("""{"success":true,"listOfBksDocumentList":{"bksDocumentList":[{"contractOid":"C1","contractName":"Sozlesme"}]}}"""))
+        model.loadDocuments(BksCalculateLoanAndGenerateDocsRequestModel("A1", "1", "12", "5000", "15/02/2027", "S1", "P9"), 0, false, "false")
+        await { model.bksDocumentList != null && model.agreementData.value != null }
+        assertEquals(listOf("C1" to "Sozlesme"), model.bksDocumentList!!.map { it.contractId to it.title })
+        assertEquals("1" to "P9", model.agreementData.value!!.value)
+        server.takeRequest()
+        assertTrue(server.takeRequest().body.readUtf8().contains("\"accountNumber\":\"100\""))
     }
 }

@@ -15,10 +15,10 @@ class KmhApplicationApprovalDirections private constructor() {
     val resultArgumentModel: ResultArgumentModel,
     val limit : String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
       R.id.action_kmhApplicationApprovalFragment_to_kmhApplicationResultFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         // Parcelable is checked before Serializable. A model that is neither throws when the
         // arguments are built, not when the action is created.
         if (Parcelable::class.java.isAssignableFrom(ResultArgumentModel::class.java)) {

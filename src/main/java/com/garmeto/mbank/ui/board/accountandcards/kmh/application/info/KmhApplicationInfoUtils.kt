@@ -6,5 +6,5 @@ import com.garmeto.mbank.presentation.components.MoneyInputView
  * Text form of the view's numeric value, formatted by that value's toString.
  */
 fun numericValueString(view: MoneyInputView): String {
-    return view.numericValue.toString()
+    return view.getNumericValue().toString()
 }

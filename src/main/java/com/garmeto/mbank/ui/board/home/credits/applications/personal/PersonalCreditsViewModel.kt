@@ -20,7 +20,6 @@ class PersonalCreditsViewModel @Inject constructor(
     private val creditUsageListUseCase: CreditUsageUseCase
 ) :
     SBDefaultMenuViewModel(appContext) {
-    var viewState: MutableLiveData<ViewState> = MutableLiveData()
     private val _isPersonalCredit = MutableLiveData<Boolean>()
     val isPersonalCredit: LiveData<Boolean> = _isPersonalCredit
     private val _isShowAlert = MutableLiveData<Boolean>()
@@ -59,6 +58,9 @@ class PersonalCreditsViewModel @Inject constructor(
     fun showMenuItems() {
         setMenuItems(menuListItem)
     }
+
+    /** Shows [list] as the menu's rows. */
+    private fun setMenuItems(list: List<MenuItemUIModel>) = renderItems(list.toMutableList())
 
     companion object {
         private const val RECURITY_DISBURSEMENT_ID = "001"

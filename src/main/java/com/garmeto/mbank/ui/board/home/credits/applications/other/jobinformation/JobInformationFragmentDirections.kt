@@ -19,9 +19,9 @@ class JobInformationFragmentDirections private constructor() {
         val dictionary: DictionaryLines
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.jobInformationToApprovalAction
+        override val actionId: Int get() = R.id.jobInformationToApprovalAction
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check is on the declared class, not the runtime value, so every call takes the
             // same branch. Parcelable wins when both interfaces are present.

@@ -44,7 +44,7 @@ suspend fun KmhAccountChooserViewModel.loadCredits(clientXmlSerial: String, cust
             checkAccount(it.data.accountListModel.accList[0].accountOid)
             it.data.accountListModel.accList.mapIndexed { clientIndex, accList ->
                 AccountItemUIModel(
-                    acct = MoneyUIModel(
+                    amount = MoneyUIModel(
                         amount = accList.accountBalance.parseBigDecimalSafe(),
                         currency = "TL"
                     ),
@@ -52,13 +52,13 @@ suspend fun KmhAccountChooserViewModel.loadCredits(clientXmlSerial: String, cust
                         amount = accList.accountBalance.parseBigDecimalSafe(),
                         currency = "TL"
                     ),
-                    typeName = accList.accountOrgName,
-                    currencySymbol = it.data.branchCode,
+                    accountName = accList.accountOrgName,
+                    branchName = it.data.branchCode,
                     branchCode = accList.accountCode,
                     type = AccountType.ACCOUNT,
                     oid = accList.accountOid,
-                    accountDesc = accList.accountTypeExplanation,
-                    position = clientIndex
+                    description = accList.accountTypeExplanation,
+                    positionNumber = clientIndex
                 )
             }.toList().forEach { acc ->
                 accountModels?.add(acc)

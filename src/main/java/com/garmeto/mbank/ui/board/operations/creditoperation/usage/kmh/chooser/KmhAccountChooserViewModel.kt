@@ -17,6 +17,8 @@ import com.garmeto.data.transactions.microagriculture.norvavia.MicroAgricultureN
 import com.garmeto.data.transactions.microagriculture.kmhrate.MicroAgricultureKmhRateRequestModel
 import com.garmeto.data.transactions.microagriculture.kmhrate.MicroAgricultureKmhRateResponseModel
 import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.ui.shared.pwfcontract.ContractSourceType
+import network.Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -28,12 +30,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.createAccountConfirmation as confirmAccountCreation
 
 @HiltViewModel
 class KmhAccountChooserViewModel @Inject constructor(
     appContext: Application,
-    private val microAgricultureRepository: MicroAgricultureRepository,
-    private val accountsRepository: AccountsRepository
+    internal val microAgricultureRepository: MicroAgricultureRepository,
+    internal val accountsRepository: AccountsRepository
 ) : BaseViewModel(appContext) {
 
     /**
@@ -43,61 +46,52 @@ class KmhAccountChooserViewModel @Inject constructor(
     val selectedAccount: LiveData<AccountItemUIModel> = _selectedAccount
     var accountModels: MutableList<AccountItemUIModel>? = ArrayList()
 
+    /** The accounts to choose from, once the list is in. */
+    val mutableSelectedAccount = MutableLiveData<List<AccountItemUIModel>>()
+
+    /** The account list's calls. */
+    val accountListUseCase: MicroAgricultureRepository get() = microAgricultureRepository
+
     /**
      * Starts false, so no account counts as checked until checkAccount posts a result.
      */
-    private val _accountCheck = MutableLiveData(false)
-    val accountCheck : LiveData<Boolean> = _accountCheck
+    val mutableAccountCheck = MutableLiveData(false)
+    val accountCheck : LiveData<Boolean> = mutableAccountCheck
 
-    private val _kmhRate = MutableLiveData<MicroAgricultureKmhRateResponseModel>()
-    val kmhRate : LiveData<MicroAgricultureKmhRateResponseModel> = _kmhRate
+    val mutableKmhRate = MutableLiveData<MicroAgricultureKmhRateResponseModel>()
+    val kmhRate : LiveData<MicroAgricultureKmhRateResponseModel> = mutableKmhRate
 
-    private val _accountListIsEmpty = MutableLiveData<Boolean>()
-    val accountListIsEmpty : LiveData<Boolean> = _accountListIsEmpty
+    val mutableAccountListIsEmpty = MutableLiveData<Boolean>()
+    val accountListIsEmpty : LiveData<Boolean> = mutableAccountListIsEmpty
 
-    private val _accountListResponseModel = MutableLiveData<MicroAgricultureAccountListResponseModel>()
-    val accountListResponseModel : LiveData<MicroAgricultureAccountListResponseModel> = _accountListResponseModel
+    val mutableAccountListResponse = MutableLiveData<MicroAgricultureAccountListResponseModel>()
+    val accountListResponse : LiveData<MicroAgricultureAccountListResponseModel> = mutableAccountListResponse
 
-    private val _beginTransactionResponse = MutableLiveData<Event<Unit>>()
-    val beginTransactionResponse : LiveData<Event<Unit>> = _beginTransactionResponse
+    val mutableBeginTransactionResponse = MutableLiveData<Event<Unit>>()
+    val beginTransactionResponse : LiveData<Event<Unit>> = mutableBeginTransactionResponse
 
     private val _documents = MutableLiveData<Event<List<PwfContractModel>>>()
     val documents : LiveData<Event<List<PwfContractModel>>> = _documents
 
-    private var _saveCompleted = MutableLiveData<Event<Unit>>()
-    val saveCompleted : LiveData<Event<Unit>> = _saveCompleted
-
-    /**
-     * Runs once, when Hilt creates the view model.
-     */
-    init {
-        initializeModel()
-    }
+    val mutableSaveCompleted = MutableLiveData<Event<Unit>>()
+    val saveCompleted : LiveData<Event<Unit>> = mutableSaveCompleted
 
     fun getDocumentList(code: String) {
         viewModelScope.launch {
             val request = MicroAgricultureDocumentListRequestModel(code)
 
             microAgricultureRepository.microAgricultureDocumentList(request)
-                .onStart {
-                    setState(BaseState.MicroAgriculture.MicroAgricultureDocumentListStart)
-                }
-                .onCompletion { throwable ->
-                    handleCompletion(state = BaseState.MicroAgriculture.MicroAgricultureDocumentListOnCompletion, throwable = throwable)
-                }
-                .collect { wrapper->
-                    when(wrapper){
-                        is Wrapper2.Success -> {
-                            // Wrapped in Event so each document list is handled once, even after
-                            // the observer is re-attached.
-                            _documents.value = Event(wrapper.data)
-                        }
-                        is Wrapper2.Error -> {
-                            // An error leaves _documents unchanged; failures are reported only
-                            // through the rejected state.
-                            setState(BaseState.MicroAgriculture.MicroAgricultureTransactionRejected(wrapper.intro))
-                        }
+                .onStart { showLoading() }
+                .onCompletion { handleCompletion(it) }
+                .collect { result ->
+                    // Wrapped in Event so each document list is handled once, even after the
+                    // observer is re-attached.
+                    if (result is Resource.Success) {
+                        _documents.value = Event(result.data.documentList.map {
+                            PwfContractModel(it.contractOid, it.contractType, ContractSourceType.MICROFINANCE)
+                        })
                     }
+                    if (result is Resource.Error) showError(result)
                 }
         }
     }
@@ -105,107 +99,49 @@ class KmhAccountChooserViewModel @Inject constructor(
     fun getKmhRate(request: MicroAgricultureKmhRateRequestModel) {
         viewModelScope.launch {
             microAgricultureRepository.microAgricultureKmhRate(request)
-                .onStart {
-                    setState(BaseState.MicroAgriculture.MicroAgricultureKmhRateStart)
-                }
-                .onCompletion { throwable ->  handleCompletion(state = BaseState.MicroAgriculture.MicroAgricultureKmhRateOnCompletion, throwable = throwable) }
-                .collect { wrapper->
-                    when(wrapper){
-                        is Wrapper2.Success -> {
-                            // Holds the latest rate; an error keeps the previous value in place.
-                            _kmhRate.value = wrapper.data
-                        }
-                        is Wrapper2.Error -> {
-                            setState(BaseState.MicroAgriculture.MicroAgricultureTransactionRejected(wrapper.intro))
-                        }
-                    }
-                }
-        }
-    }
-
-    /**
-     * Private, so the account list is reached only through loadInformation.
-     */
-    private fun loadCredits(purpose: String, usageTempletCode: String) {
-        viewModelScope.launch {
-            microAgricultureRepository.microAgricultureAccountList(
-                MicroAgricultureAccountListRequestModel(purpose, usageTempletCode)
-            ).onStart {
-                setState(BaseState.Accounts.AccountListStart)
-            }
-                .onCompletion { throwable -> handleCompletion(state = BaseState.Accounts.AccountsOnCompletion, throwable = throwable) }
-                .collect { wrapper ->
-                    when(wrapper){
-                        is Wrapper2.Success -> {
-                            _accountListResponseModel.value = wrapper.data
-                            // A null accounts list is treated the same as an empty one, so
-                            // observers get true in both cases.
-                            _accountListIsEmpty.value = wrapper.data.accounts.isNullOrEmpty()
-                        }
-                        is Wrapper2.Error -> {
-                            setState(BaseState.MicroAgriculture.MicroAgricultureTransactionRejected(wrapper.intro))
-                        }
-                    }
-                }
+                .onStart { showLoading() }
+                .onCompletion { handleCompletion(it) }
+                .collect(RateCollector(this@KmhAccountChooserViewModel))
         }
     }
 
     fun loadInformation(purpose: String, usageTempletCode: String) {
         viewModelScope.launch {
+            // The account list is requested only after the account information call succeeds.
             microAgricultureRepository.createAccountInformation(
                 CreateAccountInformationRequestModel(false)
-            ).onStart {
-                setState(BaseState.Accounts.CreateAccountInformationStart)
-            }
-                .collect{ wrapper ->
-                when(wrapper){
-                    is Wrapper2.Success -> {
-                        // The account list is requested only after the account information call
-                        // succeeds. On error the list is never loaded and the start state set here
-                        // is followed by the error state instead.
-                        loadCredits(purpose, usageTempletCode)
-                    }
-                    is Wrapper2.Error -> {
-                        setState(BaseState.Accounts.CreateAccountInformationError(wrapper.intro))
-                    }
-                }
-            }
+            ).onStart { onCall(this@KmhAccountChooserViewModel) }
+                .onCompletion { handleCompletion(it) }
+                .collect(LoadInformationCollector(this@KmhAccountChooserViewModel, purpose, usageTempletCode))
         }
     }
 
     fun microAgricultureNorvaVia(request: MicroAgricultureNorvaViaRequestModel) {
         viewModelScope.launch {
-            collectFlow(
-                microAgricultureRepository.microAgricultureNorvaVia(
-                    request
-                )
-            ) {
-                // Carries no data; it only signals that approval succeeded, once per success.
-                _beginTransactionResponse.value = Event(Unit)
-            }
+            microAgricultureRepository.microAgricultureNorvaVia(request)
+                .collect { NorvaViaResultHandler(this@KmhAccountChooserViewModel)(it) }
         }
     }
 
     fun microAgricultureSaveCompleted(microAgricultureCompleteRequestModel: MicroAgricultureCompleteKmhRequestModel) {
         viewModelScope.launch {
             microAgricultureRepository.microAgricultureCompleteKmh(microAgricultureCompleteRequestModel)
-                .onStart {
-                    setState(BaseState.MicroAgriculture.MicroAgricultureCompleteKmhStart)
-                }
-                .collect {  wrapper ->
-                    when(wrapper){
-                        is Wrapper2.Success -> {
-                            // Fired once per successful completion; errors go to the rejected
-                            // state instead.
-                            _saveCompleted.value = Event(Unit)
-                        }
-                        is Wrapper2.Error -> {
-                            setState(BaseState.MicroAgriculture.MicroAgricultureTransactionRejected(wrapper.intro))
-                        }
-                    }
-                }
+                .onStart { onCall(this@KmhAccountChooserViewModel) }
+                .onCompletion { handleCompletion(it) }
+                .collect(SaveCompletedCollector(this@KmhAccountChooserViewModel))
         }
     }
+
+    /** Reports a failed call on the screen. */
+    fun showError(result: Resource.Error) = handleError(result)
+
+    fun onError(result: Resource.Error) = handleError(result)
+
+    /** A call starts: the loading shows until its completion. */
+    fun close() = showLoading()
+
+    /** The transaction screen goes: the loading hides. */
+    fun currentScreen() = hideLoading()
 
     fun selectAccount(selectedAccount: AccountItemUIModel) {
         _selectedAccount.value = selectedAccount
@@ -214,31 +150,23 @@ class KmhAccountChooserViewModel @Inject constructor(
     fun checkAccount(accountOid: String) {
         viewModelScope.launch {
             microAgricultureRepository.getAccountWorkFlowKind(accountOid)
-                .onStart {
-                    setState(BaseState.Accounts.AccountDetailStart)
-                }
-                .onCompletion { throwable -> handleCompletion(state = BaseState.Accounts.AccountDetailOnCompletion, throwable = throwable) }
+                .onStart { showLoading() }
+                .onCompletion { throwable -> handleCompletion(throwable) }
                 .collect {
                     // True only when the response reports success and at least one of three holds:
                     // know-your-customer workflow is not needed, it is already confirmed, or
                     // financial info is completed. A null inner object or flag never counts as
                     // satisfying its condition.
-                    _accountCheck.postValue(it.isSuccess == true && (it.accountWorkflowKindKnowYourCostumer?.isNeedWorkFlowKindKnowYourCostumer == false || it.accountWorkFlowKindKnowYourCostumerStatus?.isWorkflowConfirmed == true || it.accountWorkFlowKindKnowYourCostumerStatus?.isFinancialInfoCompleted == true))
+                    mutableAccountCheck.postValue(it.isSuccess == true && (it.accountWorkflowKindKnowYourCostumer?.isNeedWorkFlowKindKnowYourCostumer == false || it.accountWorkFlowKindKnowYourCostumerStatus?.isWorkflowConfirmed == true || it.accountWorkFlowKindKnowYourCostumerStatus?.isFinancialInfoCompleted == true))
                 }
         }
     }
 
     fun createAccountConfirmation(purpose: String) {
-        // The launch happens only if checkTransaction runs this block; the confirmation call is
-        // never made otherwise.
-        checkTransaction(22) {
-            viewModelScope.launch(Dispatchers.IO) {
-                collectFlow(accountsRepository.createAccountConfirmation(purpose)) {
-                    // The confirmation result reaches the UI through the state stream, not through
-                    // a LiveData field.
-                    setState(BaseState.Accounts.CreateAccountConfirmationSuccess(it))
-                }
-            }
+        // The launch happens only once the transaction is allowed; the confirmation call is never
+        // made otherwise.
+        executeTransaction(22) {
+            viewModelScope.launch { confirmAccountCreation(purpose) }
         }
     }
 
