@@ -38,11 +38,11 @@ internal class AccountsCollector(
             AccountItemUIModel(
                 balance = MoneyUIModel(
                     amount = item.balance.parseBigDecimalSafe(),
-                    currencyCode = viewModel.application.getString(R.string.ih)
+                    currency = viewModel.application.getString(R.string.ih)
                 ),
                 availableBalance = MoneyUIModel(
                     amount = item.availableBalance.parseBigDecimalSafe(),
-                    currencyCode = viewModel.application.getString(R.string.ih)
+                    currency = viewModel.application.getString(R.string.ih)
                 ),
                 accountNumber = item.branchName,
                 branch = item.branchName,

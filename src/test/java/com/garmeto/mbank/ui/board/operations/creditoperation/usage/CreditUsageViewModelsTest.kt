@@ -20,6 +20,9 @@ import com.garmeto.data.transactions.microagriculture.completekmh.MicroAgricultu
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListViewModel
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesViewModel
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser.CreditUsageAccountChooserViewModel
+import com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserViewModel
+import com.garmeto.data.transactions.accounts.AccountsApi
+import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.bankingapplication.credits.bks.calculate.BksCalculateLoanAndGenerateDocsRequestModel
 import app.menu.MenuService
 import okhttp3.mockwebserver.MockResponse
@@ -159,5 +162,26 @@ class CreditUsageViewModelsTest {
         assertEquals("1" to "P9", model.agreementData.value!!.value)
         server.takeRequest()
         assertTrue(server.takeRequest().body.readUtf8().contains("\"accountNumber\":\"100\""))
+    }
+
+    @Test
+    fun microAgricultureChooserListsTheAccountsOnlyAfterTheInformationAndChecksTheFirst() {
+        val model = MicroAgricultureAccountChooserViewModel(app, MicroAgricultureRepository(server.api(MicroAgricultureApi::class.java)),
+            AccountsRepository(server.api(AccountsApi::class.java)))
+        server.enqueue(MockResponse().setBody("""{"success":false}"""))
+        model.loadInformation("KMH", "T1")
+        await { model.loading.value?.value == false }
+        assertEquals(1, server.requestCount)
+        assertNull(model.accountListResponseModel.value)
+
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        server.enqueue(MockResponse().setBody("""{"success":true,"branchCode":"5",
+            "accountListModel":{"accList":[{"accountOid":"O1","accountOrgName":"Vadesiz","accountBalance":"100"}]}}"""))
+        server.enqueue(MockResponse().setBody("""{"success":true,"result":"1"}"""))
+        model.loadInformation("KMH", "T1")
+        await { model.accountCheck.value == true }
+        assertEquals(listOf("O1"), model.accountModels!!.map { it.accountOid })
+        assertEquals("O1", model.selectedAccount.value!!.accountOid)
+        assertEquals(false, model.accountListIsEmpty.value)
     }
 }

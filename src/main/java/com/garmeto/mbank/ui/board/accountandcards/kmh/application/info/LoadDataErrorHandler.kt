@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.application.info
 
 import com.garmeto.data.common.NetworkError
-import com.garmeto.mbank.SBApplication
+import com.garmeto.mbank.presentation.app.BaseApplication
 import com.garmeto.mbank.presentation.ViewState
 import errors.UiErrorFactory
 import app.once.Event3 as Event
@@ -21,7 +21,7 @@ class LoadDataErrorHandler(
         if (error is NetworkError) {
             // If application is not an SBApplication, the error is built but no event is posted.
             val uiError = UiErrorFactory.create(error)
-            (viewModel.application as? SBApplication)?.uiError?.postValue(Event(uiError))
+            (viewModel.application as? BaseApplication)?.uiError?.postValue(Event(uiError))
         }
     }
 }

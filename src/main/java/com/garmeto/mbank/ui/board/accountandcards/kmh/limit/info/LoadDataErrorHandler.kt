@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.limit.info
 import com.garmeto.data.common.NetworkError
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhScreenDataServiceForEvaluationResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhScreenDataServiceResponseModel
-import com.garmeto.mbank.SBApplication
+import com.garmeto.mbank.presentation.app.BaseApplication
 import com.garmeto.mbank.presentation.ViewState
 import errors.UiErrorFactory
 import app.once.Event3 as Event
@@ -29,7 +29,7 @@ internal class LoadDataErrorHandler(
         if (error is NetworkError) {
             // Nothing is shown if the application is not an SBApplication.
             val uiError = UiErrorFactory.fromNetworkError(error)
-            (viewModel.application as? SBApplication)?.uiError?.value = Event(uiError)
+            (viewModel.application as? BaseApplication)?.uiError?.value = Event(uiError)
         }
     }
 }
