@@ -19,12 +19,12 @@ class EvvaRioDirections private constructor() {
     val isCommercialCredit: Boolean = false,
     val credit: CreditItemUIModel? = null,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.paymentPlanToDalroRia
+    override val actionId: Int get() = R.id.paymentPlanToDalroRia
 
     /**
      * These key strings must match the argument names the installment destination reads.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putBoolean("isComeFromPayPlan", this@PaymentPlanToDalroRia.isComeFromPayPlan)
       putBoolean("isPartial", this@PaymentPlanToDalroRia.isPartial)
       putBoolean("isCommercialCredit", this@PaymentPlanToDalroRia.isCommercialCredit)
@@ -46,10 +46,10 @@ class EvvaRioDirections private constructor() {
     val creditIndex: Int,
     val credit: CreditItemUIModel? = null,
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
       R.id.action_evvaRioFragment_to_dalroRiaListFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putInt("creditIndex", this@ActionEvvaRioFragmentToDalroRiaListFragment.creditIndex)
       if (Parcelable::class.java.isAssignableFrom(CreditItemUIModel::class.java)) {
         putParcelable("credit",
