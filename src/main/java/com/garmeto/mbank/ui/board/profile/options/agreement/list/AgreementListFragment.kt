@@ -17,7 +17,7 @@ import org.joda.time.DateTime
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 
 /**
- * The customer's agreements of the last year: those waiting for approval, then the approved ones;
+ * The customer's agreements of the last year (or the filter dialog's range): those waiting for approval, then the approved ones;
  * a waiting one is approved through its contract transaction, an approved one opens its document
  * (AgreementListFragmentDirections). Written from
  * AgreementListFragmentBase, its injector and AgreementDocumentAdapter.
@@ -33,6 +33,10 @@ class AgreementListFragment : AgreementListFragmentBase(R.layout.fragment_agreem
 
     private var pendingDocument: AgreementDocumentUIModel? = null
 
+    /** The listed range: the last year until the filter dialog sets another. */
+    private var endDate = DateTime.now()
+    private var startDate = endDate.minusYears(1)
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -45,6 +49,13 @@ class AgreementListFragment : AgreementListFragmentBase(R.layout.fragment_agreem
             }
             override fun onChildViewDetachedFromWindow(row: View) = Unit
         })
+        view.findViewById<View>(R.id.agreementFilterButton)!!.setOnClickListener {
+            AgreementListFilterDialog().also {
+                it.startDate = startDate
+                it.endDate = endDate
+                it.onFilter = { from, to -> startDate = from; endDate = to; loadAgreements() }
+            }.show(childFragmentManager, "agreementListFilter")
+        }
         loadAgreements()
     }
 
@@ -70,10 +81,9 @@ class AgreementListFragment : AgreementListFragmentBase(R.layout.fragment_agreem
 
     private fun loadAgreements() {
         val view = requireView()
-        val today = DateTime.now()
         viewModel.getAgreementList(
-            today.minusYears(1).printDateTime(SBDateFormats.API_DATE_FORMAT),
-            today.printDateTime(SBDateFormats.API_DATE_FORMAT)
+            startDate.printDateTime(SBDateFormats.API_DATE_FORMAT),
+            endDate.printDateTime(SBDateFormats.API_DATE_FORMAT)
         ).observe(viewLifecycleOwner) { result ->
             if (result is Resource2.Success) {
                 adapter.setItems(
