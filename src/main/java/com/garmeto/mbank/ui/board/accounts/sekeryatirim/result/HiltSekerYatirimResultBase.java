@@ -70,7 +70,7 @@ public abstract class HiltSekerYatirimResultBase extends SBBaseResultWithFooterP
     @Override
     @org.jetbrains.annotations.NotNull
     public BaseViewModel getBaseViewModel() {
-        return super.getViewModel();
+        return getViewModel();
     }
 
     @Override // androidx.fragment.app.Fragment
