@@ -4,9 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
@@ -33,12 +31,6 @@ class CardsResultFragment : CardsResultFragmentHiltBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupBackPressedCallback {
-            val card = cardsViewModel.selectedCard.value
-            findNavController().navigateIfActionExists(
-                if (card != null) CardResultFragmentDirections.actionNavCardResultToCardDetail(card.bankCardType)
-                else CardResultFragmentDirections.actionWithoutOperation()
-            )
-        }
+        setupBackPressedCallback { navigateBackToCards(cardsViewModel) }
     }
 }

@@ -34,7 +34,7 @@ public final class OtherCardTransactionsViewModelFactory implements Factory<Othe
     OtherCardTransactionsViewModel instance = newInstance(applicationProvider.get());
     // The constructor does not take these, so they stay unset unless assigned here.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.powerFactorManager = settingsProvider.get();
     return instance;
   }
 

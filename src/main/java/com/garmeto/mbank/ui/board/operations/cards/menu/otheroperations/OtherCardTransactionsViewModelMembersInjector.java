@@ -26,7 +26,7 @@ public final class OtherCardTransactionsViewModelMembersInjector implements Memb
   public void injectMembers(OtherCardTransactionsViewModel instance) {
     // Each call overwrites both fields, reading both providers again.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.powerFactorManager = settingsProvider.get();
   }
 
   public static MembersInjector<OtherCardTransactionsViewModel> create(

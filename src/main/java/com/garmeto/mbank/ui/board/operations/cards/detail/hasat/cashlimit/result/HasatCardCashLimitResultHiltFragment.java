@@ -123,10 +123,10 @@ public abstract class HasatCardCashLimitResultHiltFragment extends SBBaseResultW
 
   @NonNull
   @Override
-  public BaseViewModel getViewModel() {
+  public BaseViewModel getBaseViewModel() {
     // The result view model serves as this fragment's view model. The override promises a non-null
     // value.
-    return super.getResultViewModel();
+    return getViewModel();
   }
 
   @SuppressWarnings("deprecation")

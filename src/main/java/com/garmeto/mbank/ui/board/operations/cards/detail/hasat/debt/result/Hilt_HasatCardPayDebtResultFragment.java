@@ -44,7 +44,7 @@ public abstract class Hilt_HasatCardPayDebtResultFragment extends SBBaseResultWi
     @NotNull
     @Override
     public BaseViewModel getBaseViewModel() {
-        return super.getViewModel();
+        return getViewModel();
     }
 
     @Override
