@@ -119,6 +119,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
         const val REDIRECT_FRAUD_CHALLENGE_IMAGE = 4
         const val REDIRECT_FRAUD_CHALLENGE_OTP = 5
         const val REDIRECT_FRAUD_CHALLENGE_OTP_SMS = 6
+        const val REDIRECT_CIPHER_CHANGE = 7
         const val REDIRECT_SAFETY_INFORMATION = 554
         const val REDIRECT_FRAUD_IVN = 14530
         const val REDIRECT_FRAUD_IVN_SMS = 14531
@@ -135,6 +136,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
                 REDIRECT_FRAUD_CHALLENGE_OTP, REDIRECT_FRAUD_CHALLENGE_OTP_SMS -> return R.id.fraudChallengeOtpFragment to
                     FraudChallengeOtpFragmentArgs(page == REDIRECT_FRAUD_CHALLENGE_OTP_SMS).toBundle()
                 REDIRECT_PASSWORD_CHANGE -> R.id.passwordChangeFragment
+                REDIRECT_CIPHER_CHANGE -> R.id.cipherChangeFragment
                 REDIRECT_CHALLENGE -> R.id.challengeSelectFragment
                 REDIRECT_SAFETY_INFORMATION -> R.id.safetyInformationFragment
                 REDIRECT_FRAUD_CHALLENGE_IMAGE -> R.id.fraudChallengeImageFragment
