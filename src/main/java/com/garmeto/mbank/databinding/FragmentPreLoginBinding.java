@@ -40,6 +40,9 @@ public final class FragmentPreLoginBinding implements ViewBinding {
   @NonNull
   public final MaterialButton moreButton;
 
+  @NonNull
+  public final MaterialButton menuButton;
+
   private FragmentPreLoginBinding(@NonNull LinearLayout rootView, @NonNull View[] views) {
     this.rootView = rootView;
     this.greetingText = (TextView) views[0];
@@ -48,6 +51,7 @@ public final class FragmentPreLoginBinding implements ViewBinding {
     this.corporateLoginButton = (MaterialButton) views[3];
     this.getPasswordButton = (MaterialButton) views[4];
     this.moreButton = (MaterialButton) views[5];
+    this.menuButton = (MaterialButton) views[6];
   }
 
   @Override
@@ -69,7 +73,7 @@ public final class FragmentPreLoginBinding implements ViewBinding {
   @NonNull
   public static FragmentPreLoginBinding bind(@NonNull View rootView) {
     int[] ids = {R.id.greetingText, R.id.versionText, R.id.individualLoginButton, R.id.corporateLoginButton,
-        R.id.getPasswordButton, R.id.moreButton};
+        R.id.getPasswordButton, R.id.moreButton, R.id.menuButton};
     View[] views = new View[ids.length];
     for (int i = 0; i < ids.length; i++) {
       views[i] = ViewBindings.findChildViewById(rootView, ids[i]);

@@ -2,7 +2,6 @@ package com.garmeto.mbank.ui.authentication.login
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -11,7 +10,6 @@ import com.garmeto.core.auth.AccountTypeUIModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.authentication.AuthenticationViewModel
-import com.garmeto.mbank.ui.authentication.login as authLogin
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -32,21 +30,6 @@ class LoginFragment : LoginHiltFragment(R.layout.loginForm) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val corporate = args.bundleUserType == AccountTypeUIModel.CORPORATE
-        binding.phoneLayout.isVisible = corporate
-        binding.phoneInput.isVisible = corporate
-        binding.submitButton.setOnClickListener { viewModel.performLogin() }
-        viewModel.loginEvent.observe(viewLifecycleOwner) { event ->
-            event.take()?.let {
-                sharedViewModel.showLoading()
-                sharedViewModel.authLogin(
-                    corporateCode = if (corporate) binding.phoneInput.text?.toString().orEmpty() else "",
-                    username = binding.usernameInput.text?.toString().orEmpty(),
-                    password = binding.passwordInput.text?.toString().orEmpty(),
-                    otp = null,
-                    rememberMyLogin = binding.switchButton.isChecked
-                )
-            }
-        }
+        bindLoginForm(viewLifecycleOwner, binding, viewModel, sharedViewModel, args.bundleUserType == AccountTypeUIModel.CORPORATE)
     }
 }

@@ -2,6 +2,7 @@ package com.garmeto.mbank.ui.authentication.prelogin
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.garmeto.core.auth.AccountTypeUIModel
 import com.garmeto.mbank.R
@@ -37,9 +38,15 @@ class PreLoginFragment : HiltPreLoginFragment(R.layout.fragment_pre_login) {
         binding.corporateLoginButton.setOnClickListener { openLogin(AccountTypeUIModel.CORPORATE) }
         binding.getPasswordButton.setOnClickListener { navigate(PreLoginDirections.actionPreLoginToFirstDestination()) }
         binding.moreButton.setOnClickListener { navigate(PreLoginDirections.actionPreLoginToSecondDestination()) }
+        binding.menuButton.setOnClickListener { navigate(PreLoginDirections.actionPreLoginToFourthDestination()) }
     }
 
-    private fun openLogin(type: AccountTypeUIModel) = navigate(PreLoginDirections.actionPreLoginToLogin(type, bindType))
+    /** With a remembered user the remember screen opens (on the tab of [type]), else the login form. */
+    private fun openLogin(type: AccountTypeUIModel) = if (bindType != 0) {
+        findNavController()?.navigate(R.id.action_preLogin_to_third_destination, bundleOf("bundle_bind_type" to bindType, "bundle_user_type" to type))
+    } else {
+        navigate(PreLoginDirections.actionPreLoginToLogin(type, bindType))
+    }
 
     private fun navigate(directions: androidx.navigation.NavDirections) {
         findNavController()?.navigateIfActionExists(directions)

@@ -8,6 +8,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garmeto.core.auth.AccountTypeUIModel
+import com.garmeto.core.auth.AuthUserModel
+import com.garmeto.core.infrastructure.storage.loadAuthUser
 import com.garmeto.core.infrastructure.storage.clearUserData
 import com.garmeto.core.infrastructure.storage.getProfilePicture
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -43,6 +45,18 @@ class BindViewModel @Inject constructor(context: Application) : BaseViewModel(co
 
     var loginWithCipher: Boolean = false
         private set
+
+    /** The account type of the page; [refresh] reads that type's remembered user. */
+    var accountType: AccountTypeUIModel = AccountTypeUIModel.INDIVIDUAL
+
+    /** The remembered user of [accountType], null once that user is forgotten. */
+    val rememberedUser = MutableLiveData<AuthUserModel?>()
+
+    /** Reads the remembered user of [accountType] from the storage again. */
+    fun refresh() {
+        val key = if (accountType == AccountTypeUIModel.INDIVIDUAL) "REMEMBERED_USER_FOR_INDIVIDUAL" else "REMEMBERED_USER_FOR_CORPORATE"
+        rememberedUser.value = if (storage.contains2(key)) loadAuthUser(storage, accountType) else null
+    }
 
 
     private fun decodePicture(pictureText: String): Bitmap? {
