@@ -32,6 +32,19 @@ public abstract class CheckableFormBinding extends ViewDataBinding {
     @NonNull
     public final SBCheckBox secondCheckBox;
 
+    /** The views under the names the account authorization's rows use (an account's name and details, its visibility and operate checks). */
+    @NonNull
+    public final SBTextView accountNameText;
+
+    @NonNull
+    public final SBTextView accountDetailText;
+
+    @NonNull
+    public final SBCheckBox visibilityCheck;
+
+    @NonNull
+    public final SBCheckBox operateCheck;
+
     public CheckableFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
             SBTextView firstTextView, SBTextView secondTextView, SBTextView thirdTextView, SBCheckBox firstCheckBox,
             SBCheckBox secondCheckBox) {
@@ -41,6 +54,10 @@ public abstract class CheckableFormBinding extends ViewDataBinding {
         this.thirdTextView = thirdTextView;
         this.firstCheckBox = firstCheckBox;
         this.secondCheckBox = secondCheckBox;
+        this.accountNameText = firstTextView;
+        this.accountDetailText = secondTextView;
+        this.visibilityCheck = firstCheckBox;
+        this.operateCheck = secondCheckBox;
     }
 
     @NonNull
@@ -48,6 +65,12 @@ public abstract class CheckableFormBinding extends ViewDataBinding {
         // Uses the default component from DataBindingUtil. The deprecated overloads accept an
         // explicit component, which may be null.
         return inflateWithObject(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CheckableFormBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateInto(inflater, parent, attachToParent);
     }
 
     @NonNull

@@ -37,6 +37,16 @@ public abstract class CorporateUserOperationsBinding2 extends ViewDataBinding {
   @NonNull
   public final SBRadioGroup radioGroup;
 
+  /** The views under the names AccountAuthorizationFragment uses (all accounts approved, or none). */
+  @NonNull
+  public final SBRadioButton radioApproved;
+
+  @NonNull
+  public final SBRadioButton radioUnauthorized;
+
+  @NonNull
+  public final SBRecyclerView accountsRecycler;
+
   /**
    * The subclass assigns this through setViewModel. It may be null, and getViewModel returns it
    * unchanged.
@@ -52,6 +62,9 @@ public abstract class CorporateUserOperationsBinding2 extends ViewDataBinding {
     this.cardView = cardView;
     this.recyclerView = recyclerView;
     this.secondRadio = secondRadio;
+    this.radioApproved = firstRadio;
+    this.radioUnauthorized = secondRadio;
+    this.accountsRecycler = recyclerView;
     this.radioGroup = radioGroup;
   }
 

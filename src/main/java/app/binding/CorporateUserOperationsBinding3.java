@@ -42,7 +42,7 @@ public abstract class CorporateUserOperationsBinding3 extends ViewDataBinding {
    * Starts null and stays null until setViewModel is called. getViewModel returns it as is.
    */
   @Bindable
-  public CorporateUserOperationsViewModel mViewModel;
+  public CorporateUserOperationsViewModel viewModel;
 
   /**
    * _localFieldCount is passed straight to ViewDataBinding, which uses it for the observable
@@ -63,7 +63,20 @@ public abstract class CorporateUserOperationsBinding3 extends ViewDataBinding {
 
   @Nullable
   public CorporateUserOperationsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
+  }
+
+  /** The activity that builds the screens' bindings (CorporateUserOperationsActivity sets itself). */
+  @Nullable
+  public vm.BindingHost mBindingHost;
+
+  public void setBindingHost(@Nullable vm.BindingHost bindingHost) {
+    mBindingHost = bindingHost;
+  }
+
+  @Nullable
+  public vm.BindingHost getBindingHost() {
+    return mBindingHost;
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public abstract class CorporateUserOperationsBinding7 extends ViewDataBinding {
    * Null until setViewModel is called.
    */
   @Bindable
-  public CorporateUserOperationsViewModel mViewModel;
+  public CorporateUserOperationsViewModel viewModel;
 
   public CorporateUserOperationsBinding7(Object _bindingComponent, View _root,
       int _localFieldCount, SBRadioButton firstRadioButton, DateTimeInputView dateTimeInputView,
@@ -53,7 +53,7 @@ public abstract class CorporateUserOperationsBinding7 extends ViewDataBinding {
 
   @Nullable
   public CorporateUserOperationsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

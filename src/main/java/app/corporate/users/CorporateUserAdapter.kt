@@ -59,7 +59,7 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
             }
 
             // Only the actions of the selected operation type stay visible
-            when(viewModel.selectedType) {
+            when(viewModel.type) {
                 Type.ACCOUNT_AUTHORIZATION->{
                     // Called on every bind, not only on click, so each bound row passes its full
                     // name to the view model.

@@ -9,3 +9,8 @@ import kotlinx.coroutines.flow.Flow
 /** [showErrors] under the argument names the repo watch's calls use: [tag] is the context. */
 fun <T : SBLegacyResponseModel> Flow<T>.showErrors(tag: Context, viewState: MutableLiveData<ViewState>): Flow<T> =
     showErrors(context = tag, state = viewState)
+
+/** [showErrors] under the argument names the corporate user operations' calls use. */
+@JvmName("showErrorsInViewState")
+fun <T : SBLegacyResponseModel> Flow<T>.showErrors(context: Context, viewState: MutableLiveData<ViewState>?): Flow<T> =
+    showErrors(context = context, state = viewState, onError = null)

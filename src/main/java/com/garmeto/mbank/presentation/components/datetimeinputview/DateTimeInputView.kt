@@ -40,7 +40,13 @@ class DateTimeInputView @JvmOverloads constructor(
 
     private lateinit var datePicker: MaterialDatePicker<Long>
 
+    @set:JvmName("assignFragmentManager")
     var fragmentManager: FragmentManager? = null
+
+    /** Sets the manager that shows the picker (the screens' call for [fragmentManager]). */
+    fun setFragmentManager(manager: FragmentManager?) {
+        fragmentManager = manager
+    }
     var chosenDate: DateTime = DateTime()
     /**
      * The picker is rebuilt on every change, so the new constraints apply to the next dialog.
@@ -152,6 +158,12 @@ class DateTimeInputView @JvmOverloads constructor(
         fun bindDate(view: DateTimeInputView, date: DateTime) {
             view.chosenDate = date
             view.updateDisplayedDate()
+        }
+
+        /** [bindDate] for the update user infos form's binding; no date yet leaves the view as it is. */
+        @JvmStatic
+        fun bindDateTime(view: DateTimeInputView, date: DateTime?) {
+            if (date != null) bindDate(view, date)
         }
     }
 }

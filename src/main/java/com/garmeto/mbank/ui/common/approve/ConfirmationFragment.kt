@@ -27,11 +27,11 @@ abstract class ConfirmationFragment : BaseAnalyticsFragment<ConfirmationBinding>
     lateinit var confirmationViewModel: ConfirmationViewModel
     private lateinit var adapter: ConfirmationEngagementAdapter
 
-    abstract fun setupObservers()
+    open fun setupObservers() {}
 
     abstract fun setupViews()
 
-    abstract override fun showResultMessage(resultMessage: String)
+    override fun showResultMessage(resultMessage: String) = showMessage(resultMessage)
 
     abstract override fun execute()
 
@@ -42,6 +42,20 @@ abstract class ConfirmationFragment : BaseAnalyticsFragment<ConfirmationBinding>
 
 
     open fun onViewReady() {}
+
+    /** Cancelling the confirmation; nothing beyond the screen's own back by default. */
+    open fun onConfirmationCancel() {}
+
+    /** Shows [message] briefly, as a step's result. */
+    fun showMessage(message: String?) {
+        if (!message.isNullOrEmpty()) android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_LONG).show()
+    }
+
+    /** Shows [message] in a dialog. */
+    fun showMessageDialog(message: String) {
+        androidx.appcompat.app.AlertDialog.Builder(requireContext()).setMessage(message)
+            .setPositiveButton(android.R.string.ok, null).show()
+    }
 
     open fun onEngagementStateChanged(
         hasEngagement: MutableLiveData<Boolean>,
@@ -94,6 +108,7 @@ abstract class ConfirmationFragment : BaseAnalyticsFragment<ConfirmationBinding>
             })
         bindData(confirmationViewModel.dictionaryLines, confirmationViewModel.viewState)
         confirmationViewModel.footerText.observe(viewLifecycleOwner) { binding.messageText.text = it }
+        confirmationViewModel.buttonText.observe(viewLifecycleOwner) { binding.confirmButton.text = it }
         observeViewState()
 
         binding.confirmButton.setOnClickListener {

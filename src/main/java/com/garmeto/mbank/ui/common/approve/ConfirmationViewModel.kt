@@ -79,6 +79,14 @@ class ConfirmationViewModel @Inject constructor(
     @JvmField
     val titleLiveData = MutableLiveData<String>()
 
+    /** The confirm button's text, under the names the approval steps set it. */
+    val buttonText = MutableLiveData<String>()
+    val actionButtonText get() = buttonText
+    val confirmText get() = buttonText
+
+    /** Same as [footerText]. */
+    val infoText get() = footerText
+
     /** Shows the summary rows (one per dictionary line) and the engagements. */
     fun onDictionaryLoaded() {
         val rows = dictionaryLines.value.orEmpty().map {

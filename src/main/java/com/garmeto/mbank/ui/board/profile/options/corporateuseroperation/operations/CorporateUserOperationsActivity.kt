@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.Type
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityCorporateUserOperationsBinding
+import app.binding.CorporateUserOperationsBinding3 as ActivityCorporateUserOperationsBinding
 import javax.inject.Inject
 import vm.BindingHost
 import vm.ViewModelFactory

@@ -24,32 +24,32 @@ internal class ExecuteChangeCollector(
             OperationType.KEYWORD -> {
                 // With no callback registered, the message is dropped without error.
                 val callback = viewModel.promptCallback ?: return
-                callback.showMessage(viewModel.context.getString(R.string.keywordChangedMessage))
+                callback.showResultMessage(viewModel.context.getString(R.string.keywordChangedMessage))
             }
 
             OperationType.PASSWORD -> {
                 val callback = viewModel.promptCallback ?: return
-                callback.showMessage(viewModel.context.getString(R.string.passwordChangedMessage))
+                callback.showResultMessage(viewModel.context.getString(R.string.passwordChangedMessage))
             }
 
             OperationType.CHANGE_USER_AUTH -> {
                 val callback = viewModel.authChangeCallback ?: return
-                callback.showMessage(viewModel.context.getString(R.string.userAuthChangedMessage))
+                callback.showResultMessage(viewModel.context.getString(R.string.userAuthChangedMessage))
             }
 
             OperationType.BLOCK_USER -> {
                 val callback = viewModel.userBlockCallback ?: return
-                callback.showMessage(viewModel.context.getString(R.string.userBlockedMessage))
+                callback.showResultMessage(viewModel.context.getString(R.string.userBlockedMessage))
             }
 
             OperationType.UNBLOCK_USER -> {
                 val callback = viewModel.userBlockCallback ?: return
-                callback.showMessage(viewModel.context.getString(R.string.userUnblockedMessage))
+                callback.showResultMessage(viewModel.context.getString(R.string.userUnblockedMessage))
             }
 
             OperationType.DELETE_DEFINE -> {
                 val callback = viewModel.userBlockCallback ?: return
-                callback.showMessage(viewModel.context.getString(R.string.userDefinitionDeletedMessage))
+                callback.showResultMessage(viewModel.context.getString(R.string.userDefinitionDeletedMessage))
             }
 
             else -> {}

@@ -18,6 +18,6 @@ internal class JalneNexCollector(
     private fun handleResponse(model: ExecuteResponseModel) {
         // If no callback is registered, nothing is shown.
         val callback = viewModel.jalneNexCallback ?: return
-        callback.showMessage(viewModel.context.getString(R.string.userCodeChangedMessage))
+        callback.showResultMessage(viewModel.context.getString(R.string.userCodeChangedMessage))
     }
 }

@@ -24,7 +24,7 @@ internal class UpdateUserInfosCollector(
     private fun handleResponse(model: ExecuteResponseModel) {
         // If no callback is registered, nothing is shown.
         val callback = viewModel.updateInfosCallback ?: return
-        callback.showMessage(viewModel.context.getString(R.string.userInfosUpdatedMessage))
+        callback.showResult(viewModel.context.getString(R.string.userInfosUpdatedMessage))
     }
 }
 

@@ -3,11 +3,11 @@ package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operat
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import binding.CorporateUserOperationsBinding
+import app.binding.CorporateUserOperationsBinding5 as CorporateUserOperationsBinding
 import com.garmeto.data.transactions.profile.corporateuserlist.CorporateUser
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
-import app.ui.base.BaseAnalyticsFragment
+import app.corporate.users.HiltCorporateUserSelectionFragment
 import app.corporate.users.CorporateUserAdapter
 import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +19,7 @@ import vm.ViewModelFactory
  * report loaded users and pick the next screen through this fragment.
  */
 @AndroidEntryPoint
-class CorporateUserSelectionFragment : BaseAnalyticsFragment<CorporateUserOperationsBinding>(R.layout.fragment_corporate_user_selection),
+class CorporateUserSelectionFragment : HiltCorporateUserSelectionFragment<CorporateUserOperationsBinding>(R.layout.fragment_corporate_user_selection),
         ViewModelFactory,
         BindingHost,
         CorporateUserOperationsViewModel.ApprovalCallback {

@@ -19,7 +19,7 @@ class UserBlockUnblockOrDeleteDefineFragment :
     lateinit var sharedViewModel: CorporateUserOperationsViewModel
 
     override fun bindData(
-        list: MutableLiveData<MutableList<DictionaryLine>>,
+        list: MutableLiveData<List<DictionaryLine>>,
         viewState: MutableLiveData<ViewState>
     ) {
         list.value = sharedViewModel.userBlockConfirmationItems

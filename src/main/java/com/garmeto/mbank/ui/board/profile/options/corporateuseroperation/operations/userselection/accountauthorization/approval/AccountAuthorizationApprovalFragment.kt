@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operat
 
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
-import approve.ConfirmationFragment
+import com.garmeto.mbank.ui.common.approve.ConfirmationFragment
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState

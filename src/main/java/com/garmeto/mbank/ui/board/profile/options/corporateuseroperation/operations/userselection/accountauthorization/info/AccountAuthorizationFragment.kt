@@ -4,8 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
 import androidx.navigation.fragment.findNavController
-import app.binding.CorporateUserOperationsBinding
-import base.BaseFragment
+import app.binding.CorporateUserOperationsBinding2 as CorporateUserOperationsBinding
 import com.garmeto.data.transactions.profile.corporateuseraccountauthorizationentry.CorporateAuthorization
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
@@ -20,7 +19,7 @@ import vm.ViewModelFactory
  */
 @AndroidEntryPoint
 class AccountAuthorizationFragment :
-    BaseFragment<CorporateUserOperationsBinding>(R.layout.corporate_user_operations),
+    Hilt_AccountAuthorizationFragment<CorporateUserOperationsBinding>(R.layout.corporateUserOperations),
     ViewModelFactory,
     BindingHost,
     CorporateUserOperationsViewModel.AccountAuthorizationListener {
@@ -78,13 +77,13 @@ class AccountAuthorizationFragment :
         sharedViewModel.fetchAccountAuthorizations()
         observeLiveData()
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val radioButton: RadioButton = group.findViewById(checkedId)
+            val radioButton: RadioButton = group.findViewById(checkedId)!!
             // This ignores callbacks for a button that is not checked, so only the newly chosen
             // radio updates select-all.
             if (!radioButton.isChecked) return@setOnCheckedChangeListener
-            if (checkedId == R.id.radio_approved) {
+            if (checkedId == R.id.firstRadioButton) {
                 sharedViewModel.isAllAccountSelected.postValue(true)
-            } else if (checkedId == R.id.radio_unauthorized) {
+            } else if (checkedId == R.id.secondRadioButton) {
                 sharedViewModel.isAllAccountSelected.postValue(false)
 
             }

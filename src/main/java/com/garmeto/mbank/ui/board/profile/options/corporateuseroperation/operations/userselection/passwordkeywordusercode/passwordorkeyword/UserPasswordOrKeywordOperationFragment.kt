@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operat
 
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
-import approve.ConfirmationFragment
+import com.garmeto.mbank.ui.common.approve.ConfirmationFragment
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
@@ -33,7 +33,7 @@ class UserPasswordOrKeywordOperationFragment :
         sharedViewModel.onResultMessage(resultMessage)
     }
 
-    override fun observeDictionaryAndState(
+    override fun bindData(
         list: MutableLiveData<List<DictionaryLine>>,
         viewState: MutableLiveData<ViewState>
     ) {
@@ -42,7 +42,7 @@ class UserPasswordOrKeywordOperationFragment :
         sharedViewModel.bindViewState(viewState)
     }
 
-    override fun setupViewModel() {
+    override fun setupViews() {
         // This assignment replaces any callback registered earlier.
         sharedViewModel.promptCallback = this
         sharedViewModel.screenTitle.postValue(getString(R.string.user_password_or_keyword_operation_title))
@@ -52,7 +52,7 @@ class UserPasswordOrKeywordOperationFragment :
     /**
      * The index is ignored; every call goes through the same navigation call.
      */
-    override fun navigateBack(index: Int) {
+    override fun onItemSelected(index: Int) {
         findNavController().popBackStack()
     }
 }

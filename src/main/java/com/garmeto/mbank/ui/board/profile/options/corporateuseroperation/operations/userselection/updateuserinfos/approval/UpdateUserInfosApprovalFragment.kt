@@ -19,15 +19,15 @@ class UpdateUserInfosApprovalFragment : ConfirmationFragment(), CorporateUserOpe
     @Inject
     lateinit var sharedViewModel: CorporateUserOperationsViewModel
 
-    override fun observeData(list: MutableLiveData<List<DictionaryLine>>, viewState: MutableLiveData<ViewState>) {
+    override fun bindData(list: MutableLiveData<List<DictionaryLine>>, viewState: MutableLiveData<ViewState>) {
         list.postValue(sharedViewModel.updateUserInfosLines)
         sharedViewModel.bindViewState(viewState)
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         // Set before execute can run, so the shared view model has a listener to deliver the
         // result to.
-        sharedViewModel.updateUserInfosListener = this
+        sharedViewModel.updateInfosCallback = this
         sharedViewModel.headerText.postValue(getString(R.string.user_operation_header))
         confirmationViewModel.actionButtonText.postValue(getString(R.string.action_button_text))
     }
@@ -36,7 +36,7 @@ class UpdateUserInfosApprovalFragment : ConfirmationFragment(), CorporateUserOpe
         sharedViewModel.updateUserInfos()
     }
 
-    override fun onCancel(index: Int) {
+    override fun onItemSelected(index: Int) {
         NavHostFragment.findNavController(this).popBackStack()
     }
 

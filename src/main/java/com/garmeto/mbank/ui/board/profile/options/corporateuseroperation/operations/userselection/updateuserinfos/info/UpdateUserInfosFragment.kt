@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.binding.FragmentUpdateUserInfosBinding
+import app.binding.CorporateUserOperationsBinding7 as FragmentUpdateUserInfosBinding
 import javax.inject.Inject
 import vm.BindingHost
 import vm.ViewModelFactory
@@ -39,13 +39,13 @@ class UpdateUserInfosFragment :
 
         binding.radioGroup.apply {
             setOnCheckedChangeListener { radioGroup, buttonId ->
-                if(radioGroup.findViewById<RadioButton>(buttonId).isChecked){
-                    if(buttonId == R.id.firstRadio){
+                if(radioGroup.findViewById<RadioButton>(buttonId)!!.isChecked){
+                    if(buttonId == R.id.firstRadioButton){
                         // selectedType is 0 for the first option and 1 for the second.
                         sharedViewModel.selectedType = 0
                         sharedViewModel.setInfoText(getString(R.string.firstOptionLabel))
                     }
-                    else if(buttonId == R.id.secondRadio){
+                    else if(buttonId == R.id.secondRadioButton){
                         sharedViewModel.selectedType = 1
                         sharedViewModel.setInfoText(getString(R.string.secondOptionLabel))
                     }

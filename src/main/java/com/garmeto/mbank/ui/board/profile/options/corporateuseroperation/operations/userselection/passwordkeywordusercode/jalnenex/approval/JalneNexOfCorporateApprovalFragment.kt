@@ -18,7 +18,7 @@ class JalneNexOfCorporateApprovalFragment :
     @Inject
     lateinit var sharedViewModel: CorporateUserOperationsViewModel
 
-    override fun bindData(list: MutableLiveData<MutableList<DictionaryLine>>, viewState: MutableLiveData<ViewState>) {
+    override fun bindData(list: MutableLiveData<List<DictionaryLine>>, viewState: MutableLiveData<ViewState>) {
         list.value = sharedViewModel.jalneNexConfirmationItems
         sharedViewModel.bindViewState(viewState)
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import jalnenex.HiltJalneNexFragment
-import binding.ChangeUserCodeOfCorporateInfoBinding
+import app.binding.CorporateUserOperationsBindingBase as ChangeUserCodeOfCorporateInfoBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
 import dagger.hilt.android.AndroidEntryPoint

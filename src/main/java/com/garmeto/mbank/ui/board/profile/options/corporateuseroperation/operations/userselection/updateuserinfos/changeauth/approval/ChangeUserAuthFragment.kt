@@ -16,7 +16,7 @@ class ChangeUserAuthFragment : ConfirmationFragment(), CorporateUserOperationsVi
     @Inject
     lateinit var sharedViewModel: CorporateUserOperationsViewModel
 
-    override fun initViews() {
+    override fun setupViews() {
         // Registers this screen so the shared view model can deliver the result to
         // showResultMessage.
         sharedViewModel.changeUserAuthListener = this
@@ -26,7 +26,7 @@ class ChangeUserAuthFragment : ConfirmationFragment(), CorporateUserOperationsVi
 
     override fun setupObservers() {}
 
-    override fun onCancel(index: Int) {
+    override fun onItemSelected(index: Int) {
         NavHostFragment.findNavController(this).popBackStack()
     }
 
@@ -43,7 +43,7 @@ class ChangeUserAuthFragment : ConfirmationFragment(), CorporateUserOperationsVi
         }
     }
 
-    override fun observeData(list: MutableLiveData<List<DictionaryLine>>, viewState: MutableLiveData<ViewState>) {
+    override fun bindData(list: MutableLiveData<List<DictionaryLine>>, viewState: MutableLiveData<ViewState>) {
         list.postValue(sharedViewModel.changeUserAuthLines)
         sharedViewModel.bindViewState(viewState)
     }
