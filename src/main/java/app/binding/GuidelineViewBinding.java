@@ -162,4 +162,10 @@ public final class GuidelineViewBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The row's second image, the approval mark of a payment plan row. */
+  @NonNull
+  public SBImageView getIcApproval() {
+    return pictureView;
+  }
 }

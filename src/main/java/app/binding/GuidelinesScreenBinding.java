@@ -162,4 +162,10 @@ public final class GuidelinesScreenBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(rootView
               .getResources().getResourceName(id)));
   }
+
+  /** The row's second image, the approval mark of a payment plan row. */
+  @NonNull
+  public SBImageView getIcApproval() {
+    return secondImageView;
+  }
 }

@@ -37,3 +37,6 @@ data class PairViewUIModel(
         operator fun invoke(title: String, content: String?) = PairViewUIModel(key = title, value = content)
     }
 }
+
+/** A row titled [keyText] showing [valueText], as the valor account's detail builds it. */
+fun PairViewUIModel(keyText: String, valueText: String?) = PairViewUIModel(key = keyText, value = valueText)

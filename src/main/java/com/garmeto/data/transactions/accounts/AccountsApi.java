@@ -2,6 +2,11 @@ package com.garmeto.data.transactions.accounts;
 
 import com.garmeto.data.models.accounttransactions.deposit.ENightDayAccountTransactionsRequestModel;
 import com.garmeto.data.transactions.accounts.closeaccount.deposit.CloseDepositAccountConfirmationRequestModel;
+import com.garmeto.data.transactions.accounts.closeaccount.CloseAccountResponseModel;
+import com.garmeto.data.transactions.accounts.closeaccount.deposit.CloseDepositAccountResponseModel;
+import com.garmeto.data.transactions.accounts.closeaccount.drawing.CloseDrawingAccountResponseModel;
+import com.garmeto.data.transactions.accounts.closeaccount.pledgedeposit.ClosePledgeDepositAccountResponseModel;
+import com.garmeto.data.transactions.accounts.enightandday.closeenightanddayaccount.CloseENightDayAccountResponseModel;
 import com.garmeto.data.transactions.accounts.closeaccount.deposit.CloseDepositAccountConfirmationResponseModel;
 import com.garmeto.data.transactions.accounts.closeaccount.drawing.CloseDrawingAccountEntryRequestModel;
 import com.garmeto.data.transactions.accounts.closeaccount.drawing.CloseDrawingAccountEntryResponseModel;
@@ -145,6 +150,28 @@ public interface AccountsApi {
     @POST("GeceGunduzHesapKapatOnay.json")
     @Nullable
     Object closeENightAndDayAccountApproval(@Body @NotNull CloseENightDayAccountConfirmationRequestModel requestModel, @NotNull Continuation<? super Response<CloseENightDayAccountConfirmationResponseModel>> continuation);
+
+    // The closings run after their confirmation (XKapatOnay.json), each under its confirmation's
+    // name without "Onay", as the openings and the e-night-and-day deposit and withdrawal do.
+    @POST("VadesizHesapKapat.json")
+    @Nullable
+    Object closeDrawAccount(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<CloseDrawingAccountResponseModel>> continuation);
+
+    @POST("VadeliHesapKapat.json")
+    @Nullable
+    Object closeDepositAccount(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<CloseDepositAccountResponseModel>> continuation);
+
+    @POST("RehinliVadeliHesapKapat.json")
+    @Nullable
+    Object closePledgeDepositAccount(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<ClosePledgeDepositAccountResponseModel>> continuation);
+
+    @POST("GeceGunduzHesapKapat.json")
+    @Nullable
+    Object closeENightAndDayAccount(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<CloseENightDayAccountResponseModel>> continuation);
+
+    @POST("AltinHesapKapat.json")
+    @Nullable
+    Object closeGoldAccount(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<CloseAccountResponseModel>> continuation);
 
     @POST("TamHesapKapatOnay.json")
     @Nullable

@@ -81,6 +81,16 @@ class AccountsRepository @Inject constructor(
 
     suspend fun closeENightAndDayAccountApproval(requestModel: CloseENightDayAccountConfirmationRequestModel) = safeApiCall { accountsApi.closeENightAndDayAccountApproval(requestModel) }
 
+    suspend fun closeDrawAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.closeDrawAccount(requestModel) }
+
+    suspend fun closeDepositAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.closeDepositAccount(requestModel) }
+
+    suspend fun closePledgeDepositAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.closePledgeDepositAccount(requestModel) }
+
+    suspend fun closeENightAndDayAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.closeENightAndDayAccount(requestModel) }
+
+    suspend fun closeGoldAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.closeGoldAccount(requestModel) }
+
     suspend fun confirmTamHesapAccount(requestModel: ConfirmCloseTamHesapRequestModel) = safeApiCall { accountsApi.confirmTamHesapAccount(requestModel) }
 
     suspend fun getMaturityAndInterestRate(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getMaturityAndInterestRate(requestModel) }

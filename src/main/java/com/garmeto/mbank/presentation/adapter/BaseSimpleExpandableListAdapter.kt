@@ -15,6 +15,10 @@ abstract class BaseSimpleExpandableListAdapter<T, P>(
         private val adapterList: MutableList<SimpleExpandableListUIModel<T, P>> = mutableListOf()
 ) : BaseExpandableListAdapter() {
 
+    /** The group and child layouts, under the names the payment plan adapters give them. */
+    constructor(layoutIdForGroup: Int, layoutIdForChild: Int) :
+        this(groupLayoutRes = layoutIdForGroup, childLayoutRes = layoutIdForChild, adapterList = mutableListOf())
+
     var itemClickListener: ((SimpleExpandableListUIModel<T, P>) -> Unit)? = null
     abstract fun bindChild(
             groupPosition: Int,

@@ -9,6 +9,9 @@ open class InputValidator(
     val label: String? = null,
     open val predicate: Predicate<String>
 ) {
+    /** A validator with the message [errorMessageRes], as the payment info screens build it. */
+    constructor(@StringRes errorMessageRes: Int, predicate: Predicate<String>) : this(messageRes = errorMessageRes, predicate = predicate)
+
     /** Same as [predicate]. */
     val validator: Predicate<String> get() = predicate
 
@@ -33,3 +36,7 @@ open class InputValidator(
         const val LENGTH_29 = 29
     }
 }
+
+/** A validator with the message [errorMessageId], failing where [validatePredicate] holds. */
+fun InputValidator(@StringRes errorMessageId: Int, validatePredicate: Predicate<String>, label: String? = null) =
+    InputValidator(messageRes = errorMessageId, label = label, predicate = validatePredicate)

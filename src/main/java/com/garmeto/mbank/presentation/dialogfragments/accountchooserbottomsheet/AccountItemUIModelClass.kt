@@ -162,6 +162,9 @@ data class AccountItemUIModel(
     /** The term in days. */
     val term: String? get() = day
 
+    /** The term in days, as the valor account's detail names it. */
+    val maturityDays: String? get() = day
+
     val dayCount: String? get() = day
 
     val currencyCode: String? get() = currency ?: accountCurrency

@@ -30,6 +30,9 @@ abstract class SBBaseAccountDetailFragment(
     val accountViewModel: AccountViewModel by activityViewModels()
 
     protected abstract val detailViewModel: SBBaseAccountDetailViewModel
+
+    /** [detailViewModel], as the Hilt bases of the detail screens read it. */
+    val accountDetailViewModel: SBBaseAccountDetailViewModel get() = detailViewModel
     abstract fun onAccountUpdated(item: AccountItemUIModel)
     abstract fun showAccountDetail(item: AccountItemUIModel)
     abstract fun getTabItems(): List<FragmentPagerModel>?

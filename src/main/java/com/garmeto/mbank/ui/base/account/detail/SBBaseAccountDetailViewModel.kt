@@ -9,6 +9,11 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import com.garmeto.data.transactions.accounts.AccountsRepository
+import com.garmeto.data.transactions.accounts.withdraw.accountdetail.GetAccountDetailRequestModel
+import kotlinx.coroutines.launch
+import network.Resource
 
 /**
  * Base of the account-detail view models: the account shown, the detail rows built for it and
@@ -57,5 +62,29 @@ abstract class SBBaseAccountDetailViewModel(app: Application) : BaseViewModel(ap
             account.accountNumber?.let { context.getString(R.string.account_number) + ": " + it },
             account.iban?.let { context.getString(R.string.iban_label) + " " + it },
         ).joinToString("\n")
+    }
+
+    /**
+     * Asks the bank for [item]'s detail lines (its index and identity) and shows them as the
+     * detail's one section; a refusal goes to the screen.
+     */
+    protected fun loadDetailLines(repository: AccountsRepository, item: AccountItemUIModel) {
+        showLoading()
+        viewModelScope.launch {
+            repository.accountDetail(GetAccountDetailRequestModel(item.accountIndex ?: 0, item.accountOid.orEmpty())).collect {
+                when (it) {
+                    is Resource.Success -> {
+                        hideLoading()
+                        val lines = it.data.accountDetail.dictionaryLines.map { line -> PairViewUIModel(key = line.key, value = line.value) }
+                        detailItems.value = listOf(Triple(RecyclerItemType.BODY, null, lines))
+                    }
+                    is Resource.Error -> {
+                        hideLoading()
+                        handleError(it)
+                    }
+                    else -> Unit
+                }
+            }
+        }
     }
 }

@@ -44,6 +44,9 @@ class AccountActivity : Hilt_AccountActivity() {
         graph.setStartDestination(
             when {
                 args.accountItemUIModel?.accountType in DEPOSIT_TYPES -> R.id.depositAccountDetailFragment
+                args.accountItemUIModel?.accountType == AccountType.VALOR_ACCOUNT -> R.id.valorAccountDetailFragment
+                args.accountItemUIModel?.accountType == AccountType.CUMULATIVE_FUTURE -> R.id.cumulativeFutureAccountDetailFragment
+                args.accountItemUIModel?.accountType == AccountType.SEKER_COCUK_ACCOUNT -> R.id.sekerCocukAccountDetailFragment
                 args.accountItemUIModel != null -> R.id.drawAccountDetailFragment
                 else -> R.id.allAccountListFragment
             }

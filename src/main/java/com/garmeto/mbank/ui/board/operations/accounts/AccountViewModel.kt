@@ -129,6 +129,9 @@ class AccountViewModel @Inject constructor(
      * Set the title.
      * @param title
      */
+    /** [setTitle], as the payment info screens call it. */
+    fun updateTitle(title: String) = setTitle(title)
+
     fun setTitle(title: String) {
         mutableTitle.postValue(title)
     }

@@ -52,7 +52,7 @@ public abstract class CumulativeFutureAccountDetailFragmentBase extends SBBaseAc
   @Override
   @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
-    return super.getDetailViewModel();
+    return super.getAccountDetailViewModel();
   }
 
   @Override

@@ -48,7 +48,7 @@ public abstract class HiltAccountDetailFragment extends SBBaseAccountDetailFragm
     @org.jetbrains.annotations.NotNull
     @Override
     public BaseViewModel getViewModel() {
-        return super.getDetailViewModel();
+        return super.getAccountDetailViewModel();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class SekerCocukAccountDetailViewModel_Factory implements Factory<S
         // runs.
         SekerCocukAccountDetailViewModel myModel = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
         myModel.softOTPRepository = softOTPRepositoryProvider.get();
-        myModel.extra = extraProvider.get();
+        myModel.powerFactorManager = extraProvider.get();
         return myModel;
     }
 

@@ -12,7 +12,7 @@ import app.ui.pairview.PairViewUIModel
 
 @HiltViewModel
 class ValorAccountDetailViewModel @Inject constructor(
-  val appContext: Application
+  appContext: Application
 ) : SBBaseAccountDetailViewModel(appContext) {
   override fun onAccountSelected(item: AccountItemUIModel) {
   }

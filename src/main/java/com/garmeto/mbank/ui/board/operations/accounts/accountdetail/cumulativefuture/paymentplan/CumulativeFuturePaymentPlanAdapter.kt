@@ -21,8 +21,8 @@ import databinding.PaymentPlanItemBinding
  */
 class CumulativeFuturePaymentPlanAdapter :
     BaseSimpleExpandableListAdapter<CumulativeFuturePaymentPlanGroupItemUIModel, CumulativeFuturePaymentPlanItem>(
-        R.layout.payment_plan_item,
         R.layout.guideline_view,
+        R.layout.payment_plan_item,
     ) {
 
     override fun bindChild(

@@ -49,7 +49,7 @@ public final class SekerCocukAccountInfoViewModel_Factory implements Factory<Sek
         // OTP repository, extra and common repository are set afterwards.
         SekerCocukAccountInfoViewModel myModel = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
         myModel.softOTPRepository = softOTPRepositoryProvider.get();
-        myModel.extra = extraProvider.get();
+        myModel.powerFactorManager = extraProvider.get();
         myModel.commonRepository = commonRepositoryProvider.get();
         return myModel;
     }

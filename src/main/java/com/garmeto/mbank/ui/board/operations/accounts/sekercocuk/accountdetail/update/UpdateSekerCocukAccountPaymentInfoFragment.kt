@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UpdateSekerCocukAccountPaymentInfoFragment :
-    BaseFragment(R.layout.fragment_update_seker_cocuk_account_payment_info) {
+    UpdateHiltFragment(R.layout.fragment_update_seker_cocuk_account_payment_info) {
     companion object {
 
         /**

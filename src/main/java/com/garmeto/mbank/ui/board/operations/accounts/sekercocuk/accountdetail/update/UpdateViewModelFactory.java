@@ -44,8 +44,8 @@ public final class UpdateViewModelFactory implements Factory<UpdateSekerCocukAcc
     UpdateSekerCocukAccountPaymentInfoViewModel result = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
     // These assignments mirror UpdateViewModelMembersInjector. Keep both in step when fields are
     // added or removed.
-    result.softOtpRepository = softOtpRepositoryProvider.get();
-    result.sessionManager = sessionManagerProvider.get();
+    result.softOTPRepository = softOtpRepositoryProvider.get();
+    result.powerFactorManager = sessionManagerProvider.get();
     return result;
   }
 
