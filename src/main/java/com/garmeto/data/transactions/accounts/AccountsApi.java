@@ -173,6 +173,18 @@ public interface AccountsApi {
     @Nullable
     Object closeGoldAccount(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<CloseAccountResponseModel>> continuation);
 
+    @POST("TamHesapKapat.json")
+    @Nullable
+    Object closeTamHesap(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<ExecuteResponseModel>> continuation);
+
+    @POST("SekerCocukHesapKapat.json")
+    @Nullable
+    Object closeSekerCocukAccount(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<ExecuteResponseModel>> continuation);
+
+    @POST("BirikimliGelecekHesapKapat.json")
+    @Nullable
+    Object closeCumulativeFutureAccount(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<ExecuteResponseModel>> continuation);
+
     @POST("TamHesapKapatOnay.json")
     @Nullable
     Object confirmTamHesapAccount(@Body @NotNull ConfirmCloseTamHesapRequestModel requestModel, @NotNull Continuation<? super Response<ConfirmCloseTamHesapResponseModel>> continuation);

@@ -91,6 +91,12 @@ class AccountsRepository @Inject constructor(
 
     suspend fun closeGoldAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.closeGoldAccount(requestModel) }
 
+    suspend fun closeTamHesap(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.closeTamHesap(requestModel) }
+
+    suspend fun closeSekerCocukAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.closeSekerCocukAccount(requestModel) }
+
+    suspend fun closeCumulativeFutureAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.closeCumulativeFutureAccount(requestModel) }
+
     suspend fun confirmTamHesapAccount(requestModel: ConfirmCloseTamHesapRequestModel) = safeApiCall { accountsApi.confirmTamHesapAccount(requestModel) }
 
     suspend fun getMaturityAndInterestRate(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getMaturityAndInterestRate(requestModel) }

@@ -13,6 +13,7 @@ import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import errors.UiError
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.closeaccount.showApprovalLines
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -39,9 +40,7 @@ class CloseAccountApprovalFragment : Hilt_CloseAccountApprovalFragment() {
             .forEach { refusal -> refusal.observe(viewLifecycleOwner) { event -> event.take()?.let { viewModel.handleError(it) } } }
     }
 
-    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
-        activityViewModel.approvalItems.value?.getValue()?.let { list.value = it }
-    }
+    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) = activityViewModel.showApprovalLines(list)
 
     override fun onConfirm() = viewModel.closeAccount(args.type)
 

@@ -75,13 +75,13 @@ public final class OpenAccountResultFragmentMembersInjector
   @Override
   public void injectMembers(OpenAccountResultFragment paramOpenAccountResultFragment)
   {
-    paramOpenAccountResultFragment.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    paramOpenAccountResultFragment.settings = settingsProvider.get();
-    paramOpenAccountResultFragment.analytics = analyticsProvider.get();
-    paramOpenAccountResultFragment.dependency = dependencyProvider.get();
+    paramOpenAccountResultFragment.alertPresenter = defaultAlertPresenterProvider.get();
+    paramOpenAccountResultFragment.indicatorPresenter = settingsProvider.get();
+    paramOpenAccountResultFragment.adjustAnalyticsProvider = analyticsProvider.get();
+    paramOpenAccountResultFragment.sbPowerFactorManager = dependencyProvider.get();
     paramOpenAccountResultFragment.themeManager = themeManagerProvider.get();
-    paramOpenAccountResultFragment.session = sessionProvider.get();
-    paramOpenAccountResultFragment.viewModel = viewModelProvider.get();
+    paramOpenAccountResultFragment.appState = sessionProvider.get();
+    paramOpenAccountResultFragment.bottomNavigationState = viewModelProvider.get();
     injectAppReviewHandler(paramOpenAccountResultFragment, appReviewHandlerProvider.get());
   }
 }

@@ -48,8 +48,8 @@ public final class CloseViewModelFactory implements Factory<CloseSekerCocukAccou
     CloseSekerCocukAccountViewModel result = newInstance(applicationProvider.get(), accountsRepositoryProvider.get());
     // These assignments mirror CloseViewModelMembersInjector. Keep both in step when fields are
     // added or removed.
-    result.softOtpRepository = softOtpRepositoryProvider.get();
-    result.sessionManager = sessionManagerProvider.get();
+    result.softOTPRepository = softOtpRepositoryProvider.get();
+    result.powerFactorManager = sessionManagerProvider.get();
     result.commonRepository = commonRepositoryProvider.get();
     return result;
   }

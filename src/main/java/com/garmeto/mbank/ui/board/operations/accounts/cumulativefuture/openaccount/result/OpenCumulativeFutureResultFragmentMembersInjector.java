@@ -69,10 +69,10 @@ public final class OpenCumulativeFutureResultFragmentMembersInjector implements 
     @Override
     public void injectMembers(OpenCumulativeFutureResultFragment instance) {
         // Each provider is asked once per injection, and every field is overwritten.
-        instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-        instance.service = serviceProvider.get();
-        instance.analytics = analyticsProvider.get();
-        instance.powerFactorManager = utilityProvider.get();
+        instance.alertPresenter = defaultAlertPresenterProvider.get();
+        instance.indicatorPresenter = serviceProvider.get();
+        instance.adjustAnalyticsProvider = analyticsProvider.get();
+        instance.sbPowerFactorManager = utilityProvider.get();
         instance.themeManager = themeManagerProvider.get();
         instance.appState = dataProvider.get();
         instance.bottomNavigationState = eventProvider.get();

@@ -9,11 +9,18 @@ import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.util.bindAccountResultButtons
+import app.activity.ActivityHandler
+import com.garmeto.mbank.ui.base.result.ResultType
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /** The end of opening a Şeker Çocuk account. */
 @AndroidEntryPoint
 class OpenSekerCocukResultFragment : HiltOpenSekerCocukResultFragment() {
+
+    /** Asks for the app's review once an account is opened. */
+    @Inject
+    lateinit var appReviewHandler: ActivityHandler
 
     override val viewModel: EmptyResultViewModel by viewModels()
 
@@ -24,5 +31,6 @@ class OpenSekerCocukResultFragment : HiltOpenSekerCocukResultFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindAccountResultButtons(activityViewModels<AccountViewModel>().value)
+        if (resultArgumentModel.resultType == ResultType.SUCCESS) appReviewHandler.startFlow(requireActivity(), null)
     }
 }

@@ -72,15 +72,15 @@ public final class OpenSekerCocukResultFragment_MembersInjector implements Membe
 
   @Override
   public void injectMembers(OpenSekerCocukResultFragment instance) {
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     // Field names do not follow the provider types. presenter receives a SessionManager and
     // sessionManager receives a PowerFactorManager2.
-    instance.presenter = presenterProvider.get();
-    instance.analytics = analyticsProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.indicatorPresenter = presenterProvider.get();
+    instance.adjustAnalyticsProvider = analyticsProvider.get();
+    instance.sbPowerFactorManager = sessionManagerProvider.get();
     instance.themeManager = themeManagerProvider.get();
-    instance.helper = helperProvider.get();
-    instance.interactor = interactorProvider.get();
+    instance.appState = helperProvider.get();
+    instance.bottomNavigationState = interactorProvider.get();
     // Only appReviewHandler goes through a public static helper. It can also be set without the
     // rest of the injector.
     injectAppReviewHandler(instance, appReviewHandlerProvider.get());
