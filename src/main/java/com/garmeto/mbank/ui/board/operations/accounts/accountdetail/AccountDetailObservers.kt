@@ -1,10 +1,15 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail
 
 import androidx.navigation.NavDirections
-import app.binding.FragmentSbBaseAccountDetailInformationBinding
+import androidx.annotation.IdRes
+import androidx.lifecycle.LiveData
+import androidx.navigation.ActionOnlyNavDirections
+import app.binding.FragmentSavingsAccountInformationBinding
+import app.once.Event3
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import app.binding.FragmentSbBaseAccountDetailTypeOneBinding
 import com.garmeto.mbank.R
-import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.ui.base.account.detail.information.AccountDetailInfoAdapter
 import com.garmeto.mbank.common.extensions.findNavController
@@ -34,21 +39,33 @@ fun SBBaseAccountDetailFragment.showAccountHeader(binding: FragmentSbBaseAccount
 }
 
 /**
- * An account's information tab: the detail lines of [detail] in [binding]'s list, and its button,
- * titled [buttonText], going on through [onButton] with the shown account.
+ * A savings account's information tab: the detail lines of [detail] in [binding]'s list; its first
+ * button, titled [buttonText], goes on through [onButton] with the shown account, its second asks
+ * [onClose] for the account's closing terms, which [terms] brings: they go to [accountViewModel]
+ * and open the closing screen through the graph's action [closeAction].
  */
 fun BaseFragment.showAccountInformation(
-    binding: FragmentSbBaseAccountDetailInformationBinding,
+    binding: FragmentSavingsAccountInformationBinding,
     detail: SBBaseAccountDetailViewModel,
     buttonText: String,
     onButton: (AccountItemUIModel) -> NavDirections,
+    onClose: (AccountItemUIModel) -> Unit,
+    terms: LiveData<Event3<List<DictionaryLine>>>,
+    accountViewModel: AccountViewModel,
+    @IdRes closeAction: Int,
 ) {
     val adapter = AccountDetailInfoAdapter()
     binding.recyclerView.adapter = adapter
     detail.getDetailItems().observe(viewLifecycleOwner) { adapter.setItems(it) }
     binding.button.text = buttonText
-    binding.button.setVisible()
     binding.button.setOnClickListener {
         detail.getSelectedAccount().value?.let { findNavController()?.navigateIfActionExists(onButton(it)) }
+    }
+    binding.closeButton.setOnClickListener { detail.getSelectedAccount().value?.let(onClose) }
+    terms.observe(viewLifecycleOwner) { event ->
+        event.take()?.let {
+            accountViewModel.setApprovalItems(it)
+            findNavController()?.navigateIfActionExists(ActionOnlyNavDirections(closeAction))
+        }
     }
 }

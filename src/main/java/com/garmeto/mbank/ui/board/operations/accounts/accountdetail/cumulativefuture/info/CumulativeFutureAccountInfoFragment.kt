@@ -2,30 +2,39 @@ package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativef
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.binding.FragmentSbBaseAccountDetailInformationBinding
+import app.binding.FragmentSavingsAccountInformationBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.CumulativeFutureAccountDetailFragmentDirections
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.CumulativeFutureAccountDetailViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.showAccountInformation
+import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-/** The information tab of a cumulative future account: its detail lines; the button updates its payment info. */
+/** The information tab of a cumulative future account: its detail lines; its buttons update its payment info or ask for its closing terms, which open its closing. */
 @AndroidEntryPoint
 class CumulativeFutureAccountInfoFragment :
-    CumulativeFutureAccountInfoFragmentBase(R.layout.fragment_sb_base_account_detail_information) {
+    CumulativeFutureAccountInfoFragmentBase(R.layout.fragment_savings_account_information) {
 
-    override val binding by viewBinding(FragmentSbBaseAccountDetailInformationBinding::bind)
+    override val binding by viewBinding(FragmentSavingsAccountInformationBinding::bind)
 
     override val viewModel: CumulativeFutureAccountInfoViewModel by viewModels()
+
+    private val accountViewModel: AccountViewModel by activityViewModels()
 
     private val detailViewModel: CumulativeFutureAccountDetailViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        showAccountInformation(binding, detailViewModel, getString(R.string.title_update_payment_info)) {
-            CumulativeFutureAccountDetailFragmentDirections.actionToUpdatePaymentInfo(it.accountOid.orEmpty())
-        }
+        showAccountInformation(
+            binding, detailViewModel, getString(R.string.title_update_payment_info),
+            onButton = { CumulativeFutureAccountDetailFragmentDirections.actionToUpdatePaymentInfo(it.accountOid.orEmpty()) },
+            onClose = { viewModel.confirmCloseCumulativeFuture(it.accountOid.orEmpty()) },
+            terms = viewModel.approvalItems,
+            accountViewModel = accountViewModel,
+            closeAction = R.id.navigateToCloseCumulativeFutureAccount,
+        )
     }
 }
