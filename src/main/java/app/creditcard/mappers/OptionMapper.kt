@@ -20,4 +20,7 @@ object OptionMapper {
             )
         }
     }
+
+    /** [toOptionItems] under the name the card application's statement types call. */
+    fun map(optionList: List<CodeNamePair>): List<OptionItem> = toOptionItems(optionList)
 }

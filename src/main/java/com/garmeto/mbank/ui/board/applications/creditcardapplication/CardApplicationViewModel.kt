@@ -22,7 +22,8 @@ class CardApplicationViewModel @Inject constructor(
     data class UiState(
         var productGroupCode: String = "",
         var productGroupName: String = "",
-        var applicationNumber: String = ""
+        var applicationNumber: String = "",
+        var approvedLimit: String = ""
     )
 
     val uiState = UiState()

@@ -28,6 +28,7 @@ class CardApplicationStatusFragment : BaseFragment2(R.layout.fragment_card_appli
         super.onViewCreated(view, savedInstanceState)
         val args = CardApplicationStatusFragmentArgs.fromBundle(arguments ?: Bundle())
         sharedViewModel.currentStep = 3
+        sharedViewModel.uiState.approvedLimit = args.approvedLimit
         binding.apply {
             titleImage.setImageResource(R.drawable.ic_card)
             subtitleImage.visibility = View.GONE

@@ -172,4 +172,27 @@ class CardSettingsPreferencesViewModel @Inject constructor(
     fun setLayoutSubmissionAddressVisibility(isVisible: Boolean) {
         _layoutSubmissionAddressVisibility.value = isVisible
     }
+
+    private val _addressEditable = MutableLiveData(false)
+    /** Whether the statement address can be typed (a new address) or is the registered one. */
+    val addressEditable: LiveData<Boolean> = _addressEditable
+
+    private val _clearAddress = MutableLiveData<Event<Unit>>()
+    /** Asks the screen to empty its address input. */
+    val clearAddress: LiveData<Event<Unit>> = _clearAddress
+
+    private val _submitEnabled = MutableLiveData(false)
+    val submitEnabled: LiveData<Boolean> = _submitEnabled
+
+    fun setAddressEditable(isEditable: Boolean) {
+        _addressEditable.value = isEditable
+    }
+
+    fun clearAddressFields() {
+        _clearAddress.value = Event(Unit)
+    }
+
+    fun setSubmitEnabled(isEnabled: Boolean) {
+        _submitEnabled.value = isEnabled
+    }
 }
