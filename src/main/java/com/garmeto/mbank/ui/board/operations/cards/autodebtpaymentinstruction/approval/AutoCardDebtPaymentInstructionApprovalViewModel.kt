@@ -9,7 +9,7 @@ import com.garmeto.data.transactions.cards.CreateCreditCardAutoDebtPaymentInstru
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.mbank.common.extensions.empty
-import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -28,10 +28,7 @@ import qualaria.QualaRiaUIModel
 class AutoCardDebtPaymentInstructionApprovalViewModel @Inject constructor(
     application: Application,
     val repository: CardsRepository
-) : BaseViewModel(application) {
-
-    @Inject
-    lateinit var commonRepository: CommonRepository
+) : BaseConfirmationViewModel(application) {
 
     /** The answer text of the created instruction, once. */
     val resultLiveData = MutableLiveData<Event3<String>>()
@@ -62,8 +59,6 @@ class AutoCardDebtPaymentInstructionApprovalViewModel @Inject constructor(
     fun onStartCreditCardInstruction() = showLoading()
 
     fun onCompletionCreditCardInstruction() = hideLoading()
-
-    fun showError(error: Resource.Error) = handleError(error)
 
     /** End of a successful create or execute step. */
     fun onSuccess() = hideLoading()
