@@ -54,7 +54,7 @@ public abstract class DefineAddressBinding extends ViewDataBinding {
   public final SBTextView titleView;
 
   @Bindable
-  public DefineAddressViewModel viewModel;
+  public DefineAddressViewModel mViewModel;
 
   public DefineAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SenderAccountView senderAccountView, SBTextInputLayout firstInputLayout,
@@ -77,7 +77,7 @@ public abstract class DefineAddressBinding extends ViewDataBinding {
 
   @Nullable
   public DefineAddressViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

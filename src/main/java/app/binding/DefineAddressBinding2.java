@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.AccountAndCardsBindingsKt;
+import app.bindings.ValidatorBindingsKt;
 
 import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.SenderAccountView;
@@ -179,7 +179,7 @@ public class DefineAddressBinding2 extends DefineAddressBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Selection validation is switched off only on a full invalidation. Replacing the view
             // model does not repeat this.
-            AccountAndCardsBindingsKt.bindValidateSelected(this.senderAccountView, false);
+            ValidatorBindingsKt.bindValidateSelected(this.senderAccountView, false);
         }
     }
 

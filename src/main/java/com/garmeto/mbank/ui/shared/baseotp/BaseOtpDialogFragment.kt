@@ -1,6 +1,8 @@
 package com.garmeto.mbank.ui.shared.baseotp
 
 import androidx.annotation.LayoutRes
+import androidx.annotation.StyleRes
+import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.presentation.fragments.BaseDialogFragment
 import javax.inject.Inject
 import app.powerfactor2.PowerFactorManager2
@@ -14,5 +16,19 @@ abstract class BaseOtpDialogFragment(@LayoutRes layoutResId: Int) : BaseDialogFr
     lateinit var sbPowerFactorManager: PowerFactorManager2
 
     protected abstract fun createViewModel(): OtpBaseViewModel
+
+    /**
+     * The generated Hilt bases pass a dialog theme after the layout, 0 in each of them: the
+     * default theme. A non-zero one is applied to the dialog.
+     */
+    constructor(@LayoutRes layoutResId: Int, @StyleRes theme: Int) : this(layoutResId) {
+        if (theme != 0) setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, theme)
+    }
+
+    /** The screen's OTP view model, as the generated Hilt bases read it. */
+    val otpViewModel: OtpBaseViewModel get() = createViewModel()
+
+    /** The screen's view model, which the generated Hilt bases override with [otpViewModel]. */
+    open fun getBaseViewModel(): BaseViewModel? = otpViewModel
 
 }
