@@ -166,7 +166,7 @@ class PaymentScreensViewModelTest {
     fun receiptQueryListsTheBillsOrSaysThereIsNothingToPay() {
         val model = ReceiptSelectionViewModel(app, BillsRepository(server.api(BillsApi::class.java)))
         answer("""{"success":true,"institutionOid":"K-7","listOfBill":{"bills":[{"billNo":"F-1","dueDate":"01.02.2027","totalAmount":"120,50"}]}}""")
-        model.receiptQuery(InquireBillRequestModel(), fromNew = true)
+        model.receiptQuery(InquireBillRequestModel("212", "4001"), fromNew = true)
         idleUntil { model.receiptListNew.value != null }
         val state = model.receiptListNew.value!!.take()!!
         assertEquals("K-7", state.institutionOid)
@@ -174,7 +174,7 @@ class PaymentScreensViewModelTest {
         assertNull(model.receiptListFast.value)
 
         answer("""{"success":true,"listOfBill":{"bills":[]}}""")
-        model.receiptQuery(InquireBillRequestModel(), fromNew = false)
+        model.receiptQuery(InquireBillRequestModel("212", "4002"), fromNew = false)
         idleUntil { model.noReceiptPay.value != null }
         assertNotNull(model.noReceiptPay.value)
         assertNull(model.receiptListFast.value)
