@@ -51,6 +51,18 @@ public final class ConstraintItemBinding implements ViewBinding {
         return rootView;
     }
 
+    /** The status text, under the name the institutional approval list's rows use. */
+    @NonNull
+    public com.garmeto.mbank.presentation.views.SBTextView getTxtStatus() {
+        return amountText;
+    }
+
+    /** The row's check box, under the name the institutional approval list's rows use. */
+    @NonNull
+    public com.garmeto.mbank.presentation.views.SBCheckBox getChkApprovalItem() {
+        return checkBox;
+    }
+
     @NonNull
     public static ConstraintItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);

@@ -31,8 +31,8 @@ import databinding.ExpandableChildBinding
  */
 class InstitutionApprovalExpandableAdapter :
     BaseSimpleExpandableListAdapter<CorporateWaitUIModel, MoneyOrderAndEftRecord>(
-        layoutResChild = R.layout.expandable_child,
-        layoutResGroup = R.layout.constraint_item
+        childLayoutRes = R.layout.expandable_child,
+        groupLayoutRes = R.layout.constraint_item
     ) {
 
     /**
@@ -42,7 +42,7 @@ class InstitutionApprovalExpandableAdapter :
      */
     var requestType: String? = null
 
-    override fun bindGroupView(
+    override fun bindGroup(
         groupPosition: Int,
         isExpanded: Boolean,
         convertView: View?,
@@ -193,7 +193,7 @@ class InstitutionApprovalExpandableAdapter :
     /**
      * Fills the child detail rows. Which rows are used depends on requestType.
      */
-    override fun bindChildView(
+    override fun bindChild(
         groupPosition: Int,
         childPosition: Int,
         isLastChild: Boolean,
