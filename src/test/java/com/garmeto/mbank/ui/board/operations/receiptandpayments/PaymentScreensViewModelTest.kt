@@ -20,6 +20,10 @@ import com.garmeto.data.transactions.bankingapplication.payments.sgk.SgkReposito
 import com.garmeto.data.transactions.bankingapplication.payments.sgk.sgkpaymentnew.SGKPaymentNewRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.board.BoardTestApp
+import com.garmeto.data.repositories.ApiRepositoryImpl
+import com.garmeto.domain.MenuUseCase
+import network.ApiClient
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.info.CryptoPlatformInfoViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailViewModel
@@ -27,6 +31,7 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayme
 import com.garmeto.data.transactions.bankingapplication.payments.bill.addbillinstruction.AddBillInstructionRequestModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.approval.ReceiptApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.fast_receipt.ReceiptFastViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModel
@@ -45,6 +50,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,7 +62,7 @@ import org.robolectric.annotation.Config
  * API against a local server: the answer reaches the screen's state, a refused call its error.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = BoardTestApp::class)
 class PaymentScreensViewModelTest {
 
     private val server = MockWebServer().apply { start() }
@@ -170,6 +176,7 @@ class PaymentScreensViewModelTest {
         idleUntil { model.receiptListNew.value != null }
         val state = model.receiptListNew.value!!.take()!!
         assertEquals("K-7", state.institutionOid)
+        assertTrue(server.takeRequest().body.readUtf8().contains(""""institutionCode":"212","subscriberNo1":"4001""""))
         assertEquals(listOf("F-1"), state.list.map { it.refNo })
         assertNull(model.receiptListFast.value)
 
@@ -178,6 +185,28 @@ class PaymentScreensViewModelTest {
         idleUntil { model.noReceiptPay.value != null }
         assertNotNull(model.noReceiptPay.value)
         assertNull(model.receiptListFast.value)
+    }
+
+    @Test
+    fun fastBillsAreListedDeletedOrClearedWhenRefused() {
+        (app as BoardTestApp).menuUseCase = MenuUseCase(ApiRepositoryImpl(server.api(ApiClient::class.java)))
+        val model = ReceiptFastViewModel(app, BillsRepository(server.api(BillsApi::class.java)))
+        val errors = model.errors()
+        answer("""{"success":true}""", """{"success":true,"hizliFaturalar":{"fastBills":[{"oidFastReceipt":"F-1","institutionCode":"212","subscriberNo1":"4001"}]}}""", """{"success":true}""")
+        model.getFastReceipts()
+        idleUntil { model.listFastBillInfo.value != null }
+        assertEquals(listOf("F-1"), model.listFastBillInfo.value!!.map { it.oidFastReceipt })
+        model.deleteFastReceipt("F-1")
+        idleUntil { model.deleteFastReceiptResponse.value != null }
+        assertNotNull(model.deleteFastReceiptResponse.value!!.take())
+
+        answer("""{"success":true}""")
+        refused("Kayıt bulunamadı.")
+        model.getFastReceipts()
+        idleUntil { model.listFastBillInfo.value!!.isEmpty() }
+        assertEquals(emptyList<Any>(), model.listFastBillInfo.value)
+        errors.shownAfterRefusal("Kayıt silinemedi.") { model.deleteFastReceipt("F-2") }
+        assertEquals(listOf("/GetMenu.json", "/GetFastBillRecord.json", "/DeleteFastReceipt.json", "/GetMenu.json", "/GetFastBillRecord.json", "/DeleteFastReceipt.json"), List(6) { server.takeRequest().path })
     }
 
     @Test
