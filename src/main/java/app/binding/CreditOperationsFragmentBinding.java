@@ -29,6 +29,12 @@ public abstract class CreditOperationsFragmentBinding extends ViewDataBinding {
   @Bindable
   public CreditOperationsViewModel viewModel;
 
+  /** The information card, under the name the operations screen reads. */
+  @NonNull
+  public CardView getCvInformation() {
+    return cardView;
+  }
+
   /**
    * The caller resolves both views and they are stored unchanged. _localFieldCount is passed
    * straight to ViewDataBinding.

@@ -22,4 +22,10 @@ interface SessionManager {
 
     /** Same as [dismiss]. */
     fun hideLoading() = dismiss()
+
+    /** Same as [show]; the credit operations screen's name for it. */
+    fun showProgressDialog() = show()
+
+    /** Same as [dismiss]. */
+    fun hideProgressDialog() = dismiss()
 }

@@ -30,6 +30,10 @@ data class CreditItemUIModel(
     /** The selection, under the name the credit chooser row reads. */
     val selected: Boolean get() = isSelected
 
+    /** The credit's [index], under the names the credit list and operations screens read. */
+    val creditIndex: Int? get() = index
+    val creditTypeValue: Int? get() = index
+
     // Replaces the data-class toString, so only type and account show, e.g. "Vehicle - 1234".
     override fun toString(): String = "$creditType - $accountNumber"
 

@@ -22,4 +22,16 @@ class AlertBuilder {
     fun setType(alertType: AlertType) {
         type = alertType
     }
+
+    /** Sets [message]; the form the credit list's alert calls. */
+    @JvmName("applyMessage")
+    fun setMessage(text: String?) {
+        message = text
+    }
+
+    /** Sets [okText]. */
+    @JvmName("applyOkText")
+    fun setOkText(text: String?) {
+        okText = text
+    }
 }

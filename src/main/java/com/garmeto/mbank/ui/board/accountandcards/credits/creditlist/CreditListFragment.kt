@@ -29,10 +29,17 @@ class CreditListFragment :
     ViewModelFactory,
     BindingHost,
     CreditListViewModel.Listener {
+    /** The analytics provider, as the members injector sets it. */
+    @Inject
+    lateinit var analytics: com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
+
     @Inject
     lateinit var viewModel: CreditListViewModel
 
     private val activityViewModel: CreditViewModel by activityViewModels()
+
+    /** The session that the customer type and personality are read from. */
+    private val currentContext get() = appState
 
     override fun presentItems(credits: List<CreditItemUIModel>) {
         // Each call swaps in a new adapter instead of updating the old one.
@@ -82,10 +89,10 @@ class CreditListFragment :
                     findNavController()?.navigateIfActionExists(
                         direction =
                             CreditListFragmentDirections.toDalroRia(
-                                hasCard = false,
-                                index = credit.creditIndex ?: -1,
-                                isCreditPayment = true,
-                                corporatePayment = true,
+                                false,
+                                credit.creditIndex ?: -1,
+                                true,
+                                true,
                                 credit,
                             ),
                     )

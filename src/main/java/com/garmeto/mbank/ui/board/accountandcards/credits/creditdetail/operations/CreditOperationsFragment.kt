@@ -33,6 +33,10 @@ class CreditOperationsFragment : CreditOperationsFragmentBase<CreditOperationsFr
     R.layout.fragment_credit_operations
 ), ViewModelFactory, BindingHost, CreditOperationsViewModel.Listener {
 
+    /** The analytics provider, as the members injector sets it. */
+    @Inject
+    lateinit var analyticsTracker: com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
+
     @Inject
     lateinit var viewModel: CreditOperationsViewModel
     /**

@@ -11,7 +11,7 @@ import java.io.Serializable
  * The constructor is private, so directions are built only through the companion factory
  * functions.
  */
-class CreditOperationsDirections private constructor() {
+class CreditOperationsFragmentDirections private constructor() {
     data class ToDalroRiaListAction(
         val creditIndex: Int,
         val credit: CreditItemUIModel? = null
@@ -137,5 +137,18 @@ class CreditOperationsDirections private constructor() {
             isCommercialCredit,
             credit
         )
+
+        /** [actionToDalroRia] under the name the operations screen calls. */
+        fun toDalroRiaAction(
+            isPartial: Boolean,
+            creditIndex: Int,
+            isComeFromPayPlan: Boolean = false,
+            isCommercialCredit: Boolean = false,
+            credit: CreditItemUIModel? = null
+        ): NavDirections = actionToDalroRia(isPartial, creditIndex, isComeFromPayPlan, isCommercialCredit, credit)
+
+        /** [actionToDalroRiaList] under the names the operations screen passes. */
+        fun toDalroRiaListAction(creditTypeValue: Int, creditItem: CreditItemUIModel? = null): NavDirections =
+            actionToDalroRiaList(creditTypeValue, creditItem)
     }
 }
