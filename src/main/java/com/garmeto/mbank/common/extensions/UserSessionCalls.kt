@@ -8,3 +8,5 @@ fun getUserFirstName(appState: AppState2): String = appState.getUserFirstName()
 fun getUserLastName(appState: AppState2): String = appState.getUserLastName()
 
 fun getUserCustomerType(appState: AppState2) = appState.getUserCustomerType()
+
+fun getUserCustomerNo(appState: AppState2): String = appState.getUserCustomerNo()

@@ -16,7 +16,9 @@ import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.home.credits.applications.other.util.OtherCreditApplicationUserDataModel
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.lifecycle.HiltViewModel
+import di.DiModule
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -25,6 +27,9 @@ class OtherCreditJobInformationViewModel @Inject constructor(
     appContext: Application,
     private val repository: CreditApplicationsRepository
 ) : BaseViewModel(appContext) {
+
+    /** The signed-in user's session state. */
+    private val session get() = EntryPoints.get(context, DiModule::class.java).appState()
 
     private val _checkEstablishmentDate = MutableLiveData<Event<Unit>>()
     val checkEstablishmentDate: LiveData<Event<Unit>> = _checkEstablishmentDate
