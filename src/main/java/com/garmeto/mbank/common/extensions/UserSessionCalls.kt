@@ -10,3 +10,5 @@ fun getUserLastName(appState: AppState2): String = appState.getUserLastName()
 fun getUserCustomerType(appState: AppState2) = appState.getUserCustomerType()
 
 fun getUserCustomerNo(appState: AppState2): String = appState.getUserCustomerNo()
+
+fun isCommercialPersonality(appState: AppState2): Boolean = appState.isCommercialPersonality()

@@ -38,4 +38,7 @@ open class SBDefaultMenuFragment : MenuFragmentBase(R.layout.fragment_sb_default
     open fun injectIfNeeded() {}
 
     open fun injectDependencies() {}
+
+    /** The credit operations menu's Hilt base injects its fields here. */
+    open fun injectComponent() {}
 }

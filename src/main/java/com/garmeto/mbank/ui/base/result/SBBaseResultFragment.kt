@@ -44,6 +44,8 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
 
     open fun getFragmentViewModel(): BaseViewModel = viewModel
 
+    open fun getViewModel2(): BaseViewModel = viewModel
+
     @Inject
     lateinit var bottomNavigationState: BottomNavigationState
 

@@ -94,6 +94,7 @@ abstract class ConfirmationFragment : BaseAnalyticsFragment<ConfirmationBinding>
             })
         bindData(confirmationViewModel.dictionaryLines, confirmationViewModel.viewState)
         confirmationViewModel.footerText.observe(viewLifecycleOwner) { binding.messageText.text = it }
+        confirmationViewModel.confirmButtonText.observe(viewLifecycleOwner) { binding.confirmButton.text = it }
         observeViewState()
 
         binding.confirmButton.setOnClickListener {

@@ -75,6 +75,9 @@ class ConfirmationViewModel @Inject constructor(
     /** Text under the summary (messageText), as an approval step sets it. */
     val footerText = MutableLiveData<String>()
 
+    /** The confirm button's label, as an approval step sets it (the layout's own label when unset). */
+    val confirmButtonText = MutableLiveData<String>()
+
     /** Label of the confirm button. */
     @JvmField
     val titleLiveData = MutableLiveData<String>()

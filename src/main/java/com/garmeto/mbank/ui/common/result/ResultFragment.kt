@@ -6,7 +6,9 @@ import app.binding.ResultBinding
 import app.once.Event3
 import app.ui.base.BaseAnalyticsFragment
 import com.garmeto.mbank.R
+import com.garmeto.mbank.domain.entity.shared.TextAdapterItemUIModel
 import com.garmeto.mbank.presentation.EnumBottomNavigation
+import com.garmeto.mbank.ui.board.TextAdapter
 import javax.inject.Inject
 import navigation.BottomNavigationState
 import vm.BindingHost
@@ -33,6 +35,14 @@ abstract class ResultFragment : BaseAnalyticsFragment<ResultBinding>(R.layout.re
         binding.viewModel = resultViewModel
         binding.lifecycleOwner = viewLifecycleOwner
         setupViews()
+    }
+
+    /** Shows [title] and [message] over a single row that leads back home. */
+    fun showResult(title: String?, message: String?) {
+        resultViewModel.title.value = title
+        resultViewModel.message.value = message
+        binding.recyclerView.adapter =
+            TextAdapter(listOf(TextAdapterItemUIModel(title = getString(R.string.menu_home)) { goHome() }))
     }
 
     /** Closes the flow and asks the board to show the home tab. */

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.isCommercialPersonality
 import com.garmeto.mbank.common.extensions.setGone
-import com.garmeto.mbank.ui.base.SBStepBaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.CreditInstallmentBinding
 import errors.UiError
@@ -18,12 +17,15 @@ import vm.BindingHost
 import vm.ViewModelFactory
 
 @AndroidEntryPoint
-class DalroRiaActivity: SBStepBaseActivity<CreditInstallmentBinding>(),
+class DalroRiaActivity: Hilt_DalroRiaActivity<CreditInstallmentBinding>(),
     ViewModelFactory, BindingHost, DalroRiaViewModel.Listener {
 
     @Inject
     lateinit var viewModel: DalroRiaViewModel
     private var isCommercialCredit =false
+
+    /** The session that the user's personality is read from. */
+    private fun getUserInfo() = appState
 
     /**
      * Only the RESULT step changes the screen chrome here; once hidden, the step line and toolbar

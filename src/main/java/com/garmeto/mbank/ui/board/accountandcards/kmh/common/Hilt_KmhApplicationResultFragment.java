@@ -64,7 +64,7 @@ public abstract class Hilt_KmhApplicationResultFragment extends CreditApplicatio
 
    @Override
    @NonNull
-   public BaseViewModel getViewModel() {
+   public com.garmeto.mbank.ui.base.result.SBBaseResultViewModel getViewModel() {
       // Returns the parent's result view model, not the sharedViewModel field injected into the
       // subclass.
       return super.getResultViewModel();

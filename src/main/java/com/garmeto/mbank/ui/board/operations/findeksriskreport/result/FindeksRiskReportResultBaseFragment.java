@@ -133,6 +133,6 @@ public abstract class FindeksRiskReportResultBaseFragment extends SBBaseResultFr
   @Override
   @NotNull
   public BaseViewModel getBaseViewModel() {
-    return super.getViewModel();
+    return getViewModel();
   }
 }

@@ -2,8 +2,7 @@ package com.garmeto.mbank.ui.board.operations.findeksriskreport.result
 
 import android.app.Application
 import com.garmeto.data.repositories.ReceiptsRepository
-import com.garmeto.data.transactions.common.CommonRepository
-import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.base.result.SBBaseResultViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -12,8 +11,4 @@ import javax.inject.Inject
 class FindeksRiskReportResultViewModel @Inject constructor(
     application: Application,
     val receiptsRepository: ReceiptsRepository,
-) : BaseViewModel(application) {
-
-    @Inject
-    lateinit var commonRepository: CommonRepository
-}
+) : SBBaseResultViewModel(application)

@@ -78,7 +78,7 @@ public abstract class HiltCorporateCreditPaymentResultFragment extends SBBaseRes
   @NonNull
   @Override
   public BaseViewModel getViewModel2() {
-    return super.getViewModel();
+    return getViewModel();
   }
 
   @Override

@@ -9,7 +9,6 @@ import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultType
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitMainViewModel
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.Step
-import com.garmeto.mbank.ui.common.approve.ConfirmationFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -18,8 +17,12 @@ import javax.inject.Inject
  * view model, which calls back through FirstApprovalListener.
  */
 @AndroidEntryPoint
-class KmhIncreaseLimitFirstApprovalFragment : ConfirmationFragment(),
+class KmhIncreaseLimitFirstApprovalFragment : KmhIncreaseLimitFirstApprovalHiltBase(),
     KmhUpdateLimitMainViewModel.FirstApprovalListener {
+
+    /** The analytics provider, as the members injector sets it. */
+    @Inject
+    lateinit var analyticsTracker: com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 
     @field:Inject
     lateinit var sharedViewModel: KmhUpdateLimitMainViewModel
@@ -37,7 +40,7 @@ class KmhIncreaseLimitFirstApprovalFragment : ConfirmationFragment(),
     }
 
     override fun bindData(
-        list: MutableLiveData<MutableList<DictionaryLine>>,
+        list: MutableLiveData<List<DictionaryLine>>,
         viewState: MutableLiveData<ViewState>
     ) {
         // If screen data, approval text or its lines are null, the list is set to null and no

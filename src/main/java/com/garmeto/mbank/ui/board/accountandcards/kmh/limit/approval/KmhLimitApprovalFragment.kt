@@ -9,7 +9,6 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitMainViewModel
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.Step
-import com.garmeto.mbank.ui.common.approve.ConfirmationFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -18,8 +17,12 @@ import javax.inject.Inject
  * the update on confirm.
  */
 @AndroidEntryPoint
-class KmhLimitApprovalFragment : ConfirmationFragment(),
+class KmhLimitApprovalFragment : KmhLimitApprovalHiltBase(),
     KmhUpdateLimitMainViewModel.ApprovalListener {
+
+    /** The analytics provider, as the members injector sets it. */
+    @Inject
+    lateinit var analyticsTracker: com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 
     @Inject
     lateinit var sharedViewModel: KmhUpdateLimitMainViewModel
@@ -35,7 +38,7 @@ class KmhLimitApprovalFragment : ConfirmationFragment(),
     }
 
     override fun bindData(
-        list: MutableLiveData<MutableList<DictionaryLine>>,
+        list: MutableLiveData<List<DictionaryLine>>,
         viewState: MutableLiveData<ViewState>,
     ) {
         // This copies approvalItems once at bind time. Nothing observes it, so later changes to

@@ -20,6 +20,9 @@ class NavigateToKmhLimitResultDirections private constructor() {
   }
 
   companion object {
+    /** [toKmhLimitResult] under the name the limit approval calls. */
+    fun actionToResult(resultMessage: String): NavDirections = toKmhLimitResult(resultMessage)
+
     fun toKmhLimitResult(resultMessage: String): NavDirections =
       NavigateToKmhLimitResult(resultMessage)
   }

@@ -34,6 +34,10 @@ class NavigateToLimitFirstResultDirections private constructor() {
   }
 
   companion object {
+    /** [toLimitFirstResult] under the name the first approval calls. */
+    fun actionToResult(resultArgumentModel: ResultArgumentModel, limit: String?): NavDirections =
+        toLimitFirstResult(resultArgumentModel, limit)
+
     fun toLimitFirstResult(resultArgumentModel: ResultArgumentModel, limit: String?): NavDirections =
       NavigateToLimitFirstResult(resultArgumentModel, limit)
   }

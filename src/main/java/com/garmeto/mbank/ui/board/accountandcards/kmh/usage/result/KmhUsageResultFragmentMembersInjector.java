@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.usage.result;
 
-import app.navigation.BottomNavigationState;
+import navigation.BottomNavigationState;
 import app.prefs.AppState2;
 
 import dagger.MembersInjector;
