@@ -52,6 +52,19 @@ public abstract class FragmentOtherInvestProductsBinding extends ViewDataBinding
     return mViewModel;
   }
 
+  /** The list screen that the rows' taps report to. */
+  @Bindable
+  protected OtherInvestProductsViewModel.OtherInvestProductsListener mListener;
+
+  public void setListener(@Nullable OtherInvestProductsViewModel.OtherInvestProductsListener listener) {
+    mListener = listener;
+  }
+
+  @Nullable
+  public OtherInvestProductsViewModel.OtherInvestProductsListener getListener() {
+    return mListener;
+  }
+
   @NonNull
   public static FragmentOtherInvestProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -18,6 +18,9 @@ data class MoneyUIModel(var money: BigDecimal? = null, var currency: String? = n
     /** Most callers name the value "amount". */
     constructor(amount: BigDecimal?, currency: String?) : this(money = amount, currency = currency, formatter = null)
 
+    /** With its own number format (the exchange rates chooser's five fraction digits). */
+    constructor(amount: BigDecimal?, format: DecimalFormat?, currency: String?) : this(money = amount, currency = currency, formatter = format)
+
     /** The value, under the name most callers read it by. */
     val amount: BigDecimal? get() = money
 

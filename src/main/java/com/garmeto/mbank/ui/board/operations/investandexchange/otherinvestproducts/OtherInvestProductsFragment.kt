@@ -14,7 +14,7 @@ import vm.ViewModelFactory
 
 @AndroidEntryPoint
 class OtherInvestProductsFragment :
-    SBFragment<FragmentOtherInvestProductsBinding>(R.layout.fragment_other_invest_products),
+    BaseOtherInvestProductsFragment<FragmentOtherInvestProductsBinding>(R.layout.fragment_other_invest_products),
     ViewModelFactory,
     BindingHost,
     OtherInvestProductsViewModel.OtherInvestProductsListener {

@@ -143,6 +143,6 @@ public abstract class Hilt_FundTradeResultFragment extends DefaultBaseResultFrag
   @Override
   public BaseViewModel getBaseViewModel() {
     // Exposes the superclass view model through the BaseViewModel type.
-    return super.getViewModel();
+    return getViewModel();
   }
 }

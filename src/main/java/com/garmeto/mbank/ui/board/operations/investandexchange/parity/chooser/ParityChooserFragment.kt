@@ -3,7 +3,6 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import base.BindingFragment
 import com.garmeto.data.transactions.investandexchange.parity.exchangerateparity.ParityType
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
@@ -17,7 +16,7 @@ import vm.BindingHost
 import vm.ViewModelFactory
 
 @AndroidEntryPoint
-class ParityChooserFragment : BindingFragment<ParityChooserBinding>(R.layout.fragmentParityChooser),
+class ParityChooserFragment : HiltParityChooserFragment<ParityChooserBinding>(R.layout.fragmentParityChooser),
   ViewModelFactory, BindingHost, ParityChooserViewmodel.Listener {
   @Inject lateinit var viewModel: ParityChooserViewmodel
   @Inject lateinit var parityViewModel: ParityViewModel

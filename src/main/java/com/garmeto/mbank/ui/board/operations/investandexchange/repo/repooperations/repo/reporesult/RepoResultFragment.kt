@@ -1,0 +1,21 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.reporesult
+
+import com.garmeto.mbank.R
+import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.RepoViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.Step
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/** The end of a repo: the message of the execution's answer. */
+@AndroidEntryPoint
+class RepoResultFragment : HiltRepoResultFragment() {
+
+    @Inject
+    lateinit var sharedViewModel: RepoViewModel
+
+    override fun setupViews() {
+        sharedViewModel.step.value = Step.RESULT
+        resultViewModel.title.value = getString(R.string.invest_result_title)
+        resultViewModel.message.value = sharedViewModel.errorMessage.value.orEmpty()
+    }
+}
