@@ -58,7 +58,7 @@ public final class FastToOtherViewModelFactory implements Factory<FastToOtherVie
     // These assignments mirror FastToOtherViewModelMembersInjector.injectMembers. Keep both in
     // step when a field is added or removed.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionHolder = sessionHolderProvider.get();
+    instance.powerFactorManager = sessionHolderProvider.get();
     instance.themeManager = themeManagerProvider.get();
     return instance;
   }

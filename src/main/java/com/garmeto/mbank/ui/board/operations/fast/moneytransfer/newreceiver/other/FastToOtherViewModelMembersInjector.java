@@ -43,7 +43,7 @@ public final class FastToOtherViewModelMembersInjector implements MembersInjecto
   public void injectMembers(FastToOtherViewModel instance) {
     // The order and set of fields match FastToOtherViewModelFactory.get(). Change both together.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.sessionHolder = sessionHolderProvider.get();
+    instance.powerFactorManager = sessionHolderProvider.get();
     instance.themeManager = themeManagerProvider.get();
   }
 }
