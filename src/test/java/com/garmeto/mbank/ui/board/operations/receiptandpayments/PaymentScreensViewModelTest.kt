@@ -32,6 +32,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.bill.addbillins
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.approval.ReceiptApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.fast_receipt.ReceiptFastViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt.ReceiptNewViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModel
@@ -207,6 +208,28 @@ class PaymentScreensViewModelTest {
         assertEquals(emptyList<Any>(), model.listFastBillInfo.value)
         errors.shownAfterRefusal("Kayıt silinemedi.") { model.deleteFastReceipt("F-2") }
         assertEquals(listOf("/GetMenu.json", "/GetFastBillRecord.json", "/DeleteFastReceipt.json", "/GetMenu.json", "/GetFastBillRecord.json", "/DeleteFastReceipt.json"), List(6) { server.takeRequest().path })
+    }
+
+    @Test
+    fun newReceiptLoadsSectorsInstitutionsAndTheInstitutionsSubscriberFields() {
+        val model = ReceiptNewViewModel(app, BillsRepository(server.api(BillsApi::class.java)))
+        val errors = model.errors()
+        answer("""{"success":true,"sektorler":{"sectors":[{},{}]}}""", """{"success":true,"kurumlar":{"institutions":[{}]}}""",
+            """{"success":true,"creditCardPayment":"0","institutionTableList":{"institutionTables":[{"parName":"Abone No","parLength":"10","required":"E","parType":"N"}]}}""")
+        model.getSectors()
+        idleUntil { model.sectors.value != null }
+        assertEquals(listOf(0, 1), model.sectors.value!!.map { it.second })
+        model.getInstitutions("12")
+        idleUntil { model.institutions.value != null }
+        assertEquals(1, model.institutions.value!!.size)
+        model.getInstitutionParameters("K-7")
+        idleUntil { model.firstParameter.value != null }
+        assertEquals(false, model.creditCardPayment.value)
+        with(model.firstParameter.value!!) { assertEquals(listOf("Abone No", 10, true), listOf(name, length, isMust)) }
+        assertNull(model.secondParameter.value)
+
+        errors.shownAfterRefusal("Kurum bulunamadı.") { model.getInstitutions("99") }
+        assertEquals(listOf("/GetSectorList.json", "/GetInstitutionList.json", "/GetInstitutionParameterList.json"), List(3) { server.takeRequest().path })
     }
 
     @Test
