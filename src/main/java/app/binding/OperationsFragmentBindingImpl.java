@@ -90,7 +90,7 @@ public class OperationsFragmentBindingImpl extends OperationsBinding {
     public void setViewModel(@Nullable OperationsViewModel ViewModel) {
         // The view model is only stored and no rebind is requested, so setting it does not make
         // bindings pending.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

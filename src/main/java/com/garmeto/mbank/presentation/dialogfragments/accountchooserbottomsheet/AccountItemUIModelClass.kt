@@ -211,6 +211,9 @@ data class AccountItemUIModel(
     /** The account's currency code as shown beside its number, "TL" or "USD". */
     fun getCurrencyText(): String = (accountCurrency ?: currency).orEmpty()
 
+    /** The available balance as shown on a row, "1.234,56"; empty when the row has none. */
+    fun formattedAmount(): String = (availableBalanceUI ?: availableBalance)?.formatAmount().orEmpty()
+
     /** What follows the account and branch numbers in a dashboard account's title: the branch name. */
     fun additionalInfo(): String = branchName.orEmpty()
 

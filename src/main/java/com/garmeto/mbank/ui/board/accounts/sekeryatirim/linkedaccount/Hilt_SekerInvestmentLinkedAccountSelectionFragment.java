@@ -56,7 +56,7 @@ public abstract class Hilt_SekerInvestmentLinkedAccountSelectionFragment extends
     public BaseViewModel getBaseViewModel() {
         // Exposes the parent's view model as the base view model type. It is never null by
         // contract.
-        return super.getViewModel();
+        return getViewModel();
     }
 
     @Override

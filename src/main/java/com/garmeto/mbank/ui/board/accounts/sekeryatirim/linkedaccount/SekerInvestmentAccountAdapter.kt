@@ -8,14 +8,14 @@ import android.view.View
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.adapter.RecyclerBaseAdapter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
-import databinding.CardLogoBinding
+import app.binding.CardLogoBinding2 as CardLogoBinding
 
 class SekerInvestmentAccountAdapter : RecyclerBaseAdapter<AccountItemUIModel>(R.layout.card_logo) {
     override fun bindBody(
         itemView: View,
         model: AccountItemUIModel?,
         position: Int,
-        viewHolder: RecyclerBaseAdapter<AccountItemUIModel>.ViewHolder
+        viewHolder: RecyclerBaseAdapter<AccountItemUIModel>.BodyViewHolderImpl
     ) {
         // When model is null nothing is set, so a recycled row keeps the texts it showed before.
         with(CardLogoBinding.bind(itemView)) {
