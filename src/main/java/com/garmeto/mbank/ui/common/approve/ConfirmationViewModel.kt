@@ -83,6 +83,7 @@ class ConfirmationViewModel @Inject constructor(
     val buttonText = MutableLiveData<String>()
     val actionButtonText get() = buttonText
     val confirmText get() = buttonText
+    val confirmButtonText get() = buttonText
 
     /** Same as [footerText]. */
     val infoText get() = footerText
