@@ -30,6 +30,12 @@ public final class CardItemBinding2 implements ViewBinding {
     @NonNull
     public final TextView valueText;
 
+    /** The card's second line, where the micro agriculture result shows a product's limit. */
+    @NonNull
+    public TextView getTextProductValue() {
+        return subtitleText;
+    }
+
     @NonNull
     public CardView getCard() {
         return this.card;

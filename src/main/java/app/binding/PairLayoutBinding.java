@@ -85,6 +85,29 @@ public abstract class PairLayoutBinding extends ViewDataBinding {
         this.footer = footer2;
     }
 
+    /*
+     * The payment plan row's views, under the names the payment plan adapter (EvvaRioAdapter)
+     * reads them: the installment's number, date and amounts, its three pair rows, the two rows
+     * it hides, the expandable lower part, the pay button and the status icon.
+     */
+    @NonNull public SBTextView getInstallmentNumberText() { return title; }
+    @NonNull public SBTextView getInstallmentDateText() { return subtitle; }
+    @NonNull public SBTextView getRemainingAmountText() { return caption; }
+    @NonNull public SBTextView getMonthlyAmountText() { return footer; }
+    @NonNull public SBPairView getInstallmentDateRow() { return pairA; }
+    @NonNull public SBPairView getRemainingAmountRow() { return pairB; }
+    @NonNull public SBPairView getMonthlyAmountRow() { return pairC; }
+    @NonNull public SBPairView getHiddenRow() { return pairD; }
+    @NonNull public SBPairView getHiddenInfo() { return topPair; }
+    @NonNull public SBLinearLayout getLower() { return container; }
+    @NonNull public SBContainedButton getPayButton() { return actionButton; }
+    @NonNull public ImageView getStatusIcon() { return icon; }
+
+    @NonNull
+    public static PairLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+        return inflateWithParent(inflater, parent, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     @Deprecated
     @NonNull
     public static PairLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object component) {

@@ -31,7 +31,7 @@ class EvvaRioAdapter(
      * pending row shows a pay button.
      */
     private val pendingIndex: Int = list.indexOfFirst {
-        it.status == PaymentPlanStatusEnum.BEKLIYOR || it.status == PaymentPlanStatusEnum.ODEME_BEKLIYOR
+        it.statusText == PaymentPlanStatusEnum.BEKLIYOR || it.statusText == PaymentPlanStatusEnum.ODEME_BEKLIYOR
     }
 
     /**
@@ -89,7 +89,7 @@ class EvvaRioAdapter(
                 }
             }
 
-            when (item.status) {
+            when (item.statusText) {
                 PaymentPlanStatusEnum.ERKEN_ODENMIS,
                 PaymentPlanStatusEnum.GECIKMELI_ODENMIS,
                 PaymentPlanStatusEnum.TARIHINDE_ODENMIS,

@@ -75,6 +75,22 @@ class EvvaRioDirections private constructor() {
     ): NavDirections = PaymentPlanToDalroRia(isPartial, creditIndex, isComeFromPayPlan,
         isCommercialCredit, credit)
 
+    /**
+     * The payment plan's installment payment: [actionToPaymentPlan] for [creditLoanData], come from
+     * the plan; DalroRia's arguments carry the credit, not the installment.
+     */
+    fun paymentPlanToDalroRia(
+      creditLoanData: CreditItemUIModel,
+      installmentIndex: Int,
+      isCorporatePersonality: Boolean,
+    ): NavDirections = actionToPaymentPlan(
+      isPartial = false,
+      creditIndex = creditLoanData.index ?: -1,
+      isComeFromPayPlan = true,
+      isCommercialCredit = isCorporatePersonality,
+      credit = creditLoanData,
+    )
+
     fun actionToDalroRiaList(creditIndex: Int, credit: CreditItemUIModel? = null):
         NavDirections = ActionEvvaRioFragmentToDalroRiaListFragment(creditIndex, credit)
   }

@@ -22,8 +22,8 @@ import com.garmeto.mbank.ui.board.accountandcards.credits.ScreenType
 import com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationActivity
 import com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsActivity
 import evvario.PaymentPlanAdapterModel
-import paymentplan.mapCorporatePaymentPlans
-import paymentplan.mapPaymentPlans
+import evvario.mapCorporatePaymentPlans
+import evvario.mapPaymentPlans
 import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 import errors.UiError
@@ -37,6 +37,10 @@ EvvaRioFragment : Hilt_EvvaRioFragment<EvvaRioBinding>(R.layout.c_fragment_credi
     ViewModelFactory,
     BindingHost,
     EvvaRioViewModel.EvvaRioListener {
+
+    /** The analytics provider, as the members injector sets it. */
+    @Inject
+    lateinit var analytics: com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 
     @Inject
     lateinit var viewModel: EvvaRioViewModel

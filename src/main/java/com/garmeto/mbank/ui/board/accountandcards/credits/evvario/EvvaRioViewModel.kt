@@ -43,7 +43,7 @@ class EvvaRioViewModel(
     @Inject
     lateinit var session: PowerFactorManager2
 
-    interface Listener {
+    interface EvvaRioListener {
         fun showPaymentPlan(paymentPlan: GetPaymentPlanResponseModel, creditTypeValue: CreditTypeValue?)
         fun goBack()
         fun showError(err: UiError)
@@ -51,7 +51,7 @@ class EvvaRioViewModel(
         fun showMailDialog()
     }
 
-    var listener: Listener? = null
+    var listener: EvvaRioListener? = null
 
     /** The total payment amount, as title and value. */
     @JvmField

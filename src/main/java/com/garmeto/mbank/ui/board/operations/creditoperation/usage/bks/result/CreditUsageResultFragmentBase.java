@@ -67,7 +67,7 @@ public abstract class CreditUsageResultFragmentBase extends SBBaseResultFragment
   @Override
   @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
-    return super.getViewModel();
+    return getViewModel();
   }
 
   @Override
