@@ -75,12 +75,18 @@ class ConfirmationViewModel @Inject constructor(
     /** Text under the summary (messageText), as an approval step sets it. */
     val footerText = MutableLiveData<String>()
 
-    /** The confirm button's label, as an approval step sets it (the layout's own label when unset). */
-    val confirmButtonText = MutableLiveData<String>()
-
     /** Label of the confirm button. */
     @JvmField
     val titleLiveData = MutableLiveData<String>()
+
+    /** The confirm button's text, under the names the approval steps set it. */
+    val buttonText = MutableLiveData<String>()
+    val actionButtonText get() = buttonText
+    val confirmText get() = buttonText
+    val confirmButtonText get() = buttonText
+
+    /** Same as [footerText]. */
+    val infoText get() = footerText
 
     /** Shows the summary rows (one per dictionary line) and the engagements. */
     fun onDictionaryLoaded() {
