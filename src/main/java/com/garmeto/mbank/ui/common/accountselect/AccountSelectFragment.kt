@@ -69,10 +69,17 @@ abstract class AccountSelectFragment :
         updateEmptyState(accounts)
     }
 
-    abstract fun observeData(
+    open fun observeData(
         accounts: MutableLiveData<List<AccountItemUIModel>>,
         viewState: MutableLiveData<ViewState>
-    )
+    ) = observeAccounts(accounts, viewState)
+
+    /** [observeData] under the name the credit installment's account step gives it. */
+    open fun observeAccounts(
+        accounts: MutableLiveData<List<AccountItemUIModel>>,
+        viewState: MutableLiveData<ViewState>
+    ) {
+    }
 
     private fun observeViewState() {
         viewModel.viewState.observe(viewLifecycleOwner) {

@@ -88,6 +88,17 @@ class ConfirmationViewModel @Inject constructor(
     /** Same as [footerText]. */
     val infoText get() = footerText
 
+    /** Same as [footerText]; the credit installment approval's name for it. */
+    val confirmationText get() = footerText
+
+    /** The rows whose update link shows when editing is on ([selectedIndices]), as an approval step adds them. */
+    val editableIndexes: MutableList<Int> = mutableListOf<Int>().also { selectedIndices = it }
+
+    /** Turns [approvalFlag] on or off: with it on, only [editableIndexes] offer their update link. */
+    fun setEditEnabled(enabled: Boolean) {
+        approvalFlag.value = enabled
+    }
+
     /** Shows the summary rows (one per dictionary line) and the engagements. */
     fun onDictionaryLoaded() {
         val rows = dictionaryLines.value.orEmpty().map {

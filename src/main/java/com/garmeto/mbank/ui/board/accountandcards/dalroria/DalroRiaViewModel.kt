@@ -92,6 +92,11 @@ class DalroRiaViewModel @Inject constructor(
 
     fun paymentUseCase(model: CreditPaymentEntryRequestModel) = creditCardDischargeStartUseCase(model)
 
+    /** The payment entry's drawing accounts into [accounts] (the account step), its state into [state]. */
+    fun loadAccounts(accounts: MutableLiveData<List<AccountItemUIModel>>, state: MutableLiveData<ViewState>) {
+        viewModelScope.launch { LoadAccountsCoroutine(this@DalroRiaViewModel, state, accounts).load() }
+    }
+
     fun selectAccount(account: AccountItemUIModel) {
         selectedAccountIndex.value = account.positionNumber
     }

@@ -176,7 +176,7 @@ class CreditFlowTest {
     fun paymentPlanScreenShowsThePlanAndItsTotalOrTheError() {
         val shown = mutableListOf<Any>()
         val model = EvvaRioViewModel(app, MenuUseCase(repository), GetPaymentPlanUseCase(repository), SendEmailReceiptUseCase(repository))
-        model.listener = object : EvvaRioViewModel.Listener {
+        model.listener = object : EvvaRioViewModel.EvvaRioListener {
             override fun showPaymentPlan(paymentPlan: GetPaymentPlanResponseModel, creditTypeValue: CreditTypeValue?) { shown += paymentPlan }
             override fun goBack() {}
             override fun showError(err: UiError) { shown += err }
