@@ -65,6 +65,9 @@ class DalroRiaViewModel @Inject constructor(
     val currentStep = MutableLiveData<StepDischarge>()
     val stepDischarge: LiveData<StepDischarge> get() = currentStep
 
+    /** Same as [currentStep]; the information step's name for it. */
+    val step: MutableLiveData<StepDischarge> get() = currentStep
+
     val isPartial = MutableLiveData<Boolean>()
     val goToSelectedCredit = MutableLiveData<Int>()
     val isPayPlan = MutableLiveData<Boolean>()

@@ -2,7 +2,6 @@ package com.garmeto.mbank.ui.board.accountandcards.dalroria.info
 
 import android.os.Bundle
 import android.view.View
-import base.BaseFragment
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
@@ -17,10 +16,14 @@ import vm.ViewModelFactory
 
 @AndroidEntryPoint
 class DalroRiaInfoFragment :
-  BaseFragment<FragmentCreditInstallmentInfoBinding>(R.layout.fragment_credit_installment_info),
+  DalroRiaInfoHiltBase<FragmentCreditInstallmentInfoBinding>(R.layout.fragment_credit_installment_info),
   ViewModelFactory,
   BindingHost,
   DalroRiaViewModel.ApprovalListener {
+
+  /** The analytics provider, as the members injector sets it. */
+  @Inject
+  lateinit var adjustAnalyticsProvider: com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 
   @Inject
   lateinit var sharedViewModel: DalroRiaViewModel
