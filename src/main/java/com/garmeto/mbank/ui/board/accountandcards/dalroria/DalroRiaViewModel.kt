@@ -65,6 +65,9 @@ class DalroRiaViewModel @Inject constructor(
     val currentStep = MutableLiveData<StepDischarge>()
     val stepDischarge: LiveData<StepDischarge> get() = currentStep
 
+    /** Same as [currentStep]; the information step's name for it. */
+    val step: MutableLiveData<StepDischarge> get() = currentStep
+
     val isPartial = MutableLiveData<Boolean>()
     val goToSelectedCredit = MutableLiveData<Int>()
     val isPayPlan = MutableLiveData<Boolean>()
@@ -91,6 +94,11 @@ class DalroRiaViewModel @Inject constructor(
     }
 
     fun paymentUseCase(model: CreditPaymentEntryRequestModel) = creditCardDischargeStartUseCase(model)
+
+    /** The payment entry's drawing accounts into [accounts] (the account step), its state into [state]. */
+    fun loadAccounts(accounts: MutableLiveData<List<AccountItemUIModel>>, state: MutableLiveData<ViewState>) {
+        viewModelScope.launch { LoadAccountsCoroutine(this@DalroRiaViewModel, state, accounts).load() }
+    }
 
     fun selectAccount(account: AccountItemUIModel) {
         selectedAccountIndex.value = account.positionNumber
