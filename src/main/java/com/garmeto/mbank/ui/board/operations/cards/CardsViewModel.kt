@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.cards
 
+import com.garmeto.data.transactions.cards.virtualcard.InstallableDetailList
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -76,6 +77,9 @@ class CardsViewModel @Inject constructor(
     val bankCardDetailInfoList = MutableLiveData<List<Triple<RecyclerMultipleItemType, String?, Any?>>?>()
 
     val dictionaryLines = MutableLiveData<List<DictionaryLine>>()
+
+    /** The credit card transaction chosen to be put into installments (chooser, then plan). */
+    var installableTransaction: InstallableDetailList? = null
 
     /** Loads the cards that [type] works on into [cards]. */
     fun loadAllCards(type: OperationMenuType) {
