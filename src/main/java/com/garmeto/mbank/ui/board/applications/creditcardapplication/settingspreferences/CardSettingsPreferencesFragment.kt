@@ -9,10 +9,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import cardapplication.uimodel.CardApplicationDeliveryOperationsInfoUIModel
 import com.garmeto.data.transactions.cards.cardapplication.approval.CCApplicationApprovalRequestModel
+import com.garmeto.core.isValidEmail
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.showFragmentError
+import com.garmeto.mbank.common.extensions.validatePickerViewWithDefaults
 import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
+import com.garmeto.mbank.presentation.utils.PickerValidator
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultType
@@ -59,7 +62,11 @@ class CardSettingsPreferencesFragment :
 
     private fun bindViews() = with(binding) {
         secondPicker.setOnItemSelectedListener(HintItemSelectionHandler(this, this@CardSettingsPreferencesFragment))
-        thirdPicker.setOnItemSelectedListener(CustomItemSelectionHandler(this, this@CardSettingsPreferencesFragment))
+        val addressTypeHandler = CustomItemSelectionHandler(this, this@CardSettingsPreferencesFragment)
+        thirdPicker.setOnItemSelectedListener { index ->
+            addressTypeHandler(index)
+            showRegisteredAddress(thirdPicker.getSelectedCustomItem<OptionItem>())
+        }
         amountInput.doAfterTextChanged { viewModel.setSubmitEnabled(!it.isNullOrBlank()) }
         switchAutoLimit.isChecked = viewModel.defaultAutoLimitPreference
         switchAutoLimit.setOnCheckedChangeListener { _, checked -> viewModel.defaultAutoLimitPreference = checked }
@@ -101,6 +108,18 @@ class CardSettingsPreferencesFragment :
         viewModel.setLayoutSubmissionAddressVisibility(code.isNotEmpty())
     }
 
+    /**
+     * A registered destination (every address type but a new address, "0") is shown in the address
+     * field: the contact e-mail for e-mail ("2", empty when it is not valid), else the type's name.
+     */
+    private fun showRegisteredAddress(type: OptionItem?) {
+        when (type?.code) {
+            null, "0" -> Unit
+            "2" -> binding.amountInput.setText(contactInfo.email.takeIf { it.isValidEmail() }.orEmpty())
+            else -> binding.amountInput.setText(type.name)
+        }
+    }
+
     fun showInvalidEmailDialog() {
         alertPresenter.show {
             type = AlertType.WARNING
@@ -110,6 +129,10 @@ class CardSettingsPreferencesFragment :
     }
 
     private fun approve() {
+        // Every picker is checked, so each unanswered one shows its error at once.
+        val answered = listOf(binding.firstPicker, binding.secondPicker, binding.thirdPicker)
+            .map { it.validatePickerViewWithDefaults(listOf(PickerValidator.Require())) }
+        if (!answered.all { it }) return
         val cycleCode = binding.firstPicker.getSelectedCustomItem<OptionItem>()?.code ?: return
         val addressType = binding.thirdPicker.getSelectedCustomItem<OptionItem>()?.code ?: return
         val request = CCApplicationApprovalRequestModel(
