@@ -9,3 +9,7 @@ class FlaggedResponseWrapper(
     override val response: PWFResponseModelBase,
     override val isSuccess: Boolean = true,
 ) : ResponseWrapper(response, isSuccess)
+{
+    /** Whether the PowerFactor call succeeded, under the name the soft OTP approval reads it. */
+    val success2: Boolean get() = isSuccess
+}

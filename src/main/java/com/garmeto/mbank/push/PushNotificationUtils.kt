@@ -58,6 +58,9 @@ object PushNotificationUtils {
         }
     }
 
+    /** The push token, under the name the soft OTP approval calls it. */
+    fun fetchToken(activity: FragmentActivity, onToken: (String) -> Unit) = getToken(activity, onToken)
+
     fun isHmsAvailable(context: Context): Boolean {
         val result = HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(context)
         return result == ConnectionResult.SUCCESS

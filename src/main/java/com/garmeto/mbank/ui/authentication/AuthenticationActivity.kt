@@ -10,6 +10,8 @@ import app.auth.model.ChallengeFraudOtpStateModel
 import app.models.OpenAppState
 import app.models.OpenBankingAuthModel
 import com.garmeto.mbank.R
+import com.garmeto.mbank.domain.entity.authentication.SoftOtpApprovalModel
+import com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalFragmentArgs
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
 import com.garmeto.mbank.common.extensions.setUserLoggedIn
@@ -120,6 +122,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
         const val REDIRECT_FRAUD_CHALLENGE_OTP = 5
         const val REDIRECT_FRAUD_CHALLENGE_OTP_SMS = 6
         const val REDIRECT_CIPHER_CHANGE = 7
+        const val REDIRECT_SOFT_OTP_APPROVAL = 8
         const val REDIRECT_SAFETY_INFORMATION = 554
         const val REDIRECT_FRAUD_IVN = 14530
         const val REDIRECT_FRAUD_IVN_SMS = 14531
@@ -141,6 +144,8 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
                 REDIRECT_SAFETY_INFORMATION -> R.id.safetyInformationFragment
                 REDIRECT_FRAUD_CHALLENGE_IMAGE -> R.id.fraudChallengeImageFragment
                 REDIRECT_FRAUD_IVN, REDIRECT_FRAUD_IVN_SMS -> R.id.fraudIvnFragment
+                REDIRECT_SOFT_OTP_APPROVAL -> return R.id.softOtpApprovalFragment to
+                    SoftOtpApprovalFragmentArgs(SoftOtpApprovalModel()).toBundle()
                 else -> return null
             }
             return destination to bundleOf("responseCode" to page)

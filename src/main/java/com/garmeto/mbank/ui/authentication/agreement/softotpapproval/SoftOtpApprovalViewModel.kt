@@ -5,6 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.models.ActivationControlModel
+import app.powerfactor2.PowerFactorManager2
+import com.garmeto.core.auth.AuthUserModel
+import com.garmeto.core.auth.id
+import com.garmeto.mbank.common.extensions.getAuthUser
+import dagger.hilt.EntryPoints
+import di.DiModule
 import com.garmeto.core.infrastructure.storage.saveActivationToken
 import com.garmeto.core.infrastructure.storage.saveSoftOtpId
 import com.garmeto.data.transactions.authentication.AuthenticationRepository
@@ -70,4 +76,9 @@ class SoftOtpApprovalViewModel @Inject constructor(
         return liveData
     }
 
+    /** The PowerFactor client, as the factory and members injector set it. */
+    lateinit var powerFactorManager2: PowerFactorManager2
+
+    /** The signed-in user of the app's session. */
+    private fun getAuthUser(): AuthUserModel = EntryPoints.get(context, DiModule::class.java).appState().getAuthUser()
 }
