@@ -12,7 +12,7 @@ import com.garmeto.mbank.ui.shared.basechallengeimage.ChallengeImageBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FraudChallengeImageFragment : ChallengeImageBaseFragment() {
+class FraudChallengeImageFragment : FraudChallengeImageFragmentBase() {
 
     override val binding by viewBinding(FragmentBaseChallengeImageBinding::bind)
 

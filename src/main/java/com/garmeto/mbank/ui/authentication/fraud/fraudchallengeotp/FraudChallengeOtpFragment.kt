@@ -13,7 +13,7 @@ import com.garmeto.mbank.ui.shared.basechallengeotp.ChallengeOtpBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FraudChallengeOtpFragment : ChallengeOtpBaseFragment() {
+class FraudChallengeOtpFragment : FraudChallengeOtpFragmentBase() {
 
     override val binding: FragmentBaseChallengeOtpBinding by viewBinding(FragmentBaseChallengeOtpBinding::bind)
 
