@@ -48,7 +48,7 @@ abstract class ConfirmationFragment : BaseAnalyticsFragment<ConfirmationBinding>
 
     /** Shows [message] briefly, as a step's result. */
     fun showMessage(message: String?) {
-        if (!message.isNullOrEmpty()) android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_LONG).show()
+        if (!message.isNullOrEmpty()) showToast(message)
     }
 
     /** Shows [message] in a dialog. */
