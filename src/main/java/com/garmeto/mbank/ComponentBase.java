@@ -7,7 +7,7 @@ import app.di.AppModule;
 import app.di.ClipboardModule;
 import app.di.PresenterModule;
 
-import screen.ApplicationInjector;
+import app.mbank.screen.SBApplicationInjector;
 import app.mbank.screen.MbankScreen;
 import app.mbank.screen.ScreenComponent;
 
@@ -1107,7 +1107,7 @@ public final class ComponentBase {
   @javax.inject.Singleton
   public abstract static class SingletonComponentBase
       implements
-      ApplicationInjector,
+      SBApplicationInjector,
       di.AppInjector,
       com.garmeto.mbank.presentation.receiver.AcceptReceiverComponent,
       com.garmeto.mbank.presentation.receiver.DeclineReceiverComponent,

@@ -1,7 +1,6 @@
 package com.garmeto.mbank;
 
 import app.activity.ActivityHandler;
-import appconfig.AppConfig;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.gson.Gson;
 import com.garmeto.core.infrastructure.storage.KeyValueStore;
@@ -75,11 +74,13 @@ import dagger.internal.Preconditions;
 import app.deeplink.mapper.DeepLinkIntentMapperImpl;
 import app.deeplink.mapper.InAppIntentMapper;
 import app.di.DataModule;
-import di.InfrastructureModule;
+import app.di.MenuServiceFactory;
+import app.menu.MenuApi;
+import ml.InterceptorRegistry;
+import app.di.AppModule;
 import javax.inject.Provider;
 import app.menu.MenuService;
 import app.menu.ReceiptsApi;
-import menu.SecondMenuService;
 import app.menu.TransactionApi;
 import navigation.BottomNavigationState;
 import network.ApiClient;
@@ -122,60 +123,37 @@ import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operati
 import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateViewModel;
 import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisViewModel;
 import com.garmeto.mbank.ui.prelogin.productandapplications.ProductAndApplicationsViewModel;
-import config.AppConfig;
 import app.di.AccountsApiFactory;
 import app.di.AppConfigFactory;
 import app.di.ApplicationApiFactory;
 import app.di.AuthenticationApiFactory;
 import app.di.BillsApiFactory;
-import modules.BranchApiFactory;
-import modules.CampaignApiFactory;
 import app.di.CardsApiFactory;
 import app.di.ChallengeApiFactory;
 import app.di.CipherAndPasswordApiFactory;
 import app.di.CommonApiFactory;
-import modules.ContactApiFactory;
 import app.di.CreditApplicationsApiFactory;
 import app.di.CreditCardApplicationApiFactory;
 import app.di.CreditCardDebtApiFactory;
 import app.di.CreditProductPermissionsApiFactory;
 import app.di.CreditsApiFactory;
 import app.di.CryptoPlatformApiFactory;
-import modules.CustomerApiFactory;
 import app.di.DOApiFactory;
 import app.di.DailyLimitSettingsApiFactory;
 import app.di.DashboardApiFactory;
-import modules.DataApiFactory;
 import app.di.DefaultSessionStoreFactory;
-import modules.DepositApiFactory;
-import modules.DocumentApiFactory;
 import app.di.DonationApiFactory;
-import modules.ExchangeApiFactory;
-import modules.ExtraApiFactory;
-import modules.FastApiFactory;
-import modules.GoldApiFactory;
 import app.di.GsonFactory;
-import modules.GuestApiFactory;
-import modules.HashEncoder;
-import modules.HolidayApiFactory;
-import modules.InsuranceApiFactory;
 import app.di.InterceptorFactory;
-import modules.InvestmentApiFactory;
-import modules.LoanApiFactory;
-import modules.NotificationApiFactory;
 import app.di.OpenBankingApiFactory;
-import modules.PaymentApiFactory;
 import app.di.PreLoginCreditApplicationsApiFactory;
 import app.di.ProductAndApplicationsApiFactory;
 import app.di.ProfileApiFactory;
-import modules.ReportApiFactory;
 import app.di.RepositoryFactory;
 import app.di.RetrofitFactory;
 import app.di.SanityTestApiFactory;
-import modules.ScheduleApiFactory;
 import app.di.SecurityManagerFactory;
 import app.di.ServiceClientFactory;
-import modules.SettingsApiFactory;
 import app.di.SoftOTPApiFactory;
 import app.di.StocksApiFactory;
 import app.di.StorageFactory;
@@ -183,7 +161,6 @@ import app.di.SwiftApiFactory;
 import app.di.TaxApiFactory;
 import app.di.TicketPaymentsApiFactory;
 import app.di.TopupApiFactory;
-import modules.TransferApiFactory;
 import java.util.Set;
 import com.garmeto.data.repositories.CreditUsageRepository;
 import com.garmeto.data.transactions.bankingapplication.credits.CreditsRepository;
@@ -785,7 +762,6 @@ import com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySetti
 import com.garmeto.mbank.ui.common.slippreferences.SlipPreferencesActivity;
 import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import presenter.ActivityPresenter;
 import androidx.fragment.app.Fragment;
 import com.garmeto.data.transactions.productandapplications.ProductAndApplicationsRepository;
 import com.garmeto.domain.ArbitrageAccountsUseCase;
@@ -1433,7 +1409,7 @@ public final class DaggerSBApplicationComponent {
      * component, but null still throws.
      */
     @Deprecated
-    public Builder infrastructureModule(InfrastructureModule infrastructureModule) {
+    public Builder infrastructureModule(AppModule infrastructureModule) {
       Preconditions.checkNotNull(infrastructureModule);
       return this;
     }
@@ -1495,7 +1471,7 @@ public final class DaggerSBApplicationComponent {
 
     public Provider<PreLoginCreditApplicationsApi> preLoginCreditApplicationsApi;
 
-    public Provider<SecondMenuService> secondMenuService;
+    public Provider<MenuApi> secondMenuService;
 
     public Provider<CryptoPlatformApi> cryptoPlatformApi;
 
@@ -1573,7 +1549,7 @@ public final class DaggerSBApplicationComponent {
 
     public Provider<HolidaySettingsApi> holidaySettingsApi;
 
-    public Provider<AppConfig> appConfig;
+    public Provider<InterceptorRegistry> appConfig;
 
     public Provider<InstitutionPaymentApi> institutionPaymentApi;
 
@@ -1662,7 +1638,7 @@ public final class DaggerSBApplicationComponent {
       this.ndkUtils = DoubleCheck.provider(new SwitchingProvider<NdkUtils>(singletonCImpl, 5));
       this.appConfiguration = DoubleCheck.provider(new SwitchingProvider<AppConfiguration>(singletonCImpl, 3));
       this.gsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 7));
-      this.appConfig = DoubleCheck.provider(new SwitchingProvider<AppConfig>(singletonCImpl, 8));
+      this.appConfig = DoubleCheck.provider(new SwitchingProvider<InterceptorRegistry>(singletonCImpl, 8));
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 2));
       this.apiClient = DoubleCheck.provider(new SwitchingProvider<ApiClient>(singletonCImpl, 1));
       // Id 0 is assigned after ids 1 to 8. Assignment order here does not fix construction order,
@@ -1694,7 +1670,7 @@ public final class DaggerSBApplicationComponent {
       this.dashboardApi = DoubleCheck.provider(new SwitchingProvider<DashboardApi>(singletonCImpl, 32));
       this.paginationNetworkServicesHandler = DoubleCheck.provider(new SwitchingProvider<PaginationNetworkServicesHandler>(singletonCImpl, 33));
       this.preLoginCreditApplicationsApi = DoubleCheck.provider(new SwitchingProvider<PreLoginCreditApplicationsApi>(singletonCImpl, 34));
-      this.secondMenuService = DoubleCheck.provider(new SwitchingProvider<SecondMenuService>(singletonCImpl, 35));
+      this.secondMenuService = DoubleCheck.provider(new SwitchingProvider<MenuApi>(singletonCImpl, 35));
       this.affiliateApi = DoubleCheck.provider(new SwitchingProvider<AffiliateApi>(singletonCImpl, 36));
       this.agreementApi = DoubleCheck.provider(new SwitchingProvider<AgreementApi>(singletonCImpl, 37));
       this.authenticationApi = DoubleCheck.provider(new SwitchingProvider<AuthenticationApi>(singletonCImpl, 38));
@@ -1796,7 +1772,7 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<Gson> provideGsonProvider;
 
-    public javax.inject.Provider<AppConfig> provideAppConfig2Provider;
+    public javax.inject.Provider<InterceptorRegistry> provideAppConfig2Provider;
 
     public javax.inject.Provider<Retrofit> provideRetrofitProvider;
 
@@ -1828,10 +1804,10 @@ public final class DaggerSBApplicationComponent {
         instance.menuUseCase = menuUseCase();
         instance.appState = appStateProvider.get();
         instance.logoutUseCase = logoutUseCase();
-        instance.adjustAnalyticsProvider = adjustAnalyticsProviderProvider.get();
-        instance.activityStateTracker = activityStateTrackerProvider.get();
+        instance.adjustAnalytics = adjustAnalyticsProviderProvider.get();
+        instance.enActivityStateTracker = activityStateTrackerProvider.get();
         instance.themeManager = themeManagerProvider.get();
-        instance.adjustLifecycleCallbacks = adjustLifecycleCallbacksProvider.get();
+        instance.sbAdjustLifecycleCallbacks = adjustLifecycleCallbacksProvider.get();
         return instance;
     }
 
@@ -1883,7 +1859,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectSBApplication(SBApplication application) {
+    public void inject(SBApplication application) {
         injectSBApplicationInstance(application);
     }
 
@@ -1972,7 +1948,7 @@ public final class DaggerSBApplicationComponent {
                   // ApiClient provider and everything that provider depends on.
                   return (T) RepositoryFactory.provideRepository(singletonCImpl.provideApiClientProvider.get());
               case 1:
-                  return (T) ExtraApiFactory.provideExtraApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideApiClient(singletonCImpl.provideRetrofitProvider.get());
               case 2:
                   // Retrofit is built from a Context, the app configuration, Gson and
                   // AppConfig. Every case that calls provideRetrofitProvider depends on all
@@ -2041,11 +2017,11 @@ public final class DaggerSBApplicationComponent {
               case 22:
                   return (T) AccountsApiFactory.provideAccountsApi(singletonCImpl.provideRetrofitProvider.get());
               case 23:
-                  return (T) TransferApiFactory.provideTransferApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideNearestPoisApi(singletonCImpl.provideRetrofitProvider.get());
               case 24:
                   return (T) new ActivityHandler(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
               case 25:
-                  return (T) InvestmentApiFactory.provideInvestmentApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) MenuServiceFactory.provideService(singletonCImpl.provideRetrofitProvider.get());
               case 26:
                   return (T) CommonApiFactory.provideCommonApi(singletonCImpl.provideRetrofitProvider.get());
               case 27:
@@ -2057,7 +2033,7 @@ public final class DaggerSBApplicationComponent {
               case 30:
                   return (T) ProductAndApplicationsApiFactory.provideProductAndApplicationsApi(singletonCImpl.provideRetrofitProvider.get());
               case 31:
-                  return (T) SettingsApiFactory.provideSettingsApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideAccessTimeSettingsApi(singletonCImpl.provideRetrofitProvider.get());
               case 32:
                   return (T) DashboardApiFactory.provideDashboardApi(singletonCImpl.provideRetrofitProvider.get());
               case 33:
@@ -2065,11 +2041,11 @@ public final class DaggerSBApplicationComponent {
               case 34:
                   return (T) PreLoginCreditApplicationsApiFactory.providePreLoginCreditApplicationsApi(singletonCImpl.provideRetrofitProvider.get());
               case 35:
-                  return (T) CampaignApiFactory.provideCampaignApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideMenuApi(singletonCImpl.provideRetrofitProvider.get());
               case 36:
-                  return (T) ContactApiFactory.provideContactApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideAffiliateApi(singletonCImpl.provideRetrofitProvider.get());
               case 37:
-                  return (T) BranchApiFactory.provideBranchApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideAgreementApi(singletonCImpl.provideRetrofitProvider.get());
               case 38:
                   return (T) AuthenticationApiFactory.provideAuthenticationApi(singletonCImpl.provideRetrofitProvider.get());
               case 39:
@@ -2081,13 +2057,13 @@ public final class DaggerSBApplicationComponent {
               case 42:
                   return (T) ChallengeApiFactory.provideChallengeApi(singletonCImpl.provideRetrofitProvider.get());
               case 43:
-                  return (T) FastApiFactory.provideFastApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideGetPasswordApi(singletonCImpl.provideRetrofitProvider.get());
               case 44:
                   return (T) CipherAndPasswordApiFactory.provideCipherAndPasswordApi(singletonCImpl.provideRetrofitProvider.get());
               case 45:
                   return (T) CreditApplicationsApiFactory.provideCreditApplicationsApi(singletonCImpl.provideRetrofitProvider.get());
               case 46:
-                  return (T) InsuranceApiFactory.provideInsuranceApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideMicroAgricultureApi(singletonCImpl.provideRetrofitProvider.get());
               case 47:
                   return (T) CreditProductPermissionsApiFactory.provideCreditProductPermissionsApi(singletonCImpl.provideRetrofitProvider.get());
               case 48:
@@ -2103,41 +2079,39 @@ public final class DaggerSBApplicationComponent {
               case 53:
                   return (T) BillsApiFactory.provideBillsApi(singletonCImpl.provideRetrofitProvider.get());
               case 54:
-                  return (T) NotificationApiFactory.provideNotificationApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideFastOperationsApi(singletonCImpl.provideRetrofitProvider.get());
               case 55:
-                  return (T) ExchangeApiFactory.provideExchangeApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideTransactionApi(singletonCImpl.provideRetrofitProvider.get());
               case 56:
                   return (T) ServiceClientFactory.provideServiceClient(singletonCImpl.provideRetrofitProvider.get());
               case 57:
-                  return (T) ScheduleApiFactory.provideScheduleApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideFindeksRiskReportApi(singletonCImpl.provideRetrofitProvider.get());
               case 58:
-                  return (T) GoldApiFactory.provideGoldApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideMoneyTransferPrefsApi(singletonCImpl.provideRetrofitProvider.get());
               case 59:
-                  return (T) DocumentApiFactory.provideDocumentApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideFundApi(singletonCImpl.provideRetrofitProvider.get());
               case 60:
-                  return (T) LoanApiFactory.provideLoanApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideChangeGamesApi(singletonCImpl.provideRetrofitProvider.get());
               case 61:
-                  return (T) CustomerApiFactory.provideCustomerApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideGeneralPrefsApi(singletonCImpl.provideRetrofitProvider.get());
               case 62:
-                  return (T) PaymentApiFactory.providePaymentApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideHolidaySettingsApi(singletonCImpl.provideRetrofitProvider.get());
               case 63:
-                  // This is the one API case whose factory method is named create rather
-                  // than provideXxx. Its only input is still Retrofit.
-                  return (T) DataApiFactory.create(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideInstitutionPaymentApi(singletonCImpl.provideRetrofitProvider.get());
               case 64:
-                  return (T) DepositApiFactory.provideDepositApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideCorporatePendingTransactionsApi(singletonCImpl.provideRetrofitProvider.get());
               case 65:
-                  return (T) ReportApiFactory.provideReportApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideInsuranceOperationsApi(singletonCImpl.provideRetrofitProvider.get());
               case 66:
-                  return (T) HashEncoder.provideHashEncoder(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideNotificationApi(singletonCImpl.provideRetrofitProvider.get());
               case 67:
                   return (T) CreditCardDebtApiFactory.provideCreditCardDebtApi(singletonCImpl.provideRetrofitProvider.get());
               case 68:
                   return (T) ProfileApiFactory.provideProfileApi(singletonCImpl.provideRetrofitProvider.get());
               case 69:
-                  return (T) GuestApiFactory.provideGuestApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideQRApi(singletonCImpl.provideRetrofitProvider.get());
               case 70:
-                  return (T) HolidayApiFactory.provideHolidayApi(singletonCImpl.provideRetrofitProvider.get());
+                  return (T) DataModule.INSTANCE.provideSgkApi(singletonCImpl.provideRetrofitProvider.get());
               case 71:
                   return (T) SanityTestApiFactory.provideSanityTestApi(singletonCImpl.provideRetrofitProvider.get());
               case 72:
@@ -2908,7 +2882,7 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
-        return new DaggerSBApplicationComponent.SecurityStateBuilder(singletonCImpl, self);
+        return new DaggerSBApplicationComponent.ActivityCBuilder(singletonCImpl, self);
     }
 
     public final FundPurchaseAccountsUseCase fundPurchaseAccountsUseCase() {
@@ -14504,7 +14478,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    public Provider<ActivityPresenter> activityPresenterProvider;
+    public Provider<SessionManager> activityPresenterProvider;
 
     /**
      * This self reference is fixed at construction and always equals this.
