@@ -168,14 +168,14 @@ import com.garmeto.data.transactions.cards.CardsRepository;
 import com.garmeto.data.transactions.common.CommonRepository;
 import com.garmeto.data.transactions.nearestpois.NearestPoisRepository;
 import com.garmeto.domain.AllAccountsAndDepositAccountsUseCase;
-import com.garmeto.domain.AssetsAndDebtsUseCase;
+import com.garmeto.domain.GetAssetsUseCase;
 import com.garmeto.domain.BalanceUseCase;
 import com.garmeto.domain.CorporateUserAccountsUseCase;
 import com.garmeto.domain.CorporateUserApprovalUseCase;
 import com.garmeto.domain.CorporateUserAuthorizationUseCase;
 import com.garmeto.domain.CorporateUserDeleteUseCase;
 import com.garmeto.domain.CorporateUserEntryUseCase;
-import com.garmeto.domain.CorporateUserListUseCase;
+import com.garmeto.domain.GetCorporateUserListUseCase;
 import com.garmeto.domain.CorporateUserOperationsUseCase;
 import com.garmeto.domain.CorporateUserUpdateUseCase;
 import com.garmeto.domain.CreditApplicationUseCase;
@@ -183,22 +183,21 @@ import com.garmeto.domain.CreditCardDebtUseCase;
 import com.garmeto.domain.CreditCardDischargeApprovalUseCase;
 import com.garmeto.domain.CreditCardDischargeInfoUseCase;
 import com.garmeto.domain.CreditCardDischargeStartUseCase;
-import com.garmeto.domain.ExchangeRatesUseCase;
+import com.garmeto.domain.GetExchangeCreditorAccountsUseCase2;
 import com.garmeto.domain.FundInformationUseCase;
 import com.garmeto.domain.FundOrderApprovalUseCase;
 import com.garmeto.domain.FundOrderListUseCase;
-import com.garmeto.domain.FundPortfolioUseCase;
+import com.garmeto.domain.ProcessEmptyRequestUseCase;
 import com.garmeto.domain.FundPriceUseCase;
 import com.garmeto.domain.FundPurchaseAccountsUseCase;
-import com.garmeto.domain.FundPurchaseApprovalUseCase;
-import com.garmeto.domain.FundPurchaseEntryUseCase;
+import com.garmeto.domain.FundApprovalUseCase;
+import com.garmeto.domain.GetFundInformationUseCase;
 import com.garmeto.domain.FundPurchaseUseCase;
 import com.garmeto.domain.FundReportUseCase;
 import com.garmeto.domain.FundRiskUseCase;
 import com.garmeto.domain.FundRulesUseCase;
 import com.garmeto.domain.FundSaleAccountsUseCase;
-import com.garmeto.domain.FundSaleApprovalUseCase;
-import com.garmeto.domain.FundSaleEntryUseCase;
+import com.garmeto.domain.FundApprovalUseCase4;
 import com.garmeto.domain.FundSwitchUseCase;
 import com.garmeto.domain.GetAccountDetailUseCase;
 import com.garmeto.domain.GetAccountsUseCase;
@@ -212,13 +211,12 @@ import com.garmeto.domain.GetCustomerUseCase;
 import com.garmeto.domain.GoldPurchaseUseCase;
 import com.garmeto.domain.KmhApplicationUseCase;
 import com.garmeto.domain.KmhLimitUseCase;
-import com.garmeto.domain.KmhUsageUseCase;
 import com.garmeto.domain.LimitUpdateUseCase;
 import com.garmeto.domain.NearestBranchUseCase;
 import com.garmeto.domain.NotificationUseCase;
 import com.garmeto.domain.OperationLimitUseCase;
 import com.garmeto.domain.OperationTimesUseCase;
-import com.garmeto.domain.OtherInvestProductsUseCase;
+import com.garmeto.domain.GetInvestmentAccountsUseCase;
 import com.garmeto.domain.ParityUseCase;
 import com.garmeto.domain.ProductApplicationUseCase;
 import com.garmeto.domain.ProfileUseCase;
@@ -679,7 +677,6 @@ import dagger.hilt.android.ViewModelLifecycle;
 import com.garmeto.domain.StatementUseCase;
 import com.garmeto.domain.TransactionUseCase;
 import com.garmeto.domain.CreditUsageUseCase;
-import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel;
 import android.app.Application;
 import com.garmeto.domain.KmhCompleteActivationUseCase;
 import android.app.Activity;
@@ -797,7 +794,6 @@ import com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.Co
 import com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultFragment;
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.info.CreditDetailInfoFragment;
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.transactions.CreditDetailTransactionsFragment;
-import com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListViewModel;
 import com.garmeto.mbank.ui.board.accountandcards.credits.evvario.EvvaRioViewModel;
 import com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.KmhApplicationInfoViewModel;
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.info.KmhUpdateLimitInfoViewModel;
@@ -960,7 +956,6 @@ import com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorFragment
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationFragment;
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueFragment;
 import fragments.EmptyInjectionFragment;
-import views.QueryHolder;
 import com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalFragment;
 import com.garmeto.mbank.ui.authentication.fraud.fraudivn.FraudIvnFragment;
 import com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeFragment;
@@ -2299,7 +2294,7 @@ public final class DaggerSBApplicationComponent {
         return component.assetsAndDebtsViewModelProvider;
     }
 
-    public static FundPortfolioUseCase accessFundPortfolioUseCase(ActivityRetainedCImpl component) {
+    public static ProcessEmptyRequestUseCase accessFundPortfolioUseCase(ActivityRetainedCImpl component) {
         return component.fundPortfolioUseCase();
     }
 
@@ -2339,7 +2334,7 @@ public final class DaggerSBApplicationComponent {
         return component.corporateUserOperationsViewModelProvider;
     }
 
-    public static FundPurchaseApprovalUseCase accessFundPurchaseApprovalUseCase(ActivityRetainedCImpl component) {
+    public static FundApprovalUseCase accessFundPurchaseApprovalUseCase(ActivityRetainedCImpl component) {
         return component.fundPurchaseApprovalUseCase();
     }
 
@@ -2351,11 +2346,11 @@ public final class DaggerSBApplicationComponent {
         return component.dalroRiaViewModelProvider;
     }
 
-    public static FundPurchaseEntryUseCase accessFundPurchaseEntryUseCase(ActivityRetainedCImpl component) {
+    public static GetFundInformationUseCase accessFundPurchaseEntryUseCase(ActivityRetainedCImpl component) {
         return component.fundPurchaseEntryUseCase();
     }
 
-    public static KmhUsageUseCase accessKmhUsageUseCase(ActivityRetainedCImpl component) {
+    public static KmhCompleteActivationUseCase accessKmhUsageUseCase(ActivityRetainedCImpl component) {
         return component.kmhUsageUseCase();
     }
 
@@ -2434,7 +2429,7 @@ public final class DaggerSBApplicationComponent {
         return component.fundTradeViewModelProvider;
     }
 
-    public static FundSaleApprovalUseCase accessFundSaleApprovalUseCase(ActivityRetainedCImpl component) {
+    public static FundApprovalUseCase4 accessFundSaleApprovalUseCase(ActivityRetainedCImpl component) {
         return component.fundSaleApprovalUseCase();
     }
 
@@ -2446,11 +2441,11 @@ public final class DaggerSBApplicationComponent {
         return component.goldPurchaseViewModelProvider;
     }
 
-    public static FundSaleEntryUseCase accessFundSaleEntryUseCase(ActivityRetainedCImpl component) {
+    public static FundInformationUseCase accessFundSaleEntryUseCase(ActivityRetainedCImpl component) {
         return component.fundSaleEntryUseCase();
     }
 
-    public static OtherInvestProductsUseCase accessOtherInvestProductsUseCase(ActivityRetainedCImpl component) {
+    public static GetInvestmentAccountsUseCase accessOtherInvestProductsUseCase(ActivityRetainedCImpl component) {
         return component.otherInvestProductsUseCase();
     }
 
@@ -2602,8 +2597,8 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    public final AssetsAndDebtsUseCase assetsAndDebtsUseCase() {
-        return new AssetsAndDebtsUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final GetAssetsUseCase assetsAndDebtsUseCase() {
+        return new GetAssetsUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
     @CanIgnoreReturnValue
@@ -2700,8 +2695,8 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    public final CorporateUserListUseCase corporateUserListUseCase() {
-        return new CorporateUserListUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final GetCorporateUserListUseCase corporateUserListUseCase() {
+        return new GetCorporateUserListUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
     @CanIgnoreReturnValue
@@ -2808,8 +2803,8 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    public final ExchangeRatesUseCase exchangeRatesUseCase() {
-        return new ExchangeRatesUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final GetExchangeCreditorAccountsUseCase2 exchangeRatesUseCase() {
+        return new GetExchangeCreditorAccountsUseCase2(singletonCImpl.dataRepositoryProvider.get());
     }
 
     @CanIgnoreReturnValue
@@ -2856,8 +2851,8 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    public final FundPortfolioUseCase fundPortfolioUseCase() {
-        return new FundPortfolioUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final ProcessEmptyRequestUseCase fundPortfolioUseCase() {
+        return new ProcessEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
     /**
@@ -2900,16 +2895,16 @@ public final class DaggerSBApplicationComponent {
         return lifecycleProvider.get();
     }
 
-    public final FundPurchaseApprovalUseCase fundPurchaseApprovalUseCase() {
-        return new FundPurchaseApprovalUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final FundApprovalUseCase fundPurchaseApprovalUseCase() {
+        return new FundApprovalUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
     public final KmhApplicationUseCase kmhApplicationUseCase() {
         return new KmhApplicationUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    public final FundPurchaseEntryUseCase fundPurchaseEntryUseCase() {
-        return new FundPurchaseEntryUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final GetFundInformationUseCase fundPurchaseEntryUseCase() {
+        return new GetFundInformationUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
     public final KmhLimitUseCase kmhLimitUseCase() {
@@ -2920,8 +2915,8 @@ public final class DaggerSBApplicationComponent {
         return new FundPurchaseUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    public final KmhUsageUseCase kmhUsageUseCase() {
-        return new KmhUsageUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final KmhCompleteActivationUseCase kmhUsageUseCase() {
+        return new KmhCompleteActivationUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
     public final FundReportUseCase fundReportUseCase() {
@@ -2952,16 +2947,16 @@ public final class DaggerSBApplicationComponent {
         return new FundSaleAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    public final FundSaleApprovalUseCase fundSaleApprovalUseCase() {
-        return new FundSaleApprovalUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final FundApprovalUseCase4 fundSaleApprovalUseCase() {
+        return new FundApprovalUseCase4(singletonCImpl.dataRepositoryProvider.get());
     }
 
     public final OperationLimitUseCase operationLimitUseCase() {
         return new OperationLimitUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    public final FundSaleEntryUseCase fundSaleEntryUseCase() {
-        return new FundSaleEntryUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final FundInformationUseCase fundSaleEntryUseCase() {
+        return new FundInformationUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
     public final OperationTimesUseCase operationTimesUseCase() {
@@ -2972,8 +2967,8 @@ public final class DaggerSBApplicationComponent {
         return new FundSwitchUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    public final OtherInvestProductsUseCase otherInvestProductsUseCase() {
-        return new OtherInvestProductsUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final GetInvestmentAccountsUseCase otherInvestProductsUseCase() {
+        return new GetInvestmentAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
     public javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> activityRetainedProvider;
@@ -9418,7 +9413,7 @@ public final class DaggerSBApplicationComponent {
      * injectPersonalInformationViewModel finds nothing.
      */
     @CanIgnoreReturnValue
-    public final PersonalInformationViewModel injectCreditPersonalInformationViewModel(PersonalInformationViewModel instance) {
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel injectCreditPersonalInformationViewModel(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel instance) {
       instance.repository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
@@ -15872,7 +15867,7 @@ public final class DaggerSBApplicationComponent {
         return injector.injectCreditCalculationViewModel(model);
     }
 
-    public static CreditListViewModel injectCreditListViewModelWith(FragmentInjectorImpl injector, CreditListViewModel model) {
+    public static com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListViewModel injectCreditListViewModelWith(FragmentInjectorImpl injector, com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListViewModel model) {
         return injector.injectCreditListViewModel(model);
     }
 
@@ -17999,7 +17994,7 @@ public final class DaggerSBApplicationComponent {
      * assigned, with nothing from activityComponent.
      */
     @CanIgnoreReturnValue
-    public final CreditListViewModel injectCreditListViewModel2(CreditListViewModel instance) {
+    public final com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListViewModel injectCreditListViewModel2(com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListViewModel instance) {
       instance.il = appComponent.ilProvider.get();
       return instance;
     }
@@ -25230,7 +25225,7 @@ public final class DaggerSBApplicationComponent {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                       GetAccountsUseCase getAccountsUseCase = singletonCImpl.getAccountsUseCase();
-                      KmhUsageUseCase kmhUsageUseCase = fragmentCImpl.kmhUsageUseCase();
+                      KmhCompleteActivationUseCase kmhUsageUseCase = fragmentCImpl.kmhUsageUseCase();
                       return (T) fragmentComponent.injectKmhUsageChoiceViewModel(new KmhUsageChoiceViewModel(application, getAccountsUseCase, kmhUsageUseCase));
                   }
               case 10:
@@ -25264,7 +25259,7 @@ public final class DaggerSBApplicationComponent {
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ExchangeRatesUseCase exchangeRatesUseCase = fragmentCImpl.exchangeRatesUseCase();
+                      GetExchangeCreditorAccountsUseCase2 exchangeRatesUseCase = fragmentCImpl.exchangeRatesUseCase();
                       return (T) fragmentComponent.injectExchangeRatesChooserViewModel(new ExchangeRatesChooserViewModel(application, exchangeRatesUseCase));
                   }
               case 13:
@@ -25344,7 +25339,7 @@ public final class DaggerSBApplicationComponent {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                       // Same single dependency as case 12, passed to a different view model.
-                      ExchangeRatesUseCase exchangeRatesUseCase = fragmentCImpl.exchangeRatesUseCase();
+                      GetExchangeCreditorAccountsUseCase2 exchangeRatesUseCase = fragmentCImpl.exchangeRatesUseCase();
                       return (T) fragmentComponent.injectExchangeCalculatorViewModel(new ExchangeCalculatorViewModel(application, exchangeRatesUseCase));
                   }
               case 21:
