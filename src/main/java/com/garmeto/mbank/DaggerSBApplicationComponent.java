@@ -1914,6 +1914,23 @@ public final class DaggerSBApplicationComponent {
         super(0);
         applicationContextModule = applicationContextModuleParam;
         initialize(applicationContextModuleParam);
+        // The joined pieces name these bindings twice; both names hold the same scoped provider.
+        provideRepositoryProvider = dataRepositoryProvider;
+        provideAppConfigurationProvider = appConfiguration;
+        themeManagerProvider = themeManager;
+        provideGsonProvider = gsonProvider;
+        getKeyValueStoreProvider = storageProvider;
+        adjustAnalyticsProviderProvider = analyticsProviderProvider;
+        getSbAnalyticsProvider2Provider = analyticsProvider;
+        provideRetrofitProvider = retrofitProvider;
+        appStateProvider = appState;
+        provideSoftOTPApiProvider = softOTPApi;
+        provideAppConfig2Provider = appConfig;
+        provideApiClientProvider = apiClient;
+        getPasswordApiProvider = getPasswordApi;
+        adjustLifecycleCallbacksProvider = adjustProvider;
+        getNdkUtilsProvider = ndkUtils;
+        activityStateTrackerProvider = activityStateTracker;
     }
 
     /** Creates the singleton bindings, each selected by its id. */
@@ -9980,6 +9997,13 @@ public final class DaggerSBApplicationComponent {
       super(0);
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+      // The pieces joined here name the same two parents under their own field names.
+      this.appComponent = singletonCImpl;
+      this.appC = singletonCImpl;
+      this.parentAppComponent = singletonCImpl;
+      this.singletonComponent = singletonCImpl;
+      this.activityComponent = activityRetainedCImpl;
+      this.activityRetainedComponent = activityRetainedCImpl;
       // The four initializer calls run in a fixed order. Anything a later call reads from a
       // provider field must already have been set by an earlier call, so reordering or splitting
       // them can leave a field null.
@@ -13861,6 +13885,64 @@ public final class DaggerSBApplicationComponent {
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     public final Activity activity;
+
+    // ActivityCBuilder builds the component with the activity it was given; the providers set up
+    // in initialize read the parent components, so those are assigned first.
+    public ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      super(0);
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activity = activityParam;
+      initialize(activityParam);
+    }
+
+    /**
+     * Builds the activity-scoped bindings by id: 0 the alert presenter, 1 the session manager,
+     * 2 the credit detail view model, 3 the e-mail verification alert presenter. The presenters
+     * take the activity as their context, as PresenterModule provides them.
+     */
+    public static final class ActivitySwitchingProvider<T> implements Provider<T> {
+      public final SingletonCImpl singletonCImpl;
+
+      public final ActivityRetainedCImpl activityRetainedCImpl;
+
+      public final ActivityCImpl activityCImpl;
+
+      public final int id;
+
+      public ActivitySwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+            return (T) app.di.DefaultAlertPresenterFactory.provideDefaultAlertPresenter(activityCImpl.activity);
+          case 1:
+            return (T) app.di.ActivityPresenterFactory.provideActivityPresenter(activityCImpl.activity);
+          case 2: {
+            CreditDetailViewModel viewModel = new CreditDetailViewModel(
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+                activityCImpl.getPaymentPlanUseCase(), new CreditsRepository(singletonCImpl.creditsApi.get()));
+            viewModel.tracker = singletonCImpl.powerFactorManager.get();
+            return (T) viewModel;
+          }
+          case 3:
+            return (T) app.di.EmailVerificationAlertPresenterFactory.provideEmailVerificationAlertPresenter(activityCImpl.activity);
+          default:
+            throw new AssertionError(id);
+        }
+      }
+    }
+
+    public final GetPaymentPlanUseCase getPaymentPlanUseCase() {
+      return new GetPaymentPlanUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
 
     @Override
     public void injectParityActivity(ParityActivity arg0) {
@@ -25093,6 +25175,13 @@ public final class DaggerSBApplicationComponent {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
         this.activityCImpl = activityCImpl;
+        // The pieces joined here name the same three parents under their own field names.
+        this.appComponent = singletonCImpl;
+        this.singletonComponent = singletonCImpl;
+        this.activityRetainedComponent = activityRetainedCImpl;
+        this.retainedComponent = activityRetainedCImpl;
+        this.featureComponent = activityRetainedCImpl;
+        this.activityComponent = activityCImpl;
         // initialize must stay after the three parent assignments, because the providers it
         // sets up read singletonCImpl, activityRetainedCImpl and activityCImpl. Called any
         // earlier, they would see null.
