@@ -2137,6 +2137,15 @@ public final class DaggerSBApplicationComponent {
           }
       }
     }
+
+    // Built under the names their callers use; no joined piece held these.
+    public final com.garmeto.data.transactions.application.ApplicationRepository applicationRepository() {
+      return new com.garmeto.data.transactions.application.ApplicationRepository(singletonCImpl.applicationApi.get());
+    }
+
+    public final com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository getSoftOTPRepository() {
+      return new com.garmeto.data.transactions.authentication.softotp.SoftOTPRepository(singletonCImpl.softOTPApi.get());
+    }
   }
 
   /**
@@ -3431,6 +3440,47 @@ public final class DaggerSBApplicationComponent {
      * shown here reads it.
      */
     public Provider<SecurityState> securityStateProvider;
+
+    // Built under the names their callers use; no joined piece held these.
+    public final com.garmeto.data.transactions.accounts.AccountsRepository accountsRepository() {
+      return new com.garmeto.data.transactions.accounts.AccountsRepository(singletonCImpl.accountsApi.get());
+    }
+
+    public final com.garmeto.domain.CorporateUserUpdateApprovalUseCase corporateUserUpdateApprovalUseCase() {
+      return new com.garmeto.domain.CorporateUserUpdateApprovalUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.FundOrderCancelApprovalUseCase fundOrderCancelApprovalUseCase() {
+      return new com.garmeto.domain.FundOrderCancelApprovalUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.OperationLimitAndTimesUseCase operationLimitAndTimesUseCase() {
+      return new com.garmeto.domain.OperationLimitAndTimesUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.data.transactions.cards.CardsRepository provideCardsRepository() {
+      return new com.garmeto.data.transactions.cards.CardsRepository(singletonCImpl.cardsApi.get());
+    }
+
+    public final com.garmeto.data.transactions.common.CommonRepository provideCommonRepository() {
+      return new com.garmeto.data.transactions.common.CommonRepository(singletonCImpl.commonApi.get());
+    }
+
+    public final com.garmeto.data.repositories.CreditUsageRepository provideCreditUsageRepository() {
+      return new com.garmeto.data.repositories.CreditUsageRepository(singletonCImpl.menuService.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.credits.CreditsRepository provideCreditsRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.credits.CreditsRepository(singletonCImpl.creditsApi.get());
+    }
+
+    public final com.garmeto.domain.KmhCompleteActivationUseCase provideKmhCompleteActivationUseCase() {
+      return new com.garmeto.domain.KmhCompleteActivationUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.RepoApprovalUseCase repoApprovalUseCase() {
+      return new com.garmeto.domain.RepoApprovalUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
   }
 
   /**
@@ -13840,6 +13890,135 @@ public final class DaggerSBApplicationComponent {
                 yosMoneyTransferNavigateResultViewModelProvider)
                 .put("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalViewModel",
                 yuvamAccountApprovalViewModelProvider).a();
+    }
+
+    // Built under the names their callers use; no joined piece held these.
+    public final com.garmeto.data.transactions.bankingapplication.payments.cryptoplatform.CryptoPlatformRepository createCryptoPlatformRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.payments.cryptoplatform.CryptoPlatformRepository(singletonCImpl.cryptoPlatformApi.get());
+    }
+
+    public final com.garmeto.data.transactions.onboarding.DORepository createDORepository() {
+      return new com.garmeto.data.transactions.onboarding.DORepository(singletonCImpl.doApi.get());
+    }
+
+    public final com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.DailyLimitSettingsRepository createDailyLimitSettingsRepository() {
+      return new com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.DailyLimitSettingsRepository(singletonCImpl.dailyLimitSettingsApi.get());
+    }
+
+    public final com.garmeto.data.transactions.dashboard.DashboardRepository createDashboardRepository() {
+      return new com.garmeto.data.transactions.dashboard.DashboardRepository(singletonCImpl.dashboardApi.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.payments.donation.DonationRepository createDonationRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.payments.donation.DonationRepository(singletonCImpl.donationApi.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.payments.topup.TopupRepository createTopupRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.payments.topup.TopupRepository(singletonCImpl.topupApi.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.payments.cryptoplatform.CryptoPlatformRepository cryptoPlatformRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.payments.cryptoplatform.CryptoPlatformRepository(singletonCImpl.cryptoPlatformApi.get());
+    }
+
+    public final com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.DailyLimitSettingsRepository getDailyLimitSettingsRepository() {
+      return new com.garmeto.data.transactions.profile.securitysettings.dailylimitsettings.DailyLimitSettingsRepository(singletonCImpl.dailyLimitSettingsApi.get());
+    }
+
+    public final com.garmeto.data.transactions.dashboard.DashboardRepository getDashboardRepository() {
+      return new com.garmeto.data.transactions.dashboard.DashboardRepository(singletonCImpl.dashboardApi.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.payments.donation.DonationRepository getDonationRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.payments.donation.DonationRepository(singletonCImpl.donationApi.get());
+    }
+
+    public final com.garmeto.data.transactions.fastoperations.FastOperationsRepository getFastOperationsRepository() {
+      return new com.garmeto.data.transactions.fastoperations.FastOperationsRepository(singletonCImpl.fastOperationsApi.get());
+    }
+
+    public final com.garmeto.data.transactions.findeksriskreport.FindeksRiskReportRepository getFindeksRiskReportRepository() {
+      return new com.garmeto.data.transactions.findeksriskreport.FindeksRiskReportRepository(singletonCImpl.findeksRiskReportApi.get());
+    }
+
+    public final com.garmeto.data.transactions.investandexchange.fund.FundRepository getFundRepository() {
+      return new com.garmeto.data.transactions.investandexchange.fund.FundRepository(singletonCImpl.fundApi.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.payments.changegames.ChangeGamesRepository provideChangeGamesRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.payments.changegames.ChangeGamesRepository(singletonCImpl.changeGamesApi.get());
+    }
+
+    public final com.garmeto.data.transactions.authentication.cipherandpassword.CipherAndPasswordRepository provideCipherAndPasswordRepository() {
+      return new com.garmeto.data.transactions.authentication.cipherandpassword.CipherAndPasswordRepository(singletonCImpl.cipherAndPasswordApi.get());
+    }
+
+    public final com.garmeto.data.transactions.corporatependingtransactions.CorporatePendingTransactionsRepository provideCorporatePendingTransactionsRepository() {
+      return new com.garmeto.data.transactions.corporatependingtransactions.CorporatePendingTransactionsRepository(singletonCImpl.corporatePendingTransactionsApi.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.creditapplications.CreditApplicationsRepository provideCreditApplicationsRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.creditapplications.CreditApplicationsRepository(singletonCImpl.creditApplicationsApi.get());
+    }
+
+    public final com.garmeto.data.transactions.cards.cardapplication.CreditCardApplicationRepository provideCreditCardApplicationRepository() {
+      return new com.garmeto.data.transactions.cards.cardapplication.CreditCardApplicationRepository(singletonCImpl.creditCardApplicationApi.get());
+    }
+
+    public final com.garmeto.data.transactions.cards.creditcarddebt.CreditCardDebtRepository provideCreditCardDebtRepository() {
+      return new com.garmeto.data.transactions.cards.creditcarddebt.CreditCardDebtRepository(singletonCImpl.creditCardDebtApi.get());
+    }
+
+    public final com.garmeto.data.transactions.profile.securitysettings.creditproductpermissions.CreditProductPermissionsRepository provideCreditProductPermissionsRepository() {
+      return new com.garmeto.data.transactions.profile.securitysettings.creditproductpermissions.CreditProductPermissionsRepository(singletonCImpl.creditProductPermissionsApi.get());
+    }
+
+    public final com.garmeto.domain.KmhGetApprovedCdaApplicationUseCase provideKmhGetApprovedCdaApplicationUseCase() {
+      return new com.garmeto.domain.KmhGetApprovedCdaApplicationUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.KmhPreControlServiceUseCase provideKmhPreControlServiceUseCase() {
+      return new com.garmeto.domain.KmhPreControlServiceUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.data.transactions.profile.ProfileRepository provideProfileRepository() {
+      return new com.garmeto.data.transactions.profile.ProfileRepository(singletonCImpl.profileApi.get());
+    }
+
+    public final com.garmeto.data.transactions.qr.QRRepository provideQRRepository() {
+      return new com.garmeto.data.transactions.qr.QRRepository(singletonCImpl.qrApi.get());
+    }
+
+    public final com.garmeto.data.repositories.ReceiptsRepository provideReceiptsRepository() {
+      return new com.garmeto.data.repositories.ReceiptsRepository(singletonCImpl.receiptsApi.get());
+    }
+
+    public final com.garmeto.data.transactions.sanitytest.SanityTestRepository provideSanityTestRepository() {
+      return new com.garmeto.data.transactions.sanitytest.SanityTestRepository(singletonCImpl.sanityTestApi.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.payments.sgk.SgkRepository provideSgkRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.payments.sgk.SgkRepository(singletonCImpl.sgkApi.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksRepository provideStocksRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksRepository(singletonCImpl.stocksApi.get());
+    }
+
+    public final com.garmeto.data.transactions.swift.SwiftRepository provideSwiftRepository() {
+      return new com.garmeto.data.transactions.swift.SwiftRepository(singletonCImpl.swiftApi.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.payments.tax.TaxRepository provideTaxRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.payments.tax.TaxRepository(singletonCImpl.taxApi.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsRepository ticketPaymentsRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsRepository(singletonCImpl.ticketPaymentsApi.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.payments.topup.TopupRepository topupRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.payments.topup.TopupRepository(singletonCImpl.topupApi.get());
     }
   }
 
@@ -26191,6 +26370,87 @@ public final class DaggerSBApplicationComponent {
     // The dialog has no injected members.
     @Override
     public void injectDebitCardTransactionFilterBottomSheetDialog(DebitCardTransactionFilterBottomSheetDialog arg0) {}
+
+    // Built under the names their callers use; no joined piece held these.
+    public final com.garmeto.domain.ArbitrageAccountsUseCase arbitrageAccountsUseCase() {
+      return new com.garmeto.domain.ArbitrageAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.ArbitrageExecuteUseCase arbitrageExecuteUseCase() {
+      return new com.garmeto.domain.ArbitrageExecuteUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.CalculateArbitrageAmountUseCase calculateArbitrageAmountUseCase() {
+      return new com.garmeto.domain.CalculateArbitrageAmountUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.CalculateCurrencyUseCase calculateCurrencyUseCase() {
+      return new com.garmeto.domain.CalculateCurrencyUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.CalculateGoldTaxUseCase calculateGoldTaxUseCase() {
+      return new com.garmeto.domain.CalculateGoldTaxUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.ContractUseCase contractUseCase() {
+      return new com.garmeto.domain.ContractUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksRepository createStocksRepository() {
+      return new com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksRepository(singletonCImpl.stocksApi.get());
+    }
+
+    public final com.garmeto.domain.ExchangeApprovalSubmitUseCase exchangeApprovalSubmitUseCase() {
+      return new com.garmeto.domain.ExchangeApprovalSubmitUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.ExchangeApproveUseCase exchangeApproveUseCase() {
+      return new com.garmeto.domain.ExchangeApproveUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.ExchangeGaldeLixUseCase2 exchangeGaldeLixUseCase2() {
+      return new com.garmeto.domain.ExchangeGaldeLixUseCase2(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.ExchangeGoldEntranceUseCase2 exchangeGoldEntranceUseCase2() {
+      return new com.garmeto.domain.ExchangeGoldEntranceUseCase2(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.ExchangeRateDepositAccountUseCase exchangeRateDepositAccountUseCase() {
+      return new com.garmeto.domain.ExchangeRateDepositAccountUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.ExchangeRateParityUseCase exchangeRateParityUseCase() {
+      return new com.garmeto.domain.ExchangeRateParityUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.ExecuteNoArgUseCase executeNoArgUseCase() {
+      return new com.garmeto.domain.ExecuteNoArgUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.ExecuteNoInputUseCase executeNoInputUseCase() {
+      return new com.garmeto.domain.ExecuteNoInputUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.ArbitrageAccountsUseCase getArbitrageAccountsUseCase() {
+      return new com.garmeto.domain.ArbitrageAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.ExchangeRateInformationUseCase getExchangeRateInformationUseCase() {
+      return new com.garmeto.domain.ExchangeRateInformationUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.KmhApplicationDataUseCase kmhApplicationDataUseCase() {
+      return new com.garmeto.domain.KmhApplicationDataUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.domain.KmhScreenDataServiceUseCase kmhScreenDataServiceUseCase() {
+      return new com.garmeto.domain.KmhScreenDataServiceUseCase(singletonCImpl.dataRepositoryProvider.get());
+    }
+
+    public final com.garmeto.data.transactions.productandapplications.ProductAndApplicationsRepository productAndApplicationsRepository() {
+      return new com.garmeto.data.transactions.productandapplications.ProductAndApplicationsRepository(singletonCImpl.productAndApplicationsApi.get());
+    }
   }
 
   /**
