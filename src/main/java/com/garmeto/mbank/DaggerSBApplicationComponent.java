@@ -3481,6 +3481,25 @@ public final class DaggerSBApplicationComponent {
     public final com.garmeto.domain.RepoApprovalUseCase repoApprovalUseCase() {
       return new com.garmeto.domain.RepoApprovalUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
+
+    // Written from the targets' members injectors, under the names their callers use.
+    @CanIgnoreReturnValue
+    public final KmhApplicationMainViewModel injectKmhApplicationViewModel(KmhApplicationMainViewModel instance) {
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final KmhUpdateLimitMainViewModel injectKmhUpdateLimitViewModel(KmhUpdateLimitMainViewModel instance) {
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final KmhUsageMainViewModel injectKmhUsageViewModel(KmhUsageMainViewModel instance) {
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
   }
 
   /**
@@ -14020,6 +14039,235 @@ public final class DaggerSBApplicationComponent {
     public final com.garmeto.data.transactions.bankingapplication.payments.topup.TopupRepository topupRepository() {
       return new com.garmeto.data.transactions.bankingapplication.payments.topup.TopupRepository(singletonCImpl.topupApi.get());
     }
+
+    // Written from the targets' members injectors, under the names their callers use.
+    @CanIgnoreReturnValue
+    public final CardChooseListViewModel injectCardChooseListViewModel(CardChooseListViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CardDeliveryPreferencesViewModel injectCardDeliveryPreferencesViewModel(CardDeliveryPreferencesViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CardDetailViewModel injectCardDetailViewModel(CardDetailViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CardSettingsViewModel injectCardSettingsViewModel(CardSettingsViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreditUsageListViewModel injectCreditUsageListViewModel(CreditUsageListViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreditUsagePreferencesViewModel injectCreditUsagePreferencesViewModel(CreditUsagePreferencesViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreditUsageResultViewModel injectCreditUsageResultViewModel(CreditUsageResultViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.commonRepository = new com.garmeto.data.transactions.common.CommonRepository(singletonCImpl.commonApi.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final FastRequestPaymentPayeeRejectViewModel injectFastRequestPaymentPayeeRejectViewModel(FastRequestPaymentPayeeRejectViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final FastRequestPaymentViewModel injectFastRequestPaymentViewModel(FastRequestPaymentViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final FinanceJobInformationViewModel injectFinanceJobInformationViewModel(FinanceJobInformationViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final InstallmentTransactionApprovalViewModel injectInstallmentTransactionApprovalViewModel(InstallmentTransactionApprovalViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.commonRepository = new com.garmeto.data.transactions.common.CommonRepository(singletonCImpl.commonApi.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final InstallmentTransactionChooserViewModel injectInstallmentTransactionChooserViewModel(InstallmentTransactionChooserViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final InstallmentTransactionPlanViewModel injectInstallmentTransactionPlanViewModel(InstallmentTransactionPlanViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final InstitutionPaymentInfoViewModel injectInstitutionPaymentInfoViewModel(InstitutionPaymentInfoViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final JobInformationViewModel injectJobInformationViewModel(JobInformationViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CipherChangeViewModel injectKeywordChangeViewModel(CipherChangeViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OBHhsViewModel injectOBHhs(OBHhsViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OBHhsSelectAccountViewModel injectOBHhsSelectAccountViewModel(OBHhsSelectAccountViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OBHhsViewModel injectOBHhsViewModel(OBHhsViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OBMoneyTransferApprovalViewModel injectOBMoneyTransferApproval(OBMoneyTransferApprovalViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OBMoneyTransferApprovalViewModel injectOBMoneyTransferApprovalViewModel(OBMoneyTransferApprovalViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OBOtherBankAddAccountAccessPermissionsViewModel injectOBOtherBankAddAccountAccessPermissions(OBOtherBankAddAccountAccessPermissionsViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OBOtherBankAddAccountAccessPermissionsViewModel injectOBOtherBankAddAccountAccessPermissionsViewModel(OBOtherBankAddAccountAccessPermissionsViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CardsViewModel injectOperationsCardsViewModel(CardsViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ProfileOptionsMenuViewModel injectProfileOptionsMenu(ProfileOptionsMenuViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ProfileOptionsMenuViewModel injectProfileOptionsMenuViewModel(ProfileOptionsMenuViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ProfilePersonalInformationViewModel injectProfilePersonalInformation(ProfilePersonalInformationViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ProfilePersonalInformationViewModel injectProfilePersonalInformationViewModel(ProfilePersonalInformationViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final PwfContractConfirmationViewModel injectPwfContractConfirmation(PwfContractConfirmationViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final PwfContractConfirmationViewModel injectPwfContractConfirmationViewModel(PwfContractConfirmationViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ReceiptApprovalViewModel injectReceiptApprovalViewModel(ReceiptApprovalViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.commonRepository = new com.garmeto.data.transactions.common.CommonRepository(singletonCImpl.commonApi.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TamHesapDetailInterestRateViewModel injectTamHesapDetailInterestRateViewModel(TamHesapDetailInterestRateViewModel instance) {
+      instance.softOTPRepository = singletonCImpl.createSoftOTPRepository();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
   }
 
   /**
@@ -15612,6 +15860,73 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult.NavigateToResultKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.result.MoneyTransferResultKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamApprovalKeySetProvider.provideKey()});
+    }
+
+    // Written from the targets' members injectors, under the names their callers use.
+    @Override
+    public void injectAuthenticationActivity(AuthenticationActivity instance) {
+      instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+      instance.sessionManager = dataProvider.get();
+      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.appState = singletonCImpl.appState.get();
+      com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector.injectAnalyticsUtils(instance, singletonCImpl.analyticsProvider.get());
+      com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector.injectAppIconUtils(instance, singletonCImpl.systemServiceProvider.get());
+    }
+
+    @Override
+    public void injectBoardActivity(BoardActivity instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.sessionManager = dataProvider.get();
+      instance.alertPresenter = defaultAlertPresenterProvider.get();
+      instance.menuUseCase = singletonCImpl.menuUseCase();
+      instance.legacyEmptyRequestUseCase = new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get());
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.verifySoftOtpNotificationUseCase = new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get());
+      instance.applicationStartUseCase = singletonCImpl.createApplicationStartUseCase();
+      instance.applicationUseCase = singletonCImpl.applicationUseCase();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.BoardActivityMembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
+      com.garmeto.mbank.ui.board.BoardActivityMembersInjector.injectViewModel(instance, activityRetainedCImpl.boardViewModelProvider.get());
+      com.garmeto.mbank.ui.board.BoardActivityMembersInjector.injectAnalyticsUtils(instance, singletonCImpl.analyticsProvider.get());
+      com.garmeto.mbank.ui.board.BoardActivityMembersInjector.injectAccountsViewModel(instance, activityRetainedCImpl.accountsViewModelProvider.get());
+      com.garmeto.mbank.ui.board.BoardActivityMembersInjector.injectAdjustAnalytics(instance, singletonCImpl.analyticsProviderProvider.get());
+      com.garmeto.mbank.ui.board.BoardActivityMembersInjector.injectInAppIntentMapper(instance, singletonCImpl.inAppIntentMapper.get());
+    }
+
+    @Override
+    public void injectFundOrdersActivity(FundOrdersActivity instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.sessionManager = dataProvider.get();
+      instance.alertPresenter = defaultAlertPresenterProvider.get();
+      instance.menuUseCase = singletonCImpl.menuUseCase();
+      instance.legacyEmptyRequestUseCase = new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get());
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.verifySoftOtpNotificationUseCase = new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get());
+      instance.applicationStartUseCase = singletonCImpl.createApplicationStartUseCase();
+      instance.applicationUseCase = singletonCImpl.applicationUseCase();
+      com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundOrdersActivityMembersInjector.injectViewModel(instance, activityRetainedCImpl.fundTradeViewModelProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    public final KmhApplicationActivity injectKmhApplicationActivity(KmhApplicationActivity instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.sessionManager = dataProvider.get();
+      instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+      instance.menuUseCase = singletonCImpl.menuUseCase();
+      instance.legacyEmptyRequestUseCase = new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get());
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.verifySoftOtpNotificationUseCase = new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get());
+      instance.applicationStartUseCase = singletonCImpl.createApplicationStartUseCase();
+      instance.applicationUseCase = singletonCImpl.applicationUseCase();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectViewModel(instance, activityRetainedCImpl.kmhApplicationMainViewModelProvider.get());
+      com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
+      return instance;
     }
   }
 
@@ -26450,6 +26765,530 @@ public final class DaggerSBApplicationComponent {
 
     public final com.garmeto.data.transactions.productandapplications.ProductAndApplicationsRepository productAndApplicationsRepository() {
       return new com.garmeto.data.transactions.productandapplications.ProductAndApplicationsRepository(singletonCImpl.productAndApplicationsApi.get());
+    }
+
+    // Written from the targets' members injectors, under the names their callers use.
+    @CanIgnoreReturnValue
+    public final AccountSelectViewModel injectAccountSelectViewModel(AccountSelectViewModel instance) {
+      instance.interactor = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final AccountsFragment injectAccountsFragmentMembers(AccountsFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.home.accounts.AccountsFragmentMembersInjector.injectViewModel(instance, activityRetainedCImpl.accountsViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final AssetsAndDebtsFragment injectAssetsAndDebtsFragment2(AssetsAndDebtsFragment instance) {
+      instance.navigation = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.AssetsAndDebtsFragment_MembersInjector.injectViewModel(instance, activityRetainedCImpl.assetsAndDebtsViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final AssetsFragment injectAssetsMembers(AssetsFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.assets.AssetsFragment_MembersInjector.injectViewModel(instance, activityRetainedCImpl.assetsAndDebtsViewModelProvider.get());
+      com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.assets.AssetsFragment_MembersInjector.injectThemeManager(instance, singletonCImpl.themeManager.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ConfirmationViewModel injectConfirmationViewModel(ConfirmationViewModel instance) {
+      instance.interactor = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CorporateCreditPaymentInfoFragment injectCorporateCreditPaymentInfoFragment(CorporateCreditPaymentInfoFragment instance) {
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.presenter = activityCImpl.dataProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      instance.session = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.navigation = singletonCImpl.appState.get();
+      instance.sharedViewModel = activityRetainedCImpl.dalroRiaViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CorporateUserSelectionFragment injectCorporateUserSelectionFragment(CorporateUserSelectionFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      instance.sharedViewModel = activityRetainedCImpl.corporateUserOperationsViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreditApplyInformationFragment injectCreditApplyInformationFragment2(CreditApplyInformationFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditApplyInformationFragmentMembersInjector.injectViewModel(instance, creditCalculationViewModelProvider.get());
+      com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditApplyInformationFragmentMembersInjector.injectMainViewModel(instance, activityRetainedCImpl.productAndApplicationsViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreditCalculationViewModel injectCreditCalculationViewModel(CreditCalculationViewModel instance) {
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreditDetailFragment injectCreditDetailFragment(CreditDetailFragment instance) {
+      instance.analytics = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.tracker = singletonCImpl.analyticsProviderProvider.get();
+      instance.viewModel = activityCImpl.creditDetailViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreditDetailInfoFragment injectCreditDetailInfoFragment(CreditDetailInfoFragment instance) {
+      instance.analytics = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.tracker = singletonCImpl.analyticsProviderProvider.get();
+      instance.viewModel = activityCImpl.creditDetailViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreditListViewModel injectCreditListViewModel(CreditListViewModel instance) {
+      instance.session = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreditOperationsFragment injectCreditOperationsFragment(CreditOperationsFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.operations.CreditOperationsFragmentMembersInjector.injectViewModel(instance, activityRetainedCImpl.creditOperationsViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreditsFragment injectCreditsFragmentMembers(CreditsFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
+      instance.viewModel = activityRetainedCImpl.creditsViewModelProvider.get();
+      instance.sharedViewModel = activityRetainedCImpl.homeViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final DebtsFragment injectDebtsFragment(DebtsFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.debts.DebtsFragmentMembersInjector.injectViewModel(instance, activityRetainedCImpl.assetsAndDebtsViewModelProvider.get());
+      com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.debts.DebtsFragmentMembersInjector.injectThemeManager(instance, singletonCImpl.themeManager.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final DepositInterestRateFragment injectDepositInterestRateFragment(DepositInterestRateFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentMembersInjector.injectViewModel(instance, depositInterestRateViewModelProvider.get());
+      com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentMembersInjector.injectViewModelMain(instance, activityRetainedCImpl.exchangeRateViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ExchangeRatesAccountsViewModel injectExchangeRatesAccountsViewModel(ExchangeRatesAccountsViewModel instance) {
+      instance.shared = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final FastRequestPaymentFragment injectFastRequestPaymentFragment(FastRequestPaymentFragment instance) {
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.sessionManager = activityCImpl.dataProvider.get();
+      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
+      instance.dialog = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.navigator = singletonCImpl.appState.get();
+      instance.clipboardManagerLD = singletonCImpl.clipboardManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final FundInfoFragment injectFundInfoFragment2(FundInfoFragment instance) {
+      instance.navigator = singletonCImpl.appState.get();
+      instance.sessionProvider = activityCImpl.dataProvider.get();
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.info.FundInfoFragment_MembersInjector.injectSharedViewModel(instance, activityRetainedCImpl.fundTradeViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final FundOrderFragment injectFundOrderFragment(FundOrderFragment instance) {
+      instance.navigator = singletonCImpl.appState.get();
+      instance.sessionProvider = activityCImpl.dataProvider.get();
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.order.FundOrderFragment_MembersInjector.injectSharedViewModel(instance, activityRetainedCImpl.fundTradeViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final FundResultFragment injectFundResultFragment(FundResultFragment instance) {
+      instance.navigator = singletonCImpl.appState.get();
+      instance.sessionProvider = activityCImpl.dataProvider.get();
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      instance.resultPresenter = singletonCImpl.bottomNavigationState.get();
+      instance.resultViewModel = resultViewModelProvider.get();
+      com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.result.FundResultFragment_MembersInjector.injectSharedViewModel(instance, activityRetainedCImpl.fundTradeViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GaldeLixFragment injectGaldeLixFragment(GaldeLixFragment instance) {
+      instance.service = singletonCImpl.appState.get();
+      instance.helper = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      instance.approvalViewModel = approvalViewModelProvider.get();
+      app.galdelix.GaldeLixFragmentMembersInjector.injectGoldPurchaseViewModel(instance, activityRetainedCImpl.goldPurchaseViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GoldBuyersAccountFragment injectGoldBuyersAccountFragment(GoldBuyersAccountFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts.GoldBuyersAccountFragmentMembersInjector.injectGoldPurchaseViewModel(instance, activityRetainedCImpl.goldPurchaseViewModelProvider.get());
+      com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts.GoldBuyersAccountFragmentMembersInjector.injectGoldAccountsViewModel(instance, goldAccountsViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GoldChooserFragment injectGoldChooserFragment(GoldChooserFragment instance) {
+      instance.navigator = singletonCImpl.appState.get();
+      instance.preferences = activityCImpl.dataProvider.get();
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment_MembersInjector.injectViewModel(instance, goldChooserViewModelProvider.get());
+      com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment_MembersInjector.injectGoldPurchaseViewModel(instance, activityRetainedCImpl.goldPurchaseViewModelProvider.get());
+      com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment_MembersInjector.injectViewModelPreLogin(instance, activityRetainedCImpl.exchangeRateViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GoldChooserViewModel injectGoldChooserViewModel(GoldChooserViewModel instance) {
+      instance.analyticsTracker = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GoldInfoFragment injectGoldInfoFragment(GoldInfoFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.adjustAnalyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.operations.investandexchange.gold.info.GoldInfoFragment_MembersInjector.injectGoldInfoViewModel(instance, goldInfoViewModelProvider.get());
+      com.garmeto.mbank.ui.board.operations.investandexchange.gold.info.GoldInfoFragment_MembersInjector.injectGoldPurchaseViewModel(instance, activityRetainedCImpl.goldPurchaseViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GoldInfoViewModel injectGoldInfoViewModel(GoldInfoViewModel instance) {
+      instance.analyticsTracker = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final KmhApplicationFragment injectKmhApplicationFragment(KmhApplicationFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.sessionManager = activityCImpl.dataProvider.get();
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.KmhApplicationFragment_MembersInjector.injectInfoViewModel(instance, kmhApplicationInfoViewModelProvider.get());
+      com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.KmhApplicationFragment_MembersInjector.injectViewModelMain(instance, activityRetainedCImpl.kmhApplicationMainViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final KmhApplicationInfoViewModel injectKmhApplicationInfoViewModel(KmhApplicationInfoViewModel instance) {
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final KmhIncreaseLimitFirstApprovalFragment injectKmhIncreaseLimitFirstApprovalFragment(KmhIncreaseLimitFirstApprovalFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
+      instance.confirmationViewModel = confirmationViewModelProvider.get();
+      instance.sharedViewModel = activityRetainedCImpl.kmhUpdateLimitMainViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final KmhLimitApprovalFragment injectKmhLimitApprovalFragment(KmhLimitApprovalFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
+      instance.confirmationViewModel = confirmationViewModelProvider.get();
+      instance.sharedViewModel = activityRetainedCImpl.kmhUpdateLimitMainViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final KmhLimitIncreaseResultFragment injectKmhLimitIncreaseResultFragmentMembers(KmhLimitIncreaseResultFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.session = activityCImpl.dataProvider.get();
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      instance.viewModelMainProvider = singletonCImpl.bottomNavigationState.get();
+      instance.resultViewModel = resultViewModelProvider.get();
+      com.garmeto.mbank.ui.board.accountandcards.kmh.limit.result.KmhLimitIncreaseResultFragment_MembersInjector.injectSharedViewModel(instance, activityRetainedCImpl.kmhUpdateLimitMainViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final KmhUpdateLimitInfoFragment injectKmhUpdateLimitInfoFragment(KmhUpdateLimitInfoFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.sessionManager = activityCImpl.dataProvider.get();
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
+      instance.infoViewModel = kmhUpdateLimitInfoViewModelProvider.get();
+      instance.viewModelMain = activityRetainedCImpl.kmhUpdateLimitMainViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final KmhUpdateLimitInfoViewModel injectKmhUpdateLimitInfoViewModel(KmhUpdateLimitInfoViewModel instance) {
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final KmhUpdateLimitViewModel injectKmhUpdateLimitViewModel(KmhUpdateLimitViewModel instance) {
+      instance.sbPowerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final NotificationFragment injectNotificationFragmentMembers(NotificationFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      instance.viewModel = activityRetainedCImpl.notificationViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OBHhsSelectAccountFragment injectOBHhsSelectAccountFragment2(OBHhsSelectAccountFragment instance) {
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.adjustAnalyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      instance.sbPowerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.navigation = singletonCImpl.appState.get();
+      instance.analyticsUtils = singletonCImpl.analyticsProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OBMoneyTransferApprovalFragment injectOBMoneyTransferApprovalFragment(OBMoneyTransferApprovalFragment instance) {
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.sessionPresenter = activityCImpl.dataProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      instance.repository = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.dialog = singletonCImpl.appState.get();
+      com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.approval.OBMoneyTransferApprovalFragment_MembersInjector.injectAnalyticsUtils(instance, singletonCImpl.analyticsProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OBMoneyTransferApprovalResult injectOBMoneyTransferApprovalResult(OBMoneyTransferApprovalResult instance) {
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.sessionPresenter = activityCImpl.dataProvider.get();
+      instance.analytics = singletonCImpl.analyticsProviderProvider.get();
+      instance.repository = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.dialog = singletonCImpl.appState.get();
+      com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.result.OBMoneyTransferApprovalResult_MembersInjector.injectAnalyticsUtils(instance, singletonCImpl.analyticsProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OperationsFragment injectOperationsFragment(OperationsFragment instance) {
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.session = activityCImpl.dataProvider.get();
+      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
+      instance.settings = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.notification = singletonCImpl.appState.get();
+      instance.sbAnalytics = singletonCImpl.analyticsProvider.get();
+      com.garmeto.mbank.ui.board.operations.OperationsFragmentMembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ParityAccountsViewModel injectParityAccountsViewModel(ParityAccountsViewModel instance) {
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ParityResultFragment injectParityResultFragment(ParityResultFragment instance) {
+      instance.navigator = singletonCImpl.appState.get();
+      instance.userSession = activityCImpl.dataProvider.get();
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
+      instance.bottomNavigationState = singletonCImpl.bottomNavigationState.get();
+      instance.resultViewModel = resultViewModelProvider.get();
+      com.garmeto.mbank.ui.board.operations.investandexchange.parity.result.ParityResultFragmentMembersInjector.injectViewmodel(instance, activityRetainedCImpl.parityViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ParitySenderAccountFragment injectParitySenderAccountFragmentMembers(ParitySenderAccountFragment instance) {
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.sessionManager = activityCImpl.dataProvider.get();
+      instance.adjustAnalyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.appState = singletonCImpl.appState.get();
+      instance.analyticsProvider = singletonCImpl.analyticsProvider.get();
+      com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts.ParitySenderAccountFragment_MembersInjector.injectAccountViewModel(instance, parityAccountsViewModelProvider.get());
+      com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts.ParitySenderAccountFragment_MembersInjector.injectParityViewModel(instance, activityRetainedCImpl.parityViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final PwfContractConfirmationFragment injectPwfContractConfirmationFragmentMembers(PwfContractConfirmationFragment instance) {
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.adjustAnalyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationFragmentMembersInjector.injectSbPowerFactorManager(instance, singletonCImpl.powerFactorManager.get());
+      com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationFragmentMembersInjector.injectThemeManager(instance, singletonCImpl.themeManager.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RepoAccountSelectFragment injectRepoAccountSelectMembers(RepoAccountSelectFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      instance.viewModel = accountSelectViewModelProvider.get();
+      mbank.repo.di.RepoAccountSelectFragmentMembersInjector.injectSharedViewModel(instance, activityRetainedCImpl.repoViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RepoAutomaticInformationFragment injectRepoAutomaticInformationFragmentMembers(RepoAutomaticInformationFragment instance) {
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.sessionManager = activityCImpl.dataProvider.get();
+      instance.analyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.appState = singletonCImpl.appState.get();
+      instance.sbAnalyticsProvider = singletonCImpl.analyticsProvider.get();
+      instance.sharedViewModel = activityRetainedCImpl.repoAutomaticViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RepoInformationFragment injectRepoInformationFragmentFields(RepoInformationFragment instance) {
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.navigationHelper = activityCImpl.dataProvider.get();
+      instance.analyticsLogger = singletonCImpl.analyticsProviderProvider.get();
+      instance.messageHelper = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.sessionHelper = singletonCImpl.appState.get();
+      instance.analyticsProvider = singletonCImpl.analyticsProvider.get();
+      instance.sharedViewModel = activityRetainedCImpl.repoViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RepoRateFragment injectRepoRateFragment(RepoRateFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.prelogin.exchange.details.repo.RepoRateFragmentMembersInjector.injectViewModel(instance, repoRateViewModelProvider.get());
+      com.garmeto.mbank.ui.prelogin.exchange.details.repo.RepoRateFragmentMembersInjector.injectViewModelMain(instance, activityRetainedCImpl.exchangeRateViewModelProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RepoRateViewModel injectRepoRateViewModel(RepoRateViewModel instance) {
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RepoResultFragment injectRepoResultFragment2(RepoResultFragment instance) {
+      instance.nextPresenter = singletonCImpl.appState.get();
+      instance.navigationHelper = activityCImpl.dataProvider.get();
+      instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsHelper = singletonCImpl.analyticsProviderProvider.get();
+      instance.resultPresenter = singletonCImpl.bottomNavigationState.get();
+      instance.resultViewModel = resultViewModelProvider.get();
+      instance.sharedViewModel = activityRetainedCImpl.repoViewModelProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final YOSMoneyTransferResultFragment injectYOSMoneyTransferResultFragmentMembers(YOSMoneyTransferResultFragment instance) {
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.adjustAnalyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      instance.sbPowerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.appState = singletonCImpl.appState.get();
+      instance.bottomNavigationState = singletonCImpl.bottomNavigationState.get();
+      instance.appReviewHandler = singletonCImpl.activityHandler.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RepoWatchAccountSelectFragment populateRepoWatchAccountSelectFragment(RepoWatchAccountSelectFragment instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.indicatorPresenter = activityCImpl.dataProvider.get();
+      instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
+      instance.analyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      instance.viewModel = accountSelectViewModelProvider.get();
+      instance.sharedViewModel = activityRetainedCImpl.repoWatchViewModelProvider.get();
+      return instance;
     }
   }
 
