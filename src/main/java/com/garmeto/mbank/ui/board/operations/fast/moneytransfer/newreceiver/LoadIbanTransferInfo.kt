@@ -70,12 +70,12 @@ suspend fun FastNewReceiverMoneyTransferViewModel.loadIbanTransferInfo() {
             // Null lists are turned into empty lists, so the view entity never holds null.
             moneyTransferViewEntity.value = MoneyTransferViewEntity(
                 eftAccountList = it.data.eftAccountList?.fromDrawingAccountList() ?: emptyList(),
-                ibanAccountList = it.data.transferAccountList?.fromDrawingAccountList()
+                transferAccountList = it.data.transferAccountList?.fromDrawingAccountList()
                     ?: emptyList(),
-                eftPaymentTypes = mapPaymentTypes(it.data.eftPaymentTypeList) ?: emptyList(),
-                ibanPaymentTypes = mapPaymentTypes(it.data.transferPaymentTypeList)
+                eftPaymentTypeList = mapPaymentTypes(it.data.eftPaymentTypeList) ?: emptyList(),
+                transferPaymentTypeList = mapPaymentTypes(it.data.transferPaymentTypeList)
                     ?: emptyList(),
-                ralveVioTypes = it.data.ralveVioTypeList?.let { it1 ->
+                ralveVioList = it.data.ralveVioTypeList?.let { it1 ->
                     mapRalveVioTypes(
                         it1
                     )

@@ -1,0 +1,16 @@
+package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber
+
+import android.app.Application
+import com.garmeto.data.repositories.MoneyTransferRepository
+import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.mbank.ui.board.operations.moneytransfer.ObdeZoInfoViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/** The FAST new receiver's phone number step, on the FAST info steps' base; its screen is not in the build. */
+@HiltViewModel
+class FastToPhoneNumberViewModel @Inject constructor(
+    appContext: Application,
+    val repository: MoneyTransferRepository,
+    val commonRepository: CommonRepository,
+) : ObdeZoInfoViewModel(appContext, repository, commonRepository)

@@ -1,0 +1,16 @@
+package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode
+
+import android.app.Application
+import com.garmeto.data.repositories.MoneyTransferRepository
+import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.mbank.ui.board.operations.moneytransfer.ObdeZoInfoViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/** The FAST new receiver's QR code step, on the FAST info steps' base; its screen is not in the build. */
+@HiltViewModel
+class FastToQrCodeViewModel @Inject constructor(
+    appContext: Application,
+    val repository: MoneyTransferRepository,
+    val commonRepository: CommonRepository,
+) : ObdeZoInfoViewModel(appContext, repository, commonRepository)
