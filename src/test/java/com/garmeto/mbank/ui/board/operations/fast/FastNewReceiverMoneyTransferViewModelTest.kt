@@ -1,0 +1,94 @@
+package com.garmeto.mbank.ui.board.operations.fast
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.menu.TransactionApi
+import com.garmeto.data.core.factories.FlowCallAdapterFactory
+import com.garmeto.data.repositories.MoneyTransferRepository
+import com.garmeto.mbank.ui.board.answeringServer
+import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModel
+import com.google.gson.Gson
+import errors.UiError
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** The FAST new receiver's transfer information through MoneyTransferRepository and its Retrofit API. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FastNewReceiverMoneyTransferViewModelTest {
+
+    private val answers = mutableMapOf(
+        "YeniIbanBilgileri.json" to """{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"1001","iban":"TR110001"}]},
+            "odemeTurleri":{"odemeTuru":[{"odemeTuru":"","odemeTuruMetni":"-"},{"odemeTuru":"01","odemeTuruMetni":"Kira"}]}}""",
+        "YeniEftBilgileri.json" to """{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"1002","iban":"TR110002"}]},
+            "odemeTurleri":{"odemeTuru":[{"odemeTuru":"02","odemeTuruMetni":"Diger"}],"fastOdemeTuru":[{"odemeTuru":"03","odemeTuruMetni":"Fast"}]}}""",
+        "FastAzamiTutar.json" to """{"success":true,"azamiTutar":"50000","azamiTutarMetni":"50.000 TL"}""",
+    )
+    private val server = answeringServer(answers)
+    private val retrofit = Retrofit.Builder()
+        .client(OkHttpClient.Builder().readTimeout(1, TimeUnit.SECONDS).build())
+        .baseUrl(server.url("/aes/"))
+        .addCallAdapterFactory(FlowCallAdapterFactory())
+        .addConverterFactory(GsonConverterFactory.create(Gson()))
+        .build()
+    private val model = FastNewReceiverMoneyTransferViewModel(
+        ApplicationProvider.getApplicationContext(),
+        MoneyTransferRepository(retrofit.create(TransactionApi::class.java)),
+    )
+    private val loading = mutableListOf<Boolean>()
+    private val errors = mutableListOf<UiError>()
+
+    init {
+        model.loading.observeForever { event -> event.take()?.let { loading += it } }
+        model.error.observeForever { event -> event.take()?.let { errors += it } }
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun transferInformationReachesTheStepsWithTheFastLimit() {
+        model.getTransferInformation()
+        runUntil { model.moneyTransferViewEntity.value != null && loading.lastOrNull() == false }
+
+        val entity = model.moneyTransferViewEntity.value!!
+        assertEquals(listOf("1001"), entity.transferAccountList.map { it.accountNo })
+        assertEquals(listOf("1002"), entity.eftAccountList.map { it.accountNo })
+        assertEquals(listOf("01" to "0"), entity.transferPaymentTypeList.map { it.paymentType to it.index })
+        assertEquals(listOf("03"), entity.ralveVioList.map { it.paymentType })
+        assertEquals("50.000 TL", model.fastAmountLiveDataF.value!!.take()!!.maxAmountText)
+        assertEquals("50.000 TL", model.fastAmountInfo!!.maxAmountText)
+        assertEquals(listOf(true, false), loading)
+        assertEquals(emptyList<UiError>(), errors)
+    }
+
+    @Test
+    fun failedEftInformationShowsTheErrorAndKeepsNoEntity() {
+        answers.remove("YeniEftBilgileri.json")
+
+        model.getTransferInformation()
+        runUntil { errors.isNotEmpty() && loading.lastOrNull() == false }
+
+        assertEquals(1, errors.size)
+        assertNull(model.moneyTransferViewEntity.value)
+    }
+}
