@@ -16,20 +16,20 @@ public final class TextPairBinding4 implements androidx.viewbinding.ViewBinding 
 	public final SBLinearLayout rootView;
 
 	@androidx.annotation.NonNull
-	public final SBTextView secondTextView;
+	public final SBTextView subtitleView;
 
 	@androidx.annotation.NonNull
-	public final SBTextView firstTextView;
+	public final SBTextView titleView;
 
 	/**
 	 * Parameters come first then second, unlike the field order, and callers pass them by
 	 * position.
 	 */
-	public TextPairBinding4(@androidx.annotation.NonNull SBLinearLayout rootView, @androidx.annotation.NonNull SBTextView firstTextView,
-			@androidx.annotation.NonNull SBTextView secondTextView) {
+	public TextPairBinding4(@androidx.annotation.NonNull SBLinearLayout rootView, @androidx.annotation.NonNull SBTextView titleView,
+			@androidx.annotation.NonNull SBTextView subtitleView) {
 		this.rootView = rootView;
-		this.secondTextView = secondTextView;
-		this.firstTextView = firstTextView;
+		this.subtitleView = subtitleView;
+		this.titleView = titleView;
 	}
 
 	@Override
@@ -47,18 +47,18 @@ public final class TextPairBinding4 implements androidx.viewbinding.ViewBinding 
 		int id;
 		missingId: {
 			id = R.id.hZ;
-			SBTextView firstTextView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-			if (firstTextView == null) {
+			SBTextView titleView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+			if (titleView == null) {
 				break missingId;
 			}
 
 			id = R.id.D10;
-			SBTextView secondTextView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-			if (secondTextView == null) {
+			SBTextView subtitleView = (SBTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+			if (subtitleView == null) {
 				break missingId;
 			}
 
-			return new TextPairBinding4((SBLinearLayout) rootView, firstTextView, secondTextView);
+			return new TextPairBinding4((SBLinearLayout) rootView, titleView, subtitleView);
 		}
 		String missingId = rootView.getResources().getResourceName(id);
 		throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,7 @@
 package com.garmeto.data.transactions.sanitytest
 
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -16,7 +17,7 @@ interface SanityTestApi {
     suspend fun sanityTestLoadUpdate(@Body requestModel: EmptyRequestModel): Response<SanityTestCreateOrUpdateResponseModel>
 
     @POST("SanityTestSubmit.json")
-    suspend fun sanityTestSubmit(@Body requestModel: SanityTestSubmitAndConfirmRequestModel): Response<SanityTestSubmitAndConfirmResponseModel>
+    suspend fun sanityTestSubmit(@Body requestModel: SanityTestSubmitAndConfirmRequestModel): Response<EmptyResponseModel>
 
     @POST("SanityTestConfirm.json")
     suspend fun sanityTestConfirm(@Body requestModel: SanityTestSubmitAndConfirmRequestModel): Response<SanityTestSubmitAndConfirmResponseModel>

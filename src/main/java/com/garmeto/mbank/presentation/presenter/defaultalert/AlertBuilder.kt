@@ -17,6 +17,12 @@ class AlertBuilder {
     var onCancelClick: (() -> Unit)? = null
     var type: AlertType = AlertType.INFO
 
+    /** [okText] and [onOkClick], [cancelText] and [onCancelClick] under the names the exchange account steps set. */
+    var positiveButtonTitle: String? by ::okText
+    var onPositiveClick: (() -> Unit)? by ::onOkClick
+    var negativeButtonTitle: String? by ::cancelText
+    var onNegativeClick: (() -> Unit)? by ::onCancelClick
+
     /** Sets [type]; the form the result screens call. */
     @JvmName("applyType")
     fun setType(alertType: AlertType) {

@@ -46,6 +46,8 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
 
     open fun getViewModel2(): BaseViewModel = viewModel
 
+    open fun getViewModel14(): BaseViewModel = viewModel
+
     @Inject
     lateinit var bottomNavigationState: BottomNavigationState
 

@@ -72,7 +72,7 @@ constructor(
                         // Servis cevabı müşteri bilgileriyle birlikte onay modeline çevrilir
                         SanityApprovalDataModel(customerNameOrTitle, productInfoList, it)
                     },
-                block = { sanityApprovalDataModel.value = it })
+                onEach = { sanityApprovalDataModel.value = it })
         }
         return sanityApprovalDataModel
     }
@@ -86,11 +86,14 @@ constructor(
             collectResource(
                 flow = sanityTestRepository.sanityTestSubmit(confirmAndSubmitRequestModel)
                     .mapWrapperToResource { it },
-                block = { emptyResponseModel.value = it }
+                onEach = { emptyResponseModel.value = it }
             )
         }
         return emptyResponseModel
     }
+
+    /** The approval step's approve: the answers confirmed before are submitted. */
+    fun approveSanityTest(): LiveData<Resource2<EmptyResponseModel>> = sanityTestSubmit()
 
     fun setToolbarVisibility(isVisible : Boolean) {
         // LiveData value assignment must happen on the main thread.

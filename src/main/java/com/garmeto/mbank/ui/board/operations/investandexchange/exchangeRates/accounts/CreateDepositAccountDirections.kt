@@ -86,6 +86,10 @@ class CreateDepositAccountDirections private constructor() {
       sekerInvestInfoUIModel = sekerInvestInfoUIModel
     )
 
+    /** The account opening of [screenType], as the exchange creditor step calls it. */
+    public fun actionToAccountOpening(screenType: AccountScreenType): NavDirections =
+        navigateToCreateDepositAccount(screenType = screenType)
+
     /**
      * Carries no arguments, so the destination gets an empty argument set.
      */

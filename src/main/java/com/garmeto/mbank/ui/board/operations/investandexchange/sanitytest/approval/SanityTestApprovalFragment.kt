@@ -80,7 +80,7 @@ class SanityTestApprovalFragment :
                         .actionSanityTestApprovalFragmentToSanityTestResultFragment(
                             resultArgumentModel = ResultArgumentModel(
                                 title = getString(R.string.sanity_test_approval_result_title),
-                                text = getString(
+                                message = getString(
                                     R.string.sanity_test_approval_result_message,
                                     args.approvalDataModel.id,
                                     args.approvalDataModel.title

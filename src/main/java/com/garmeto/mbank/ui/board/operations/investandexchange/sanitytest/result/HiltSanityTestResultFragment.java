@@ -92,7 +92,7 @@ public abstract class HiltSanityTestResultFragment extends SBBaseResultFragment 
     @org.jetbrains.annotations.NotNull
     @Override
     public com.garmeto.mbank.presentation.viewmodels.BaseViewModel getViewModel14() {
-        return super.getViewModel();
+        return super.getViewModel14();
     }
 
     @Override

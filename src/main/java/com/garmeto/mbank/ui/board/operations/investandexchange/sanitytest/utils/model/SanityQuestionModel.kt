@@ -1,0 +1,11 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.utils.model
+
+/** A question of the sanity test with its answer options. */
+data class SanityQuestionModel(
+    val questionOid: String,
+    val questionContent: String,
+    val questionCode: String?,
+    val questionGroupCode: String,
+    val questionGroupName: String,
+    val answerMap: List<SanityAnswerModel>
+)

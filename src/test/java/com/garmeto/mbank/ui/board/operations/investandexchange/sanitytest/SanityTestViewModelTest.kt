@@ -1,0 +1,57 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest
+
+import android.app.Application
+import com.garmeto.data.transactions.sanitytest.SanityTestApi
+import com.garmeto.data.transactions.sanitytest.SanityTestRepository
+import com.garmeto.data.transactions.sanitytest.SanityTestSubmitAndConfirmRequestModel
+import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.investandexchange.InvestServerTest
+import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.utils.model.SanityProductRiskTypeUIModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The sanity test's confirm (the risk profile for the approval step) and its approval, against a local server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SanityTestViewModelTest : InvestServerTest() {
+
+    private val products = listOf(SanityProductRiskTypeUIModel(1, "Low risk", "Deposit, repo"))
+
+    private val model by lazy {
+        SanityTestViewModel(app, SanityTestRepository(server.api(SanityTestApi::class.java))).apply {
+            confirmAndSubmitRequestModel = SanityTestSubmitAndConfirmRequestModel()
+            setCustomerInfo("Ayse Yilmaz", products)
+        }
+    }
+
+    @Test
+    fun theConfirmedProfileReachesTheApprovalAndItsApprovalIsSubmitted() {
+        answers["/SanityTestConfirm.json"] =
+            """{"success":true,"riskProfileId":"3","riskProfileName":"Balanced","message":"Products up to risk 3 suit you"}"""
+        answers["/SanityTestSubmit.json"] = """{"success":true}"""
+
+        val approval = model.sanityTestConfirm()
+        waitUntil { approval.value is Resource2.Success }
+        val data = (approval.value as Resource2.Success).data
+        assertEquals(listOf("3", "Balanced", "Products up to risk 3 suit you", "Ayse Yilmaz"),
+            listOf(data.id, data.title, data.description, data.customerNameOrTitle))
+        assertEquals(products, data.productGroups.map { it.third })
+
+        val submitted = model.approveSanityTest()
+        waitUntil { submitted.value != null }
+        assertTrue("${submitted.value}", submitted.value is Resource2.Success)
+    }
+
+    @Test
+    fun aFailedConfirmReachesTheScreenAsAnError() {
+        val approval = model.sanityTestConfirm()
+        waitUntil { approval.value != null }
+        assertTrue("${approval.value}", approval.value is Resource2.Error)
+    }
+}
