@@ -14,7 +14,10 @@ data class InstitutionBillUIModel(
     val amount: MoneyUIModel? = null,
     val refNo: String? = null,
     val index: Int = 0,
-    val dueDate: String? = null
+    val dueDate: String? = null,
+    /** The subscriber value the bill was queried with, and its institution. */
+    val subscriberNo: String = "",
+    val institution: BillInstitutionUIModel = BillInstitutionUIModel()
 ) : Parcelable {
     /** A bill of a receipt query: its title, position, total and bill number. */
     constructor(nameOfBill: String?, installmentNo: Int, totalAmount: MoneyUIModel?, billNo: String?) :
@@ -24,3 +27,7 @@ data class InstitutionBillUIModel(
     constructor(context: Int, dueDate: String?, money: MoneyUIModel?, billNumber: String?) :
         this(amount = money, refNo = billNumber, index = context, dueDate = dueDate)
 }
+
+/** The institution a queried bill belongs to, by its code. */
+@Parcelize
+data class BillInstitutionUIModel(val code: String = "") : Parcelable

@@ -116,6 +116,9 @@ data class AccountItemUIModel(
     val accountOID: String? = null,
     val cardNumberUI: String? = null,
     val cardDebtEntity: @RawValue Any? = null,
+    /** A card row's name as the top-up screen's cards carry it, and the card answer behind it. */
+    val virtualCardNickName: String? = null,
+    val model: @RawValue Any? = null,
     /** The list shows this row as the large product card rather than the compact row. */
     val detailed: Boolean = false,
     /** The blocked-account category the service gives; known codes show the blocked text. */

@@ -4,4 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 data class PaymentType(
     @SerializedName("value") val value: String = "",
+    /** The institution ([Institution.institutionOid]) the payment type belongs to. */
+    @SerializedName("institutionOid") val institutionOid: String = "",
 )

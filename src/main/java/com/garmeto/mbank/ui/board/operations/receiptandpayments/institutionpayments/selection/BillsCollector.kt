@@ -39,7 +39,7 @@ private suspend fun BillsCollector.handleBills(value: Resource<InquireBillRespon
                     context = index,
                     money = money,
                     billNumber = bill.billNo,
-                )
+                ).copy(subscriberNo = model.subscriberNo, institution = model.billInstitution)
             )
         }
         // The list is built in full first, so an empty response still publishes an empty list.

@@ -80,7 +80,7 @@ class InstitutionSelectionFragment : InstitutionSelectionBaseFragment(R.layout.f
         getAccountAndCardList()
         viewModel.sectors.observe(viewLifecycleOwner) { event ->
             event.take()?.let { items ->
-                binding.sectorPicker.setItemsMapped(items, false) { it.value }
+                binding.sectorPicker.setItemsMapped(items, false) { list -> list.map { it.value } }
             }
         }
         // The layout is hidden first so a null field leaves it hidden; a non-null field is applied
@@ -112,7 +112,7 @@ class InstitutionSelectionFragment : InstitutionSelectionBaseFragment(R.layout.f
             event.take()?.let { bills ->
                 if (bills.isNotEmpty()) {
                     findNavController()?.navigateIfActionExists(
-                        InstitutionSelectionDirections.actionToBillList(
+                        InstitutionSelectionFragmentDirections.toInstitutionPaymentInfo(
                             BillListUIModel(bills)
                         )
                     )
@@ -161,7 +161,7 @@ class InstitutionSelectionFragment : InstitutionSelectionBaseFragment(R.layout.f
         val paymentTypes = allPaymentTypes.filter {
             it.first.institutionOid == institution.key
         }
-        binding.paymentTypePicker.setItemsMapped(paymentTypes, false) { it.first.value }
+        binding.paymentTypePicker.setItemsMapped(paymentTypes, false) { list -> list.map { it.first.value } }
     }
 
     private fun sectorDialog(sector: Sector) = with(binding) {
@@ -174,7 +174,7 @@ class InstitutionSelectionFragment : InstitutionSelectionBaseFragment(R.layout.f
         val institutions = allInstitutions.filter {
             it.sectorCode == sector.key
         }
-        institutionPicker.setItemsMapped(institutions, false) { it.value }
+        institutionPicker.setItemsMapped(institutions, false) { list -> list.map { it.value } }
     }
 
     private fun queryBill() {

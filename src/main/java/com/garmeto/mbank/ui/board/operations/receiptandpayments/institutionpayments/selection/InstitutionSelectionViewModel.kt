@@ -11,6 +11,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.institution.get
 import com.garmeto.data.transactions.bankingapplication.payments.institution.getcontractedinstitutions.PaymentType
 import com.garmeto.data.transactions.bankingapplication.payments.institution.getcontractedinstitutions.Sector
 import com.garmeto.data.transactions.bankingapplication.payments.institution.parameterlist.ContractedInstitutionsParameterListRequestModel
+import com.garmeto.mbank.presentation.model.BillInstitutionUIModel
 import com.garmeto.mbank.presentation.model.InstitutionBillUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -48,13 +49,23 @@ class InstitutionSelectionViewModel @Inject constructor(
         viewModelScope.launch { loadContractedInstitutions() }
     }
 
-    /** A payment type is chosen: its institution's input fields are loaded anew. */
-    fun onPaymentTypeSelected() {
+    /** The subscriber value and the institution of the last debt query; its bills carry them. */
+    var subscriberNo = ""
+        private set
+    var billInstitution = BillInstitutionUIModel()
+        private set
+    private var paymentTypeIndex = -1
+
+    /**
+     * The payment type at [index] of the answer's list is chosen: its input fields are loaded anew.
+     */
+    fun onPaymentTypeSelected(index: Int) {
+        paymentTypeIndex = index
         parameterLiveData1.value = null
         parameterLiveData2.value = null
         parameterLiveData3.value = null
         viewModelScope.launch {
-            institutionPaymentRepository.contractedInstitutionsParameterList(ContractedInstitutionsParameterListRequestModel())
+            institutionPaymentRepository.contractedInstitutionsParameterList(ContractedInstitutionsParameterListRequestModel(index))
                 .onStart { onParameterListStart(this) }
                 .catch { onParameterListError(this, it) }
                 .onCompletion { hideLoading() }
@@ -62,10 +73,19 @@ class InstitutionSelectionViewModel @Inject constructor(
         }
     }
 
-    /** Queries the institution's debt; the bills found reach [bills]. */
-    fun queryBill() {
+    /**
+     * Queries the chosen payment type's institution's debt with the entered values; the bills found
+     * reach [bills].
+     */
+    fun queryBill(first: String, second: String, third: String) {
+        val paymentType = paymentTypes.value?.firstOrNull { it.second == paymentTypeIndex }?.first
+        val institution = institutions.value?.firstOrNull { it.institutionOid == paymentType?.institutionOid }
+        subscriberNo = first.ifEmpty { second.ifEmpty { third } }
+        billInstitution = BillInstitutionUIModel(institution?.key.orEmpty())
         viewModelScope.launch {
-            institutionPaymentRepository.contractedDebtInquire(ContractedDebtInquireRequestModel())
+            institutionPaymentRepository.contractedDebtInquire(
+                ContractedDebtInquireRequestModel(billInstitution.code, first, second, third)
+            )
                 .onStart { queryDebtOnStart(this@InstitutionSelectionViewModel) }
                 .onCompletion { queryDebtOnCompletion(this@InstitutionSelectionViewModel, it) }
                 .collect(BillsCollector(this@InstitutionSelectionViewModel))

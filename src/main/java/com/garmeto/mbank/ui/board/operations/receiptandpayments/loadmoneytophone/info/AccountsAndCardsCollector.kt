@@ -59,7 +59,7 @@ class AccountsAndCardsCollector(
                         availableBalance = it.availableBalance,
                         bankAccountNumber = it.bankAccountNumber,
                         branchCode = it.branchCode,
-                        position = it.index,
+                        index = it.index,
                         bankBranchName = it.bankBranchName,
                         type = it.type,
                         accountName = it.accountName,
@@ -105,7 +105,7 @@ class AccountsAndCardsCollector(
                         AccountItemUIModel(
                             balance = it.availableLimitUIModelMoney,
                             availableBalance = it.limitUIModelMoney,
-                            position = it.index,
+                            index = it.index,
                             cardType = it.type,
                             bankAccountNumber = it.virtualCardPan,
                             cardNumber = it.cardNumber,

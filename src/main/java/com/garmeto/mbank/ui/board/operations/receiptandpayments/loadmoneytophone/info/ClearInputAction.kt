@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info
 
+import com.garmeto.mbank.common.extensions.setEnabledState
 import com.garmeto.mbank.databinding.FragmentDepositPhoneInfoBinding
 
 class ClearInputAction(private val binding: FragmentDepositPhoneInfoBinding): (Int) -> Unit {

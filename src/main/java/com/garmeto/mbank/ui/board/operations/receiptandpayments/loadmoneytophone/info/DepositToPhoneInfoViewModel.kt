@@ -11,6 +11,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.topup.tluploade
 import com.garmeto.data.transactions.bankingapplication.payments.topup.tluploadentrance.TLUploadPackage
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
+import com.garmeto.data.common.NetworkError
 import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
@@ -24,12 +25,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import network.Resource
 
 @HiltViewModel
 class DepositToPhoneInfoViewModel @Inject constructor(
     appContext: Application,
     private val repository: TopupRepository,
-    private val commonRepository: CommonRepository
+    val commonRepository: CommonRepository
 ) : BaseViewModel(appContext) {
 
     private val _tlList = MutableLiveData<List<TLUploadPackage>>()
@@ -40,6 +42,22 @@ class DepositToPhoneInfoViewModel @Inject constructor(
      */
     private val _accountAndCardList = MutableLiveData<Pair<List<AccountItemUIModel>?, List<AccountItemUIModel>?>>()
     val accountAndCardList: LiveData<Pair<List<AccountItemUIModel>?, List<AccountItemUIModel>?>> = _accountAndCardList
+
+    /** [accountAndCardList] as AccountsAndCardsCollector sets it. */
+    val accountsAndCardsLiveData get() = _accountAndCardList
+
+    /** The app's resources, as the accounts and cards collector reads its currency label from. */
+    val resourceProvider: Application get() = context
+
+    /** The loading indicator around the accounts, cards and approval calls. */
+    fun onLoading() = showLoading()
+
+    fun onLoaded() = hideLoading()
+
+    /** A refused call's error, when it has one. */
+    fun handleError(error: NetworkError?) {
+        error?.let { handleError(Resource.Error(it)) }
+    }
 
     private val _showApprovalScreen = MutableLiveData<Event<Unit>>()
     val showApprovalScreen: LiveData<Event<Unit>> = _showApprovalScreen
@@ -97,10 +115,8 @@ class DepositToPhoneInfoViewModel @Inject constructor(
     fun getAccountsAndCards() {
         // The account and card fetch only starts inside the executeTransaction block.
         executeTransaction(115) {
-            viewModelScope.launch(Dispatchers.IO) {
-                collectFlow(commonRepository.getAccountsAndCards()) {
-                    _accountAndCardList.postValue(it)
-                }
+            viewModelScope.launch {
+                AccountsAndCardsLoader(this@DepositToPhoneInfoViewModel)(this)
             }
         }
     }
