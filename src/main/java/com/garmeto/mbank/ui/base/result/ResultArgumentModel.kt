@@ -16,6 +16,7 @@ open class ResultArgumentModel(
     var url: String? = null,
     open var title: String? = null,
     var subTitle: String? = null,
+    var cardNo: String? = null,
 ) : Parcelable {
 
     /** The outcome, as [type]. */

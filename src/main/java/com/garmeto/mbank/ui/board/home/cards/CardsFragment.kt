@@ -43,7 +43,7 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
          * This lives in the companion object, so it is shared by every instance. onResume resets
          * it to false.
          */
-        var suppressReload = false
+        var isNeedReload = false
     }
 
     @javax.inject.Inject
@@ -300,8 +300,9 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
     override fun onResume() {
         super.onResume()
 
-        if (suppressReload) {
-            suppressReload = false
+        if (isNeedReload) {
+            isNeedReload = false
+            viewModel.loadCards()
         }
     }
 

@@ -16,6 +16,8 @@ class SecuritySettingsMenuFragment : Hilt_SecuritySettingsMenuFragment() {
             R.string.security_settings_frequently_used to R.id.frequentlyUsedMoneyTransferPrefsInfoFragment,
             R.string.security_settings_credit_product_permissions to R.id.creditProductPermissionsFragment,
             R.string.security_settings_recent_erroneous_entries to R.id.recentErroneousEntriesFragment,
+            R.string.security_settings_display_purpose to R.id.displayPurposePrefsFragment,
+            R.string.security_settings_welcome_message to R.id.welcomeMessagePrefsFragment,
         ).map { (title, destination) -> MenuItemUIModel(textTitle = getString(title), directionId = destination) }
 
     override val menuTitle: String

@@ -17,7 +17,6 @@ import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultHeaderUIModel
 import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
 import com.garmeto.mbank.ui.base.result.ResultType
-import com.garmeto.mbank.ui.base.result.SBBaseResultFragment
 import com.garmeto.mbank.ui.board.home.cards.CardsFragment
 import com.garmeto.mbank.ui.board.operations.cards.CardsActivity
 import com.garmeto.mbank.ui.board.operations.cards.CardsViewModel
@@ -27,7 +26,7 @@ import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardExtractResultFragment : SBBaseResultFragment(R.layout.fragmentCardExtractResult) {
+class CardExtractResultFragment : CardExtractResultFragmentBase(R.layout.fragmentCardExtractResult) {
 
     override val binding: FragmentCardExtractResultBinding by viewBinding(FragmentCardExtractResultBinding::bind)
     override val viewModel: EmptyResultViewModel by viewModels()

@@ -119,10 +119,9 @@ public abstract class CardExtractResultFragmentBase extends SBBaseResultFragment
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override
     @org.jetbrains.annotations.NotNull
     public BaseViewModel getViewModel8() {
-        // Returns the superclass view model as BaseViewModel.
-        return super.getViewModel();
+        // Returns the view model as BaseViewModel.
+        return getViewModel();
     }
 }

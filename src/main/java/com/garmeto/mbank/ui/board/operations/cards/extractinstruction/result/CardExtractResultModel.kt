@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result
 
+import com.garmeto.mbank.ui.base.result.ResultHeaderUIModel
 import com.garmeto.mbank.ui.base.result.ResultType
 
 /**
@@ -9,3 +10,6 @@ data class CardExtractResultModel(
     var resultText: String,
     var resultType: ResultType,
     var subResultText: String? = null)
+
+/** The header's icon, as the result screen names it. */
+val ResultHeaderUIModel.flags: Int get() = iconResID

@@ -10,6 +10,7 @@ import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.handleFragmentError
 import com.garmeto.mbank.common.extensions.setDisabled
 import com.garmeto.mbank.common.extensions.setOnThrottledClickListener
+import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.common.extensions.validateTextInput
 import com.garmeto.mbank.databinding.FragmentWelcomeMessagePrefsBinding
 import com.garmeto.mbank.domain.resource.Resource2 as Resource
@@ -32,6 +33,9 @@ class WelcomeMessagePrefsFragment : WelcomeMessagePrefsBaseFragment(R.layout.fra
 
     companion object {
         const val MIN_MESSAGE_LENGTH = 10
+
+        @JvmStatic
+        fun isMessageTooShort(message: String): Boolean = message.length < MIN_MESSAGE_LENGTH
     }
 
     private fun setupSaveButton() = with(binding.buttonSave) {
@@ -53,7 +57,7 @@ class WelcomeMessagePrefsFragment : WelcomeMessagePrefsBaseFragment(R.layout.fra
                 addMessageTextWatcher()
             }
             // A load failure closes the whole screen once the error has been handled.
-            if (it is Resource.Error) handleFragmentError(it.error).observe(viewLifecycleOwner) { activity?.finish() }
+            if (it is Resource.Error) showFragmentError(it.error).observe(viewLifecycleOwner) { activity?.finish() }
         }
     }
 
@@ -96,10 +100,10 @@ class WelcomeMessagePrefsFragment : WelcomeMessagePrefsBaseFragment(R.layout.fra
      * characters fail, 10 pass.
      */
     private fun validateInput(): Boolean = binding.etWelcomeMessage.validateTextInput(
-        validatorList = listOf(
+        rules = listOf(
             InputValidator(
-                errorMessage = R.string.error_min_character_required,
-                filter = { it.length < MIN_MESSAGE_LENGTH }
+                errorMessageRes = R.string.error_min_character_required,
+                predicate = WelcomeMessagePrefsPredicate()
             )
         )
     )
