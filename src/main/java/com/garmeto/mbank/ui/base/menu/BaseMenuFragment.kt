@@ -5,8 +5,10 @@ import android.view.View
 
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfDestinationExists
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
@@ -17,9 +19,13 @@ abstract class BaseMenuFragment(@LayoutRes layoutId: Int) : BasePowerFactorTrans
     constructor(@LayoutRes layoutId: Int, @Suppress("UNUSED_PARAMETER") unused: Int) : this(layoutId)
 
     abstract override val viewModel: BaseMenuViewModel
-    abstract val recyclerView: RecyclerView
-    abstract val menuItems: List<MenuItemUIModel>
-    abstract val menuTitle: String
+    /** The list of the plain menu layout (fragment_sb_default_menu), whose root is the view. */
+    override val binding: ViewBinding get() = ViewBinding { requireView() }
+    open val recyclerView: RecyclerView get() = requireView().findViewById<RecyclerView>(R.id.menuRecyclerView)!!
+
+    /** Empty: the rows come from the view model's items. */
+    open val menuItems: List<MenuItemUIModel> get() = emptyList()
+    open val menuTitle: String get() = ""
 
     /** The menu's view model, under the name the FAST menu's Hilt base reads it. */
     val menuViewModel: BaseMenuViewModel

@@ -69,7 +69,7 @@ public abstract class HiltFastOperationsMenuFragment
 
     @Override
     @androidx.annotation.NonNull
-    public com.garmeto.mbank.presentation.viewmodels.BaseViewModel getViewModel() {
+    public com.garmeto.mbank.ui.base.menu.BaseMenuViewModel getViewModel() {
         return super.getMenuViewModel();
     }
 

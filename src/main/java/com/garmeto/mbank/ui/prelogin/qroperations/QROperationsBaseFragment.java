@@ -74,8 +74,8 @@ private void initComponentContext() {
 
   @NonNull
   @Override
-  public BaseViewModel getViewModel26() {
-    return super.getViewModel();
+  public com.garmeto.mbank.ui.base.menu.BaseMenuViewModel getViewModel() {
+    return super.getMenuViewModel();
   }
   public ContextWrapper componentContext;
 

@@ -26,8 +26,8 @@ public abstract class HiltOtpVerifyFragment extends BaseOtpFragment implements d
   public boolean injected = false;
 
   public HiltOtpVerifyFragment(int layoutId) {
-    // The second argument is always 0 for this fragment.
-    super(layoutId, 0);
+    // BaseOtpFragment takes the layout alone: the default theme, which the 0 here stood for.
+    super(layoutId);
   }
 
   private void initializeComponentContext() {
@@ -41,7 +41,7 @@ public abstract class HiltOtpVerifyFragment extends BaseOtpFragment implements d
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public BaseViewModel getViewModel() {
+  public com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModel getViewModel() {
     // The view model handed out as the base one is the OTP view model from the superclass.
     return super.getOtpViewModel();
   }

@@ -59,7 +59,7 @@ public abstract class Hilt_GetPasswordResultFragment extends SBBaseResultFragmen
 	@Override
 	@org.jetbrains.annotations.NotNull
 	public BaseViewModel getBaseViewModel() {
-		return super.getViewModel();
+		return getViewModel();
 	}
 
 	@Override

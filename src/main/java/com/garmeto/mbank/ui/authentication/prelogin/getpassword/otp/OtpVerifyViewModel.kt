@@ -17,7 +17,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import errors.UiError
 import app.once.Event3 as Event2
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import network.Resource
@@ -45,7 +44,7 @@ class OtpVerifyViewModel @Inject constructor(
     val integrationSucceed = _integrationSucceed as LiveData<Event2<String?>>
 
     fun sendSmsAgain(resendSMSForgotPasswordRequestModel: ResendSMSForgotPasswordRequestModel) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             var flow: Flow<Resource<ResendSMSForgotPasswordResponseModel?>> =
                 (repository.reSendSMSForgotPassword(resendSMSForgotPasswordRequestModel))
             collectFlow(flow) { result ->
@@ -66,7 +65,7 @@ class OtpVerifyViewModel @Inject constructor(
         requestModel: SmsVerificationRequestModel,
         type: GetPasswordMethodType
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             var flow: Flow<Resource<EmptyResponseModel?>> =
                 (repository.smsVerification(requestModel))
             collectFlow(flow) { result ->
