@@ -19,5 +19,6 @@ class InsuranceOperationsActivity : Hilt_InsuranceOperationsActivity() {
         super.onCreate(savedInstanceState)
         setUpFlowHost(binding, R.navigation.insuranceOperationsGraph)
         binding.toolbar.setTitle(R.string.insurance_operations_title)
+        viewModel.toolbarTitle.observe(this) { binding.toolbar.title = it }
     }
 }

@@ -5,6 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.transactions.insuranceoperations.InsuranceOperationsApi
 import com.garmeto.data.transactions.insuranceoperations.InsuranceOperationsRepository
 import com.garmeto.data.transactions.insuranceoperations.policy.ProductListItemModel
+import com.garmeto.data.transactions.insuranceoperations.policy.payment.InsuranceSalePolicyPaymentAccountRequestModel
+import com.garmeto.data.transactions.insuranceoperations.policy.payment.InsuranceSalePolicyPaymentRequestModel
+import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve.PaymentApprovalViewModel
+import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve.PaymentResultUIModel
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.application.InsuranceApplicationViewModel
@@ -20,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Insurance: the sale products reach the application screen (or its error), the policies their list, the policy filter's product rows. */
+/** Insurance: the sale products reach the application screen (or its error), the policies their list, the policy filter's product rows, a policy payment its result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InsuranceViewModelsTest {
@@ -65,5 +69,21 @@ class InsuranceViewModelsTest {
         )
         assertEquals(listOf(310, 0, -1), rows.map { it.rowId })
         assertEquals(listOf("Konut", "Ferdi Kaza", app.getString(com.garmeto.mbank.R.string.policyFilterExtraOption)), rows.map { it.rowText })
+    }
+
+    @Test
+    fun policyPaymentByCardOrAccountReachesTheResultPaidOrRefused() {
+        val model = PaymentApprovalViewModel(app, InsuranceOperationsRepository(server.api(InsuranceOperationsApi::class.java)))
+        server.enqueue(MockResponse().setBody("""{"success":true,"message":"Poliçe ödendi"}"""))
+        model.makePayment(InsuranceSalePolicyPaymentRequestModel("R-1", "10", "1", "0", "PESIN", "12"))
+        idleUntil { model.paymentResult.value != null }
+        assertEquals(PaymentResultUIModel(1, "Poliçe ödendi"), model.paymentResult.value)
+        assertEquals("/InsuranceSalePolicyPayment.json", server.takeRequest().path)
+
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Bakiye yetersiz","responseCode":"51"}"""))
+        model.makeAccountPayment(InsuranceSalePolicyPaymentAccountRequestModel("TR01", "B-1", "12", "0"))
+        idleUntil { model.paymentResult.value!!.resultCode == 0 }
+        assertEquals(PaymentResultUIModel(0, "Bakiye yetersiz"), model.paymentResult.value)
+        assertEquals("/InsuranceSalePolicyPaymentAccount.json", server.takeRequest().path)
     }
 }

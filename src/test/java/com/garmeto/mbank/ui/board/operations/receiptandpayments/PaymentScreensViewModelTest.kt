@@ -16,6 +16,11 @@ import com.garmeto.data.transactions.bankingapplication.payments.donation.before
 import com.garmeto.data.transactions.bankingapplication.payments.institution.InstitutionPaymentApi
 import com.garmeto.data.transactions.bankingapplication.payments.institution.InstitutionPaymentRepository
 import com.garmeto.data.transactions.bankingapplication.payments.sgk.SgkApi
+import com.garmeto.data.transactions.bankingapplication.payments.topup.TopupApi
+import com.garmeto.data.transactions.bankingapplication.payments.topup.TopupRepository
+import com.garmeto.data.transactions.common.CommonApi
+import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoViewModel
 import com.garmeto.data.transactions.bankingapplication.payments.sgk.SgkRepository
 import com.garmeto.data.transactions.bankingapplication.payments.sgk.sgkpaymentnew.SGKPaymentNewRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
@@ -268,20 +273,46 @@ class PaymentScreensViewModelTest {
     fun contractedInstitutionDebtQueryListsItsBillsOrShowsTheRefusal() {
         val model = InstitutionSelectionViewModel(app, InstitutionPaymentRepository(server.api(InstitutionPaymentApi::class.java)))
         val errors = model.errors()
-        answer("""{"success":true,"sectorList":{"sectors":[{"key":"S1","value":"Su"}]},"institutionList":{"institutions":[{"key":"K1","value":"İSKİ"}]},"paymentTypeList":{"paymentTypes":[{"value":"Nakit"},{"value":"Kart"}]}}""")
+        answer("""{"success":true,"sectorList":{"sectors":[{"key":"S1","value":"Su"}]},"institutionList":{"institutions":[{"institutionOid":"O1","key":"K1","value":"İSKİ","sectorCode":"S1"}]},"paymentTypeList":{"paymentTypes":[{"value":"Nakit","institutionOid":"O1"},{"value":"Kart","institutionOid":"O1"}]}}""")
         model.getContractedInstitutions()
         idleUntil { model.paymentTypes.value != null }
         assertEquals("Su", model.sectors.value!!.take()!!.single().value)
         assertEquals(listOf("Nakit" to 0, "Kart" to 1), model.paymentTypes.value!!.map { it.first.value to it.second })
 
+        answer("""{"success":true,"kurumTablolar":{"institutionList":[{"parName":"Abone No","parLength":"10","required":"E"}]}}""")
+        model.onPaymentTypeSelected(1)
+        idleUntil { model.firstInputField.value != null }
+        assertEquals("Abone No", model.firstInputField.value!!.name)
+
         answer("""{"success":true,"listOfBill":{"bills":[{"billNo":"F-9","dueDate":"01.02.2027","totalAmount":"80"}]}}""")
-        model.queryBill()
+        model.queryBill("4001", "", "")
         idleUntil { model.bills.value != null }
         val bill = model.bills.value!!.take()!!.single()
-        assertEquals(listOf("F-9", "01.02.2027"), listOf(bill.refNo, bill.dueDate))
-        assertEquals(listOf("/AnlasmaliKurumlariAl.json", "/AnlasmaliBorcSorgula.json"), List(2) { server.takeRequest().path })
+        assertEquals(listOf("F-9", "01.02.2027", "4001", "K1"), listOf(bill.refNo, bill.dueDate, bill.subscriberNo, bill.institution.code))
+        assertEquals("/AnlasmaliKurumlariAl.json", server.takeRequest().path)
+        assertTrue(server.takeRequest().body.readUtf8().contains(""""paymentTypeIndex":1"""))
+        assertTrue(server.takeRequest().body.readUtf8().contains(""""institutionCode":"K1","subscriberNo1":"4001""""))
 
-        errors.shownAfterRefusal("Borç bulunamadı.") { model.queryBill() }
+        errors.shownAfterRefusal("Borç bulunamadı.") { model.queryBill("4001", "", "") }
+    }
+
+    @Test
+    fun phoneOperatorPackagesAreListedAndAChosenOneGoesToSigningOrTheRefusalIsShown() {
+        val model = DepositToPhoneInfoViewModel(app, TopupRepository(server.api(TopupApi::class.java)), CommonRepository(server.api(CommonApi::class.java)))
+        val errors = model.errors()
+        answer("""{"success":true,"packageList":[{"description":"Paket 100","amount":"100"}]}""")
+        model.tlUploadEntrance("5321234567", "i113")
+        idleUntil { model.tlList.value != null }
+        assertEquals(listOf("Paket 100"), model.tlList.value!!.map { it.description })
+        // The operator's code goes upper-cased the Turkish way: a dotted i stays dotted.
+        assertTrue(server.takeRequest().body.readUtf8().contains(""""institutionCode":"İ113","phoneNumber":"5321234567""""))
+
+        answer("""{"success":true}""")
+        model.tlUploadConfirm(isCreditCard = true, accountCardIndex = 2, packageIndex = 0)
+        idleUntil { model.showApprovalScreen.value != null }
+        assertTrue(server.takeRequest().body.readUtf8().contains(""""accountCardIndex":2,"isCreditCard":true,"packageIndex":0"""))
+
+        errors.shownAfterRefusal("Numara bulunamadı.") { model.tlUploadEntrance("5321234567", "113") }
     }
 
     @Test

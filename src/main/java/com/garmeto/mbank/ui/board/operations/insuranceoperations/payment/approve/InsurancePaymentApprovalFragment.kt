@@ -32,7 +32,7 @@ import app.ui.pairview.PairViewUIModel
 
 @AndroidEntryPoint
 class InsurancePaymentApprovalFragment :
-    BaseFragment(R.layout.fragment_payment_approval) {
+    PaymentApprovalFragmentBase(R.layout.fragment_payment_approval) {
 
     override val binding: FragmentPaymentApprovalBinding by viewBinding(FragmentPaymentApprovalBinding::bind)
     override val viewModel: PaymentApprovalViewModel by viewModels()

@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve
 
 import android.os.Parcelable
+import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PaymentType
 import kotlinx.parcelize.Parcelize
 
@@ -24,4 +25,7 @@ data class PaymentApproveModel(
     val totalTax: String = "",
     val premiumInstallment: String = "",
     val commission: String = "",
+    /** The card's payment limits: between them, the part above the lower one is noted on the card. */
+    val minPaymentLimit: MoneyUIModel? = null,
+    val maxPaymentLimit: MoneyUIModel? = null,
 ) : Parcelable

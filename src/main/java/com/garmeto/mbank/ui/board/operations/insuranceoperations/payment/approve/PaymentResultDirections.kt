@@ -51,5 +51,9 @@ class PaymentResultDirections private constructor() {
     fun navigateToPaymentResult(resultArgumentModel: ResultArgumentModel,
         insuranceResult: ResultInsuranceModel): NavDirections = NavigateToPaymentResultFragment(resultArgumentModel,
         insuranceResult)
+
+    /** Same as [navigateToPaymentResult], under the name the approval step calls. */
+    fun actionToPaymentResult(resultArgumentModel: ResultArgumentModel, insuranceResult: ResultInsuranceModel): NavDirections =
+        navigateToPaymentResult(resultArgumentModel, insuranceResult)
   }
 }

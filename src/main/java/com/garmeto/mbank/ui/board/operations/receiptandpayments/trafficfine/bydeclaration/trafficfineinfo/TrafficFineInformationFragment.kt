@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import traffic.fine.TrafficFineInfo
 
 @AndroidEntryPoint
-class TrafficFineInformationFragment : BaseFragment(R.layout.fragment_traffic_fine_information) {
+class TrafficFineInformationFragment : Hilt_TrafficFineInformationFragment(R.layout.fragment_traffic_fine_information) {
     override val binding by viewBinding(FragmentTrafficFineInformationBinding::bind)
 
     private var trafficFineInfoUIModel: TrafficFineInfo? = null
