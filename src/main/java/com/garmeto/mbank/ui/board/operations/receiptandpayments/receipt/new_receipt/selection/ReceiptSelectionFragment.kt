@@ -14,6 +14,7 @@ import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.model.ScreenType
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.fast_receipt.ReceiptFastFragment
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt.ReceiptNewFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -32,7 +33,7 @@ class ReceiptSelectionFragment : ReceiptSelectionFragmentBase(R.layout.fragment_
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val tabs = listOf(R.string.receipt_menu_fast_receipt to ::ReceiptFastFragment)
+        val tabs = listOf(R.string.receipt_menu_new_receipt to ::ReceiptNewFragment, R.string.receipt_menu_fast_receipt to ::ReceiptFastFragment)
         binding.pager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
             override fun createFragment(position: Int): Fragment = tabs[position].second()
