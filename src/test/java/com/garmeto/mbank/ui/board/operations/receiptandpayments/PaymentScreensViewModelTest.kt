@@ -273,7 +273,7 @@ class PaymentScreensViewModelTest {
     fun contractedInstitutionDebtQueryListsItsBillsOrShowsTheRefusal() {
         val model = InstitutionSelectionViewModel(app, InstitutionPaymentRepository(server.api(InstitutionPaymentApi::class.java)))
         val errors = model.errors()
-        answer("""{"success":true,"sectorList":{"sectors":[{"key":"S1","value":"Su"}]},"institutionList":{"institutions":[{"institutionOid":"O1","key":"K1","value":"İSKİ","sectorCode":"S1"}]},"paymentTypeList":{"paymentTypes":[{"value":"Nakit","institutionOid":"O1"},{"value":"Kart","institutionOid":"O1"}]}}""")
+        answer("""{"success":true,"sectorList":{"sectors":[{"key":"S1","value":"Su"}]},"institutionList":{"institutions":[{"institutionOid":"O1","key":"K1","value":"İSKİ","sectorCode":"S1"}]},"paymentTypeList":{"paymentTypes":[{"value":"Nakit","institutionOid":"K1"},{"value":"Kart","institutionOid":"K1"}]}}""")
         model.getContractedInstitutions()
         idleUntil { model.paymentTypes.value != null }
         assertEquals("Su", model.sectors.value!!.take()!!.single().value)

@@ -4,6 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 data class PaymentType(
     @SerializedName("value") val value: String = "",
-    /** The institution ([Institution.institutionOid]) the payment type belongs to. */
+    /** The institution the payment type belongs to, by its [Institution.key]. */
     @SerializedName("institutionOid") val institutionOid: String = "",
 )

@@ -79,7 +79,8 @@ class InstitutionSelectionViewModel @Inject constructor(
      */
     fun queryBill(first: String, second: String, third: String) {
         val paymentType = paymentTypes.value?.firstOrNull { it.second == paymentTypeIndex }?.first
-        val institution = institutions.value?.firstOrNull { it.institutionOid == paymentType?.institutionOid }
+        // A payment type names its institution by the institution's key, as the screen filters them.
+        val institution = institutions.value?.firstOrNull { it.key == paymentType?.institutionOid }
         subscriberNo = first.ifEmpty { second.ifEmpty { third } }
         billInstitution = BillInstitutionUIModel(institution?.key.orEmpty())
         viewModelScope.launch {

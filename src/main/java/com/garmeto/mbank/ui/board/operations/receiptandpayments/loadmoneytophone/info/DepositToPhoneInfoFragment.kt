@@ -2,11 +2,14 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophon
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
-import com.garmeto.mbank.common.extensions.setVisible
+import com.garmeto.mbank.common.extensions.setGone
+import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.common.extensions.validatePickerViewWithDefaults
 import com.garmeto.mbank.common.extensions.validateTextInput
 import com.garmeto.mbank.databinding.FragmentDepositPhoneInfoBinding
@@ -39,8 +42,13 @@ class DepositToPhoneInfoFragment : Hilt_DepositToPhoneInfoFragment(R.layout.frag
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             firstSelector.setItemsMapped(viewModel.operatorList, true, PickerListLabels())
-            firstSelector.setOnUserItemSelectedListener(ClearInputAction(binding))
-            submitButton.setOnClickListener { if (viewModel.tlList.value.isNullOrEmpty()) queryPackages() else confirm() }
+            // Another operator or number asks for the packages anew.
+            firstSelector.setOnUserItemSelectedListener { position ->
+                ClearInputAction(binding)(position)
+                hidePackages()
+            }
+            phoneInput.doAfterTextChanged { hidePackages() }
+            submitButton.setOnClickListener { if (packagePicker.isVisible) confirm() else queryPackages() }
         }
         viewModel.getAccountsAndCards()
         viewModel.accountAndCardList.observe(viewLifecycleOwner) { (accounts, cards) ->
@@ -57,11 +65,14 @@ class DepositToPhoneInfoFragment : Hilt_DepositToPhoneInfoFragment(R.layout.frag
             binding.packagePicker.setItemsMapped(packages.orEmpty(), true) { list ->
                 list.map { listOf(it.description, it.amount).filter(String::isNotEmpty).joinToString("  ") }
             }
-            binding.packagePicker.setVisible()
-            // The operator and number stay as queried until another operator is chosen.
-            binding.phoneInput.isEnabled = false
+            binding.packagePicker.setVisibleOrGone(!packages.isNullOrEmpty())
         }
         viewModel.showApprovalScreen.observe(viewLifecycleOwner) { event -> event.take()?.let { beginTransactionWithScreen() } }
+    }
+
+    private fun hidePackages() = with(binding.packagePicker) {
+        clearItems(true)
+        setGone()
     }
 
     private fun queryPackages() = with(binding) {
