@@ -1,5 +1,10 @@
 package com.garmeto.data.transactions.findeksriskreport.kkbreportpreconfirm
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import com.google.gson.annotations.SerializedName
 
-class FindeksKKBReportPreConfirmResponseModel : SBLegacyResponseModel()
+/** The report's fee for the chosen account, which its finalize transfers. */
+class FindeksKKBReportPreConfirmResponseModel : SBLegacyResponseModel() {
+    @SerializedName("transferAmount")
+    var transferAmount: String? = null
+}

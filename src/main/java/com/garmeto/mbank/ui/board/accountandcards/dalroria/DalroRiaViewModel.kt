@@ -82,6 +82,9 @@ class DalroRiaViewModel @Inject constructor(
     var confirmationLines: List<DictionaryLine> = emptyList()
         private set
 
+    /** The approval text a corporate payment's approval shows (its information step's answer). */
+    var confirmationText: String? = null
+
     val transactionsLiveData = MutableLiveData<Event3<CreditTransactionsUIModel>>()
 
     /** A payment that comes from the payment plan opens without the step line. */

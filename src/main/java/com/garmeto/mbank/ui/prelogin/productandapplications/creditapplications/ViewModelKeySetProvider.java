@@ -31,7 +31,7 @@ public final class ViewModelKeySetProvider implements Factory {
 
   public static String keyString() {
     return Preconditions
-        .f("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.PreLoginCreditApplicationsViewModel");
+        .checkNotNullFromProvides("com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.PreLoginCreditApplicationsViewModel");
   }
 
   public String key() {

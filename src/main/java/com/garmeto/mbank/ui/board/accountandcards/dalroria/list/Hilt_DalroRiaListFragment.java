@@ -55,7 +55,7 @@ public abstract class Hilt_DalroRiaListFragment extends SBDefaultMenuFragment {
     // Both onAttach overloads reach here; the flag stops a second injection.
     if (!injected) {
       injected = true;
-      ((DalroRiaListFragmentComponent) generatedComponent()).injectDalroRiaListFragment((DalroRiaListFragment) this);
+      ((DalroRiaListFragmentComponent) generatedComponent()).inject((DalroRiaListFragment) this);
     }
   }
 

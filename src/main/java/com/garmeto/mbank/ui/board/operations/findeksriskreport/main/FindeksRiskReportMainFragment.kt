@@ -24,7 +24,7 @@ import com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReport
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FindeksRiskReportMainFragment : BaseFragment(R.layout.fragment_findeks_risk_report_main) {
+class FindeksRiskReportMainFragment : Hilt_FindeksRiskReportMainFragment(R.layout.fragment_findeks_risk_report_main) {
 
     companion object {
         // Errors with this code are not shown to the user.
@@ -102,7 +102,7 @@ class FindeksRiskReportMainFragment : BaseFragment(R.layout.fragment_findeks_ris
                             it.currency
                         ),
                         accountType = AccountType.ACCOUNT,
-                        isAccountKRM = it.isKrm,
+                        isKrm = it.isKrm,
                         branchCode = it.branchCode
                     )
                 }

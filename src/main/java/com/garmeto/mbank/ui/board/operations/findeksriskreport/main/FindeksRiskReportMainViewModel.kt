@@ -4,7 +4,9 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.model.RiskReportItem
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.mbank.R
 import com.garmeto.data.transactions.findeksriskreport.FindeksRiskReportRepository
 import com.garmeto.data.transactions.findeksriskreport.kkbreportentry.FindeksKKBReportEntryResponseModel
 import com.garmeto.mbank.domain.resource.Resource2
@@ -26,6 +28,15 @@ class FindeksRiskReportMainViewModel @Inject constructor(
 
     private val _reportEntry = MutableLiveData<Resource2<FindeksKKBReportEntryResponseModel>>()
     val reportEntry: LiveData<Resource2<FindeksKKBReportEntryResponseModel>> = _reportEntry
+
+    /** What the report holds, as the entry screen lists it. */
+    val riskReportItems: LiveData<List<RiskReportItem>> = MutableLiveData(
+        listOf(
+            RiskReportItem(1, R.drawable.info_icon, R.string.findeks_risk_report_item_score),
+            RiskReportItem(2, R.drawable.info_icon, R.string.findeks_risk_report_item_limits),
+            RiskReportItem(3, R.drawable.info_icon, R.string.findeks_risk_report_item_history),
+        )
+    )
 
     init {
         loadReportEntry()

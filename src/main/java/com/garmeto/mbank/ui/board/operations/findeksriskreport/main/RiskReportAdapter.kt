@@ -11,6 +11,9 @@ import app.model.RiskReportItem
  * Rows are matched by id and look up their views from the row view on every bind rather than
  * keeping a binding.
  */
+/** The entry screen's name for [RiskReportAdapter]. */
+typealias FindeksRiskReportMainAdapter = RiskReportAdapter
+
 class RiskReportAdapter :
     BaseListAdapter<RiskReportItem>(R.layout.item_icon_text, ItemDiffCallback()) {
 
@@ -25,6 +28,8 @@ class RiskReportAdapter :
         binding.iconImage.setImageResource(item.iconRes)
         binding.labelText.setText(item.label)
     }
+
+    fun submitItems(items: List<RiskReportItem>) = submitList(items)
 
     /**
      * Matching on id keeps a row's view when only its content changes; the equals check below then

@@ -47,11 +47,15 @@ class FindeksRiskReportPdfViewModelTest {
     fun theEntryScreenAsksForTheReportEntryAndAFailureComesAsAnError() {
         val server = MockWebServer().apply { start() }
         val repository = FindeksRiskReportRepository(server.api(FindeksRiskReportApi::class.java))
-        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        server.enqueue(MockResponse().setBody("""{"success":true,"reportFound":true,"docId":"42",
+            "accountList":[{"accountId":"9","accountNumber":"123","currency":"TL","useBalance":"50"}]}"""))
         val model = FindeksRiskReportMainViewModel(ApplicationProvider.getApplicationContext(), repository)
         idleUntil { model.reportEntry.value != null }
         assertEquals("/KkbReportEntry.json", server.takeRequest().path)
-        assertTrue(model.reportEntry.value is Resource2.Success)
+        val entry = (model.reportEntry.value as Resource2.Success).data
+        assertTrue(entry.reportFound)
+        assertEquals("42", entry.docId)
+        assertEquals(listOf("123" to "50"), entry.accountList.map { it.accountNumber to it.useBalance })
         server.enqueue(MockResponse().setBody("""{"success":false,"message":"Hata"}"""))
         model.loadReportEntry()
         idleUntil { model.reportEntry.value is Resource2.Error }

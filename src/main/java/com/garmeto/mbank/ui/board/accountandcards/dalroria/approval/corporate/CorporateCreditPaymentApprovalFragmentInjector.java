@@ -70,10 +70,10 @@ public final class CorporateCreditPaymentApprovalFragmentInjector implements Mem
   public void injectMembers(CorporateCreditPaymentApprovalFragment instance) {
     // The assignments do not depend on each other's order. sharedViewModel is set last, through
     // the same static helper that other callers can use.
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.sessionManager = navigatorProvider.get();
-    instance.analyticsProvider = analyticsTrackerProvider.get();
-    instance.powerFactorManager = resourceProviderProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = navigatorProvider.get();
+    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
+    instance.sbPowerFactorManager = resourceProviderProvider.get();
     instance.themeManager = themeManagerProvider.get();
     instance.appState = sessionProvider.get();
     injectSharedViewModel(instance, dalroRiaViewModelProvider.get());

@@ -73,12 +73,12 @@ public final class CorporateCreditPaymentInfoFragmentMembersInjector implements 
   public void injectMembers(CorporateCreditPaymentInfoFragment instance) {
     // Fields are set in declaration order. A provider that throws leaves the fields after it
     // unset.
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.presenter = presenterProvider.get();
-    instance.analytics = analyticsProvider.get();
-    instance.session = sessionProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = presenterProvider.get();
+    instance.adjustAnalyticsProvider = analyticsProvider.get();
+    instance.sbPowerFactorManager = sessionProvider.get();
     instance.themeManager = themeManagerProvider.get();
-    instance.navigation = navigationProvider.get();
+    instance.appState = navigationProvider.get();
     instance.sharedViewModel = viewModelProvider.get();
   }
 

@@ -109,7 +109,7 @@ public abstract class Hilt_BksSuccessResultFragment extends SBBaseResultFragment
   @org.jetbrains.annotations.NotNull
   public BaseViewModel getBaseViewModel() {
     // The base view model is the result view model supplied by the superclass.
-    return super.getResultViewModel();
+    return super.getViewModel2();
   }
 
   @Override

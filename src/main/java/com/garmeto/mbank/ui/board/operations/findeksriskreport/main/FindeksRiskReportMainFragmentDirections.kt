@@ -5,7 +5,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.garmeto.mbank.R
 
-class FindeksRiskReportFragmentDirections private constructor() {
+class FindeksRiskReportMainFragmentDirections private constructor() {
   companion object {
     /**
      * This action carries no docId, so a receiver reading through
@@ -16,6 +16,13 @@ class FindeksRiskReportFragmentDirections private constructor() {
     fun actionToPdfViewActivity(docId: String = "String"): NavDirections {
       return NavigateToFindeksRiskReportPdfViewActivity(docId)
     }
+
+    /** [actionToPdfViewActivity] under the name the entry screen calls: the found report's PDF. */
+    fun openReport(docId: String): NavDirections = actionToPdfViewActivity(docId)
+
+    /** The report's purchase: the account and fee step. */
+    fun openDrawingAccount(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_findeksRiskReportMainFragment_to_findeksRiskReportInfoFragment)
   }
 
   data class NavigateToFindeksRiskReportPdfViewActivity(

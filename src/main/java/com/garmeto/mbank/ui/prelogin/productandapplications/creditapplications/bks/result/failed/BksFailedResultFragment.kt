@@ -1,0 +1,27 @@
+package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.garmeto.mbank.R
+import com.garmeto.mbank.databinding.FragmentSbBaseResultBinding
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
+import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.base.result.ResultHeaderUIModel
+import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
+import com.garmeto.mbank.ui.base.result.showResultHeader
+import dagger.hilt.android.AndroidEntryPoint
+
+/** The BKS credit application's failed result: the outcome and the bank's message that the confirmation handed over. */
+@AndroidEntryPoint
+class BksFailedResultFragment : Hilt_BksFailedResultFragment(R.layout.fragment_sb_base_result) {
+
+    override val binding by viewBinding(FragmentSbBaseResultBinding::bind)
+    override val viewModel: EmptyResultViewModel by viewModels()
+    private val args by navArgs<BksFailedResultFragmentArgs>()
+    override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
+
+    override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
+
+    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+}
