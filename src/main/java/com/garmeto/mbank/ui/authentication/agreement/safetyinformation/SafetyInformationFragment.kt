@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SafetyInformationFragment: BaseFragment(
+class SafetyInformationFragment: BaseFragment2(
     R.layout.fragment_safety_information
 ) {
     private val listener = ViewTreeObserver.OnScrollChangedListener {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.once.Event3 as Event
 @AndroidEntryPoint
 class ChallengeApprovalFragment :
-    BaseFragment(R.layout.fragment_challenge_approval_picture) {
+    ChallengeApprovalFragmentBase(R.layout.fragment_challenge_approval_picture) {
     override val viewModel by viewModels<ChallengeApprovalViewModel>()
 
     /**

@@ -25,7 +25,7 @@ import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeCipherPreLoginFragment : BaseFragment(R.layout.fragment_change_cipher_pre_login) {
+class ChangeCipherPreLoginFragment : HiltChangeCipherPreLoginFragment(R.layout.fragment_change_cipher_pre_login) {
 
     override val binding by viewBinding(FragmentChangeCipherPreLoginBinding::bind)
 
