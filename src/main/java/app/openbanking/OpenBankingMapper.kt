@@ -21,8 +21,7 @@ object OpenBankingMapper {
             title = p.permissionTypeName ?: "",
             titleDescription = p.permissionTypeExplanation ?: "",
             selectViewType = SelectViewType.CHECKBOX,
-            selected = selected,
-            isEnabled = true,
+            isSelected = selected,
             value = p.permissionTypeValue ?: ""
         )
     }

@@ -120,7 +120,7 @@ public abstract class HiltOpenBankingResultFragment extends OpenBankingBaseResul
     @Override
     @NonNull
     public BaseViewModel getBaseViewModel() {
-        return super.getViewModel();
+        return getViewModel();
     }
 
     /**

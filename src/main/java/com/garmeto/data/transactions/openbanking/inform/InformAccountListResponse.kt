@@ -1,6 +1,7 @@
 package com.garmeto.data.transactions.openbanking.inform
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import com.garmeto.data.transactions.openbanking.common.OBAccountSharingPermission
 import com.garmeto.data.transactions.openbanking.common.OBSharedAccount
 import com.google.gson.annotations.SerializedName
 
@@ -12,7 +13,8 @@ data class InformAccountListResponse(
 ) : SBLegacyResponseModel()
 
 /**
- * One approval: institution, number of accounts, dates and the shared accounts.
+ * One approval: institution (its logos), number of accounts, dates, the shared accounts and the
+ * permissions.
  */
 data class InformApproval(
     @SerializedName("approvalNo") val approvalNo: String = "",
@@ -21,5 +23,8 @@ data class InformApproval(
     @SerializedName("permissionCreatedDate") val permissionCreatedDate: String = "",
     @SerializedName("permissionLastDateShortFormat") val permissionLastDateShortFormat: String = "",
     @SerializedName("permissionLastDateRemainingDay") val permissionLastDateRemainingDay: String = "",
-    @SerializedName("accountList") val accountList: List<OBSharedAccount> = emptyList()
+    @SerializedName("accountList") val accountList: List<OBSharedAccount> = emptyList(),
+    @SerializedName("permissionList") val permissionList: List<OBAccountSharingPermission>? = null,
+    @SerializedName("lightLargeUrl") val lightLargeUrl: String? = null,
+    @SerializedName("darkLargeUrl") val darkLargeUrl: String? = null
 )

@@ -21,4 +21,30 @@ data class RelationalBankInfoUIModel(
     val bankStatus: OpenBankingRelationalBankItemView.BankStatus = OpenBankingRelationalBankItemView.BankStatus.ACTIVE,
     val styleLogoUiModel: StyleLogoUIModel? = null,
     val isEmpty: Boolean? = null
-)
+) {
+    /** An approval as the inform list names its parts; both account counts are the approval's. */
+    constructor(
+        approvalNo: String?,
+        title: String?,
+        accountCount: String?,
+        openedAccountCount: String?,
+        permissionCreatedDate: String?,
+        permissionLastDateShortFormat: String?,
+        permissionLastDateRemainingDays: String?,
+        openBankingAccounts: List<AccountItemUIModel>?,
+        permissions: List<OpenAccountPermissionListUIModel>?,
+        bankStatus: OpenBankingRelationalBankItemView.BankStatus,
+        logo: StyleLogoUIModel?,
+    ) : this(
+        approvalNo = approvalNo,
+        title = title,
+        approvalAccountCount = accountCount ?: openedAccountCount,
+        permissionCreateDate = permissionCreatedDate,
+        permissionLastDate = permissionLastDateShortFormat,
+        lastDateRemainingDay = permissionLastDateRemainingDays,
+        sharedAccountList = openBankingAccounts,
+        sharedPermissionList = permissions,
+        bankStatus = bankStatus,
+        styleLogoUiModel = logo,
+    )
+}

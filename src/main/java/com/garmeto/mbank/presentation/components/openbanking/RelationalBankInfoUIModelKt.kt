@@ -13,9 +13,9 @@ import com.garmeto.mbank.presentation.components.pairlogoview.StyleLogoUIModel
 
 /**
  * bankStatus is not mapped here and stays at its ACTIVE default. The title repeats
- * approvalAccountCount, and the theme flag picks the light or dark large logo URL.
+ * approvalAccountCount, and the dark theme flag picks the dark or light large logo URL.
  */
-fun YosAccountApprovalSettingsResponse.toRelationalBankInfoUIModel(isLightTheme: Boolean) : RelationalBankInfoUIModel {
+fun YosAccountApprovalSettingsResponse.toRelationalBankInfoUIModel(isDarkTheme: Boolean) : RelationalBankInfoUIModel {
     return  RelationalBankInfoUIModel(
         approvalNo = approvalNo,
         title = approvalAccountCount,
@@ -26,7 +26,7 @@ fun YosAccountApprovalSettingsResponse.toRelationalBankInfoUIModel(isLightTheme:
         sharedAccountList = AccountMapper.mapYosAccounts(accountList),
         sharedPermissionList = OpenBankingMapper.toPermissionListModels(permissionList),
         styleLogoUiModel = StyleLogoUIModel(
-            imageUrl = if (isLightTheme) lightLargeUrl else darkLargeUrl,
+            imageUrl = if (isDarkTheme) darkLargeUrl else lightLargeUrl,
             imageLoadType = SBStyleLogoView.ImageLoadType.URL,
             logoType = SBStyleLogoView.LogoType.SINGLE,
         )
@@ -36,7 +36,7 @@ fun YosAccountApprovalSettingsResponse.toRelationalBankInfoUIModel(isLightTheme:
 /**
  * Summary rows carry no account or permission details, so both lists are empty rather than null.
  */
-fun AccountApprovalSummaryListItem.toSwipeItem(isLightTheme: Boolean) : RecyclerSwipeUiModel<*> {
+fun AccountApprovalSummaryListItem.toSwipeItem(isDarkTheme: Boolean) : RecyclerSwipeUiModel<*> {
     // Only approvalStatus "1" counts as active. Any other value, null included, gives PASSIVE, and
     // ignore is true exactly for the active rows.
     return RecyclerSwipeUiModel(
@@ -53,7 +53,7 @@ fun AccountApprovalSummaryListItem.toSwipeItem(isLightTheme: Boolean) : Recycler
             sharedPermissionList = arrayListOf(),
             bankStatus = if (approvalStatus == "1") OpenBankingRelationalBankItemView.BankStatus.ACTIVE else OpenBankingRelationalBankItemView.BankStatus.PASSIVE,
             styleLogoUiModel = StyleLogoUIModel(
-                imageUrl = if (isLightTheme) lightLargeUrl else darkLargeUrl,
+                imageUrl = if (isDarkTheme) darkLargeUrl else lightLargeUrl,
                 imageLoadType = SBStyleLogoView.ImageLoadType.URL,
                 logoType = SBStyleLogoView.LogoType.SINGLE,
             )
@@ -65,6 +65,6 @@ fun AccountApprovalSummaryListItem.toSwipeItem(isLightTheme: Boolean) : Recycler
 /**
  * Keeps the input order, with one swipe item per entry. An empty list gives an empty list.
  */
-fun List<AccountApprovalSummaryListItem>.toSwipeItemList(isLightTheme: Boolean) : List<RecyclerSwipeUiModel<*>> {
-    return this.map { it.toSwipeItem(isLightTheme) }
+fun List<AccountApprovalSummaryListItem>.toSwipeItemList(isDarkTheme: Boolean) : List<RecyclerSwipeUiModel<*>> {
+    return this.map { it.toSwipeItem(isDarkTheme) }
 }

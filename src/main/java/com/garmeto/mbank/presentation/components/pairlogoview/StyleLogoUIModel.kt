@@ -13,4 +13,19 @@ data class StyleLogoUIModel(
     val imageUrl: String? = null,
     @DrawableRes val localLogoDrawable: Int? = null,
     val logoType: SBStyleLogoView.LogoType = SBStyleLogoView.LogoType.SINGLE,
-) : Parcelable
+) : Parcelable {
+    /**
+     * A remote [image] over a local [backgroundDrawable]: the image loads with [remoteType], or the
+     * drawable with [localType] when there is no image.
+     */
+    constructor(
+        @DrawableRes backgroundDrawable: Int,
+        image: String?,
+        localType: SBStyleLogoView.ImageLoadType,
+        remoteType: SBStyleLogoView.ImageLoadType,
+    ) : this(
+        imageLoadType = if (image.isNullOrEmpty()) localType else remoteType,
+        imageUrl = image,
+        localLogoDrawable = backgroundDrawable,
+    )
+}

@@ -48,6 +48,14 @@ class BaseDetailViewModel @Inject constructor(
     private val _relationalBankInfoUIModel = MutableLiveData<RelationalBankInfoUIModel>()
     val relationalBankInfoUIModel: LiveData<RelationalBankInfoUIModel> get() = _relationalBankInfoUIModel
 
+    /** The bank shown, as the detail screens read it. */
+    val relationalBankInfo: LiveData<RelationalBankInfoUIModel> get() = _relationalBankInfoUIModel
+
+    /** Shows a bank as its list gave it, until its detail is loaded. */
+    fun setRelationalBankInfo(info: RelationalBankInfoUIModel) {
+        _relationalBankInfoUIModel.value = info
+    }
+
     private val _updateAndCancelAccount = MutableLiveData<Unit>()
     val updateAndCancelAccount: LiveData<Unit> get() = _updateAndCancelAccount
 

@@ -11,7 +11,7 @@ import com.garmeto.mbank.presentation.components.openbanking.RelationalBankInfoU
 /**
  * Row callbacks. approvalNo receives a number whenever a row binds, not when it is tapped.
  */
-class RelationalBankAdapter(val addAgainClick: () -> Unit, val approvalNo: (String) -> Unit):RecyclerSwipeItemBaseAdapter<RelationalBankInfoUIModel>(R.layout.item_text,R.layout.relational_bank_info_item_layout,R.layout.single_text_layout) {
+class RelationalBankAdapter(val addAgainClick: () -> Unit, val approvalNo: (String) -> Unit):RecyclerSwipeItemBaseAdapter<RelationalBankInfoUIModel>(R.layout.relational_bank_info_item_layout,R.layout.item_text,R.layout.single_text_layout) {
 
 
     override fun bindEmptyView(itemView:View, position:Int, viewHolder:EmptyViewHolder) {
@@ -31,7 +31,7 @@ class RelationalBankAdapter(val addAgainClick: () -> Unit, val approvalNo: (Stri
             bankInfo?.let {
                 // Runs on every bind and rebind while scrolling, so the last row bound wins, not
                 // the row on screen.
-                approvalNo(it.approvalNo)
+                it.approvalNo?.let(approvalNo)
                 bankItemView.setRelationalBankInfo(it)
                 bankItemView.setClickListener(addAgainClick)
             }

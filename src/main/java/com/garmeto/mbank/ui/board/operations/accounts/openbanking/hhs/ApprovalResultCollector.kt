@@ -100,7 +100,7 @@ class ApprovalResultCollector(
 
             is Resource.Error -> {
                 // Errors only update the error state; earlier approval data stays in place.
-                model.error.value = result.toErrorModel()
+                model.errorLiveData.value = result.toErrorModel()
             }
         }
     }

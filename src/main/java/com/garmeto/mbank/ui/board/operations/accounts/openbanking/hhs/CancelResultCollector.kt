@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs
 
 import com.garmeto.data.transactions.openbanking.hhs.HHSGKDCancelResponse
-import com.garmeto.mbank.domain.resource.Resource2 as Resource
+import network.Resource
 import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.util.EnumOBResult
 import kotlinx.coroutines.flow.FlowCollector

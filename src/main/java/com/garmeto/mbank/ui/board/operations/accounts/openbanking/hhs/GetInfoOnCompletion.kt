@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs
 
 import com.garmeto.data.transactions.openbanking.hhs.GKDAfterApprovalDetailResponse
-import com.garmeto.mbank.domain.resource.Resource2 as Resource
+import network.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GetInfoOnCompletion(private val model: OBHhsSelectAccountViewModel) {

@@ -2,6 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs
 
 import norriza.HhsBankAccountAdapter
 import android.content.Context
+import app.prefs.AppState2
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -38,6 +39,9 @@ class OBHhsSelectAccountFragment :
 
     @Inject
     lateinit var analyticsUtils: SBAnalyticsProvider
+
+    /** The session store, under the name the generated members injector fills. */
+    lateinit var navigation: AppState2
 
     private var accountAdapter: HhsBankAccountAdapter? = null
     override val binding: FragmentObHhsSelectAccountBinding by viewBinding(FragmentObHhsSelectAccountBinding::bind)

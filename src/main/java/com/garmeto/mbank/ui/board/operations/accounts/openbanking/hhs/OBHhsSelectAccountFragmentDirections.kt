@@ -41,5 +41,10 @@ class OBHhsSelectAccountFragmentDirections {
          * than left out of the Bundle.
          */
         fun ToResult(processResult:Int, redirectUrl: String = "", gkdType:String=""): NavDirections = ActionOBHhsSelectAccountFragmentToOBHhsResultFragment(processResult,redirectUrl,gkdType)
+
+        fun actionsOBHhsSelectAccountFragmentToOBHhsPermissionApprovalFragment(selectedActs: String) = ToPermissionApproval(selectedActs)
+
+        fun actionsOBHhsSelectAccountFragmentToResult(processResult: Int, redirectUrl: String, gkdType: String) =
+            ToResult(processResult, redirectUrl, gkdType)
     }
 }

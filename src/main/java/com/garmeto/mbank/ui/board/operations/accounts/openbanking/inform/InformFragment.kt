@@ -16,7 +16,7 @@ import com.garmeto.mbank.ui.board.operations.accounts.openbanking.util.NavigateT
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InformFragment : BaseFragment(R.layout.fragment_ob_inform) {
+class InformFragment : Hilt_InformFragment(R.layout.fragment_ob_inform) {
 
     override val binding by viewBinding(FragmentObInformBinding::bind)
     override val viewModel: InformViewModel by viewModels()

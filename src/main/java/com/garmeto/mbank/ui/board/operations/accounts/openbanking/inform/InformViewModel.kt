@@ -61,7 +61,7 @@ class InformViewModel @javax.inject.Inject constructor(
                             // by the theme in effect now, so a later theme switch changes it only
                             // after a reload.
                             AuthenticationLiveDataUtils.setListValue(
-                                appValues = it.data.approvalList.map { bank ->
+                                it.data.approvalList.map { bank ->
 
                                     RelationalBankInfoUIModel(
                                         approvalNo = bank.approvalNo,
@@ -86,7 +86,7 @@ class InformViewModel @javax.inject.Inject constructor(
                                         )
                                     )
                                 },
-                                liveData = _permittedBankAccounts
+                                _permittedBankAccounts
                             )
                         }
                     }

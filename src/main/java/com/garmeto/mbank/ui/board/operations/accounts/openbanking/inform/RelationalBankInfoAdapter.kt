@@ -19,4 +19,8 @@ class RelationalBankInfoAdapter: BaseListAdapter<RelationalBankInfoUIModel>(R.la
         val binding = RelationalBankInfoItemBinding.bind(itemView)
         binding.relationalBankInfoView.setRelationalBankInfo(item)
     }
+
+    /** Calls [listener] with a tapped row's bank; the adapter is returned for its caller to keep. */
+    fun setOnItemClick(listener: (RelationalBankInfoUIModel) -> Unit): BaseListAdapter<RelationalBankInfoUIModel> =
+        apply { setOnItemClickListener(listener) }
 }

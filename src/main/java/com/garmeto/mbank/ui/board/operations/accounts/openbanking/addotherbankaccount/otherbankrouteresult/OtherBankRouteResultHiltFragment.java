@@ -76,7 +76,7 @@ public abstract class OtherBankRouteResultHiltFragment extends OpenBankingBaseRe
    @Override
    @NotNull
    public BaseViewModel getBaseViewModel() {
-      return super.getViewModel();
+      return getViewModel();
    }
 
    // Hands out the Hilt context wrapper; null while detached unless the get-context fix is enabled.
