@@ -62,6 +62,16 @@ public final class ImageTextBinding6 implements ViewBinding {
     this.rightLabel = rightLabel;
   }
 
+  /** The open account button of the deposit account kind rows: the action button. */
+  public @NonNull SBContainedButton getBtnOpenAccount() {
+    return actionButton;
+  }
+
+  /** The new badge of the deposit account kind rows: the left icon. */
+  public @NonNull SBImageView getIcNew() {
+    return leftIcon;
+  }
+
   public @NonNull SBConstraintLayout getRootLayout() {
 
     return rootLayout;

@@ -170,6 +170,10 @@ object AccountMapper {
     @JvmName("mapFilteredIbanAccounts")
     fun mapFilteredDepositAccounts(list: List<DepositAccountWithIbanModel>?): List<AccountItemUIModel> = mapIbanAccounts(list)
 
+    /** The drawing accounts of the Yuvam opening's TL account choice: as [mapIbanAccounts]. */
+    @JvmName("mapDepositIbanAccounts")
+    fun mapDepositAccounts(list: List<DepositAccountWithIbanModel>?): List<AccountItemUIModel> = mapIbanAccounts(list)
+
     fun mapIbanAccounts(list: List<DepositAccountWithIbanModel>?): List<AccountItemUIModel> {
         // Every item is typed ACCOUNT. accountModel keeps the source item, so callers can reach
         // fields not copied here.

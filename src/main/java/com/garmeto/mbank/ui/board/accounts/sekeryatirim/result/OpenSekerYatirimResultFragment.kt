@@ -2,10 +2,13 @@ package com.garmeto.mbank.ui.board.accounts.sekeryatirim.result
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import app.activity.ActivityHandler
 import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
+import com.garmeto.mbank.ui.base.result.ResultType
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * The end of the Seker Yatirim investment account opening: the outcome the opening hands over
@@ -14,6 +17,10 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class OpenSekerYatirimResultFragment : HiltSekerYatirimResultBase() {
+
+    /** Asks for the app's review once the account is opened. */
+    @Inject
+    lateinit var appReviewHandler: ActivityHandler
 
     override val viewModel: EmptyResultViewModel by viewModels()
     private val args: OpenSekerYatirimResultFragmentArgs by navArgs()
@@ -25,5 +32,6 @@ class OpenSekerYatirimResultFragment : HiltSekerYatirimResultBase() {
     override fun bindViewModel() {
         super.bindViewModel()
         setPrimaryButtonAction { goHomeAndFinish() }
+        if (resultArgumentModel.resultType == ResultType.SUCCESS) appReviewHandler.startFlow(requireActivity(), null)
     }
 }

@@ -61,10 +61,10 @@ public final class SekerYatirimResultMembersInjector implements dagger.MembersIn
 
     @Override
     public void injectMembers(OpenSekerYatirimResultFragment instance) {
-        instance.defaultAlertPresenter = this.defaultAlertPresenterProvider.get();
-        instance.sessionManager = this.dependency1Provider.get();
+        instance.alertPresenter = this.defaultAlertPresenterProvider.get();
+        instance.indicatorPresenter = this.dependency1Provider.get();
         instance.adjustAnalyticsProvider = this.analyticsProvider.get();
-        instance.powerFactorManager = this.dependency3Provider.get();
+        instance.sbPowerFactorManager = this.dependency3Provider.get();
         instance.themeManager = this.themeManagerProvider.get();
         instance.appState = this.dependency5Provider.get();
         instance.bottomNavigationState = this.dependency6Provider.get();

@@ -8,7 +8,7 @@ import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 
 class OpenDepositAccountTypeAdapter : BaseListAdapter<OpenDepositAccountTypeSelectionUIModel>(
-    layoutResId = R.layout.item_open_deposit_account_type
+    layoutRes = R.layout.item_open_deposit_account_type
 ) {
     var onAccountTypeSelected: ((OpenDepositAccountTypeSelectionUIModel) -> Unit)? = null
 

@@ -37,35 +37,35 @@ class LoadInformationAction(private val viewModel: OpenEnightAndDayAccountViewMo
                         // Only the exact string "1" counts as advantage. Any other value falls
                         // through to the standard summary.
                         if (response.data.isAdvantage == "1") {
-                            items.add(PairViewUIModel(label = appResources.getString(R.string.advantage_final_rate), value = "% ${response.data.fromTableFinalRate}"))
-                            items.add(PairViewUIModel(label = appResources.getString(R.string.advantage_day_count), value = "${response.data.advantageDayCount} ${appResources.getString(R.string.day)}"))
-                            items.add(PairViewUIModel(label = appResources.getString(R.string.advantage_end_date), value = response.data.advantageEndDate.reformatDate(SBDateFormats.PICKER_DATE_FORMAT, SBDateFormats.API_DATE_FORMAT)))
+                            items.add(PairViewUIModel(key = appResources.getString(R.string.advantage_final_rate), value = "% ${response.data.fromTableFinalRate}"))
+                            items.add(PairViewUIModel(key = appResources.getString(R.string.advantage_day_count), value = "${response.data.advantageDayCount} ${appResources.getString(R.string.day)}"))
+                            items.add(PairViewUIModel(key = appResources.getString(R.string.advantage_end_date), value = response.data.advantageEndDate.reformatDate(SBDateFormats.PICKER_DATE_FORMAT, SBDateFormats.API_DATE_FORMAT)))
                             // The requested amount is shown with the currency code from the
                             // response, not the currency passed in.
-                            items.add(PairViewUIModel(label = appResources.getString(R.string.deposit_amount), value = MoneyUIModel(amount, response.data.currencyCode).toString()))
-                            items.add(PairViewUIModel(label = appResources.getString(R.string.table_deposit_amount), value = MoneyUIModel(response.data.fromTableDepAccAmount.parseBigDecimalSafe(), response.data.currencyCode).toString()))
-                            advantageItems.value = items
-                            advantageVisibility.value = true
+                            items.add(PairViewUIModel(key = appResources.getString(R.string.deposit_amount), value = MoneyUIModel(amount, response.data.currencyCode).toString()))
+                            items.add(PairViewUIModel(key = appResources.getString(R.string.table_deposit_amount), value = MoneyUIModel(response.data.fromTableDepAccAmount.parseBigDecimalSafe(), response.data.currencyCode).toString()))
+                            advantageItems.postValue(items)
+                            advantageVisibility.postValue(true)
                         } else {
-                            items.add(PairViewUIModel(label = appResources.getString(R.string.advantage_end_date), value = response.data.advantageEndDate.reformatDate(SBDateFormats.PICKER_DATE_FORMAT, SBDateFormats.API_DATE_FORMAT)))
-                            items.add(PairViewUIModel(label = appResources.getString(R.string.deposit_amount), value = MoneyUIModel(amount, response.data.currencyCode).toString()))
-                            items.add(PairViewUIModel(label = appResources.getString(R.string.table_deposit_amount), value = MoneyUIModel(response.data.fromTableDepAccAmount.parseBigDecimalSafe(), response.data.currencyCode).toString()))
-                            items.add(PairViewUIModel(label = appResources.getString(R.string.standard_final_rate), value = "${String.percentageString()} ${response.data.fromTableFinalRate}"))
-                            standardItems.value = items
-                            advantageVisibility.value = false
+                            items.add(PairViewUIModel(key = appResources.getString(R.string.advantage_end_date), value = response.data.advantageEndDate.reformatDate(SBDateFormats.PICKER_DATE_FORMAT, SBDateFormats.API_DATE_FORMAT)))
+                            items.add(PairViewUIModel(key = appResources.getString(R.string.deposit_amount), value = MoneyUIModel(amount, response.data.currencyCode).toString()))
+                            items.add(PairViewUIModel(key = appResources.getString(R.string.table_deposit_amount), value = MoneyUIModel(response.data.fromTableDepAccAmount.parseBigDecimalSafe(), response.data.currencyCode).toString()))
+                            items.add(PairViewUIModel(key = appResources.getString(R.string.standard_final_rate), value = "${String.percentageString()} ${response.data.fromTableFinalRate}"))
+                            standardItems.postValue(items)
+                            advantageVisibility.postValue(false)
                         }
                         // Agreement lines are stored only in the advantage flow. The non-advantage
                         // path leaves them untouched.
-                        agreementLines = response.data.onayMetni.getDictionaryLines()
+                        agreementLines = response.data.onayMetni.dictionaryLines
                     } else {
-                        navigateToAgreement.value = Event(Unit)
+                        navigateToAgreement.postValue(Event(Unit))
                     }
                 }
             }
             // Responses that are neither Success nor Error are ignored. On error with advantage
             // set, finishLoading is reached both here and in onCompletion.
             if (response is Resource.Error) {
-                viewModel.error.value = Event(response.toErrorModel())
+                viewModel.handleError(response)
                 viewModel.finishLoading()
             }
         }

@@ -31,7 +31,7 @@ class ResourceMapCollector(
       is Resource.Error -> {
         collector.emit(
           Resource2.Error(
-            value = value.toErrorModel()
+            error = value.toErrorModel()
           )
         )
       }

@@ -26,7 +26,7 @@ import java.math.BigDecimal
 
 @AndroidEntryPoint
 class ExchangeDrawingAccountSelectionFragment :
-    BaseFragment(
+    ExchangeDrawingAccountSelectionFragmentBase(
         R.layout.fragment_open_drawing_account_selection
     ) {
 
@@ -52,7 +52,7 @@ class ExchangeDrawingAccountSelectionFragment :
 
         binding.recyclerView.adapter = adapter
 
-        return adapter.setOnItemClickListener {
+        adapter.setOnItemClickListener {
 
             // An account without a positive balance cannot be selected
             val amount = it.balance?.amount ?: BigDecimal.valueOf(Int.zeroValueInt().toLong())
@@ -78,6 +78,7 @@ class ExchangeDrawingAccountSelectionFragment :
                 ExchangeAccountSelectionNavDirections.actionAccountSelectionToAccountAmountInputFragment()
             )
         }
+        return adapter
     }
 
     private fun bindViewModel() {
