@@ -39,7 +39,7 @@ public final class ViewModelKeySetProvider implements Factory {
   }
 
   public static String provideKeySet() {
-    return Preconditions.<String>f("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel");
+    return Preconditions.checkNotNullFromProvides("com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel");
   }
 
   // Lazily created shared instance.
