@@ -5,10 +5,10 @@ package app.sanitytest.model
  * readers must handle that.
  */
 data class SanityBasicAnswerState(
-    private val questionCode: String? = null,
-    private val questionKey: String,
-    private val answerKey: String,
-    private val answerText: String? = null
+    val questionCode: String? = null,
+    val questionKey: String,
+    val answerKey: String,
+    val answerText: String? = null
 ) {
     val questionCodeValue: String? get() = questionCode
     val questionKeyValue: String get() = questionKey

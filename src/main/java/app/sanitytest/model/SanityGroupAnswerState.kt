@@ -4,8 +4,8 @@ package app.sanitytest.model
  * Equality compares whole maps: entry order is ignored, every key and value counts.
  */
 data class SanityGroupAnswerState(
-    private val groupCode: String,
-    private val questionAndAnswerStateList: Map<String, String>
+    val groupCode: String,
+    val questionAndAnswerStateList: Map<String, String>
 ) {
     val groupCodeValue: String get() = groupCode
 

@@ -4,7 +4,7 @@ package app.sanitytest.model
  * Two models are equal exactly when their jobName strings match.
  */
 data class SanityJobRelationModel(
-    private val jobName: String
+    val jobName: String
 ) {
     val jobNameValue: String get() = jobName
 

@@ -2,10 +2,8 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.utils
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemType
 
-@Parcelize
 data class SanityEntryUIModel(
     val nameSurname: String,
     val surveyDate: String,
