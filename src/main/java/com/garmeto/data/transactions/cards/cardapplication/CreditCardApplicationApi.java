@@ -16,7 +16,10 @@ import com.garmeto.data.transactions.cards.cardapplication.productselection.CCAp
 import com.garmeto.data.transactions.cards.cardapplication.productselection.CCProductListResponseModel;
 import com.garmeto.data.transactions.cards.cardapplication.settingspreferences.CCApplicationExtractDatesRequestModel;
 import com.garmeto.data.transactions.cards.cardapplication.settingspreferences.CCApplicationExtractDatesResponseModel;
+import com.garmeto.data.transactions.common.branches.GetBranchesRequestModel;
+import com.garmeto.data.transactions.common.branches.GetBranchesResponseModel;
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
+import com.garmeto.data.transactions.common.province.GetProvincesResponseModel;
 import com.garmeto.data.transactions.common.referencedata.GetReferenceTableRequestModel;
 import com.garmeto.data.transactions.common.referencedata.GetReferenceTableResponseModel;
 
@@ -73,4 +76,13 @@ public interface CreditCardApplicationApi {
     @POST("KkBasvuruOnay.json")
     @Nullable
     Object ccApplicationApproval(@Body @NotNull CCApplicationApprovalRequestModel requestModel, @NotNull Continuation<? super Response<CCApplicationApprovalResponseModel>> continuation);
+
+    /** The provinces and a province's branches, for a card delivered to a branch (the bank's common calls). */
+    @POST("GetProvinces.json")
+    @Nullable
+    Object getProvinces(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<GetProvincesResponseModel>> continuation);
+
+    @POST("GetBranches.json")
+    @Nullable
+    Object getBranches(@Body @NotNull GetBranchesRequestModel requestModel, @NotNull Continuation<? super Response<GetBranchesResponseModel>> continuation);
 }

@@ -8,6 +8,7 @@ import com.garmeto.data.transactions.cards.cardapplication.approval.CCApplicatio
 import com.garmeto.data.transactions.cards.cardapplication.approval.CCApplicationGetInfosRequestModel
 import com.garmeto.data.transactions.cards.cardapplication.productselection.CCApplicationControlRequestModel
 import com.garmeto.data.transactions.cards.cardapplication.settingspreferences.CCApplicationExtractDatesRequestModel
+import com.garmeto.data.transactions.common.branches.GetBranchesRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.common.referencedata.GetReferenceTableRequestModel
 import javax.inject.Inject
@@ -39,4 +40,8 @@ class CreditCardApplicationRepository @Inject constructor(
     suspend fun ccApplicationContractInfos(request: CCApplicationContractInfosRequestModel) = safeApiCall { apiClient.ccApplicationContractInfos(request) }
 
     suspend fun ccApplicationApproval(request: CCApplicationApprovalRequestModel) = safeApiCall { apiClient.ccApplicationApproval(request) }
+
+    suspend fun getProvinces() = safeApiCall { apiClient.getProvinces(EmptyRequestModel()) }
+
+    suspend fun getBranches(provinceCode: String) = safeApiCall { apiClient.getBranches(GetBranchesRequestModel(provinceCode)) }
 }

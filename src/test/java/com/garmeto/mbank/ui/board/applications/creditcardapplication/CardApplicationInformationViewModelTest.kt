@@ -8,7 +8,10 @@ import com.garmeto.data.transactions.cards.cardapplication.CreditCardApplication
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.answeringServer
 import com.garmeto.mbank.ui.board.api
+import app.shared.models.BranchUIModel
+import com.garmeto.mbank.domain.entity.shared.ProvinceUIModel
 import com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationViewModel
+import com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.CardDeliveryPreferencesViewModel
 import com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesViewModel
 import com.garmeto.mbank.ui.board.operations.cards.awaitMain
 import okhttp3.mockwebserver.MockResponse
@@ -20,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The credit card application's information and settings steps through CreditCardApplicationApi against a local server. */
+/** The credit card application's information, delivery and settings steps through CreditCardApplicationApi against a local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CardApplicationInformationViewModelTest {
@@ -59,6 +62,47 @@ class CardApplicationInformationViewModelTest {
 
         val lists = model.summaryDatesAndExtractSubType.await()
         assertEquals(listOf(0 to "15", 1 to "1"), lists.map { it.type to it.items.single().code })
+        answers.shutdown()
+    }
+
+    @Test
+    fun deliveryMethodsContactEmailAndABranchByProvinceReachTheDeliveryStep() {
+        val answers = answeringServer(mapOf(
+            "KkBasvuruTeslimatReferans.json" to """{"success":true,"referenceDataTable":[{"code":"1","name":"Ev adresi"},{"code":"3","name":"Şube"}]}""",
+            "KkBasvuruIletisimBilgileri.json" to """{"success":true,"telefonNo":"5551112233","eposta":"ada@example.com"}""",
+            "GetProvinces.json" to """{"success":true,"iller":[{"id":34,"name":"İstanbul"}]}""",
+            "GetBranches.json" to """{"success":true,"subeler":[{"id":7,"title":"Kadıköy","provinceCode":"34"}]}"""
+        ))
+        val model = CardDeliveryPreferencesViewModel(app, CreditCardApplicationRepository(answers.api(CreditCardApplicationApi::class.java)))
+
+        model.loadDeliveryOperationsAndContactInfo()
+        val state = awaitMain { model.uiStateFlow.value.takeIf { it.email.isNotEmpty() } }
+        model.loadBranches()
+        val provinces = awaitMain { model.provincesFlow.value.ifEmpty { null } }
+        model.loadBranchesForProvince(provinces.single().code)
+        val branches = awaitMain { model.branchesFlow.value.ifEmpty { null } }
+
+        assertEquals(listOf("1", "3"), state.deliveryMethods.map { it.code })
+        assertEquals("ada@example.com" to "5551112233", state.email to state.phoneNumber)
+        assertEquals(listOf(ProvinceUIModel("34", "İstanbul")), provinces)
+        assertEquals(listOf(BranchUIModel("7", "Kadıköy")), branches)
+        val sent = (1..4).map { answers.takeRequest() }.first { it.path!!.endsWith("GetBranches.json") }.body.readUtf8()
+        assertEquals(true, sent.contains("\"provinceCode\":\"34\""))
+        answers.shutdown()
+    }
+
+    @Test
+    fun aFailedContactCallClosesTheDeliveryStep() {
+        val answers = answeringServer(mapOf(
+            "KkBasvuruTeslimatReferans.json" to """{"success":true,"referenceDataTable":[{"code":"1","name":"Ev adresi"}]}"""
+        ))
+        val model = CardDeliveryPreferencesViewModel(app, CreditCardApplicationRepository(answers.api(CreditCardApplicationApi::class.java)))
+
+        model.loadDeliveryOperationsAndContactInfo()
+        val error = awaitMain { model.errorFlow.value?.take() }
+
+        assertEquals(CardDeliveryPreferencesViewModel.Companion.ErrorType.ERROR_DELIVERY_AND_CONTACT, error.first)
+        assertEquals(emptyList<Any>(), model.uiStateFlow.value.deliveryMethods)
         answers.shutdown()
     }
 }
