@@ -1059,6 +1059,9 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         @JvmStatic
         fun setValidateEmptyBinding(view: MoneyInputView, showMessage: Boolean) = bindValidateEmpty(view, showMessage)
 
+        @JvmStatic
+        fun setCurrencyBinding(view: MoneyInputView, currency: String?) = bindCurrency(view, currency)
+
         @BindingAdapter("bind:hint")
         @JvmStatic
         fun bindHint(view: MoneyInputView, hint: String?) {

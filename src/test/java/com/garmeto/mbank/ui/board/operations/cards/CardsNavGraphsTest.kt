@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.FragmentNavigator
 import com.garmeto.mbank.R
+import com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.DeliveryPreferencesFragmentDirections
 import com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardApplicationDirections
 import com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoDebtPaymentInstructionDirections
 import com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser.InstallmentChooserDirections
@@ -38,8 +39,9 @@ class CardsNavGraphsTest {
         val application = controller.navInflater.inflate(R.xml.card_application_graph_cards)
         val missing = listOf(cards, application).flatMap { graph -> graph.filterIsInstance<FragmentNavigator.Destination>() }
             .map { it.className }.filter { runCatching { Class.forName(it) }.isFailure }
-        // The application's delivery step is still left out (README).
-        assertEquals(listOf("CardDeliveryPreferencesFragment"), missing.map { it.substringAfterLast('.') })
+        assertEquals(emptyList<String>(), missing)
+        assertEquals(R.id.cardSettingsPreferencesFragment, application.target(R.id.cardDeliveryPreferencesFragment,
+            DeliveryPreferencesFragmentDirections.toNavigateToCardSettingsPreferences("a@b.c").actionId))
 
         assertEquals(R.id.cardApplicationResultFragment, application.target(R.id.cardSettingsPreferencesFragment,
             CardApplicationDirections.navigateToCardApplicationResult(com.garmeto.mbank.ui.base.result.ResultArgumentModel(), "").actionId))
