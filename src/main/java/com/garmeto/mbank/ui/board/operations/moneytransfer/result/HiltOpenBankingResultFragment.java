@@ -79,7 +79,7 @@ public abstract class HiltOpenBankingResultFragment extends OpenBankingBaseResul
   @Override
   @NonNull
   public BaseViewModel getBaseViewModel() {
-     return super.getViewModel();
+     return getViewModel();
   }
 
   @Override

@@ -42,6 +42,10 @@ class QRApprovalViewModel @Inject constructor(
      */
     private lateinit var qrApprovalUIModel: QRApprovalUIModel
 
+    fun showProgress() = showLoading()
+
+    fun hideProgress() = hideLoading()
+
     private val _cardInformation = MutableLiveData<List<PairViewUIModel>>()
     val cardInformation: LiveData<List<PairViewUIModel>>
         get() = _cardInformation

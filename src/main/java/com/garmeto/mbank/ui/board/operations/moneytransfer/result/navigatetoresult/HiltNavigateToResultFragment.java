@@ -77,8 +77,8 @@ public abstract class HiltNavigateToResultFragment extends OpenBankingBaseResult
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public BaseViewModel getViewModel() {
-    return super.getResultViewModel();
+  public BaseViewModel getBaseViewModel() {
+    return getViewModel();
   }
 
   @Override

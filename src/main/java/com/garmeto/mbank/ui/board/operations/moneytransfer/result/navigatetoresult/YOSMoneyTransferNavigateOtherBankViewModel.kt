@@ -19,7 +19,7 @@ import errors.UiError
 
 @HiltViewModel
 class YOSMoneyTransferNavigateOtherBankViewModel @Inject constructor(
-    val application: Application, private val repository: MoneyTransferRepository
+    application: Application, private val repository: MoneyTransferRepository
 ) : OpenBankingBaseResultViewModel(application) {
 
     /**
@@ -66,7 +66,7 @@ class YOSMoneyTransferNavigateOtherBankViewModel @Inject constructor(
                 // Resource states other than Success and Error post nothing.
                 if (it is Resource.Success) {
                     _yosMoneyTransferApprovalAccessTokenResponseForGKD.value = Event3(
-                        Triple(it.data.resultCode, it.data.message, it.data.resultMessage)
+                        Triple(it.data.resultCode, it.data.message.orEmpty(), it.data.resultMessage)
                     )
                 }
                 if (it is Resource.Error) {
@@ -86,7 +86,7 @@ class YOSMoneyTransferNavigateOtherBankViewModel @Inject constructor(
                     // posted. The GKD flow posts the same Triple without it.
                     handleResultCode(it.data.resultCode)
                     _yosMoneyTransferApprovalAccessTokenResponseForSeparateGKD.value = Event3(
-                        Triple(it.data.resultCode, it.data.message, it.data.resultMessage)
+                        Triple(it.data.resultCode, it.data.message.orEmpty(), it.data.resultMessage)
                     )
                 }
                 if (it is Resource.Error) {
@@ -96,4 +96,6 @@ class YOSMoneyTransferNavigateOtherBankViewModel @Inject constructor(
         }
     }
 
+    /** The answer's code is the approval's access token status. */
+    private fun handleResultCode(resultCode: String) = updateApprovalAccessTokenStatus(resultCode)
 }
