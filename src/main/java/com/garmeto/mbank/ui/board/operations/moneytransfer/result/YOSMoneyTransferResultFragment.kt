@@ -15,6 +15,7 @@ import com.garmeto.mbank.ui.base.result.ResultHeaderUIModel
 import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
 import com.garmeto.mbank.ui.base.result.ResultType
 import com.garmeto.mbank.ui.base.result.showResultHeader
+import com.garmeto.mbank.ui.board.operations.accounts.openbanking.util.YosApprovalAccessTokenServiceStatus
 import com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -56,5 +57,11 @@ class YOSMoneyTransferResultFragment : HiltSBResultFragment(R.layout.fragment_sb
         activityViewModel.setStep(MoneyTransferViewModel.Step.StepResult)
         setupBackPressedCallback { goHomeAndFinish() }
         if (resultArgumentModel.resultType == ResultType.SUCCESS) appReviewHandler.startFlow(requireActivity(), null)
+        // After the other bank's link back, its answer arrives here: a refused approval shows as a failure.
+        activityViewModel.yosAccessTokenStatus.observe(viewLifecycleOwner) { (code, message) ->
+            if (code == YosApprovalAccessTokenServiceStatus.FAIL.value) {
+                binding.showResultHeader(ResultArgumentModel(type = ResultType.FAIL, message = message).resultInfo())
+            }
+        }
     }
 }
