@@ -6,13 +6,13 @@ import com.garmeto.mbank.domain.entity.shared.MoneyItemUIModel
  * Transaction row; only total and currency may be null, and both default to null.
  */
 data class TransactionUIModel(
-    private val fundProcessNo: String,
-    private val date: String,
-    private val transactionOwner: String,
-    private val transactionDescription: String,
-    private val total: MoneyItemUIModel? = null,
-    private val type: String,
-    private val currency: String? = null
+    val fundProcessNo: String,
+    val date: String,
+    val transactionOwner: String,
+    val transactionDescription: String,
+    val total: MoneyItemUIModel? = null,
+    val type: String,
+    val currency: String? = null
 ) {
 
     fun getProcessNumber() = fundProcessNo

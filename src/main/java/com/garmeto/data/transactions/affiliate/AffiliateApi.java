@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.affiliate.preferences.info.GetAffiliateStat
 import com.garmeto.data.transactions.affiliate.preferences.update.GetAffiliateStatementUpdateRequestModel;
 import com.garmeto.data.transactions.affiliate.transaction.GetAffiliateTransactionActivityDetailFilterRequestModel;
 import com.garmeto.data.transactions.affiliate.transaction.GetAffiliateTransactionActivityDetailFilterResponseModel;
-import com.garmeto.data.transactions.common.SBLegacyResponseModel;
+import com.garmeto.data.transactions.common.empty.EmptyResponseModel;
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
 import kotlin.coroutines.Continuation;
 import retrofit2.Response;
@@ -23,7 +23,7 @@ public interface AffiliateApi {
     Object getAffiliateStatementInfo(@Body GetAffiliateStatementInfoRequestModel requestModel, Continuation<? super Response<GetAffiliateStatementInfoResponseModel>> continuation);
 
     @POST("GetAffiliateStatementUpdate.json")
-    Object getAffiliateStatementUpdate(@Body GetAffiliateStatementUpdateRequestModel requestModel, Continuation<? super Response<SBLegacyResponseModel>> continuation);
+    Object getAffiliateStatementUpdate(@Body GetAffiliateStatementUpdateRequestModel requestModel, Continuation<? super Response<EmptyResponseModel>> continuation);
 
     @POST("GetAffiliateInfo.json")
     Object getAffiliateInfo(@Body GetAffiliateInfoRequestModel requestModel, Continuation<? super Response<GetAffiliateInfoResponseModel>> continuation);

@@ -7,7 +7,7 @@ import com.garmeto.data.transactions.affiliate.info.GetAffiliateListResponseMode
 import com.garmeto.data.transactions.affiliate.preferences.info.GetAffiliateStatementInfoRequestModel
 import com.garmeto.data.transactions.affiliate.preferences.info.GetAffiliateStatementInfoResponseModel
 import com.garmeto.data.transactions.affiliate.preferences.update.GetAffiliateStatementUpdateRequestModel
-import com.garmeto.data.transactions.common.SBLegacyResponseModel
+import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +20,7 @@ class AffiliateRepository @Inject constructor(private val api: AffiliateApi) : B
     suspend fun getAffiliateStatementInfo(model: GetAffiliateStatementInfoRequestModel): Flow<Resource<GetAffiliateStatementInfoResponseModel>> =
         safeApiCall { api.getAffiliateStatementInfo(model) }
 
-    suspend fun getAffiliateStatementUpdate(model: GetAffiliateStatementUpdateRequestModel): Flow<Resource<SBLegacyResponseModel>> =
+    suspend fun getAffiliateStatementUpdate(model: GetAffiliateStatementUpdateRequestModel): Flow<Resource<EmptyResponseModel>> =
         safeApiCall { api.getAffiliateStatementUpdate(model) }
 
     suspend fun getAffiliateInfo(model: GetAffiliateInfoRequestModel): Flow<Resource<GetAffiliateInfoResponseModel>> =

@@ -16,4 +16,8 @@ data class SekerInvestmentAccount(
     @SerializedName("totalPortfolio") val totalPortfolio: String = "",
     @SerializedName("totalFund") val totalFund: String? = null,
     @SerializedName("totalShare") val totalShare: String? = null,
+    @SerializedName("totalRepo") val totalRepo: String? = null,
+    @SerializedName("totalUsd") val totalUsd: String? = null,
+    @SerializedName("totalEur") val totalEur: String? = null,
+    @SerializedName("totalGbp") val totalGbp: String? = null,
 ) : Parcelable

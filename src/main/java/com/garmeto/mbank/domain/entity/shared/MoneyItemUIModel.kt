@@ -25,6 +25,9 @@ data class MoneyItemUIModel(
     val currencyText get() = currency
     val decimalFormat get() = formatter
 
+    /** The amount with its currency, as a transaction row shows it ("1.234,56 TL"). */
+    fun currencyText(): Spannable = toSpannable(currency)
+
     fun parseAmount(money: String): MoneyItemUIModel {
         amount = when {
             // Blank input becomes zero. Non-blank input with no digits, such as "TL", makes

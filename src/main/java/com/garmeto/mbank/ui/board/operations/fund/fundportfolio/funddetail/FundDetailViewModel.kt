@@ -211,5 +211,11 @@ class FundDetailViewModel @Inject constructor(
 	 */
 	fun triggerNavigateToTrade() { mNavigateToTrade.value = Event(Unit) }
 
+	/** The share balance, as ShareBalanceCollector posts it. */
+	val mutableShareBalance: MutableLiveData<Pair<String, Spannable>> get() = mShareBalance
+
+	/** The share balance call ended: the loading goes. */
+	fun onShareBalanceLoadFinished() = hideLoading()
+
 
 }
