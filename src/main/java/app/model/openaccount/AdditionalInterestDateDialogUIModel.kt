@@ -6,5 +6,5 @@ package app.model.openaccount
 data class AdditionalInterestDateDialogUIModel(
     val additionalRateList: List<ItemAdditionalRateUIModel>,
     val currentRateList: List<ItemCurrentRateUIModel>,
-    val yourAdditionalInterestRate: String
+    val totalAccumulatedInterestRate: String
 )

@@ -1,11 +1,11 @@
 package app.model.openaccount
 
 /**
- * info and infoIcon are optional and stay null when a row has no extra detail.
+ * dictValueDesc and infoIcon are optional and stay null when a row has no extra detail.
  */
 data class ItemAdditionalRateUIModel(
-    val product: String,
-    val rate: String,
-    val info: String? = null,
+    val dictKey: String,
+    val dictValue: String,
+    val dictValueDesc: String? = null,
     val infoIcon: Int? = null
 )

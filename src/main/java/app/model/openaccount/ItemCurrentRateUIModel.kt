@@ -1,10 +1,10 @@
 package app.model.openaccount
 
 /**
- * This has the same fields as ItemAdditionalRateUIModel but no icon. info defaults to null.
+ * This has the same fields as ItemAdditionalRateUIModel but no icon. dictValueFormat defaults to null.
  */
 data class ItemCurrentRateUIModel(
-    val product: String,
-    val rate: String,
-    val info: String? = null
+    val dictKey: String,
+    val dictValue: String,
+    val dictValueFormat: String? = null
 )

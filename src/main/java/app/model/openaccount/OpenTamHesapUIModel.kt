@@ -12,5 +12,5 @@ data class OpenTamHesapUIModel(
     var accounts: List<AccountItemUIModel>? = null,
     var interestRates: List<InterestRate>? = null,
     var maturityList: List<MaturityUIModel>? = null,
-    var additionalInterestDateDialogUIModel: AdditionalInterestDateDialogUIModel? = null
+    var additionalInterestDateDialog: AdditionalInterestDateDialogUIModel? = null
 )

@@ -6,6 +6,7 @@ import com.garmeto.data.transactions.accounts.AccountsApi
 import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
+import com.garmeto.mbank.ui.board.answeringServer
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval.OpenAccountApprovalViewModel
@@ -13,6 +14,7 @@ import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.OpenEnightAndDayAccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionViewModel
 import com.garmeto.mbank.ui.board.shownErrors
+import com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.OpenTamHesapViewModel
 import java.math.BigDecimal
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -26,8 +28,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The account openings: the e-night-and-day opening's entry (rates, summary with and without the
- * advantage) and opening, its approval, and the account choices of the deposit and Yuvam openings,
- * through AccountsRepository against a local server.
+ * advantage) and opening, its approval, the account choices of the deposit and Yuvam openings, and
+ * the Tam Hesap opening's rates, maturities and accounts, through AccountsRepository against a local
+ * server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -134,5 +137,45 @@ class OpenAccountFlowTest {
         tl.loadTlAccounts()
         idleUntil { tl.errorEvents.value != null }
         assertEquals("Servis hatası.", tl.errorEvents.value!!.take()!!.message)
+    }
+
+    @Test
+    fun tamHesapOpeningGivesTheAccountsMaturitiesAndRatesOrTheError() {
+        val answers = mutableMapOf(
+            "TamHesapEkFaizOrani.json" to """{"success":true,"toplamKazanilanEkFaizOrani":"2",
+                "potansiyelListe":{"lines":[{"key":"Maaş","value":"1","format":"Maaş ödemesi"}]},
+                "urunListe":{"lines":[{"key":"Kart","value":"0.5"}]}}""",
+            "TamHesapVadeVeFaizOranlari.json" to """{"success":true,"faizOranlari":[
+                {"gun":32,"vadeTipi":"G","minGun":"32","maxGun":"46","minTutar":"10,000","maxTutar":"50,000","oran":"40"},
+                {"gun":32,"vadeTipi":"G","minGun":"32","maxGun":"46","minTutar":"50,001","maxTutar":"100,000","oran":"42"},
+                {"gun":46,"vadeTipi":"G","minGun":"46","maxGun":"92","minTutar":"10,000","maxTutar":"100,000","oran":"38"}]}""",
+            "VadeliHesapAcHesaplar.json" to """{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"123","currency":"TL","balance":"20000"}]}}"""
+        )
+        val local = answeringServer(answers)
+        val model = OpenTamHesapViewModel(app, AccountsRepository(local.api(AccountsApi::class.java)))
+        val info = model.getAccountsAndMaturity()
+        idleUntil { info.value != null }
+        val data = (info.value as Resource2.Success).data
+        assertEquals(listOf("123"), data.accounts!!.map { it.accountNo })
+        assertEquals(listOf(32, 46), data.maturityList!!.map { it.dayInt })
+        assertEquals(listOf(46 to 32, 92 to 46), data.maturityList!!.map { it.dayMax to it.dayMin })
+        val dialog = data.additionalInterestDateDialog!!
+        assertEquals("2", dialog.totalAccumulatedInterestRate)
+        assertEquals("Maaş ödemesi", dialog.additionalRateList.single().dictValueDesc)
+        assertEquals("0.5", dialog.currentRateList.single().dictValue)
+
+        // The amount range holds both ends, the day range leaves out its maximum.
+        model.interestRates = data.interestRates
+        assertEquals("40", model.findInterestRate("10000", "32")!!.intRate)
+        assertEquals("42", model.findInterestRate("100000", "45")!!.intRate)
+        assertEquals("38", model.findInterestRate("50000", "46")!!.intRate)
+        assertEquals(null, model.findInterestRate("9999", "32"))
+        assertEquals(null, model.selectedInterestRate)
+
+        answers.remove("VadeliHesapAcHesaplar.json")
+        val failed = model.getAccountsAndMaturity()
+        idleUntil { failed.value != null }
+        assertTrue(failed.value is Resource2.Error)
+        local.shutdown()
     }
 }

@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info
 
 import android.app.Application
+import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -25,12 +26,15 @@ import app.model.openaccount.OpenTamHesapUIModel
 @HiltViewModel
 class OpenTamHesapViewModel @Inject constructor(
     appContext: Application,
-    private val repository: AccountsRepository,
+    val repository: AccountsRepository,
 ) : BaseViewModel(appContext) {
 
     var interestRates: List<InterestRate>? = null
     var selectedInterestRate: InterestRate? = null
     var isNavigateToApproval: Boolean = false
+
+    /** The app's resources, where the additional rates' labels are read. */
+    val resources: Resources get() = appContext.resources
 
     /**
      * This overwrites selectedInterestRate on every call, even with null when nothing matches or
@@ -66,13 +70,8 @@ class OpenTamHesapViewModel @Inject constructor(
         // additional-rate response. It runs again for every value that flow emits.
         getAdditionalInterestRate { additionalInterestDateDialogUIModel ->
             viewModelScope.launch {
-                collectResource(
-                    repository.getAllAccountsOfOpenDepositAccount(requestModel).mapWrapperToResource()
-                ) { resource ->
-                    data.value = resource.map { response ->
-                        OpenTamHesapUIModel(response, additionalInterestDateDialogUIModel)
-                    }
-                }
+                AccountsAndMaturityLoader(this@OpenTamHesapViewModel, requestModel, additionalInterestDateDialogUIModel, data).load()
+                hideLoading()
             }
         }
         return data
@@ -114,9 +113,7 @@ class OpenTamHesapViewModel @Inject constructor(
         viewModelScope.launch {
             val requestModel = EmptyRequestModel()
             repository.getAdditionalInterestRate(requestModel)
-                .collect { response ->
-                    callback(AdditionalInterestDateDialogUIModel(response))
-                }
+                .collect(AdditionalInterestRateCollector(callback, this@OpenTamHesapViewModel))
         }
     }
 }
