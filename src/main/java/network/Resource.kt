@@ -18,3 +18,6 @@ sealed class Resource<out T> {
         val exception: NetworkError get() = error
     }
 }
+
+/** The answer's body, null for an error, as the callers that take either read it. */
+val <T> Resource<T>.data: T? get() = (this as? Resource.Success)?.data

@@ -14,4 +14,8 @@ data class OtherBankUIModel(
     var hhsCode: String? = null
 ) {
     val logoUiModel get() = logoUIModel
+
+    /** The bank filter's entry as the drawing account list builds it ([isAll]: the all-banks entry, chosen first). */
+    constructor(logo: StyleLogoUIModel, id: Int, isAll: Boolean, name: String, approvalNo: String) :
+        this(logo, id, isAll, name, approvalNo, null)
 }

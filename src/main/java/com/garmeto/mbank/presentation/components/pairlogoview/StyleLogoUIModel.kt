@@ -18,6 +18,14 @@ data class StyleLogoUIModel(
      * A remote [image] over a local [backgroundDrawable]: the image loads with [remoteType], or the
      * drawable with [localType] when there is no image.
      */
+    /** A local logo, as the account lists name its drawable. */
+    constructor(@DrawableRes drawable: Int, imageLoadType: SBStyleLogoView.ImageLoadType) :
+        this(imageLoadType = imageLoadType, localLogoDrawable = drawable)
+
+    /** A logo at [url], as the account lists name it. */
+    constructor(imageLoadType: SBStyleLogoView.ImageLoadType, url: String?) :
+        this(imageLoadType = imageLoadType, imageUrl = url)
+
     constructor(
         @DrawableRes backgroundDrawable: Int,
         image: String?,

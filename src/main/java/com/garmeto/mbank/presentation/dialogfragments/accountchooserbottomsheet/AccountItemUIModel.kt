@@ -67,7 +67,14 @@ fun YosAccountApprovalBalanceResponseModel.fromYosApprovalBalance(selectedBank: 
                 serviceUsageTime = approvalNo,
                 bank = selectedBank.bankName,
                 whbBalanceRequestTime = account.balanceResponseTime,
-                bankCode = selectedBank.hhsCode
+                bankCode = selectedBank.hhsCode,
+                bankName = selectedBank.bankName,
+                accountType = account.accountType,
+                currency = account.accountCurrency,
+                iban = account.accountIban,
+                branchName = account.accountBranch,
+                balance = account.accountBalance,
+                availableBalance = account.accountAvailableBalance,
             )
         )
     }

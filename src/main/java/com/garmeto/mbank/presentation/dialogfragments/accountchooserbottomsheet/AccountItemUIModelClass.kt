@@ -139,6 +139,11 @@ data class AccountItemUIModel(
     val portfolioAmount: MoneyUIModel? = null,
     val buttonText: String? = null,
     val info: @RawValue Any? = null,
+    /** A drawing account's net and annual interest rates, as its information tab shows them. */
+    val netInterestRate: String? = null,
+    val annualInterestRate: String? = null,
+    /** The other bank's part of a drawing account list row. */
+    var otherBankDetails: OtherBankAccountUIModel? = null,
 ) : Parcelable, MultipleHolderListView {
 
     /** The row's view type in a list of several holders (0, an account row); not parcelled. */
@@ -191,6 +196,17 @@ data class AccountItemUIModel(
 
     /** The other bank an open-banking row belongs to. */
     val bankName: String? get() = yosApprovalBalanceUIModel?.bank
+
+    /** The other bank's part of an open-banking row, as the detail and transfer screens read it. */
+    val customAccountItem: Any? get() = yosApprovalBalanceUIModel ?: otherBankDetails ?: customModel
+
+    /** The account holder's name and customer number, as the information tab names them. */
+    val customerName: String? get() = customerNameSurname
+
+    val customerNumber: String? get() = customerNo
+
+    /** The branch code, "" when the row has none. */
+    fun branchCode(): String = branchCode.orEmpty()
 
     /** The second line of a row when it has no subtitle: the branch name. */
     val fallbackSubtitle: String? get() = branchName

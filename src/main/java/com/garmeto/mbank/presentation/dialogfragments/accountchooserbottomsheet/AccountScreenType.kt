@@ -3,7 +3,7 @@ package com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet
 /**
  * The account-opening flow an account list leads to; NONE when the list only selects.
  */
-enum class AccountScreenType {
+enum class AccountScreenType : screens.ScreenType {
     NONE,
     OPEN_MY_ACCOUNT,
     OPEN_DRAWING_ACCOUNT,

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.presentation.model.screentype
 
 /** The screen a sanity (suitability) test flow was opened for. */
-enum class SanityTestScreenType {
+enum class SanityTestScreenType : screens.ScreenType {
     SANITY_TEST
 }

@@ -18,7 +18,7 @@ abstract class SBBaseAccountListViewModel(appContext: Application) : BaseViewMod
     /** The same rows, under the name the deposit list writes them. */
     val allAccountsLiveData get() = accountListLiveData
 
-    val accountItems: LiveData<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>> get() = accountListLiveData
+    open val accountItems: LiveData<List<Triple<RecyclerItemType, String?, AccountItemUIModel?>>> get() = accountListLiveData
 
     /** Set when the accounts could not be loaded; the rows stay as they were. */
     val statusLiveData = MutableLiveData<Unit>()

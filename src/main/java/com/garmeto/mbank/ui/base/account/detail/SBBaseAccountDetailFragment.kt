@@ -29,7 +29,8 @@ abstract class SBBaseAccountDetailFragment(
     lateinit var pagerAdapter: AccountPagerAdapter
     val accountViewModel: AccountViewModel by activityViewModels()
 
-    protected abstract val detailViewModel: SBBaseAccountDetailViewModel
+    /** The screen's detail view model: its [viewModel] unless the screen gives another. */
+    protected open val detailViewModel: SBBaseAccountDetailViewModel get() = viewModel as SBBaseAccountDetailViewModel
 
     /** [detailViewModel], as the Hilt bases of the detail screens read it. */
     val accountDetailViewModel: SBBaseAccountDetailViewModel get() = detailViewModel

@@ -47,6 +47,7 @@ class AccountActivity : Hilt_AccountActivity() {
                 args.accountItemUIModel?.accountType == AccountType.VALOR_ACCOUNT -> R.id.valorAccountDetailFragment
                 args.accountItemUIModel?.accountType == AccountType.CUMULATIVE_FUTURE -> R.id.cumulativeFutureAccountDetailFragment
                 args.accountItemUIModel?.accountType == AccountType.SEKER_COCUK_ACCOUNT -> R.id.sekerCocukAccountDetailFragment
+                args.accountItemUIModel?.accountType == AccountType.OTHER_BANK_ACCOUNT -> R.id.otherBankAccountDetailFragment
                 args.accountItemUIModel != null -> R.id.drawAccountDetailFragment
                 args.screenType == AccountScreenType.OPEN_DEPOSIT_ACCOUNT -> R.id.openDepositAccountTypeSelectionFragment
                 else -> R.id.allAccountListFragment

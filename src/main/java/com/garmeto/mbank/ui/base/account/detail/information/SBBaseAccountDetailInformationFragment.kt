@@ -22,7 +22,8 @@ abstract class SBBaseAccountDetailInformationFragment : BaseFragment(R.layout.fr
 
     private val accountDetailInfoAdapter by lazy { AccountDetailInfoAdapter() }
 
-    abstract override val viewModel: SBBaseAccountDetailInformationViewModel
+    /** The screen's view model; a screen gives this or [informationViewModel], each defaults to the other. */
+    override val viewModel: SBBaseAccountDetailInformationViewModel get() = informationViewModel
 
     abstract val parentViewModel: SBBaseAccountDetailViewModel
 

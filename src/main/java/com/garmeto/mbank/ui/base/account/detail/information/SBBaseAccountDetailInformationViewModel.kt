@@ -12,7 +12,11 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 abstract class SBBaseAccountDetailInformationViewModel(app: Application) : BaseViewModel(app) {
 
     /** The rows for [account]: a header title or a group of key/value rows; null when none. */
-    abstract fun getAccountDetailInfoList(account: AccountItemUIModel): List<Triple<RecyclerItemType, String?, List<PairViewUIModel>?>>?
+    open fun getAccountDetailInfoList(account: AccountItemUIModel): List<Triple<RecyclerItemType, String?, List<PairViewUIModel>?>>? =
+        getDetailItems(account)
+
+    /** The rows, under the name the other bank's information tab gives them. */
+    open fun getDetailItems(account: AccountItemUIModel): List<Triple<RecyclerItemType, String?, List<PairViewUIModel>?>>? = null
 
     fun buildInfoItems(account: AccountItemUIModel): List<Triple<RecyclerItemType, String?, List<PairViewUIModel>?>>? =
         getAccountDetailInfoList(account)

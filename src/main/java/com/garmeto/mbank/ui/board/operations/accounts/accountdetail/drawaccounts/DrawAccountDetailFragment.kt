@@ -7,14 +7,14 @@ import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.observeAccou
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailTypeOneFragment
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment
+import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation.DrawAccountDetailInformationFragment
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * A drawing account's detail: its header and its activities tab. The information tab
- * (DrawAccountDetailInformationFragment) joins the tabs once its view model is in the build; its
- * button posts the account, which opens the account's operations.
+ * A drawing account's detail: its header, its information tab (DrawAccountDetailInformationFragment,
+ * whose button posts the account, which opens the account's operations) and its activities tab.
  */
 @AndroidEntryPoint
 class DrawAccountDetailFragment : HiltDrawAccountDetailFragment() {
@@ -25,6 +25,7 @@ class DrawAccountDetailFragment : HiltDrawAccountDetailFragment() {
         get() = viewModel
 
     override fun getTabItems(): List<FragmentPagerModel> = listOfNotNull(
+        FragmentPagerModel(getString(R.string.account_information_tab_accounts), DrawAccountDetailInformationFragment()),
         FragmentPagerModel(getString(R.string.account_activities_tab_accounts), AccountTransactionFragment()),
         // A Tam Hesap account also shows its interest rates.
         FragmentPagerModel(getString(R.string.tam_hesap_current_rates), TamHesapDetailInterestRateFragment())

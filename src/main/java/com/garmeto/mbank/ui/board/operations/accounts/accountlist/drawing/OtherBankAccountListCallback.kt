@@ -36,11 +36,11 @@ class OtherBankAccountListCallback(private val
                             AccountItemUIModel(
                                 availableBalance = MoneyUIModel(
                                     BigDecimal(it.accountAvailableBalance.parseDoubleLoose().toString()),
-                                    currencyCode = it.accountCurrency
+                                    currency = it.accountCurrency
                                 ),
                                 balance = MoneyUIModel(
                                     BigDecimal(it.accountBalance.parseDoubleLoose().toString()),
-                                    currencyCode = it.accountCurrency
+                                    currency = it.accountCurrency
                                 ),
                                 iban = it.accountIban,
                                 branch = it.accountBranch,

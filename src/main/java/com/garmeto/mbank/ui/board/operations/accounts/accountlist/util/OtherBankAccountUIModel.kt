@@ -17,7 +17,32 @@ data class OtherBankAccountUIModel(
     val bankCode: String? = null,
     val serviceUsageTime: String? = null,
     val whbBalanceRequestTime: String? = null,
+    /** The account at the other bank as its detail shows it (the balances as the bank sends them). */
+    val accountType: String? = null,
+    val currency: String? = null,
+    val iban: String? = null,
+    val branchName: String? = null,
+    val openingDate: String? = null,
+    val status: String? = null,
+    val balance: String? = null,
+    val availableBalance: String? = null,
+    val blockedBalance: String? = null,
+    /** The account's reference number at the other bank. */
+    val accountRefNo: String? = null,
 ) : Parcelable {
+    /** A row of the drawing account list, under the names that list gives the values. */
+    constructor(
+        isAvailableBalance: Boolean? = null,
+        refTime: String? = null,
+        type: String? = null,
+        otherBankLogo: StyleLogoUIModel? = null,
+        refCode: String? = null,
+        accNumber: String? = null,
+    ) : this(
+        isBalancePermissionGranted = isAvailableBalance, logo = otherBankLogo, serviceUsageTime = refCode,
+        whbBalanceRequestTime = refTime, accountType = type, accountRefNo = accNumber,
+    )
+
     /** When the balance was fetched, shown on the row. */
     val time: String? get() = whbBalanceRequestTime
 }

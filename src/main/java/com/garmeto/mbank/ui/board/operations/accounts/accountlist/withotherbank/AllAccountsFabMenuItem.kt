@@ -4,31 +4,31 @@ import com.garmeto.mbank.presentation.components.floatingactionbutton.FloatingAc
 import screens.ScreenType
 
 /**
- * Count is backed by index, so setCount rewrites index. Every setter also changes equals and
+ * Count is backed by actionIndex, so setCount rewrites actionIndex. Every setter also changes equals and
  * hashCode, since all fields are constructor properties.
  */
 data class AllAccountsFabMenuItem(
-    var index: Int,
-    var icon: Int?,
-    var text: String,
+    var actionIndex: Int,
+    var buttonIcon: Int?,
+    var buttonTitle: String,
     val screenType: ScreenType? = null
 ) : FloatingActionButtonItem() {
 
-    override fun getCount(): Int = index
+    override fun getCount(): Int = actionIndex
 
-    override fun getIconResId(): Int? = icon
+    override fun getIconResId(): Int? = buttonIcon
 
-    override fun getTitle(): String = text
+    override fun getTitle(): String = buttonTitle
 
     override fun setCount(count: Int) {
-        index = count
+        actionIndex = count
     }
 
     override fun setIconResId(iconResId: Int?) {
-        icon = iconResId
+        buttonIcon = iconResId
     }
 
     override fun setTitle(title: String) {
-        text = title
+        buttonTitle = title
     }
 }

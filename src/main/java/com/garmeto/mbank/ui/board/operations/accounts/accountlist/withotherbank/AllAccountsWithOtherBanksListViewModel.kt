@@ -23,7 +23,12 @@ import com.garmeto.mbank.presentation.model.screentype.SanityTestScreenType
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import app.accounts.mapper.ProductOperation
 import app.once.Event3
+import app.powerfactor2.PowerFactorManager2
+import app.prefs.AppState2
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.lifecycle.HiltViewModel
+import di.DiModule
+import network.data
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,6 +37,17 @@ import kotlinx.coroutines.launch
 class AllAccountsWithOtherBanksListViewModel @Inject constructor(
     appContext: Application, private val accountsRepository: AccountsRepository
 ) : BaseViewModel(appContext) {
+
+    /** The PowerFactor client, under the name the generated factory sets it. */
+    lateinit var dependency: PowerFactorManager2
+
+    /** The signed-in customer's session (whether the customer is corporate). */
+    private val session: AppState2 get() = EntryPoints.get(context, DiModule::class.java).appState()
+
+    /** Drops an error not shown yet, so the new request does not show the last one's error. */
+    private fun clearErrors() {
+        error.value?.take()
+    }
 
     private val _routeAccountDetail: MutableLiveData<Event3<Pair<ProductOperation, AccountItemUIModel>>> =
         MutableLiveData()

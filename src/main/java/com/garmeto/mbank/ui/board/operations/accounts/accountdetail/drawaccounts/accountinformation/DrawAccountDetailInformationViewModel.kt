@@ -19,7 +19,7 @@ import java.math.BigDecimal
  * Bloke etiketi tıklandığında ve IBAN satırı için pop-up tetikleyen event'leri de yayınlar.
  */
 @dagger.hilt.android.lifecycle.HiltViewModel
-class DrawAccountDetailInformationViewModel @javax.inject.Inject constructor(val appContext: Application) :
+class DrawAccountDetailInformationViewModel @javax.inject.Inject constructor(appContext: Application) :
     SBBaseAccountDetailInformationViewModel(appContext) {
 
     /** Bloke hesap pop-up'ını tetikleyen event */
@@ -72,7 +72,7 @@ class DrawAccountDetailInformationViewModel @javax.inject.Inject constructor(val
             val holdInfoPair = PairViewUIModel(
                 key = appContext.getString(R.string.J),
                 value = it,
-                iconTitleResourceId = R.drawable.a1,
+                iconTitleResourceID = R.drawable.a1,
                 valueTextColor = R.color.V6,
                 valueClickListener = { _ ->
                     blockedAccountPopupLiveData.postValue(Event3(account.iban))

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class OtherBankAccountDetailInformationViewModel @Inject constructor(
-    val appContext: Application
+    appContext: Application
 ) : SBBaseAccountDetailInformationViewModel(appContext) {
 
     /**
