@@ -149,6 +149,32 @@ data class AccountItemUIModel(
         selectedPositionValue = position
     }
 
+    /**
+     * A credit card row under the names of the traffic fine query (TpcDebtInquireCollector), laid
+     * out as [fromCreditCards] lays a card: its available and credit limits, the card number as
+     * accountNo (the number a card payment sends), type and cardType as the row's texts, rawNo as
+     * its position in the card list, raw (the chooser's card) as the tag.
+     */
+    constructor(
+        availableMoney: MoneyUIModel?,
+        creditLimitMoney: MoneyUIModel?,
+        accountNumberText: String?,
+        fullNumberRaw: String?,
+        rawNo: Int?,
+        type: String?,
+        cardType: String?,
+        raw: Any?,
+        cardTypeUIModel: CardTypeUIModel?
+    ) : this(
+        availableBalanceUI = availableMoney, availableMoney = availableMoney, balanceUI = creditLimitMoney,
+        accountNumberUI = accountNumberText, accountNo = fullNumberRaw, cardNumber = fullNumberRaw,
+        selectableIndex = rawNo, index = rawNo, position = type, number = cardType, tag = raw,
+        cardType = cardTypeUIModel, cardTypeUIModel = cardTypeUIModel
+    )
+
+    /** The source object of the row ([tag]), as the traffic fine query reads it. */
+    val raw: Any? get() = tag
+
     /** [displayNumber] as the account rows read it. */
     val displayNumber: String get() = displayNumber()
 

@@ -103,6 +103,29 @@ data class CreditCardItemUIModel(
         isPos = isMainCard, isHasat = isConsuming
     )
 
+    /**
+     * The card under the names of the tax and traffic fine queries (TpcDebtInquireCollector): the
+     * owner is the holder, expirationDate the shown "MM/YY" date, card the query's own card line.
+     */
+    constructor(
+        cardOwner: String,
+        cardNumber: String,
+        cardType: String,
+        cardOwnerShipType: String,
+        availableLimit: String,
+        availablePoints: String,
+        index: Int?,
+        status: String?,
+        expirationDate: String,
+        card: Any?,
+        mainCardNumber: String?
+    ) : this(
+        holderName = cardOwner, cardNumber = cardNumber, cardType = cardType,
+        cardOwnerShipType = cardOwnerShipType, availableLimit = availableLimit,
+        availablePoints = availablePoints, index = index, status = status,
+        expireDate = expirationDate, tag = card, mainCardNumber = mainCardNumber
+    )
+
     /*
      * Selectable interface property.
      */

@@ -46,6 +46,12 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayme
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInformationViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsViewModel
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.models.TPCPaymentApprovalRequestModel
+import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.models.TPCDebtInquireRequestModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryViewModel
+import com.garmeto.data.transactions.cards.creditcarddebt.CreditCardDebtApi
+import com.garmeto.data.transactions.cards.creditcarddebt.CreditCardDebtRepository
+import com.garmeto.data.transactions.cards.creditcarddebt.othercard.confirm.PayOtherCardConfirmRequestModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.OtherCreditCardDebtPaymentInfoViewModel
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsApi
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsRepository
 import traffic.fine.TrafficFineInfo
@@ -341,5 +347,49 @@ class PaymentScreensViewModelTest {
         assertEquals(listOf("450,00 TL"), model.confirmationList.value!!.take()!!.map { it.value })
 
         errors.shownAfterRefusal("Ceza ödenemez.") { model.postConfirmationApproval(payer) }
+    }
+
+    @Test
+    fun trafficFineQueryGroupsTheFinesWithTheActiveCardsOrShowsTheRefusal() {
+        val model = TrafficFineQueryViewModel(app, CommonRepository(server.api(CommonApi::class.java)), TicketPaymentsRepository(server.api(TicketPaymentsApi::class.java)))
+        val errors = model.errors()
+        val cards = """{"creditCardList":[{"cardNumber":"4543-1","cardOwner":"Ali Kaya","status":"A","expirationDate":"1227","availableLimit":"900"},{"cardNumber":"4543-2","status":"K","expirationDate":"0125"}]}"""
+        val fines = """[{"serialQueueNo":"S1","taxTypeCode":"MAIN","amount":"100","name":"Ali","surname":"Kaya","arrangementDate":"02.01.2027"},{"serialQueueNo":"S2","taxTypeCode":"MAIN","amount":"50"},{"serialQueueNo":"S1","taxTypeCode":"INTEREST","amount":"5"},{"serialQueueNo":"S1","taxTypeCode":"DISCOUNT","amount":"25"}]"""
+        answer("""{"success":true,"name":"Ali","surname":"Kaya","hasTicket":"1","creditCards":$cards,"billTables":{"billTables":$fines}}""")
+        val request = TPCDebtInquireRequestModel(plateNumber = "34 AB 12", idNo = "12345678901", taxIdNo = "")
+        model.tpcDebtInquire(request)
+        idleUntil { model.debtInquireLiveData.value != null }
+        assertEquals("/TPCBorcSorgula.json", server.takeRequest().path)
+        val query = model.debtInquireLiveData.value!!.take()!!
+        assertTrue(query.isDebtFound)
+        assertEquals(listOf("Ali Kaya", "34 AB 12", "12345678901"), listOf(query.fullName, query.vehiclePlate, query.tcNumber))
+        assertEquals(listOf("4543-1"), query.creditCardList!!.map { it.accountNo })
+        assertEquals(listOf("S1" to "80", "S2" to "50"), query.paymentList!!.map { it.serialNo to it.totalAmount })
+        assertEquals("Ali Kaya", query.paymentList!!.first().owner)
+
+        errors.shownAfterRefusal("Ceza bulunamadı.") { model.tpcDebtInquire(request) }
+        assertNull(model.debtInquireLiveData.value!!.take())
+    }
+
+    @Test
+    fun otherBankCardDebtFindsTheCardsBankAndHandsTheApprovalTextOnOrShowsTheRefusal() {
+        answer("""{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"100-1"},{"accountNo":"100-2"}]}}""")
+        val model = OtherCreditCardDebtPaymentInfoViewModel(app, CreditCardDebtRepository(server.api(CreditCardDebtApi::class.java)))
+        val errors = model.errors()
+        idleUntil { model.accountList.value != null }
+        assertEquals(listOf("100-1", "100-2"), model.accountList.value!!.map { it.accountNo })
+
+        answer("""{"success":true,"bankaKodu":"0062","bankaAdi":"Diğer Banka"}""")
+        model.getBankCode("4543123412341234")
+        idleUntil { model.bankCodeForNewRecipient.value != null }
+        assertEquals("0062", model.bankCodeForNewRecipient.value!!.bankCode)
+
+        answer("""{"success":true,"onayMetni":{"lines":[{"key":"Tutar","value":"250,00 TL"}]}}""")
+        model.payOtherCardConfirm(PayOtherCardConfirmRequestModel(1, "4543123412341234", "0062", "Ayşe Kaya", "250", "Borç"))
+        idleUntil { model.approvalUIModel.value != null }
+        assertEquals(listOf("/PayOtherCardEntry.json", "/GetBankCode.json", "/PayOtherCardConfirm.json"), List(3) { server.takeRequest().path })
+        assertEquals(listOf("250,00 TL"), model.approvalUIModel.value!!.take()!!.lines.map { it.value })
+
+        errors.shownAfterRefusal("Kart bulunamadı.") { model.getBankCode("4543000000000000") }
     }
 }

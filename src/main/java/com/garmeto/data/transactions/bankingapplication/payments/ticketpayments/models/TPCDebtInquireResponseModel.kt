@@ -5,7 +5,10 @@ import com.garmeto.data.transactions.bankingapplication.payments.tax.mtv.TaxCred
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.google.gson.annotations.SerializedName
 
+/** A traffic fine debt inquiry's answer: the vehicle owner's name, the fines' lines, the cards to pay with. */
 data class TPCDebtInquireResponseModel(
+    @SerializedName("name") val name: String = "",
+    @SerializedName("surname") val surname: String = "",
     @SerializedName("hasTicket") val hasTicket: String = "",
     @SerializedName("mesaj") val mesaj: String = "",
     @SerializedName("creditCards") val creditCards: TaxCreditCardList = TaxCreditCardList(),

@@ -1,21 +1,24 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.approval
 
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.CreditCardDebtPaymentViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.showApprovalLines
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Another bank's credit card debt payment, approved: finalizes the payment that the info step
- * confirmed and opens the result. The info step's approval text (its ApprovalModel) is not in the
- * build, so no summary rows are shown.
+ * confirmed and opens the result; the info step's approval text is shown as the summary rows.
  */
 @AndroidEntryPoint
 class OtherCreditCardDebtPaymentApprovalFragment : OtherCreditCardDebtPaymentApprovalBase() {
 
     override val viewModel: OtherCreditCardDebtPaymentApprovalViewModel by viewModels()
+    private val sharedViewModel: CreditCardDebtPaymentViewModel by activityViewModels()
 
     override fun initViews() = Unit
 
@@ -25,7 +28,9 @@ class OtherCreditCardDebtPaymentApprovalFragment : OtherCreditCardDebtPaymentApp
         }
     }
 
-    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) = Unit
+    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
+        sharedViewModel.approvalLines?.let { viewModel.showApprovalLines(it) }
+    }
 
     override fun onConfirm() = viewModel.payOtherCardFinalize()
 }

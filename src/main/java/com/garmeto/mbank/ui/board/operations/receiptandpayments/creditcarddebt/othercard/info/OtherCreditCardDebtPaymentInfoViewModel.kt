@@ -67,7 +67,7 @@ class OtherCreditCardDebtPaymentInfoViewModel @Inject constructor(
     private fun entryService() {
         viewModelScope.launch {
             val response = api.payOtherCardEntry(EmptyRequestModel())
-            response.collectFlow { entryResponse ->
+            collectWithIndicator(response) { entryResponse ->
                 _accountList.value = entryResponse.accountList
             }
         }
@@ -78,8 +78,7 @@ class OtherCreditCardDebtPaymentInfoViewModel @Inject constructor(
         // fails.
         cardNumber = cardNo
         viewModelScope.launch {
-            api.getBankCode(GetBankCodeRequestModel(cardNo))
-                .collectFlow { bankCodeResponse ->
+            collectWithIndicator(api.getBankCode(GetBankCodeRequestModel(cardNo))) { bankCodeResponse ->
                     isValidCardNumber = true
                     // The target LiveData is chosen when the response arrives, not when the
                     // request is made. Calling selectSavedCard between the request and its result
@@ -98,9 +97,7 @@ class OtherCreditCardDebtPaymentInfoViewModel @Inject constructor(
      * Returns the launched Job so callers can cancel or await the confirm request.
      */
     fun payOtherCardConfirm(requestModel: PayOtherCardConfirmRequestModel) = viewModelScope.launch {
-        api.payOtherCardConfirm(requestModel)
-            .mapWrapperToResource()
-            .collectFlow { confirmResponse ->
+        collectWithIndicator(api.payOtherCardConfirm(requestModel)) { confirmResponse ->
                 _approvalUIModel.value = Event(ApprovalModel(confirmResponse))
             }
     }
