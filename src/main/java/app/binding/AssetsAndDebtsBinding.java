@@ -49,6 +49,12 @@ public class AssetsAndDebtsBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
+    /** The pie chart, under the name the debts page reads it. */
+    @NonNull
+    public PieChart getChart() {
+        return pieChart;
+    }
+
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

@@ -6,7 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import base.SBFragment
+import app.prefs.AppState2
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.google.android.material.tabs.TabLayoutMediator
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.assets.AssetsFragment
@@ -19,13 +20,17 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AssetsAndDebtsFragment :
-    SBFragment<AssetsAndDebtsBinding>(R.layout.fragment_assets_and_debts),
+    Hilt_AssetsAndDebtsFragment<AssetsAndDebtsBinding>(R.layout.fragment_assets_and_debts),
     ViewModelFactory,
     BindingHost,
     AssetsAndDebtsViewModel.AssetsAndDebtsListener {
 
     @Inject
     lateinit var viewModel: AssetsAndDebtsViewModel
+
+    /** The app state and analytics, under the names the injector sets them. */
+    lateinit var navigation: AppState2
+    lateinit var analytics: AdjustAnalyticsProvider
 
     /**
      * This override is left empty, so this screen applies no navigation insets.

@@ -16,6 +16,7 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.AssetsAndDebtsAdapter
 import com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.AssetsAndDebtsViewModel
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.garmeto.mbank.ui.theme.ThemeManager
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentAssetsBinding
@@ -31,6 +32,8 @@ class AssetsFragment:
 
     @Inject lateinit var viewModel: AssetsAndDebtsViewModel
     @Inject lateinit var themeManager: ThemeManager
+    /** Analytics, under the name the injector sets it. */
+    lateinit var analytics: AdjustAnalyticsProvider
 
     // Any state other than LOADING hides the indicator.
     private fun observeViewState() = viewModel.viewState.observe(viewLifecycleOwner) { state ->

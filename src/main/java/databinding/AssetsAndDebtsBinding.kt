@@ -1,0 +1,4 @@
+package databinding
+
+/** The assets and debts screen's binding (AssetsAndDebtsFragment: toolbar, tabs and pager), under the name the screen imports. */
+typealias AssetsAndDebtsBinding = app.binding.AssetsAndDebtsBinding2
