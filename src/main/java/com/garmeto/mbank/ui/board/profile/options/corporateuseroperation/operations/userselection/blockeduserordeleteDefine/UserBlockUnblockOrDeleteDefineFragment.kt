@@ -6,13 +6,13 @@ import com.garmeto.data.models.DictionaryLine
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
-import com.garmeto.mbank.ui.common.approve.ConfirmationFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import ui.userblock.injection.HiltConfirmationFragment
 
 @AndroidEntryPoint
 class UserBlockUnblockOrDeleteDefineFragment :
-    ConfirmationFragment(),
+    HiltConfirmationFragment(),
     CorporateUserOperationsViewModel.UserBlockCallback {
 
     @Inject

@@ -12,6 +12,7 @@ import app.binding.CorporateUserOperationsBinding7 as FragmentUpdateUserInfosBin
 import javax.inject.Inject
 import vm.BindingHost
 import vm.ViewModelFactory
+import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 
 @AndroidEntryPoint
 class UpdateUserInfosFragment :
@@ -22,6 +23,9 @@ class UpdateUserInfosFragment :
 
     @Inject
     lateinit var sharedViewModel : CorporateUserOperationsViewModel
+
+    /** Analytics, under the name the injector sets it. */
+    lateinit var analytics: AdjustAnalyticsProvider
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
