@@ -139,6 +139,11 @@ data class AccountItemUIModel(
     val portfolioAmount: MoneyUIModel? = null,
     val buttonText: String? = null,
     val info: @RawValue Any? = null,
+    /** A drawing account's net and annual interest rates, as its information tab shows them. */
+    val netInterestRate: String? = null,
+    val annualInterestRate: String? = null,
+    /** The other bank's part of a drawing account list row. */
+    var otherBankDetails: OtherBankAccountUIModel? = null,
 ) : Parcelable, MultipleHolderListView {
 
     /** The row's view type in a list of several holders (0, an account row); not parcelled. */
@@ -148,6 +153,32 @@ data class AccountItemUIModel(
     override fun setSelectedPosition(position: Int) {
         selectedPositionValue = position
     }
+
+    /**
+     * A credit card row under the names of the traffic fine query (TpcDebtInquireCollector), laid
+     * out as [fromCreditCards] lays a card: its available and credit limits, the card number as
+     * accountNo (the number a card payment sends), type and cardType as the row's texts, rawNo as
+     * its position in the card list, raw (the chooser's card) as the tag.
+     */
+    constructor(
+        availableMoney: MoneyUIModel?,
+        creditLimitMoney: MoneyUIModel?,
+        accountNumberText: String?,
+        fullNumberRaw: String?,
+        rawNo: Int?,
+        type: String?,
+        cardType: String?,
+        raw: Any?,
+        cardTypeUIModel: CardTypeUIModel?
+    ) : this(
+        availableBalanceUI = availableMoney, availableMoney = availableMoney, balanceUI = creditLimitMoney,
+        accountNumberUI = accountNumberText, accountNo = fullNumberRaw, cardNumber = fullNumberRaw,
+        selectableIndex = rawNo, index = rawNo, position = type, number = cardType, tag = raw,
+        cardType = cardTypeUIModel, cardTypeUIModel = cardTypeUIModel
+    )
+
+    /** The source object of the row ([tag]), as the traffic fine query reads it. */
+    val raw: Any? get() = tag
 
     /** [displayNumber] as the account rows read it. */
     val displayNumber: String get() = displayNumber()
@@ -191,6 +222,17 @@ data class AccountItemUIModel(
 
     /** The other bank an open-banking row belongs to. */
     val bankName: String? get() = yosApprovalBalanceUIModel?.bank
+
+    /** The other bank's part of an open-banking row, as the detail and transfer screens read it. */
+    val customAccountItem: Any? get() = yosApprovalBalanceUIModel ?: otherBankDetails ?: customModel
+
+    /** The account holder's name and customer number, as the information tab names them. */
+    val customerName: String? get() = customerNameSurname
+
+    val customerNumber: String? get() = customerNo
+
+    /** The branch code, "" when the row has none. */
+    fun branchCode(): String = branchCode.orEmpty()
 
     /** The second line of a row when it has no subtitle: the branch name. */
     val fallbackSubtitle: String? get() = branchName
