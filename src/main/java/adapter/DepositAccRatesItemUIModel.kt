@@ -7,6 +7,15 @@ data class DepositAccRatesItemUIModel(
     val rate: String? = null,
     val days: String? = null
 ) : MultipleHolderListView {
+    /** A maturity's header row, as the automatic repo's rates table builds it. */
+    constructor(header: String) : this(days = header)
+
+    /** A rate cell: the column's [title] (period) and its [percentage] (rate). */
+    constructor(title: String, percentage: String?) : this(period = title, rate = percentage)
+
+    /** The header's text under the name the automatic repo's rates sheet reads. */
+    val group: String? get() = days
+
     /**
      * Declared in the body, so excluded from equals, hashCode, copy and toString.
      */
@@ -16,4 +25,12 @@ data class DepositAccRatesItemUIModel(
         selectedPositionValue = position
     }
     override var isSelected: Boolean = false
+
+    /** The row's view type ([getSelectedPosition]) under the name the repo's rates sheet sets. */
+    var position: Int
+        get() = selectedPositionValue
+        set(value) { selectedPositionValue = value }
+
+    /** [position] under the name the automatic repo's rates sheet sets. */
+    var viewType: Int by ::position
 }

@@ -659,6 +659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_ID_MAP.put(R.layout.repoRate, FRAGMENT_REPO_RATE);
         LAYOUT_ID_MAP.put(R.layout.repoWatch, ACTIVITY_REPO_WATCH);
         LAYOUT_ID_MAP.put(R.layout.repo_operations_layout, ACTIVITY_REPO);
+        LAYOUT_ID_MAP.put(R.layout.repo_operations, ACTIVITY_REPO);
         LAYOUT_ID_MAP.put(R.layout.repo_watch, FRAGMENT_REPO_WATCH_DETAIL);
         LAYOUT_ID_MAP.put(R.layout.repo_watch_5, FRAGMENT_REPO_WATCH_QUERY);
         LAYOUT_ID_MAP.put(R.layout.result, FRAGMENT_TRANSFER_RESULT);

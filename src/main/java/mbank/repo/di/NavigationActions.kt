@@ -11,5 +11,8 @@ class NavigationActions {
         fun createAgreementAction(): NavDirections {
             return ActionOnlyNavDirections(R.id.agreement_action)
         }
+
+        /** The repo's next step: each step of nav_repo names its successor under this action. */
+        fun nextAction(): NavDirections = ActionOnlyNavDirections(R.id.repo_next_action)
     }
 }

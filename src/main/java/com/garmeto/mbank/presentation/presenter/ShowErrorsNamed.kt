@@ -14,3 +14,11 @@ fun <T : SBLegacyResponseModel> Flow<T>.showErrors(tag: Context, viewState: Muta
 @JvmName("showErrorsInViewState")
 fun <T : SBLegacyResponseModel> Flow<T>.showErrors(context: Context, viewState: MutableLiveData<ViewState>?): Flow<T> =
     showErrors(context = context, state = viewState, onError = null)
+
+/** [showErrors] under the argument names the automatic repo's instruction call uses. */
+@JvmName("showErrorsWithCallback")
+fun <T : SBLegacyResponseModel> Flow<T>.showErrors(
+    context: Context,
+    viewState: MutableLiveData<ViewState>?,
+    errorCallback: (errors.UiError) -> Boolean
+): Flow<T> = showErrors(context = context, state = viewState, onError = errorCallback)

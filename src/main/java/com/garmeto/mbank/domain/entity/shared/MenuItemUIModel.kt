@@ -33,6 +33,8 @@ data class MenuItemUIModel private constructor(val textIcon: Int? = null, val te
     constructor(title: String, icon: Int? = null, id: Int) : this(icon, title, callBackId = id)
     /** A row whose tap is handed back under [callbackId] (the donation institutions' names; [menuType] keeps it apart from (textTitle, id)). */
     constructor(title: String, callbackId: Int, menuType: MenuItemType = MenuItemType.BODY) : this(null, title, null, null, null, callbackId, menuType)
+    /** A row whose tap is handed back under [idDynamicOption] (the repo operations menu's names). */
+    constructor(textTitle: String, idDynamicOption: Int, textIcon: Int? = null) : this(textIcon, textTitle, callBackId = idDynamicOption)
     /** A row with an icon whose tap is handed back under its [position] (the QR menu's names). */
     constructor(imageId: Int?, nameResId: String, position: Int) : this(imageId, nameResId, callBackId = position)
 

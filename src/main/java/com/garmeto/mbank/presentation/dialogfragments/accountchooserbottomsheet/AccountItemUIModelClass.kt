@@ -202,6 +202,11 @@ data class AccountItemUIModel(
     @IgnoredOnParcel
     override var isSelected: Boolean = false
 
+    /** [isSelected] under the name the automatic repo's account chooser sets. */
+    var selected: Boolean
+        @JvmName("getSelectedFlag") get() = isSelected
+        @JvmName("setSelectedFlag") set(value) { isSelected = value }
+
     /**
      * A row can be chosen unless it is closed (status "0", as the services send it) or a passive
      * investment card.

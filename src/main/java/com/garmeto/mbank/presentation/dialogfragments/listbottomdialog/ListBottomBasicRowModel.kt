@@ -16,4 +16,7 @@ data class ListBottomBasicRowModel(
 
     /** [rowId] under the name the rate screens read. */
     val id: Int get() = rowId
+    /** [rowId] under the names the repo screens read. */
+    val position: Int get() = rowId
+    val index: Int get() = rowId
 }

@@ -41,4 +41,7 @@ open class SBDefaultMenuFragment : MenuFragmentBase(R.layout.fragment_sb_default
 
     /** The credit operations menu's Hilt base injects its fields here. */
     open fun injectComponent() {}
+
+    /** The repo operations menu's Hilt base injects its fields here. */
+    open fun injectOnce() {}
 }

@@ -16,7 +16,7 @@ import com.garmeto.mbank.presentation.views.SBTextInputLayout
 class MultipleHolderListBottomDialog<T : MultipleHolderListView>(
     val list: List<T>,
     title: String?,
-    var holders: List<HolderSpec<T>>,
+    var holders: List<HolderSpec<out T>>,
     private val columnCount: Int = 0,
     private val filter: Predicate<Pair<T, String>>?,
     private val selectionEnabled: Boolean,

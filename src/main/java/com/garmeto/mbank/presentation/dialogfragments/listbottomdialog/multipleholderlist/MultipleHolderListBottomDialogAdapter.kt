@@ -8,7 +8,7 @@ import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListViewH
 
 class MultipleHolderListBottomDialogAdapter<T : MultipleHolderListView>(
     var list: List<T>,
-    val holders: List<HolderSpec<T>>,
+    val holders: List<HolderSpec<out T>>,
     val onItemSelected: (T) -> Unit
 ) : RecyclerView.Adapter<ListViewHolder<T>>() {
 
@@ -33,7 +33,9 @@ class MultipleHolderListBottomDialogAdapter<T : MultipleHolderListView>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder<T> {
         val spec = holders.first { it.viewType == viewType }
-        return spec.holder.invoke(parent)
+        // A spec's holder gets only the items of its own view type, so it takes them as T.
+        @Suppress("UNCHECKED_CAST")
+        return spec.holder.invoke(parent) as ListViewHolder<T>
     }
 
     private fun onItemClick(position: Int, view: View) {

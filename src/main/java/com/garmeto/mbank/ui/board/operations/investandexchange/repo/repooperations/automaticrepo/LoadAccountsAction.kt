@@ -26,17 +26,17 @@ internal class LoadAccountsAction(
             AccountItemUIModel(
                 availableBalance = MoneyUIModel(
                     amount = account.availableBalance.parseBigDecimalSafe(),
-                    currencyCode = account.currency
+                    currency = account.currency
                 ),
                 balance = MoneyUIModel(
                     amount = account.balance.parseBigDecimalSafe(),
-                    currencyCode = account.currency
+                    currency = account.currency
                 ),
                 accountNumber = account.accountNo,
-                bankName = account.branchName,
+                branchName = account.branchName,
                 ibanNumber = account.iban,
-                accountTypeId = index,
-                accountTypeName = account.branchCode,
+                index = index,
+                branchCode = account.branchCode,
                 accountName = account.accountName,
                 accountID = account.accountOid,
 

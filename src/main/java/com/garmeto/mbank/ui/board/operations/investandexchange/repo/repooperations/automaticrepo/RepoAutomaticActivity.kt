@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import androidx.navigation.findNavController
-import app.binding.RepoAutomaticBinding
-import app.binding.TextBinding
+import app.binding.RepoAutomaticBinding3 as RepoAutomaticBinding
+import app.binding.TextBinding3 as TextBinding
 import app.binding.TextPairBinding
 import app.holders.DividerHolder
 import app.holders.RepoRateHolder
@@ -36,7 +36,7 @@ import vm.ViewModelFactory
 
 @AndroidEntryPoint
 class RepoAutomaticActivity :
-    SBBaseActivity<RepoAutomaticBinding>(),
+    Hilt_RepoAutomaticActivity<RepoAutomaticBinding>(),
     ViewModelFactory,
     BindingHost,
     RepoAutomaticViewModel.Navigator {
@@ -80,12 +80,12 @@ class RepoAutomaticActivity :
         get() = R.layout.activity_repo_automatic
 
     override fun finishScreen() {
-        ActivityUtils.e(this, false)
+        ActivityUtils.finishActivity(this, false)
     }
 
     override fun navigateToHome() {
         bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.HOME))
-        ActivityUtils.q(BoardActivity::class.java, false)
+        ActivityUtils.finishToActivity(BoardActivity::class.java, false)
     }
 
     override fun goBack() {
@@ -95,7 +95,7 @@ class RepoAutomaticActivity :
 
     override fun navigateToAssetsAndLiabilities() {
         bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.ASSETS_AND_LIABILITIES))
-        ActivityUtils.e(this, false)
+        ActivityUtils.finishActivity(this, false)
     }
 
     override fun navigateToLogin() {
@@ -110,7 +110,7 @@ class RepoAutomaticActivity :
         // Only this exit sets RESULT_OK for the calling screen.
         setResult(Activity.RESULT_OK, Intent())
         bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.OPERATIONS))
-        ActivityUtils.e(this, false)
+        ActivityUtils.finishActivity(this, false)
     }
 
     override fun onNoOp() {
@@ -119,7 +119,7 @@ class RepoAutomaticActivity :
 
     override fun navigateToApplications() {
         bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.APPLICATIONS))
-        ActivityUtils.e(this, false)
+        ActivityUtils.finishActivity(this, false)
     }
 
     override fun navigateToAccountChoose() {
@@ -160,8 +160,8 @@ class RepoAutomaticActivity :
             getString(R.string.repo_rates_title),
             listOf(
                 HolderSpec(
-                    viewType = 1,
-                    viewHolderFactory = {
+                    type = 1,
+                    createHolder = {
                         DividerHolder(
                             TextBinding.inflate(
                                 LayoutInflater.from(this),
@@ -172,8 +172,8 @@ class RepoAutomaticActivity :
                     }
                 ),
                 HolderSpec(
-                    viewType = 0,
-                    viewHolderFactory = {
+                    type = 0,
+                    createHolder = {
                         RepoRateHolder(
                             TextPairBinding.inflate(
                                 LayoutInflater.from(this),
@@ -187,7 +187,7 @@ class RepoAutomaticActivity :
             0,
             null,
             false,
-            onItemClick = {
+            onItemsSelected = {
             }
 
         ).show(supportFragmentManager, null)

@@ -8,8 +8,8 @@ import android.view.View
 import adapter.DepositAccRatesItemUIModel
 import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
-import binding.RepoOperationsBinding
-import binding.TextBinding
+import app.binding.RepoLayoutBinding as RepoOperationsBinding
+import app.binding.TextBinding3 as TextBinding
 import app.binding.TextPairBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.garmeto.mbank.R
@@ -35,7 +35,7 @@ import navigation.BottomNavigationState
 import vm.ViewModelFactory
 
 @AndroidEntryPoint
-class RepoActivity : SBBaseActivity<RepoOperationsBinding>(), ViewModelFactory, BindingHost,
+class RepoActivity : Hilt_RepoActivity<RepoOperationsBinding>(), ViewModelFactory, BindingHost,
     RepoViewModel.RepoViewModelListener {
 
     @Inject
@@ -96,29 +96,29 @@ class RepoActivity : SBBaseActivity<RepoOperationsBinding>(), ViewModelFactory, 
     }
 
     override fun closeScreen() {
-        ActivityUtils.e(this, false)
+        ActivityUtils.finishActivity(this, false)
     }
 
     override fun navigateToHome() {
         bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.HOME))
-        ActivityUtils.q(BoardActivity::class.java, false)
+        ActivityUtils.finishToActivity(BoardActivity::class.java, false)
     }
 
     override fun navigateToApplications() {
         bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.APPLICATIONS))
-        ActivityUtils.e(this, false)
+        ActivityUtils.finishActivity(this, false)
     }
 
     override fun navigateToAssetsAndLiabilities() {
         bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.ASSETS_AND_LIABILITIES))
-        ActivityUtils.e(this, false)
+        ActivityUtils.finishActivity(this, false)
     }
 
     override fun navigateToOperations() {
         // Only this route sets RESULT_OK, and it does so before the other calls.
         setResult(Activity.RESULT_OK, Intent())
         bottomNavigationState.navigationEvent.postValue(Event(EnumBottomNavigation.OPERATIONS))
-        ActivityUtils.e(this, false)
+        ActivityUtils.finishActivity(this, false)
     }
 
     override fun navigateToOther() {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RepoAutomaticAccountSelectFragment : AccountSelectFragment() {
+class RepoAutomaticAccountSelectFragment : HiltRepoAutomaticAccountSelectFragment() {
 
     @Inject
     lateinit var sharedViewModel: RepoAutomaticViewModel

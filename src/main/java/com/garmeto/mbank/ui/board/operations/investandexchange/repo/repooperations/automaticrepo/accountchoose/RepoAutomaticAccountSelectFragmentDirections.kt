@@ -12,5 +12,8 @@ class RepoAutomaticAccountSelectFragmentDirections private constructor() {
     fun actionAccountChoose(): NavDirections =
         ActionOnlyNavDirections(R.id.ACTION_ACCOUNT_CHOOSE
         )
+
+    /** [actionAccountChoose] under the name the automatic repo's screen calls it. */
+    fun toAccountSelect(): NavDirections = actionAccountChoose()
   }
 }
