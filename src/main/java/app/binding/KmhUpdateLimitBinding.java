@@ -37,6 +37,13 @@ public abstract class KmhUpdateLimitBinding extends ViewDataBinding {
   @NonNull
   public final SBTextView infoText;
 
+  /** The root and the amount input under the names that the implementation uses. */
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final MoneyInputView limitInput;
+
   @Bindable
   public KmhUpdateLimitViewModel viewModel;
 
@@ -49,6 +56,8 @@ public abstract class KmhUpdateLimitBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.amountInput = amountInput;
     this.infoText = infoText;
+    this.container = rootLayout;
+    this.limitInput = amountInput;
   }
 
   /**

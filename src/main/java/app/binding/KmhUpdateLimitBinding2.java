@@ -186,7 +186,7 @@ public class KmhUpdateLimitBinding2 extends KmhUpdateLimitBinding implements Cli
         // The field is stored before the flag is raised, so the next executeBindings reads the new
         // view model. Bit 0x20 is part of every view-model mask, so all LiveData are re-read and
         // re-registered. The one-time 0x40 setup does not run again.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -216,7 +216,7 @@ public class KmhUpdateLimitBinding2 extends KmhUpdateLimitBinding implements Cli
         androidx.lifecycle.LiveData<com.garmeto.mbank.presentation.ViewState> viewModelState = null;
         androidx.lifecycle.LiveData<kotlin.Pair<java.lang.String, java.lang.String>> viewModelBalance = null;
         androidx.lifecycle.LiveData<kotlin.Pair<java.lang.String, java.lang.String>> viewModelAmountRange = null;
-        com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitViewModel viewModel = mViewModel;
+        com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
@@ -345,7 +345,7 @@ public class KmhUpdateLimitBinding2 extends KmhUpdateLimitBinding implements Cli
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // The view model is read once into a local, so the null check and the call use the same
         // instance. With no view model the click does nothing.
-        com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitViewModel viewModel = mViewModel;
+        com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -12,3 +12,5 @@ fun getUserCustomerType(appState: AppState2) = appState.getUserCustomerType()
 fun getUserCustomerNo(appState: AppState2): String = appState.getUserCustomerNo()
 
 fun isCommercialPersonality(appState: AppState2): Boolean = appState.isCommercialPersonality()
+
+fun isPersonal(appState: AppState2): Boolean = appState.isPersonal()

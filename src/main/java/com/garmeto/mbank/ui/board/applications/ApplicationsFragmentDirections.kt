@@ -354,6 +354,9 @@ class ApplicationsFragmentDirections {
         fun toFundTradeActivity(argsModel: FundTradeArgsModel): NavDirections =
             ActionApplicationsFragmentToFundTradeActivity(argsModel)
 
+        /** [toFundTradeActivity] under the name the fund purchase warning calls. */
+        fun actionToInvestmentTrade(argsModel: FundTradeArgsModel): NavDirections = toFundTradeActivity(argsModel)
+
         fun navigateToInvestmentApplication(): NavDirections = ActionOnlyNavDirections(R.id.navigateToInvestmentApplication)
 
         fun navigateToKmhUpdateLimit(account: KmhAccount): NavDirections = NavigateToKmhUpdateLimit(account)

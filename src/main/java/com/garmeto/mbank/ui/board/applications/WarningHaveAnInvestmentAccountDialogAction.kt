@@ -15,7 +15,7 @@ internal class WarningHaveAnInvestmentAccountDialogAction(
         // does nothing.
         fragment.findNavController()?.navigateIfActionExists(
             ApplicationsFragmentDirections.actionToInvestmentTrade(
-                FundTradeArgsModel(transactionType = OperationType.FUND_PURCHASE)
+                FundTradeArgsModel(operationType = OperationType.FUND_PURCHASE)
             )
         )
     }

@@ -66,7 +66,22 @@ class KmhUpdateLimitMainViewModel @Inject constructor(
     var secondApprovalListener: FirstApprovalListener? = null
 
     val title = MutableLiveData<String>()
+    @JvmField
     val step = MutableLiveData(Step.INFO)
+
+    /** The step bar's line under the title, and what its back and submit buttons do. */
+    @JvmField
+    val message = MutableLiveData<String>()
+    var onBack: (() -> Unit)? = null
+    var onSubmit: (() -> Unit)? = null
+
+    fun onBackClicked() {
+        onBack?.invoke()
+    }
+
+    fun onSubmitClicked() {
+        onSubmit?.invoke()
+    }
 
     /** The evaluated screen data, whose approval text the increase's approval lists. */
     val screenData = MutableLiveData<KmhScreenDataSaveAndEvaluationServiceResponseModel>()

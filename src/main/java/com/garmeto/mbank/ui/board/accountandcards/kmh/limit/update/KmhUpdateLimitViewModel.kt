@@ -36,23 +36,30 @@ class KmhUpdateLimitViewModel @javax.inject.Inject constructor(
 
     private val application: Application get() = context
 
+    @JvmField
     var validate: MutableLiveData<Boolean> = MutableLiveData(true)
 
+    @JvmField
     var viewState = MutableLiveData<ViewState>()
 
     //region Items
+    @JvmField
     val interestRate: MutableLiveData<Pair<String?, String?>?> = MutableLiveData()
+    @JvmField
     val accountType: MutableLiveData<Pair<String?, String?>> = MutableLiveData(
         Pair(
             application.getString(R.string.kmh_account_type_label),
             application.getString(R.string.kmh_account_type_value)
         )
     )
+    @JvmField
     val approvedLimit: MutableLiveData<Pair<String?, String?>?> = MutableLiveData()
+    @JvmField
     var currency: String = "TL"
     //endregion Items
 
     //region Hints
+    @JvmField
     val hintRequestedLimit: String = application.getString(R.string.kmh_requested_limit_hint)
     //endregion Hints
 
