@@ -134,6 +134,18 @@ class FundTradeViewModel(
     var orderCallback: OrderCallback? = null
 
     @JvmField val tradeType = MutableLiveData<TypeTrade>()
+
+    /** The step the orders' step line shows and the screen's title, under the names the steps set them. */
+    @JvmField val step = MutableLiveData<StepFund>()
+    @JvmField val title = MutableLiveData<String>()
+    val currentStep: MutableLiveData<StepFund> get() = step
+    val stepOrder: MutableLiveData<StepFund> get() = step
+    val stepText: MutableLiveData<String> get() = title
+
+    /** A step's own state ([target], e.g. the approval's) takes the orders' current state. */
+    fun bindViewState(target: MutableLiveData<ViewState>) {
+        viewState.value?.let { target.value = it }
+    }
     /** The TEFAS funds and the bank's own funds, each with its index. */
     @JvmField val fundPairs = MutableLiveData<Pair<List<Pair<Fund, Int>>, List<Pair<Fund, Int>>>>()
 
