@@ -82,6 +82,15 @@ abstract class BaseListAdapter<T : Any>(
         submitList(items.toList())
     }
 
+    /** Shows [items] in place of the current list; null shows none (a filter's published results). */
+    fun updateItems(items: List<T>?) = submitList(items?.toList())
+
+    /** The list shown, under the name the filtering adapters set it (its setter's JVM name clear of setItems). */
+    @set:JvmName("setShownItems")
+    var items: List<T>?
+        get() = currentList
+        set(value) = updateItems(value)
+
     private class EqualityDiffCallback<T : Any> : DiffUtil.ItemCallback<T>() {
         override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
 

@@ -7,6 +7,8 @@ import com.garmeto.data.transactions.sanitytest.SanityTestSubmitAndConfirmReques
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.investandexchange.InvestServerTest
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.utils.model.SanityProductRiskTypeUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
 import org.junit.Assert.assertEquals
@@ -53,5 +55,26 @@ class SanityTestViewModelTest : InvestServerTest() {
         val approval = model.sanityTestConfirm()
         waitUntil { approval.value != null }
         assertTrue("${approval.value}", approval.value is Resource2.Error)
+    }
+
+    @Test
+    fun theStartShowsTheLastTestWithItsNumberedProductsAndAFailureAnError() {
+        answers["/SanityTestEntry.json"] = """{"success":true,"nameSurname":"Ayse Yilmaz","surveyDate":"01.12.2026",""" +
+            """"totalPoint":"42","riskStatus":"Balanced","productList":[{"riskStatus":"Low","productInfo":"Deposit"},""" +
+            """{"riskStatus":"High","productInfo":"Stocks"}],"informationalText":"About the test"}"""
+        val start = SanityTestStartViewModel(app, SanityTestRepository(server.api(SanityTestApi::class.java)))
+        start.getSanityTestEntry()
+        waitUntil { start.entry.value != null }
+        val entry = start.entry.value!!
+        assertEquals(listOf("Ayse Yilmaz", "01.12.2026", "42", "Balanced", "About the test"),
+            listOf(entry.nameSurname, entry.surveyDate, entry.totalPoint, entry.riskStatus, entry.informationalText))
+        assertEquals(listOf("1. Low", "2. High"), entry.productInfoList.map { it.title })
+        // A header row, then one row a product.
+        assertEquals(3, entry.productList.size)
+
+        answers.remove("/SanityTestEntry.json")
+        start.getSanityTestEntry()
+        waitUntil { start.viewState.value == ViewState.ERROR }
+        assertEquals(ViewState.ERROR, start.viewState.value)
     }
 }

@@ -10,6 +10,7 @@ import com.garmeto.mbank.ui.board.BoardTestApp
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateViewModel
 import com.garmeto.mbank.ui.board.shownErrors
 import network.ApiClient
 import okhttp3.mockwebserver.Dispatcher
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Stock order tracking: the operation code, then the order list through StocksRepository against a local server. */
+/** Stock order tracking: the operation code, then the order list, and an order's update, through StocksRepository against a local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BoardTestApp::class)
 class StockTransactionTrackingViewModelTest {
@@ -59,5 +60,23 @@ class StockTransactionTrackingViewModelTest {
         idleUntil { model.viewState.value == ViewState.ERROR }
         assertEquals(ViewState.ERROR, model.viewState.value)
         assertTrue(errors.isNotEmpty())
+    }
+
+    @Test
+    fun anOrderUpdateOffersItsPriceListAndSendsTheChosenPriceWithAnUnchangedQuantityAsZero() {
+        answers["/HisseEmirGuncellemeGiris.json"] = """{"success":true,"fiyatListesi":{"lines":[{"key":"0","value":"12.50"},{"key":"1","value":"12.60"}]}}"""
+        answers["/HisseEmirGuncelle.json"] = """{"success":true}"""
+        val update = StockTransactionUpdateViewModel(app, StocksRepository(server.api(StocksApi::class.java)))
+        val prices = update.getStockPriceList(1)
+        idleUntil { prices.value != null }
+        assertEquals(listOf("12.50", "12.60"), prices.value)
+        server.takeRequest()
+
+        update.selectedPriceIndex = 1
+        update.updateStockTransaction(1, "", "12.60", "12.50", "40", "40")
+        idleUntil { update.isUpdateComplete.value != null }
+        val body = server.takeRequest().body.readUtf8()
+        listOf("\"fiyatIndex\":1", "\"miktar\":\"0\"", "\"emirIndex\":\"1\"", "\"paritNo\":\"2\"", "\"iceberg\":\"0\"")
+            .forEach { assertTrue(body, body.contains(it)) }
     }
 }

@@ -11,9 +11,9 @@ class SanityTestStartDirections private constructor() {
   data class NavigateToSanityTestInformationFragment(
     val sanityInformationText: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_sanity_test_information_fragment
+    override val actionId: Int = R.id.navigate_to_sanity_test_information_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // This key must match the argument name the information destination reads.
       result.putString("sanityInformationText", this.sanityInformationText)
@@ -24,9 +24,9 @@ class SanityTestStartDirections private constructor() {
   data class NavigateToSanityTestQuestionsFragment(
     val isUpdate: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_sanity_test_questions_fragment
+    override val actionId: Int = R.id.navigate_to_sanity_test_questions_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The flag is always written, even when false, so the questions destination always receives
       // it.

@@ -91,7 +91,7 @@ class StockTransactionTrackingAdapter :
 
         binding.tvUnitPrice.text = MoneyUIModel(
             amount = parseBigDecimalSafe(order.amount),
-            currencyUnit = StringUtils.getString(R.string.stock_currency_unit)
+            currency = StringUtils.getString(R.string.stock_currency_unit)
         ).toString()
 
         binding.tvQuantity.text = order.quantity
@@ -151,7 +151,7 @@ class StockTransactionTrackingAdapter :
         listener?.invoke(view.id, item)
     }
 
-    fun setItems(list: List<Pair<Int, Order>>) {
+    override fun setItems(list: List<Pair<Int, Order>>) {
         // Only stores a copy; rows change once the filter publishes results.
         originalItems = list.toMutableList() // Store the original list
     }

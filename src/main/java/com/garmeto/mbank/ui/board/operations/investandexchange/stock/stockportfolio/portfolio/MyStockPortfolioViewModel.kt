@@ -5,15 +5,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksRepository
+import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.models.GetStockListRequestModel
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.models.GetStockListResponseModel
 import com.garmeto.data.transactions.common.stocks.GetStocksRequestModel
 import com.garmeto.data.transactions.common.stocks.Share
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.domain.resource.Resource2 as DomainResource
+import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.adapter.RecyclerItemType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockTypeTrade
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.TradeOperationType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
@@ -34,7 +37,7 @@ class MyStockPortfolioViewModel @Inject constructor(
             viewModelScope.launch {
                 // A missing account number is sent as -1.
                 stocksRepository.getStocks(GetStocksRequestModel(
-                    accountNo = account.accountNo ?: -1
+                    account.accountNo ?: -1
                 )).onCompletion {
                     // Runs whether the flow completes, fails or is cancelled, so loading always
                     // ends.
@@ -76,6 +79,19 @@ class MyStockPortfolioViewModel @Inject constructor(
             }
         }
         return liveData
+    }
+
+    /** The stocks [selectedAccount] can trade on [stockTradeType]'s side (HisseListesi), as the screen's resource. */
+    private suspend fun requestStockList(
+        selectedAccount: AccountItemUIModel,
+        stockTradeType: StockTypeTrade,
+        liveData: MutableLiveData<DomainResource<GetStockListResponseModel>>
+    ) {
+        val request = GetStockListRequestModel(selectedAccount.index ?: -1, TradeOperationType.of(stockTradeType).name)
+        collectFlow(stocksRepository.getStockList(request).mapWrapperToResource()) {
+            stopLoading()
+            liveData.value = it
+        }
     }
 
     companion object {

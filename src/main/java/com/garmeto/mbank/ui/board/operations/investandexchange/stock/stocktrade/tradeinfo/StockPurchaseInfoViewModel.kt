@@ -37,7 +37,7 @@ class StockPurchaseInfoViewModel @Inject constructor(
                         // and only when its key equals the localized label text.
                         confirmationInfos.add(
                             PairViewUIModel(
-                                title = appContext.getString(R.string.stock_confirmation_label),
+                                key = appContext.getString(R.string.stock_confirmation_label),
                                 value = (if (this.confirmationInfos.dictionaryLines[2].key == appContext.getString(R.string.stock_confirmation_label))
                                     this.confirmationInfos.dictionaryLines[2].value
                                 else
@@ -50,7 +50,7 @@ class StockPurchaseInfoViewModel @Inject constructor(
                         if (bestBuy.isNotEmpty())
                             confirmationInfos.add(
                                 PairViewUIModel(
-                                    title = appContext.getString(R.string.stock_best_buy_label),
+                                    key = appContext.getString(R.string.stock_best_buy_label),
                                     value = MoneyUIModel(bestBuy.parseBigDecimalSafe(), appContext.getString(R.string.currency_code)).toString()
                                 )
                             )

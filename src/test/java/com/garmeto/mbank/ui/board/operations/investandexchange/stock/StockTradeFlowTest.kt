@@ -1,0 +1,65 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.stock
+
+import android.app.Application
+import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksApi
+import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksRepository
+import com.garmeto.data.transactions.common.CommonApi
+import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.investandexchange.InvestServerTest
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A stock order: the chosen account's stocks for its side, then the purchase's entry and the order's approval, against a local server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StockTradeFlowTest : InvestServerTest() {
+
+    private val stocks by lazy { StocksRepository(server.api(StocksApi::class.java)) }
+
+    @Test
+    fun theChosenAccountsStocksComeForItsSideOfTheTradeAndAFailureIsTheScreensError() {
+        answers["/HisseListesi.json"] = """{"success":true,"hisseler":[{"varlikAdi":"Garanti","varlikKodu":"GARAN"}]}"""
+        val model = StockChoiceListViewModel(app, stocks)
+        model.getStockList(2, StockTypeTrade.SALE)
+        waitUntil { model.viewState.value == ViewState.RESULT }
+        assertEquals(listOf("GARAN"), model.stockList.value!!.map { it.assetCode })
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"hesapIndex\":2") && body.contains("\"islemTipi\":\"S\""))
+
+        answers.remove("/HisseListesi.json")
+        model.getStockList(2, StockTypeTrade.PURCHASE)
+        waitUntil { model.viewState.value == ViewState.ERROR }
+        assertEquals(ViewState.ERROR, model.viewState.value)
+    }
+
+    @Test
+    fun aPurchasesEntryGivesItsLinesAndPricesAndTheApprovedOrderItsText() {
+        answers["/HisseIslemGiris.json"] = """{"success":true,"pazarKodu":"Z","fiyatListesi":{"lines":[""" +
+            """{"key":"0","value":"10.00"},{"key":"1","value":"10.05"}]},"onayBilgileri":{"lines":[{"key":"a","value":"1"},""" +
+            """{"key":"b","value":"2"},{"key":"Onay Bilgisi","value":"T+2"}]},"enIyiAlis":"10.05"}"""
+        answers["/HisseIslemOnay.json"] = """{"success":true,"onayMetni":{"lines":[{"key":"Stock","value":"GARAN"}]}}"""
+        val model = StockPurchaseInfoViewModel(app, CommonRepository(server.api(CommonApi::class.java)), stocks)
+        model.getStockTradeInformation(4)
+        waitUntil { model.stockInfo.value != null }
+        assertEquals(listOf("10.00", "10.05"), model.stockInfo.value!!.priceList)
+        assertEquals("T+2", model.stockInfo.value!!.tradeInfoPairList.first().value)
+        assertEquals("Z", model.marketCode!!.code)
+        assertTrue(server.takeRequest().body.readUtf8().contains("\"alis\":true"))
+
+        model.confirmOrder(quantity = 100, priceIndex = 1, limit = 0, bankMessage = "", orderType = 1)
+        waitUntil { model.approvalTextLiveData.value != null }
+        assertEquals("GARAN", model.approvalTextLiveData.value!!.value.single().value)
+        val approval = model.approvalModel!!
+        assertEquals(listOf("100", "1", "0", "0", "10.05"),
+            listOf(approval.quantity, approval.price, approval.limit, approval.reverseInvocationBehaviourType, approval.approvalInfo))
+    }
+}
