@@ -8,7 +8,10 @@ import okhttp3.Response
  */
 sealed class Resource<out T> {
 
-    data class Success<out T>(val data: T, val response: Response? = null) : Resource<T>()
+    data class Success<out T>(val data: T, val response: Response? = null) : Resource<T>() {
+        /** The body, as [data], under the name the Yuvam opening's approval collector reads. */
+        val value: T get() = data
+    }
 
     data class Error(val error: NetworkError) : Resource<Nothing>() {
         /** The error, as [error]. */

@@ -6,4 +6,10 @@ package app.openaccount.maturity
 data class MaturityDialogUIModel(
     val maturityList: List<MaturityUIModel>,
     val title: String,
-)
+) {
+    /** The maturities under the name the cumulative future opening gives them. */
+    constructor(items: ArrayList<MaturityUIModel>, title: String) : this(maturityList = items, title = title)
+}
+
+/** [MaturityUIModel] under the name the account openings' info steps use. */
+typealias MaturityUIModel2 = MaturityUIModel

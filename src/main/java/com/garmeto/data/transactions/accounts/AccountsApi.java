@@ -1,5 +1,16 @@
 package com.garmeto.data.transactions.accounts;
 
+import com.garmeto.data.transactions.accounts.yuvamaccount.amountcalculationandbalancechecking.YhAmountCalculationAndBalanceCheckingRequestModel;
+import com.garmeto.data.transactions.accounts.yuvamaccount.amountcalculationandbalancechecking.YhAmountCalculationAndBalanceCheckingResponseModel;
+import com.garmeto.data.transactions.accounts.yuvamaccount.interestrateandmaturityinfo.YhInterestRateAndMaturityInformationResponseModel;
+import com.garmeto.data.transactions.accounts.yuvamaccount.openaccountapproval.YhOpenAccountApprovalRequestModel;
+import com.garmeto.data.transactions.accounts.yuvamaccount.openaccountapproval.YhOpenAccountApprovalResponseModel;
+import com.garmeto.data.transactions.accounts.cumulativefuture.open.GetCumulativeFutureInterestRateListResponseModel;
+import com.garmeto.data.transactions.accounts.sekercocuk.openaccount.GetSekerCocukInterestRateListResponseModel;
+import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.allInfoOfOpenDepositAccount.AllInfoOfOpenDepositAccountResponseModel;
+import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.openDepositAccountApproval.OpenDepositAccountApprovalRequestModel;
+import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.openDepositAccountApproval.OpenDepositAccountApprovalResponseModel;
+import com.garmeto.data.transactions.accounts.openaccount.openpledgeaccount.AllOpenPledgeAccountInfoResponseModel;
 import com.garmeto.data.models.accounttransactions.deposit.ENightDayAccountTransactionsRequestModel;
 import com.garmeto.data.transactions.accounts.closeaccount.deposit.CloseDepositAccountConfirmationRequestModel;
 import com.garmeto.data.transactions.accounts.closeaccount.CloseAccountResponseModel;
@@ -305,4 +316,44 @@ public interface AccountsApi {
     @POST("YosHesapHareketleri.json")
     @Nullable
     Object yosAccountTransaction(@Body @NotNull YosAccountTransactionRequestModel requestModel, @NotNull Continuation<? super Response<YosAccountTransactionResponseModel>> continuation);
+
+    /** The cumulative future account's interest rates, per currency. */
+    @POST("BirikimliGelecekFaizOranlari.json")
+    @Nullable
+    Object getCumulativeFutureInterestRateList(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<GetCumulativeFutureInterestRateListResponseModel>> continuation);
+
+    /** The Şeker Çocuk account's interest rates, per currency. */
+    @POST("SekerCocukFaizOranlari.json")
+    @Nullable
+    Object getSekerCocukInterestRateList(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<GetSekerCocukInterestRateListResponseModel>> continuation);
+
+    /** A deposit account opening's terms, options and rates. */
+    @POST("VadeliHesapAcGiris.json")
+    @Nullable
+    Object getAllInfoOfOpenDepositAccount(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<AllInfoOfOpenDepositAccountResponseModel>> continuation);
+
+    /** The approval text of a deposit account opening. */
+    @POST("VadeliHesapAcOnay.json")
+    @Nullable
+    Object openDepositAccountApproval(@Body @NotNull OpenDepositAccountApprovalRequestModel requestModel, @NotNull Continuation<? super Response<OpenDepositAccountApprovalResponseModel>> continuation);
+
+    /** A pledge deposit account opening's terms and options at maturity. */
+    @POST("RehinliVadeliHesapAcGiris.json")
+    @Nullable
+    Object getAllOpenPledgeAccountInfo(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<AllOpenPledgeAccountInfoResponseModel>> continuation);
+
+    /** The Yuvam account's rates per term and amount, its terms, currencies and actions at maturity. */
+    @POST("YuvamHesapFaizOraniVeVadeBilgileri.json")
+    @Nullable
+    Object yhInterestRateAndMaturityInformation(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<YhInterestRateAndMaturityInformationResponseModel>> continuation);
+
+    /** The TL opening balance of a Yuvam amount from a foreign currency account, and its protected rate. */
+    @POST("YuvamHesapTutarHesaplamaVeBakiyeKontrol.json")
+    @Nullable
+    Object yhAmountCalculationAndBalanceChecking(@Body @NotNull YhAmountCalculationAndBalanceCheckingRequestModel requestModel, @NotNull Continuation<? super Response<YhAmountCalculationAndBalanceCheckingResponseModel>> continuation);
+
+    /** The approval lines and contracts of a Yuvam account opening. */
+    @POST("YuvamHesapAcOnay.json")
+    @Nullable
+    Object yhOpenAccountApproval(@Body @NotNull YhOpenAccountApprovalRequestModel requestModel, @NotNull Continuation<? super Response<YhOpenAccountApprovalResponseModel>> continuation);
 }

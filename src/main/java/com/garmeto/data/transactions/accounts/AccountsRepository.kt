@@ -1,5 +1,8 @@
 package com.garmeto.data.transactions.accounts
 
+import com.garmeto.data.transactions.accounts.yuvamaccount.amountcalculationandbalancechecking.YhAmountCalculationAndBalanceCheckingRequestModel
+import com.garmeto.data.transactions.accounts.yuvamaccount.openaccountapproval.YhOpenAccountApprovalRequestModel
+import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.openDepositAccountApproval.OpenDepositAccountApprovalRequestModel
 import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.models.accounttransactions.deposit.ENightDayAccountTransactionsRequestModel
 import com.garmeto.data.transactions.accounts.closeaccount.deposit.CloseDepositAccountConfirmationRequestModel
@@ -154,4 +157,20 @@ class AccountsRepository @Inject constructor(
     suspend fun getYosAccountApprovalSummary(requestModel: YosAccountApprovalSummaryRequestModel) = safeApiCall { accountsApi.getYosAccountApprovalSummary(requestModel) }
 
     suspend fun getYosRemovePassiveBank(requestModel: YosRemovePassiveBankRequest) = safeApiCall { accountsApi.getYosRemovePassiveBank(requestModel) }
+
+    suspend fun getCumulativeFutureInterestRateList(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getCumulativeFutureInterestRateList(requestModel) }
+
+    suspend fun getSekerCocukInterestRateList(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getSekerCocukInterestRateList(requestModel) }
+
+    suspend fun getAllInfoOfOpenDepositAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getAllInfoOfOpenDepositAccount(requestModel) }
+
+    suspend fun openDepositAccountApproval(requestModel: OpenDepositAccountApprovalRequestModel) = safeApiCall { accountsApi.openDepositAccountApproval(requestModel) }
+
+    suspend fun getAllOpenPledgeAccountInfo(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getAllOpenPledgeAccountInfo(requestModel) }
+
+    suspend fun yhInterestRateAndMaturityInformation(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.yhInterestRateAndMaturityInformation(requestModel) }
+
+    suspend fun yhAmountCalculationAndBalanceChecking(requestModel: YhAmountCalculationAndBalanceCheckingRequestModel) = safeApiCall { accountsApi.yhAmountCalculationAndBalanceChecking(requestModel) }
+
+    suspend fun yhOpenAccountApproval(requestModel: YhOpenAccountApprovalRequestModel) = safeApiCall { accountsApi.yhOpenAccountApproval(requestModel) }
 }

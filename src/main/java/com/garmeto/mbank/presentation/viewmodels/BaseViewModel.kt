@@ -46,8 +46,8 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
 
     private val _error = MutableLiveData<Event3<UiError>>()
 
-    /** Errors for the screen to show; each is delivered once. */
-    val error: LiveData<Event3<UiError>> = _error
+    /** Errors for the screen to show; each is delivered once. Collectors that set it directly (the Yuvam opening's approval) reach it as mutable. */
+    val error: MutableLiveData<Event3<UiError>> = _error
 
     /** State of the screen's content. */
     val viewState = MutableLiveData<ViewState>()

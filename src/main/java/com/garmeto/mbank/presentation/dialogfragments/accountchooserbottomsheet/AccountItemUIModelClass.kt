@@ -2,6 +2,7 @@ package com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet
 
 import android.os.Parcelable
 import com.garmeto.mbank.presentation.components.pairlogoview.StyleLogoUIModel
+import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
 import com.garmeto.mbank.presentation.model.CardTypeUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.util.OtherBankAccountUIModel
@@ -175,6 +176,51 @@ data class AccountItemUIModel(
         accountNumberUI = accountNumberText, accountNo = fullNumberRaw, cardNumber = fullNumberRaw,
         selectableIndex = rawNo, index = rawNo, position = type, number = cardType, tag = raw,
         cardType = cardTypeUIModel, cardTypeUIModel = cardTypeUIModel
+    )
+
+    /**
+     * A credit card row under the names of the cumulative future opening
+     * (InitializeOpenCumulativeFutureLambda), laid out as the constructor above lays it.
+     */
+    constructor(
+        amount: MoneyUIModel?,
+        initAmount: MoneyUIModel?,
+        cardItemUIModel: CreditCardItemUIModel?,
+        iban: String?,
+        finalFour: String?,
+        type: String?,
+        description: String?,
+        currency: String?,
+        integerId: Int?,
+        cardTypeUIModel: CardTypeUIModel?
+    ) : this(amount, initAmount, iban, finalFour, integerId, type, description, cardItemUIModel, cardTypeUIModel, currency)
+
+    /**
+     * A credit card row under the names of the Şeker Çocuk opening
+     * (combineOpenSekerCocukInitialize), laid out as the constructor above lays it.
+     */
+    constructor(
+        availableMoney: MoneyUIModel?,
+        lastBalance: MoneyUIModel?,
+        number: String?,
+        source: CreditCardItemUIModel?,
+        accountNumber: String?,
+        position: Int?,
+        ibanCode: String?,
+        cardTypeEnum: String?,
+        currencyName: String?,
+        cardType: CardTypeUIModel?
+    ) : this(availableMoney, lastBalance, number, accountNumber, position, ibanCode, cardTypeEnum, source, cardType, currencyName)
+
+    private constructor(
+        availableMoney: MoneyUIModel?, creditLimitMoney: MoneyUIModel?, accountNumberText: String?,
+        fullNumberRaw: String?, rawNo: Int?, type: String?, cardType: String?, raw: Any?,
+        cardTypeUIModel: CardTypeUIModel?, currency: String?
+    ) : this(
+        availableBalanceUI = availableMoney, availableMoney = availableMoney, balanceUI = creditLimitMoney,
+        accountNumberUI = accountNumberText, accountNo = fullNumberRaw, cardNumber = fullNumberRaw,
+        selectableIndex = rawNo, index = rawNo, position = type, number = cardType, tag = raw,
+        cardType = cardTypeUIModel, cardTypeUIModel = cardTypeUIModel, currency = currency
     )
 
     /** The source object of the row ([tag]), as the traffic fine query reads it. */

@@ -126,6 +126,42 @@ data class CreditCardItemUIModel(
         expireDate = expirationDate, tag = card, mainCardNumber = mainCardNumber
     )
 
+    /**
+     * The card under the names of the cumulative future opening (InitializeOpenCumulativeFutureLambda):
+     * integerId its position, expireDate the shown "MM/YY" date, item the card list's own card.
+     */
+    constructor(
+        cardOwner: String?,
+        cardNumber: String?,
+        cardType: String?,
+        cardOwnerShipType: String?,
+        availableLimit: String?,
+        availablePoints: String?,
+        integerId: Int,
+        expireDate: String?,
+        status: String?,
+        mainCardNumber: String?,
+        item: Any?
+    ) : this(
+        cardOwner = cardOwner.orEmpty(), cardNumber = cardNumber.orEmpty(), cardType = cardType.orEmpty(),
+        cardOwnerShipType = cardOwnerShipType.orEmpty(), availableLimit = availableLimit.orEmpty(),
+        availablePoints = availablePoints.orEmpty(), index = integerId, status = status,
+        expirationDate = expireDate.orEmpty(), card = item, mainCardNumber = mainCardNumber
+    )
+
+    /**
+     * The card under the names of the Şeker Çocuk opening (combineOpenSekerCocukInitialize):
+     * position its place in the list, creditCard the card list's own card.
+     */
+    constructor(
+        position: Int, creditCard: Any?, cardOwner: String?, cardNumber: String?, cardType: String?,
+        cardOwnerShipType: String?, availableLimit: String?, availablePoints: String?, status: String?,
+        expirationDate: String?, mainCardNumber: String?
+    ) : this(
+        cardOwner, cardNumber, cardType, cardOwnerShipType, availableLimit, availablePoints,
+        integerId = position, expireDate = expirationDate, status = status, mainCardNumber = mainCardNumber, item = creditCard
+    )
+
     /*
      * Selectable interface property.
      */

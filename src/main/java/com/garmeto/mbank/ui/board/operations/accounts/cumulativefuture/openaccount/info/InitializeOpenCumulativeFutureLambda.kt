@@ -16,7 +16,7 @@ import errors.UiError
 import app.accounts.mapper.AccountMapper
 import app.openaccount.maturity.MaturityDialogUIModel
 import app.openaccount.maturity.MaturityUIModel2
-import maturity.toMaturityUIModel
+import app.openaccount.maturity.toMaturityUIModel
 import network.Resource
 
 /**

@@ -1,6 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment
 
-import common.Resource
+import network.Resource
 import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.openDepositAccountApproval.OpenDepositAccountApprovalResponseModel
 import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.openDepositAccountApproval.toDictionaryLine
 import app.once.Event3 as Event

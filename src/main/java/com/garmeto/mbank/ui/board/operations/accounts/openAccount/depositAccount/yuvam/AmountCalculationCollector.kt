@@ -11,7 +11,7 @@ import network.Resource
  * Passes amount calculation results to the view model. Only Success and Error change state; other
  * resource states are dropped.
  */
-private class AmountCalculationCollector(
+internal class AmountCalculationCollector(
     private val model: OpenYuvamAccountViewModel
 ) : FlowCollector<Resource<YhAmountCalculationAndBalanceCheckingResponseModel>> {
     override suspend fun emit(value: Resource<YhAmountCalculationAndBalanceCheckingResponseModel>) {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.in
 import app.accounts.mapper.AccountMapper
 import app.openaccount.maturity.MaturityDialogUIModel
 import app.openaccount.maturity.MaturityUIModel2
-import maturity.toMaturityUIModel
+import app.openaccount.maturity.toMaturityUIModel
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.accounts.sekercocuk.openaccount.GetSekerCocukInterestRateListResponseModel
 import com.garmeto.data.transactions.common.cards.GetAllCreditCardsResponseModel
