@@ -57,8 +57,10 @@ import com.garmeto.data.transactions.accounts.withdraw.accountdetail.GetAccountD
 import com.garmeto.data.transactions.accounts.withdraw.accountdetail.GetAccountDetailResponseModel;
 import com.garmeto.data.transactions.accounts.withdraw.depositaccount.DepositAccountPartialWithDrawControlRequestModel;
 import com.garmeto.data.transactions.accounts.withdraw.depositaccount.DepositAccountPartialWithDrawControlResponseModel;
+import com.garmeto.data.transactions.accounts.withdraw.depositaccount.DepositAccountPartialWithDrawResponseModel;
 import com.garmeto.data.transactions.accounts.withdraw.pledgedepositaccount.PledgeDepositAccountPartialWithDrawControlRequestModel;
 import com.garmeto.data.transactions.accounts.withdraw.pledgedepositaccount.PledgeDepositAccountPartialWithDrawControlResponseModel;
+import com.garmeto.data.transactions.accounts.withdraw.pledgedepositaccount.PledgeDepositAccountPartialWithDrawResponseModel;
 import com.garmeto.data.transactions.accounts.withdraw.warning.GetAlertToScreenRequestModel;
 import com.garmeto.data.transactions.accounts.withdraw.warning.GetAlertToScreenResponseModel;
 import com.garmeto.data.transactions.accounts.yos.otherbank.banklist.YosAccountApprovalSummaryRequestModel;
@@ -280,6 +282,14 @@ public interface AccountsApi {
     @POST("RehinliVadeliHesapKismiCekimKontrol.json")
     @Nullable
     Object withDrawPledgeControl(@Body @NotNull PledgeDepositAccountPartialWithDrawControlRequestModel requestModel, @NotNull Continuation<? super Response<PledgeDepositAccountPartialWithDrawControlResponseModel>> continuation);
+
+    @POST("VadeliHesapKismiCekim.json")
+    @Nullable
+    Object withDrawDeposit(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<DepositAccountPartialWithDrawResponseModel>> continuation);
+
+    @POST("RehinliVadeliHesapKismiCekim.json")
+    @Nullable
+    Object withDrawPledge(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<PledgeDepositAccountPartialWithDrawResponseModel>> continuation);
 
     @POST("KmhOnayliBasvurulariGetir.json")
     @Nullable

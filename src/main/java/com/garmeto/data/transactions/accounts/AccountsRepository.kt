@@ -38,6 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
 import network.Resource
+import network.mapData
 
 /**
  * Each method hands its request to the AccountsApi call of the same name inside safeApiCall, so
@@ -139,11 +140,22 @@ class AccountsRepository @Inject constructor(
 
     suspend fun accountDetail(request: GetAccountDetailRequestModel) = safeApiCall { accountsApi.accountDetail(request) }
 
-    suspend fun warning(requestModel: GetAlertToScreenRequestModel) = safeApiCall { accountsApi.warning(requestModel) }
+    /** The warning text (EkranUyarisiGetir) that a screen of the channel and project shows. */
+    suspend fun warning(requestModel: GetAlertToScreenRequestModel) = safeApiCall { accountsApi.warning(requestModel) }.mapData { it.content }
 
-    suspend fun withDrawDepositControl(requestModel: DepositAccountPartialWithDrawControlRequestModel) = safeApiCall { accountsApi.withDrawDepositControl(requestModel) }
+    /** The approval lines of withdrawing the amount from a deposit account before maturity. */
+    suspend fun withDrawDepositControl(requestModel: DepositAccountPartialWithDrawControlRequestModel) =
+        safeApiCall { accountsApi.withDrawDepositControl(requestModel) }.mapData { it.accountDetail.dictionaryLines }
 
-    suspend fun withDrawPledgeControl(requestModel: PledgeDepositAccountPartialWithDrawControlRequestModel) = safeApiCall { accountsApi.withDrawPledgeControl(requestModel) }
+    /** The approval lines of withdrawing the amount from a pledge deposit account before maturity. */
+    suspend fun withDrawPledgeControl(requestModel: PledgeDepositAccountPartialWithDrawControlRequestModel) =
+        safeApiCall { accountsApi.withDrawPledgeControl(requestModel) }.mapData { it.accountDetail.dictionaryLines }
+
+    /** Carries out the deposit account's partial withdrawal approved last. */
+    suspend fun withDrawDeposit(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.withDrawDeposit(requestModel) }
+
+    /** Carries out the pledge deposit account's partial withdrawal approved last. */
+    suspend fun withDrawPledge(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.withDrawPledge(requestModel) }
 
     suspend fun kmhGetApprovedCDAApplication(requestModel: KmhGetApprovedCDAApplicationRequestModel) = safeApiCall { accountsApi.kmhGetApprovedCDAApplication(requestModel) }
 

@@ -16,8 +16,9 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import app.once.Event3 as Event
 import app.ui.pairview.PairViewUIModel
-import app.resource.Resource
+import network.Resource
 import errors.UiError
+import errors.toUiError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +57,7 @@ class MoneyTransactionInfoViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             applicationRepository.menu(
                 MenuRequestModel(
-                    anyMenuId = 157
+                    157
                 )
             )
                 .onStart {
@@ -104,7 +105,7 @@ class MoneyTransactionInfoViewModel @Inject constructor(
      * Has its own onStart and onCompletion, so loading is shown again after the menu flow has
      * already hidden it.
      */
-    private fun loadWarningContent() {
+    fun loadWarningContent() {
         viewModelScope.launch(Dispatchers.IO) {
             repository.warning(
                 GetAlertToScreenRequestModel(
@@ -140,7 +141,7 @@ class MoneyTransactionInfoViewModel @Inject constructor(
             }.collect { result ->
                 when (result) {
                     is Resource.Success -> _approvalItems.postValue(Event(result.data))
-                    is Resource.Error -> _isShowError.postValue(Event(result.error))
+                    is Resource.Error -> _isShowError.postValue(Event(result.error.toUiError()))
                     else -> Unit
                 }
             }
@@ -158,7 +159,7 @@ class MoneyTransactionInfoViewModel @Inject constructor(
             }.collect { result ->
                 when (result) {
                     is Resource.Success -> _approvalItems.postValue(Event(result.data))
-                    is Resource.Error -> _isShowError.postValue(Event(result.error))
+                    is Resource.Error -> _isShowError.postValue(Event(result.error.toUiError()))
                     else -> Unit
                 }
             }
@@ -210,8 +211,53 @@ class MoneyTransactionInfoViewModel @Inject constructor(
         }
     }
 
+    /** The state that the flow collectors of this package set, under the names they use. */
+    internal val mutableApprovalItems get() = _approvalItems
+    internal val mutableDetailList get() = _detailList
+    internal val mutableIsShowError get() = _isShowError
+    internal val mutableWarningContent get() = _warningContent
+    internal val accountsRepository get() = repository
+
+    /** A refused answer is shown in the error dialog. */
+    fun onDialogResult(result: Resource.Error) = handleError(result)
+
+    /** A request of this screen has ended: the loading comes down. */
+    fun requestDetail() = hideLoading()
+
+    fun onDetailsRequested() = hideLoading()
+
+    fun onErrorsCleared() = hideLoading()
+
+    /**
+     * Announces the screen's menu operation [menuId] to the bank, then runs [done]; a refusal
+     * takes the loading down and shows the error.
+     */
+    private fun whichAppMenu(menuId: Int, done: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            applicationRepository.menu(MenuRequestModel(menuId)).collect { result ->
+                when (result) {
+                    is Resource.Success -> done()
+                    is Resource.Error -> {
+                        hideLoading()
+                        handleError(result)
+                    }
+                }
+            }
+        }
+    }
+
     companion object {
         const val WARNING_CODE = "100"
+
+        fun getMutableIsShowError(model: MoneyTransactionInfoViewModel) = model.mutableIsShowError
+
+        fun getMutableWarningContent(model: MoneyTransactionInfoViewModel) = model.mutableWarningContent
+
+        fun onDialogResult(model: MoneyTransactionInfoViewModel, result: Resource.Error) = model.onDialogResult(result)
+
+        fun onErrorsCleared(model: MoneyTransactionInfoViewModel) = model.onErrorsCleared()
+
+        fun onDetailsRequested(model: MoneyTransactionInfoViewModel) = model.onDetailsRequested()
     }
 
 
