@@ -1,20 +1,17 @@
 package com.garmeto.mbank.ui.board.operations
 
-import android.content.Intent
 import androidx.fragment.app.viewModels
 import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment
-import com.garmeto.mbank.ui.board.operations.cards.CardsActivity
-import com.garmeto.mbank.ui.board.operations.cards.utils.IncomingPages
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.BottomNavigationState
 
 /**
  * The board's operations tab: a menu of the account operations (OperationsDirections'
- * account list) and the card operations (CardsActivity opened from the board, as the
- * "/tum-islemler/kart-islemleri" link opens it). Written from HiltOperationsFragment, its members
+ * account list) and the card operations' menu (OperationMenuFragment, whose rows open
+ * CardsActivity). Written from HiltOperationsFragment, its members
  * injector and OperationsDirections.
  */
 @AndroidEntryPoint
@@ -32,22 +29,9 @@ class OperationsFragment : HiltOperationsFragment() {
                 directionId = R.id.navigateToAccountList,
                 bundleDirections = OperationsDirections.navigateToAccountList().arguments
             ),
-            MenuItemUIModel(textTitle = getString(R.string.cards_third_button), callBackId = CARD_OPERATIONS)
+            MenuItemUIModel(textTitle = getString(R.string.cards_third_button), directionId = R.id.operationMenuFragment)
         )
 
     override val menuTitle: String
         get() = getString(R.string.transactionMenu)
-
-    override fun onCallbackReceived(callbackId: Int) {
-        if (callbackId == CARD_OPERATIONS) {
-            startActivity(
-                Intent(requireContext(), CardsActivity::class.java)
-                    .putExtra("incomingPages", IncomingPages.DASHBOARD)
-            )
-        }
-    }
-
-    companion object {
-        const val CARD_OPERATIONS = 1
-    }
 }

@@ -7,6 +7,7 @@ import androidx.navigation.navArgs
 import app.binding.ActivityCardsBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import com.garmeto.mbank.ui.board.operations.cards.utils.OperationMenuType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.BottomNavigationState
@@ -14,7 +15,8 @@ import navigation.BottomNavigationState
 /**
  * Host of the cards screens (card list, detail, limits, settings, expenses, extracts,
  * installments, debt). The graph starts at the card list of the operation the caller asked for,
- * or, when the caller hands over a card, at that card's detail.
+ * or, when the caller hands over a card, at that operation's screen for it (its detail when the
+ * operation names none).
  */
 @AndroidEntryPoint
 class CardsActivity : Hilt_CardsActivity() {
@@ -45,8 +47,20 @@ class CardsActivity : Hilt_CardsActivity() {
         if (card != null) {
             viewModel.selectCard(card)
             startArgs.putSerializable("bankCardType", card.bankCardType)
-            graph.setStartDestination(R.id.cardDetail)
+            graph.setStartDestination(startDestinationFor(args.operationType))
         }
         navController.setGraph(graph, startArgs)
+    }
+
+    /** The screen of the operation a caller asked for on a card it hands over; the card's detail for the rest. */
+    private fun startDestinationFor(operation: OperationMenuType): Int = when (operation) {
+        OperationMenuType.CARD_DEPT_PAY -> R.id.cardDebtPaymentMethodSelectionFragment
+        OperationMenuType.CASH_ADVANCE -> R.id.cashAdvanceInfoFragment
+        OperationMenuType.HASAT_CASH_LIMIT -> R.id.hasatCardCashLimitInfoFragment
+        OperationMenuType.HASAT_PAY_DEBT -> R.id.hasatCardPayDebtInfoFragment
+        OperationMenuType.OTHER_CARD_OPERATIONS -> R.id.otherCardOperationsFragment
+        OperationMenuType.CARD_LIMITATION -> R.id.virtualCardLimitationFragment
+        OperationMenuType.CREATE_UPDATE_PASSWORD -> R.id.cardPasswordChange
+        else -> R.id.cardDetail
     }
 }
