@@ -40,20 +40,28 @@ class ActionBottomSheetDialogBuilder : ActionBottomSheetDialog() {
         return this
     }
 
+    /** Asks for a TC identity number instead of an e-mail address (a corporate customer's transfer). */
+    fun setOnTcNoEnteredListener(listener: (String) -> Unit): ActionBottomSheetDialogBuilder {
+        asksTcNo = true
+        return setOnActionListener(listener)
+    }
+
+    private var asksTcNo = false
+
     /** Same as [setOnActionListener] (the home credits tab's name). */
     fun withOnSendClick(listener: (String) -> Unit) = setOnActionListener(listener)
 
     override fun createContent(inflater: LayoutInflater, container: ViewGroup?): View {
         val context = inflater.context
         val input = TextInputEditText(context).apply {
-            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            inputType = if (asksTcNo) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         }
         val inputLayout = TextInputLayout(context).apply {
-            hint = context.getString(R.string.mail_dialog_hint)
+            hint = context.getString(if (asksTcNo) R.string.tc_no_dialog_hint else R.string.mail_dialog_hint)
             addView(input)
         }
         val sendButton = MaterialButton(context).apply {
-            text = context.getString(R.string.send_mail_button)
+            text = context.getString(if (asksTcNo) R.string.tc_no_dialog_button else R.string.send_mail_button)
             setOnClickListener {
                 val email = input.text?.toString()?.trim().orEmpty()
                 if (email.isEmpty()) {

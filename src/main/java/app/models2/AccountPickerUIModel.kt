@@ -6,7 +6,7 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
  * account may be null; nothing here ties it to an entry of accountList.
  */
 data class AccountPickerUIModel(
-    val dialogHeader: String? = null,
-    val account: AccountItemUIModel?,
-    val accountList: List<AccountItemUIModel>
+    val senderListTitle: String? = null,
+    val selectedAccount: AccountItemUIModel?,
+    val availableAccounts: List<AccountItemUIModel>
 )

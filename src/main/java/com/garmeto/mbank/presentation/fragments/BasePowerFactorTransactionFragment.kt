@@ -71,6 +71,14 @@ abstract class BasePowerFactorTransactionFragment(@LayoutRes layoutId: Int) : Ba
     @Inject
     lateinit var analyticsUtils: SBAnalyticsProvider
 
+    /** The screen's Adjust event tracker. */
+    val adjustTracker get() = adjustAnalyticsProvider
+
+    val powerFactorMethods get() = PowerFactorMethods
+
+    /** The screen itself hears the transaction's outcome. */
+    val transactionListener: BasePowerFactorTransactionFragment get() = this
+
     private fun registerContractRequestListener() {
         activity?.supportFragmentManager?.let { fragmentManager ->
             fragmentManager.setFragmentResultListener("PWF_CONTRACT_REQUEST_KEY", viewLifecycleOwner) { requestKey, result ->

@@ -129,15 +129,15 @@ open class TransactionInfoView @JvmOverloads constructor(
 
     /** Fills the panel from the loaded information: accounts, phone numbers and payment types. */
     fun setTransactionInfoViewUIModel(uiModel: TransactionInfoViewUiModel) {
-        uiModel.senderAccount.dialogHeader?.let { senderAccount.hint = it }
-        setSenderAccountList(uiModel.senderAccount.accountList)
-        selectAccount(uiModel.senderAccount.account)
-        phoneNumbers = uiModel.senderPhoneNumber?.numbers.orEmpty()
+        uiModel.senderAccount.senderListTitle?.let { senderAccount.hint = it }
+        setSenderAccountList(uiModel.senderAccount.availableAccounts)
+        selectAccount(uiModel.senderAccount.selectedAccount)
+        phoneNumbers = uiModel.senderPhoneNumber?.phoneNumbers.orEmpty()
         senderPhoneInput.isVisible = uiModel.senderPhoneNumber != null
-        uiModel.senderPhoneNumber?.dialogHeader?.let { senderPhoneInput.hint = it }
+        uiModel.senderPhoneNumber?.phoneListTitle?.let { senderPhoneInput.hint = it }
         selectPhone(phoneNumbers.getOrNull(uiModel.senderPhoneNumber?.selectedIndex ?: 0))
-        receiverPhoneNumber = uiModel.receiverPhoneNumber
-        uiModel.paymentTypes?.let { setPaymentTypeList(it) }
+        receiverPhoneNumber = uiModel.recipientPhoneNumber
+        uiModel.paymentTypeList?.let { setPaymentTypeList(it) }
     }
 
     /** What the customer entered, as the forms send it. */

@@ -10,6 +10,6 @@ import app.models2.PhoneNumberPickerUiModel
 data class TransactionInfoViewUiModel(
     val senderAccount: AccountPickerUIModel,
     val senderPhoneNumber: PhoneNumberPickerUiModel? = null,
-    val receiverPhoneNumber: String? = null,
-    val paymentTypes: List<PaymentType>? = null,
+    val recipientPhoneNumber: String? = null,
+    val paymentTypeList: List<PaymentType>? = null,
 )

@@ -15,7 +15,9 @@ abstract class BaseMoneyTransferFUInfoFragment(@LayoutRes layoutId: Int) : BaseM
     private var selectedFrequentlyUsed: FrequentlyUsedUIModel? = null
 
     abstract fun getInitialFrequentlyUsed(): FrequentlyUsedUIModel?
-    protected abstract fun getMoneyTransferViewModel(): BaseMoneyTransferFUInfoViewModel
+    /** The info view model, which these screens' view models extend (its JVM name keeps it apart from moneyTransferViewModel's getter). */
+    @JvmName("getFrequentlyUsedInfoViewModel")
+    protected fun getMoneyTransferViewModel(): BaseMoneyTransferFUInfoViewModel = getMoneyTransferViewModel2() as BaseMoneyTransferFUInfoViewModel
 
     val tabSelectionListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab?) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.once.Event3
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
 import com.garmeto.data.transactions.moneytransfer.accountnumber.PTEftApprovalRequestModel
 import com.garmeto.data.transactions.moneytransfer.chooseaccount.Bank
 import com.garmeto.data.transactions.moneytransfer.frequentlyused.GetPayeeDetailRequestModel
@@ -16,6 +17,8 @@ import com.garmeto.mbank.domain.entity.moneytransfer.FrequentlyUsedUIModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.model.FrequentlyUsedPickerUIModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferApprovalArgsModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
@@ -35,7 +38,7 @@ abstract class BaseMoneyTransferFUInfoViewModel(
     protected val _frequentlyUsedList = MutableLiveData<Event3<List<FrequentlyUsedUIModel>>>()
     val frequentlyUsedList: LiveData<Event3<List<FrequentlyUsedUIModel>>> = _frequentlyUsedList
 
-    var selectedReceiverAccount: FrequentlyUsedUIModel? = null
+    private var selectedReceiverAccount: FrequentlyUsedUIModel? = null
 
     protected val _newMoneyTransferBankList = MutableLiveData<Event3<List<Bank>>>()
     val newMoneyTransferBankList: LiveData<Event3<List<Bank>>> =
@@ -44,7 +47,41 @@ abstract class BaseMoneyTransferFUInfoViewModel(
     /**
      * Stays -1 until a tab index is assigned.
      */
-    var selectedTabIndex: Int = -1
+    private var selectedTabIndex: Int = -1
+
+    /** Whether the transfer's amount is held to the transfer limit (not for an EFT receiver). */
+    var isLimitRequired = true
+        private set
+
+    fun getSelectedTabIndex() = selectedTabIndex
+
+    fun setSelectedTabIndex(index: Int) {
+        selectedTabIndex = index
+    }
+
+    fun setSelectedReceiverAccount(account: FrequentlyUsedUIModel) {
+        selectedReceiverAccount = account
+    }
+
+    fun setLimitRequired(limitRequired: Boolean) {
+        isLimitRequired = limitRequired
+    }
+
+    fun getFrequentlyUsedPickerLiveData() = frequentlyUsedPickerUIModel
+
+    /** Executes the approved transfer: to a frequently used receiver by its own call, else by its type. */
+    fun confirmTransfer(args: MoneyTransferApprovalArgsModel, referenceToken: String) {
+        if (!args.isFrequentlyUsed) return executeMoneyTransfer(args, referenceToken)
+        viewModelScope.launch {
+            val request = ExecuteRequestModel(referenceToken)
+            collectExecuteResult(
+                when (args.moneyTransferType) {
+                    MoneyTransferType.EFT_TO_IBAN, MoneyTransferType.EFT_TO_ACCOUNT_NO -> repository.frequentlyUsedEftExecute(request)
+                    else -> repository.frequentlyUsedTransferExecute(request)
+                }
+            )
+        }
+    }
 
     /**
      * Does nothing, so the selected account, the tab index and the posted lists all keep their

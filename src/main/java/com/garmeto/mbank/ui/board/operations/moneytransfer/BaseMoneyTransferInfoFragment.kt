@@ -67,6 +67,12 @@ abstract class BaseMoneyTransferInfoFragment (@LayoutRes layoutRes : Int)
     var isOpenBankingTransfer by OpenBankingFlag(false, this)
 
 
+    /** The screen's own fields (receiver and the like); the transaction panel is checked beside them. */
+    open fun isFormValid(): Boolean = true
+
+    /** The info view model, as the generated Hilt bases name it. */
+    fun getMoneyTransferViewModel2(): BaseMoneyTransferInfoViewModel = baseViewModel
+
     companion object {
         const val EXCLUDED_PAYMENT_TYPE = "99"
         const val DEFAULT_INDEX = 0
@@ -121,7 +127,7 @@ abstract class BaseMoneyTransferInfoFragment (@LayoutRes layoutRes : Int)
 
             storeFastAnnouncement(
                 fastIsSuitableForFastResponseModel.resultTextCode,
-                fastIsSuitableForFastResponseModel.resultFastMaintenanceAnnouncement
+                fastIsSuitableForFastResponseModel.resultFastMaintenanceAnnouncement.orEmpty()
             )
             setSenderListener(transactionInfoView.getTransactionInfoDataUIModel())
         }

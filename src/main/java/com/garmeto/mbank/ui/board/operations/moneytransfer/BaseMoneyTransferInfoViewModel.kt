@@ -12,7 +12,12 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.moneytransfer.approval.FastIsSuitableForFastRequestModel
 import com.garmeto.data.transactions.moneytransfer.approval.FastIsSuitableForFastResponseModel
+import com.garmeto.data.transactions.accounts.yos.otherbank.createpaymentapproval.YosCreatePaymentApprovalRequestModel
+import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
+import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.data.transactions.moneytransfer.brisanor.MoneyTransferTransactionApproveResponseModel
+import com.garmeto.data.transactions.moneytransfer.iban.NewEftExecuteRequestModel
+import com.garmeto.data.transactions.moneytransfer.iban.NewIBANTransferExecuteRequestModel
 import com.garmeto.data.transactions.openbanking.otherbankaddaccount.HhsBank
 import com.garmeto.data.transactions.moneytransfer.querycorporatetckn.SaveCorporateTCKNRequestModel
 import com.garmeto.mbank.R
@@ -20,14 +25,19 @@ import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.O
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferApprovalArgsModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
 import com.garmeto.mbank.ui.theme.ThemeManager
 import errors.UiError
 import app.models2.MoneyTransferViewEntity
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import network.Resource
+import quadenix.powerfactor.common.core.PowerFactorMethods
 
 /**
  * Base of the money transfer info screens' view models (IBAN, account number, FAST...): loads the
@@ -68,6 +78,69 @@ abstract class BaseMoneyTransferInfoViewModel(
     /** The approval's total, formatted with the currency. */
     val messages = MutableLiveData<String>()
     val totalAmountEvent: MutableLiveData<String> get() = messages
+
+    /** The FAST suitability answer, as the info screens read it. */
+    val fastSuitabilityResult: MutableLiveData<Event3<FastIsSuitableForFastResponseModel>> get() = fastIsSuitableResult
+    /** The other bank institutions the sender may pay from (open banking). */
+    val institutionList: MutableLiveData<Event3<List<HhsBank>>> get() = hhsListLiveData
+
+    val senderDescription = MutableLiveData<String>()
+    /** Whether the transfer goes through a corporate (institution) account. */
+    val corporateAccountSelected = MutableLiveData<Event3<Boolean>>()
+    val customError = MutableLiveData<Event3<Unit>>()
+    /** A message after which the screen can't go on and goes back. */
+    val exitError = MutableLiveData<Event3<String>>()
+    /** The open banking payment approval's access token status and message. */
+    val yosAccessTokenStatus = MutableLiveData<Pair<String, String>>()
+    /** The other banks' accounts the sender may pay from. */
+    val otherBankList = MutableLiveData<List<AccountItemUIModel>>()
+    /** A message and whether confirming it closes the whole transfer. */
+    val errorMessage = MutableLiveData<Event3<Pair<String, Boolean>>>()
+    val forceEftWarning = MutableLiveData<Event3<String>>()
+    /** The approval lines are in: the transaction starts with its approval screen. */
+    val transactionApprovalList = MutableLiveData<Event3<List<DictionaryLine>>>()
+    val moneyTransferExecuteResult = MutableLiveData<Event3<MoneyTransferExecuteResultDataModel>>()
+
+    val powerFactorMethods get() = PowerFactorMethods
+    var yosPaymentApprovalRequest: YosCreatePaymentApprovalRequestModel? = null
+    var isOpenBankingTransfer = false
+        private set
+
+    fun updateOpenBankingTransfer(openBanking: Boolean) {
+        isOpenBankingTransfer = openBanking
+    }
+
+    /**
+     * Executes the approved transfer with the approval's reference token, by its type; the answer's
+     * text and reference reach moneyTransferExecuteResult.
+     */
+    fun executeMoneyTransfer(args: MoneyTransferApprovalArgsModel, referenceToken: String) {
+        viewModelScope.launch {
+            val flow: Flow<Resource<ExecuteResponseModel>> = when (args.moneyTransferType) {
+                MoneyTransferType.EFT_TO_IBAN -> moneyTransferRepository.newEftExecute(NewEftExecuteRequestModel(referenceToken))
+                MoneyTransferType.TRANSFER_TO_ACCOUNT_NO -> moneyTransferRepository.newTransferToAccountExecute(ExecuteRequestModel(referenceToken))
+                MoneyTransferType.PHONE_NUMBER -> moneyTransferRepository.transferToMobile(ExecuteRequestModel(referenceToken))
+                else -> moneyTransferRepository.newIBANTransferExecute(NewIBANTransferExecuteRequestModel(referenceToken))
+            }
+            collectExecuteResult(flow)
+        }
+    }
+
+    protected suspend fun collectExecuteResult(flow: Flow<Resource<ExecuteResponseModel>>) {
+        flow.onStart { showLoading() }
+            .onCompletion { hideLoading() }
+            .collect { result ->
+                if (result is Resource.Success) {
+                    moneyTransferExecuteResult.postValue(
+                        Event3(MoneyTransferExecuteResultDataModel(resultText = result.data.text.orEmpty(), referenceId = result.data.referenceId.orEmpty()))
+                    )
+                }
+                if (result is Resource.Error) {
+                    PowerFactorMethods.DismissTransactionScreen(true)
+                    handleError(result)
+                }
+            }
+    }
 
     /** Each screen loads its own transfer information. */
     abstract fun getOperationInformation()
@@ -208,7 +281,10 @@ abstract class BaseMoneyTransferInfoViewModel(
 
     private fun handleApprovalResult(result: Resource<List<DictionaryLine>>) {
         hideLoading()
-        if (result is Resource.Success) approvalDictionary.postValue(Event3(result.data))
+        if (result is Resource.Success) {
+            approvalDictionary.postValue(Event3(result.data))
+            transactionApprovalList.postValue(Event3(result.data))
+        }
         if (result is Resource.Error) handleError(result)
     }
 }

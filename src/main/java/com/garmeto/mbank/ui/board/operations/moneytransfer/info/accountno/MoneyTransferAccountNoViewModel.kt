@@ -20,7 +20,7 @@ import com.garmeto.data.transactions.moneytransfer.frequentlyused.GetFrequentlyU
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferFUInfoViewModel
-import com.garmeto.mbank.ui.board.operations.moneytransfer.FrequentlyUsedRequestType
+import com.garmeto.mbank.ui.board.operations.moneytransfer.FrequentlyUsedType
 import app.models2.MoneyTransferViewEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -97,7 +97,7 @@ class MoneyTransferAccountNoViewModel @Inject constructor(
     fun getRecipientList() {
         showLoading()
         viewModelScope.launch {
-            repository.getFrequentlyUsed(GetFrequentlyUsedRequestModel(requestType = FrequentlyUsedRequestType.ACCOUNT_NO.type))
+            repository.getFrequentlyUsed(GetFrequentlyUsedRequestModel(requestType = FrequentlyUsedType.ACCOUNT_NO.type))
                 .flowOn(Dispatchers.IO)
                 .collect(RecipientListCollector(this@MoneyTransferAccountNoViewModel))
         }

@@ -10,6 +10,8 @@ import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.moneytransfer.chooseaccount.GetNewTransferToAccountInformationRequestModel
 import com.garmeto.data.transactions.moneytransfer.frequentlyused.GetFrequentlyUsedRequestModel
 import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewEftInformationsRequestModel
+import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewIBANTransferApproveRequestModel
+import com.garmeto.data.transactions.moneytransfer.brisanor.NewEftApproveRequestModel
 import com.garmeto.data.transactions.moneytransfer.iban.PaymentType
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.EMPTY
@@ -25,10 +27,11 @@ import com.garmeto.mbank.ui.authentication.setListValue
 import com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.setPair
 import com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferFUInfoViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.FastAmountInfo
-import com.garmeto.mbank.ui.board.operations.moneytransfer.FrequentlyUsedRequestType
+import com.garmeto.mbank.ui.board.operations.moneytransfer.FrequentlyUsedType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import mapper.FrequentlyTransferIbanMapper
 import network.Resource
@@ -67,7 +70,7 @@ class MoneyTransferIbanViewModel @Inject constructor(appContext:Application,comm
         // hides the loading indicator.
         viewModelScope.launch(Dispatchers.IO) {
 
-            val request = GetFrequentlyUsedRequestModel(requestType = FrequentlyUsedRequestType.IBAN.type)
+            val request = GetFrequentlyUsedRequestModel(requestType = FrequentlyUsedType.IBAN.type)
 
             repository.getFrequentlyUsed(request).collect{
 
@@ -343,4 +346,21 @@ class MoneyTransferIbanViewModel @Inject constructor(appContext:Application,comm
 
 
 
+    /** The approval lines of a transfer to an IBAN of this bank. */
+    fun approveTransfer(request: GetNewIBANTransferApproveRequestModel) {
+        viewModelScope.launch {
+            repository.getNewIBANTransferApprove(request)
+                .onStart { onTransferStart() }
+                .collect { handleTransferResult(mapTransferResult(it)) }
+        }
+    }
+
+    /** The approval lines of an EFT to another bank's IBAN. */
+    fun approveEft(request: NewEftApproveRequestModel) {
+        viewModelScope.launch {
+            repository.newEftApprove(request)
+                .onStart { onNewEftStart() }
+                .collect { handleNewEftResult(it) }
+        }
+    }
 }

@@ -8,6 +8,9 @@ import com.garmeto.data.core.factories.FlowCallAdapterFactory
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.moneytransfer.approval.FastIsSuitableForFastRequestModel
+import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewIBANTransferApproveRequestModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferApprovalArgsModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
 import com.garmeto.mbank.ui.theme.ThemeManager
 import com.google.gson.Gson
 import errors.UiError
@@ -120,5 +123,29 @@ class MoneyTransferIbanViewModelTest {
         model.checkFastSuitability(FastIsSuitableForFastRequestModel("1500.00", "", "16.12.2026"))
         runUntil { errors.isNotEmpty() && loading.lastOrNull() == false }
         assertEquals(3, server.requestCount)
+    }
+
+    @Test
+    fun approvalLinesStartTheTransactionAndTheApprovedTransferIsExecuted() {
+        answers["YeniIbanHavaleOnay.json"] = """{"success":true,"onayMetni":{"lines":[{"key":"Alici","value":"Ayse Kaya"}]},"toplamTutar":"100.00"}"""
+        answers["YeniIbanHavale.json"] = """{"success":true,"text":"Transfer done","referenceId":"R1"}"""
+
+        model.approveTransfer(GetNewIBANTransferApproveRequestModel(0, "TR330006100519786457841326", "Ayse Kaya", "100.00", "rent", "01"))
+        runUntil { model.transactionApprovalList.value != null && loading.lastOrNull() == false }
+        assertEquals(listOf("Ayse Kaya"), model.approvalDictionary.value!!.value.map { it.value })
+        assertEquals(model.approvalDictionary.value!!.value, model.transactionApprovalList.value!!.value)
+        assertEquals(true, server.takeRequest().body.readUtf8().contains("\"aliciIban\":\"TR330006100519786457841326\""))
+
+        model.confirmTransfer(MoneyTransferApprovalArgsModel(MoneyTransferType.TRANSFER_TO_IBAN), "token-1")
+        runUntil { model.moneyTransferExecuteResult.value != null }
+        assertEquals("Transfer done" to "R1", model.moneyTransferExecuteResult.value!!.value.let { it.resultText to it.referenceId })
+        val execute = server.takeRequest()
+        assertEquals("YeniIbanHavale.json", execute.path!!.substringAfterLast('/'))
+        assertEquals(true, execute.body.readUtf8().contains("token-1"))
+
+        model.confirmTransfer(MoneyTransferApprovalArgsModel(MoneyTransferType.TRANSFER_TO_IBAN, isFrequentlyUsed = true), "token-2")
+        runUntil { errors.isNotEmpty() && loading.lastOrNull() == false }
+        assertEquals("CokKullanilanHavale.json", server.takeRequest().path!!.substringAfterLast('/'))
+        assertEquals(1, errors.size)
     }
 }
