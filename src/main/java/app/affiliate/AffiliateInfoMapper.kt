@@ -224,4 +224,25 @@ object AffiliateInfoMapper {
                 titleValue = this.insMerchantPrizeUsage,
             ),
         )
+
+    // The forms the affiliate information screen's collectors and observers call them in.
+    fun mapAffiliateInfo(model: GetAffiliateInfoResponseModel) = model.toAffiliateInfoItems()
+
+    fun mapBonusPosInfo(model: AffiliateOperationModeForBonusPOSResponseModel) = model.toBonusPosInfoItems()
+
+    fun mapBonusPosDetails(model: AffiliateOperationModeForBonusPOSResponseModel) = model.toBonusPosMerchantItems()
+
+    fun mapFixPosInfo(model: AffiliateOperationModeForFixPOSResponseModel) = model.toFixPosInfoItems()
+
+    @JvmName("hasatPosInfoItemsOf")
+    fun toHasatPosInfoItems(model: AffiliateOperationModeForHasatPOSResponseModel) = model.toHasatPosInfoItems()
+
+    @JvmName("sekerCompanyInfoItemsOf")
+    fun toSekerCompanyInfoItems(model: AffiliateOperationModeForSekerCompanyResponseModel) = model.toSekerCompanyInfoItems()
+
+    @JvmName("sekerPosCardItemsOf")
+    fun toSekerPosCardItems(model: AffiliateOperationModeForSekerPOSResponseModel) = model.toSekerPosCardItems()
+
+    @JvmName("sekerPosInfoItemsOf")
+    fun toSekerPosInfoItems(model: AffiliateOperationModeForSekerPOSResponseModel) = model.toSekerPosInfoItems()
 }

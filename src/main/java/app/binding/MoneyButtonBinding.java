@@ -44,11 +44,20 @@ public final class MoneyButtonBinding implements ViewBinding {
 	@NonNull
 	public final SBConstraintLayout rootView;
 
+	/** The root and the action button, under the names the affiliate transaction rows use. */
+	@NonNull
+	public final SBConstraintLayout rootLayout;
+
+	@NonNull
+	public final SBOutlinedButton btnShowSlip;
+
 	public MoneyButtonBinding(@NonNull SBConstraintLayout rootView, @NonNull SBOutlinedButton outlinedButton,
 			@NonNull MoneyTextView moneyText, @NonNull SBTextView labelText, @NonNull SBTextView detailText,
 			@NonNull SBTextView noteText, @NonNull SBTextView footerText, @NonNull SBTextView hintText) {
 		this.rootView = rootView;
+		this.rootLayout = rootView;
 		this.outlinedButton = outlinedButton;
+		this.btnShowSlip = outlinedButton;
 		this.moneyText = moneyText;
 		this.labelText = labelText;
 		this.detailText = detailText;

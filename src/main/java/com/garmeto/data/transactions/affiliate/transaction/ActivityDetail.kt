@@ -1,14 +1,4 @@
 package com.garmeto.data.transactions.affiliate.transaction
 
-import com.google.gson.annotations.SerializedName
-
-data class ActivityDetail(
-    @SerializedName("transactionDate") val transactionDate: String = "",
-    @SerializedName("accountingDate") val accountingDate: String = "",
-    @SerializedName("cardNo") val cardNo: String = "",
-    @SerializedName("processTypeDesc") val processTypeDesc: String = "",
-    @SerializedName("approvalNumber") val approvalNumber: String = "",
-    @SerializedName("transactionAmount") val transactionAmount: String = "",
-    @SerializedName("currencyCode") val currencyCode: String = "",
-    @SerializedName("slipType") val slipType: String = "",
-)
+/** An affiliate transaction's row (its date, card, process, approval number, amount and slip type): one thing with [Transaction]. */
+typealias ActivityDetail = Transaction

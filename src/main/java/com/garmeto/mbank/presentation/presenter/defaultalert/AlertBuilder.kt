@@ -23,6 +23,11 @@ class AlertBuilder {
     var negativeButtonTitle: String? by ::cancelText
     var onNegativeClick: (() -> Unit)? by ::onCancelClick
 
+    /** [message], [okText] and [cancelText] under the names the POS extract's alerts set. */
+    var description: String? by ::message
+    var positiveButtonText: String? by ::okText
+    var negativeButtonText: String? by ::cancelText
+
     /** Sets [type]; the form the result screens call. */
     @JvmName("applyType")
     fun setType(alertType: AlertType) {

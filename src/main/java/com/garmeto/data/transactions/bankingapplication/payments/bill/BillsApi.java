@@ -21,6 +21,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.bill.getsectorl
 import com.garmeto.data.transactions.bankingapplication.payments.bill.getsectorlist.GetSectorListResponseModel;
 import com.garmeto.data.transactions.bankingapplication.payments.bill.inquirebill.InquireBillRequestModel;
 import com.garmeto.data.transactions.bankingapplication.payments.bill.inquirebill.InquireBillResponseModel;
+import com.garmeto.data.transactions.bankingapplication.payments.bill.cancelbillinstruction.CancelBillInstructionRequestModel;
 import com.garmeto.data.transactions.common.SBLegacyResponseModel;
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
 import kotlin.coroutines.Continuation;
@@ -67,4 +68,7 @@ public interface BillsApi {
 
     @POST("EditBillInstructionConfirm.json")
     Object editBillInstructionConfirm(@Body EditBillInstructionConfirmRequestModel requestModel, Continuation<? super Response<SBLegacyResponseModel>> continuation);
+
+    @POST("CancelBillInstruction.json")
+    Object cancelBillInstruction(@Body CancelBillInstructionRequestModel requestModel, Continuation<? super Response<SBLegacyResponseModel>> continuation);
 }

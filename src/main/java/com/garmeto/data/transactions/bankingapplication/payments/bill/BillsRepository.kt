@@ -3,6 +3,7 @@ package com.garmeto.data.transactions.bankingapplication.payments.bill
 import com.garmeto.data.models.receipt.delete.DeleteFastReceiptRequestModel
 import com.garmeto.data.models.receipt.delete.DeleteFastReceiptResponseModel
 import com.garmeto.data.repositories.BaseRepository
+import com.garmeto.data.transactions.bankingapplication.payments.bill.cancelbillinstruction.CancelBillInstructionRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.bill.addbillinstruction.AddBillInstructionRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.bill.billinstructiondetail.BillInstructionDetailRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.bill.billinstructiondetail.BillInstructionDetailResponseModel
@@ -67,4 +68,7 @@ class BillsRepository @Inject constructor(private val api: BillsApi) : BaseRepos
 
     suspend fun getBillInstructionList(): Flow<Resource<GetBillInstructionListResponseModel>> =
         safeApiCall { api.getBillInstructionList(EmptyRequestModel()) }
+
+    suspend fun cancelBillInstruction(model: CancelBillInstructionRequestModel): Flow<Resource<SBLegacyResponseModel>> =
+        safeApiCall { api.cancelBillInstruction(model) }
 }

@@ -39,6 +39,7 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rece
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.fast_receipt.ReceiptFastViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt.ReceiptNewViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoViewModel
@@ -255,6 +256,29 @@ class PaymentScreensViewModelTest {
 
         errors.shownAfterRefusal("Kurum bulunamadı.") { model.addReceiptOrder("999", AddBillInstructionRequestModel("K-8")) }
         assertEquals(4, server.requestCount)
+    }
+
+    @Test
+    fun receiptOrderIsCancelledWithItsDetailsInstitutionThenTheListIsLoadedAgain() {
+        answer("""{"success":true,"talimatlar":{"instructions":[{"instructionName":"Ev","institutionName":"Elektrik","instructionOid":"T1"}]}}""")
+        val model = ReceiptOrderListViewModel(app, BillsRepository(server.api(BillsApi::class.java)))
+        val errors = model.errors()
+        idleUntil { model.instructionList.value != null }
+        assertEquals(listOf("T1"), model.instructionList.value!!.map { it.instructionOid })
+        assertEquals("/GetBillInstructionList.json", server.takeRequest().path)
+
+        answer("""{"success":true,"detailText":{"lines":[]},"instructionOid":"T1","institutionOid":"K9"}""", """{"success":true}""",
+            """{"success":true,"talimatlar":{"instructions":[]}}""")
+        model.cancelOrder(0)
+        idleUntil { model.instructionList.value!!.isEmpty() }
+        assertEquals(true, model.orderCancelled.value!!.take())
+        assertEquals("/BillInstructionDetail.json", server.takeRequest().path)
+        val cancel = server.takeRequest()
+        assertEquals("/CancelBillInstruction.json", cancel.path)
+        assertTrue(cancel.body.readUtf8().let { it.contains("\"instructionOid\":\"T1\"") && it.contains("\"institutionOid\":\"K9\"") })
+
+        errors.shownAfterRefusal("Talimat bulunamadı.") { model.cancelOrder(3) }
+        assertEquals(5, server.requestCount)
     }
 
     @Test
