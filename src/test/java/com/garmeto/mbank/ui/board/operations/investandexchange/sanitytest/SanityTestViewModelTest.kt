@@ -8,6 +8,7 @@ import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.investandexchange.InvestServerTest
 import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.basicquestions.SanityTestBasicQuestionsViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.utils.model.SanityProductRiskTypeUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
@@ -76,5 +77,28 @@ class SanityTestViewModelTest : InvestServerTest() {
         start.getSanityTestEntry()
         waitUntil { start.viewState.value == ViewState.ERROR }
         assertEquals(ViewState.ERROR, start.viewState.value)
+    }
+
+    @Test
+    fun aNewTestsQuestionsSplitIntoBasicAndGroupedWithTheirAnswersAndAFailedUpdateIsAnError() {
+        answers["/SanityTestCreate.json"] = """{"success":true,"questions":[{"questionOid":"q1","questionText":"Age?"},""" +
+            """{"questionOid":"q2","questionGroupCode":"G1","questionGroupName":"Experience"},""" +
+            """{"questionOid":"q3","questionGroupCode":"G1","questionGroupName":"Experience"}],""" +
+            """"answers":[{"answerOid":"a1","answerText":"18-30","questionOid":"q1"},{"answerOid":"a2","answerText":"Yes","questionOid":"q2"}],""" +
+            """"jobRelations":["Broker"]}"""
+        val questions = SanityTestBasicQuestionsViewModel(app, SanityTestRepository(server.api(SanityTestApi::class.java)))
+        questions.getSanityTestQuestions(isUpdate = false)
+        waitUntil { questions.updateResult.value != null }
+        val test = (questions.updateResult.value!!.value as Resource2.Success).data
+        assertEquals(listOf("q1"), test.basicQuestionAndAnswerListValue.map { it.questionOid })
+        assertEquals(listOf("18-30"), test.basicQuestionAndAnswerListValue.single().answerMap.map { it.text })
+        assertEquals(listOf("q2", "q3"), test.groupQuestionAndAnswerListValue.map { it.questionOid })
+        assertEquals(1, test.groupListValue.size)
+        assertEquals(listOf("Broker"), test.jobRelationListValue.map { it.jobName })
+        assertEquals(false, test.isUpdateValue)
+
+        questions.getSanityTestQuestions(isUpdate = true)
+        waitUntil { questions.updateResult.value!!.value is Resource2.Error }
+        assertTrue(questions.updateResult.value!!.value is Resource2.Error)
     }
 }

@@ -1,6 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /** The stock trade's contract as the approval step shows it: its title and its text. */
-data class StockTradeContractUIModel(val title: String?, val content: String?) : Serializable
+@Parcelize
+data class StockTradeContractUIModel(val title: String?, val content: String?) : Parcelable

@@ -1,12 +1,14 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade
 
-import java.io.Serializable
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /**
  * A stock order as it was approved (HisseIslemOnay), which the approval step executes: quantity,
  * price, limit, the bank's message, whether that message was answered ("1") or not ("0"), and the
  * order's approval information.
  */
+@Parcelize
 data class StockTransactionApprovalModel(
     val quantity: String,
     val price: String,
@@ -14,4 +16,4 @@ data class StockTransactionApprovalModel(
     val bankMessage: String,
     val reverseInvocationBehaviourType: String,
     val approvalInfo: String
-) : Serializable
+) : Parcelable
