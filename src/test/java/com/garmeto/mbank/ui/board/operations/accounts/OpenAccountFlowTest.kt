@@ -4,6 +4,10 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.transactions.accounts.AccountsApi
 import com.garmeto.data.transactions.accounts.AccountsRepository
+import com.garmeto.data.transactions.accounts.yuvamaccount.interestrateandmaturityinfo.YhTermRate
+import com.garmeto.data.transactions.common.CommonApi
+import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.mbank.domain.entity.shared.TripleUIModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.ui.board.answeringServer
@@ -13,6 +17,10 @@ import com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval.OpenA
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accountselection.OpenDepositAccountSelectionViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.OpenEnightAndDayAccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.info.OpenSekerCocukAccountViewModel
 import com.garmeto.mbank.ui.board.shownErrors
 import com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.OpenTamHesapViewModel
 import java.math.BigDecimal
@@ -29,8 +37,9 @@ import org.robolectric.annotation.Config
 /**
  * The account openings: the e-night-and-day opening's entry (rates, summary with and without the
  * advantage) and opening, its approval, the account choices of the deposit and Yuvam openings, and
- * the Tam Hesap opening's rates, maturities and accounts, through AccountsRepository against a local
- * server.
+ * the Tam Hesap opening's rates, maturities and accounts, the cumulative future and Şeker Çocuk info
+ * steps, the deposit and Yuvam openings' entries and approvals, through AccountsRepository against a
+ * local server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -177,5 +186,113 @@ class OpenAccountFlowTest {
         idleUntil { failed.value != null }
         assertTrue(failed.value is Resource2.Error)
         local.shutdown()
+    }
+
+    @Test
+    fun cumulativeFutureAndSekerCocukInfoJoinAccountsCardsAndRatesAndFailOnlyOnTheRates() {
+        val rates = """{"success":true,"oranlar":[{"dovizKodu":"USD","vadeAraligi":"1-18 Yıl","oran":"3","marj":"1","toplamOran":"4"},
+            {"dovizKodu":"TL","vadeAraligi":"1-18 Yıl","oran":"40","marj":"2","toplamOran":"42"},
+            {"dovizKodu":"TL","vadeAraligi":"ikinci","oran":"1","marj":"1","toplamOran":"2"}]}"""
+        val answers = mutableMapOf(
+            "VadesizHesaplariAl.json" to """{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"123","currency":"TL","balance":"10"}]}}""",
+            "KrediKartlariniAl.json" to """{"success":true,"krediKartlari":{"kartlar":[
+                {"cardNumber":"5400111122223333","cardType":"BONUS","status":"1","availableLimit":"1500","creditLimitTl":"2000",
+                 "availablePoints":"12","expirationDate":"1228","cardOwnerShipType":"A","cardOwner":"Ali"},
+                {"cardNumber":"5400111122224444","cardType":"BONUS","status":"K","expirationDate":"1228","cardOwnerShipType":"A"},
+                {"cardNumber":"5400111122225555","cardType":"BONUS","status":"1","expirationDate":"1228","cardOwnerShipType":"S"}]}}""",
+            "BirikimliGelecekFaizOranlari.json" to rates,
+            "SekerCocukFaizOranlari.json" to rates
+        )
+        val local = answeringServer(answers)
+        val accounts = AccountsRepository(local.api(AccountsApi::class.java))
+        val common = CommonRepository(local.api(CommonApi::class.java))
+        val future = OpenCumulativeFutureAccountInfoViewModel(accounts, common, app)
+        future.initialize()
+        idleUntil { future.initializeLiveData.value != null }
+        val data = (future.initializeLiveData.value as Resource2.Success).data
+        assertEquals(listOf("123"), data.accountList!!.map { it.accountNo })
+        // Inactive cards and cards of ownership "S" are left out; the card's date shows as MM/YY.
+        assertEquals(listOf("5400111122223333"), data.cardList!!.map { it.accountNo })
+        assertEquals("12/28", (data.cardList!!.single().tag as com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel).expireDate)
+        // TL first, then USD; only the first rate of a currency counts.
+        assertEquals(listOf("TL" to "42", "USD" to "4"), data.rateList!!.maturityList.map { it.currency to it.totalInterestRate })
+
+        val child = OpenSekerCocukAccountViewModel(accounts, common, app)
+        answers.remove("VadesizHesaplariAl.json")
+        child.initialize()
+        idleUntil { child.initializeLiveData.value != null }
+        val childData = (child.initializeLiveData.value as Resource2.Success).data
+        assertEquals(emptyList<Any>(), childData.accountList)
+        assertEquals(listOf("TL", "USD"), childData.rateList!!.maturityList.map { it.currency })
+
+        answers.remove("BirikimliGelecekFaizOranlari.json")
+        val failed = OpenCumulativeFutureAccountInfoViewModel(accounts, common, app)
+        failed.initialize()
+        idleUntil { failed.initializeLiveData.value != null }
+        assertTrue(failed.initializeLiveData.value is Resource2.Error)
+        local.shutdown()
+    }
+
+    @Test
+    fun depositOpeningGivesTheTermsOptionsAndRatesThenTheApprovalTextOrTheError() {
+        val model = OpenInvestmentAccountViewModel(repository, app)
+        server.enqueue(MockResponse().setBody("""{"success":true,"solBasliklar":["32 Gün","92 Gün"],"ustBaslik":"Vadeli Hesap",
+            "secenekler":["Kapat","Yenile"],"vadeKurlari":{"vadeli":[{"vadeler":[{"minTutar":"1000","maxTutar":"5000","oran":"40.5"}]}]}}"""))
+        model.loadAccountInfo("TL")
+        idleUntil { model.infoLoaded.value != null }
+        assertEquals("/VadeliHesapAcGiris.json", server.takeRequest().path)
+        assertEquals("Vadeli Hesap", model.topTitle.value)
+        assertEquals(listOf("Kapat", "Yenile"), model.options.map { it.title })
+        // Each term heads the rates of that position: the second term has none.
+        assertEquals(listOf("32 Gün", null, "92 Gün"), model.rates.map { it.days })
+        assertEquals("1000 - 5000 TL" to "40,5", model.rates[1].period to model.rates[1].rate)
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"onayMetni":{"satirlar":[{"key":"Vade","value":"32 Gün"}]}}"""))
+        model.approve("A1", "2000", model.titles.first(), model.options.last())
+        idleUntil { model.approvalText.value != null }
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"vade\":\"32 Gün\"") && body.contains("\"vadeDevamSekli\":\"Yenile\""))
+        assertEquals(listOf("Vade" to "32 Gün"), model.approvalText.value!!.take()!!.map { it.key to it.value })
+
+        val errors = model.shownErrors()
+        server.enqueue(MockResponse().setBody(failure))
+        model.approve("A1", "2000", model.titles.first(), model.options.last())
+        idleUntil { errors.isNotEmpty() }
+        assertEquals("Servis hatası.", errors.single().message)
+    }
+
+    @Test
+    fun yuvamOpeningChecksTheAmountBeforeItsApprovalAndStopsWhenTheCheckFails() {
+        val model = OpenYuvamAccountViewModel(repository, app)
+        server.enqueue(MockResponse().setBody("""{"success":true,"dovizler":["USD"],
+            "vadeOranlari":[{"vade":"32","vadeTipi":"G","minTutar":"1000","maxTutar":"5000","faizOrani":"40"}],
+            "faizOraniDetaylari":[{"vadeTipi":"G","gun":"32","minTutar":"1000","maxTutar":"5000","dovizKodu":"TL","faizOrani":"40"},
+              {"vadeTipi":"G","gun":"32","minTutar":"5001","maxTutar":"9000","dovizKodu":"TL","faizOrani":"41"}],
+            "vadeSonuIslemleri":[{"key":"K","value":"Kapat"}]}"""))
+        model.loadInterestRates()
+        idleUntil { model.ratesLoaded.value != null }
+        assertEquals(listOf("32 Gün" to 0), model.termRateItems)
+        assertEquals("1000", model.firstTermMinAmount)
+        assertEquals(listOf("32", null, null), model.depositRates.map { it.days })
+        server.takeRequest()
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"acilisTlBakiye":"3000","korunanDthOrani":"5"}"""))
+        server.enqueue(MockResponse().setBody("""{"success":true,"hesapBilgileri":{"lines":[{"key":"Tutar","value":"3000"}]},
+            "sozlesmeler":[{"baslik":"Sözleşme","icerik":"Metin"}],"faizOrani":"40","dovizKuru":"30","kurGuncellendi":false}"""))
+        model.approve(0, "100", model.termRateList.single(), model.maturityActions.single())
+        idleUntil { model.currencyRate.value != null }
+        assertEquals("/YuvamHesapTutarHesaplamaVeBakiyeKontrol.json", server.takeRequest().path)
+        val approval = server.takeRequest().body.readUtf8()
+        assertTrue(approval, approval.contains("\"vade\":\"32\"") && approval.contains("\"vadeSonuIslemi\":\"K\""))
+        assertEquals(0, BigDecimal("3000").compareTo(model.openingTlBalance))
+        assertEquals("%40.0", model.intRate.value)
+        assertEquals(listOf("Sözleşme"), model.contractArgs!!.contracts!!.map { it.header })
+        assertEquals(listOf("Tutar"), model.dictionaryLines.map { it.key })
+
+        server.enqueue(MockResponse().setBody(failure))
+        model.approve(0, "100", YhTermRate(term = "32"), TripleUIModel(0, "K", "Kapat"))
+        idleUntil { model.errorLiveData.value != null }
+        assertEquals("Servis hatası.", model.errorLiveData.value!!.take()!!.message)
+        assertEquals(4, server.requestCount)
     }
 }
