@@ -53,6 +53,8 @@ import org.jetbrains.annotations.Nullable;
 
 import com.garmeto.data.models.receiptsshareandshow.GetReceiptPdfResponseModel;
 import com.garmeto.data.transactions.digitalslip.show.ShowDigitalSlipRequestModel;
+import com.garmeto.data.transactions.digitalslip.show.hasatcard.ShowHasatCardDigitalSlipRequestModel;
+import com.garmeto.data.transactions.cards.hasatcard.HasatCardExtractPdfRequestModel;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -260,4 +262,14 @@ public interface CardsApi {
     @POST("DijitalDekontGoster.json")
     @Nullable
     Object showDigitalSlip(@Body @NotNull ShowDigitalSlipRequestModel requestModel, @NotNull Continuation<? super Response<GetReceiptPdfResponseModel>> continuation);
+
+    /** The digital slip of one hasat card transaction as a Base64 PDF (documentData); named after the card slip's call. */
+    @POST("HasatKartDijitalDekontGoster.json")
+    @Nullable
+    Object showHasatCardDigitalSlip(@Body @NotNull ShowHasatCardDigitalSlipRequestModel requestModel, @NotNull Continuation<? super Response<GetReceiptPdfResponseModel>> continuation);
+
+    /** The hasat card's statement PDF of a year; named after the card statement's call. */
+    @POST("HasatKartEkstrePdf.json")
+    @Nullable
+    Object displayHasatCardExtractPdf(@Body @NotNull HasatCardExtractPdfRequestModel requestModel, @NotNull Continuation<? super Response<DisplayExtractPdfResponseModel>> continuation);
 }

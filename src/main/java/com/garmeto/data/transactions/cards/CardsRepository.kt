@@ -24,6 +24,8 @@ import com.garmeto.data.transactions.common.referencedata.GetReferenceTableReque
 import com.garmeto.data.transactions.digitalslip.preferences.DigitalPreferencesRequestModel
 import com.garmeto.data.transactions.digitalslip.updatepreference.UpdateDigitalSlipPreferenceRequestModel
 import com.garmeto.data.transactions.digitalslip.show.ShowDigitalSlipRequestModel
+import com.garmeto.data.transactions.digitalslip.show.hasatcard.ShowHasatCardDigitalSlipRequestModel
+import com.garmeto.data.transactions.cards.hasatcard.HasatCardExtractPdfRequestModel
 import javax.inject.Inject
 
 /**
@@ -134,4 +136,8 @@ class CardsRepository @Inject constructor(
     suspend fun updateDigitalSlipPreference(request: UpdateDigitalSlipPreferenceRequestModel) = safeApiCall { cardsApi.updateDigitalSlipPreference(request) }
 
     suspend fun showDigitalSlip(request: ShowDigitalSlipRequestModel) = safeApiCall { cardsApi.showDigitalSlip(request) }
+
+    suspend fun showHasatCardDigitalSlip(request: ShowHasatCardDigitalSlipRequestModel) = safeApiCall { cardsApi.showHasatCardDigitalSlip(request) }
+
+    suspend fun displayHasatCardExtractPdf(request: HasatCardExtractPdfRequestModel) = safeApiCall { cardsApi.displayHasatCardExtractPdf(request) }
 }

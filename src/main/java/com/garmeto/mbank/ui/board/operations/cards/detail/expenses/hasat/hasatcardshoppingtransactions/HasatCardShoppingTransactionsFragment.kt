@@ -1,6 +1,11 @@
 package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcardshoppingtransactions
 
+import android.content.Intent
 import android.os.Bundle
+import com.garmeto.data.transactions.digitalslip.show.hasatcard.ShowHasatCardDigitalSlipRequestModel
+import com.garmeto.mbank.common.extensions.oneString
+import com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipActivity
+import com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipActivityArgs
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -13,7 +18,10 @@ import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.cards.CardsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-/** The chosen hasat card's shopping transactions of the period, then those due later, with the period's total. */
+/**
+ * The chosen hasat card's shopping transactions of the period, then those due later, with the
+ * period's total; a transaction with a digital slip opens it.
+ */
 @AndroidEntryPoint
 class HasatCardShoppingTransactionsFragment : HasatCardShoppingTransactionsHiltFragment(R.layout.fragment_hasat_card_transactions) {
 
@@ -36,6 +44,13 @@ class HasatCardShoppingTransactionsFragment : HasatCardShoppingTransactionsHiltF
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.transactionList.adapter = transactionAdapter
+        transactionAdapter.setOnItemClickListener { item ->
+            val card = cardsViewModel.selectedCard.value ?: return@setOnItemClickListener
+            if (item.digitalSlipFlag == String.oneString() && item.provisionNumber.isNotEmpty()) {
+                val args = HasatCardSlipActivityArgs(ShowHasatCardDigitalSlipRequestModel(card.cardNumber, item.transactionDate, item.provisionNumber))
+                startActivity(Intent(requireContext(), HasatCardSlipActivity::class.java).putExtras(args.toBundle()))
+            }
+        }
         viewModel.inPeriodTransactions.observe(viewLifecycleOwner) {
             binding.totalText.text = it.totalAmount
             inPeriod = it.transactionList
