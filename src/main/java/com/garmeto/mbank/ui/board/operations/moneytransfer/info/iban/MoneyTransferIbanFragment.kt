@@ -8,6 +8,7 @@ import app.binding.TransferFormBinding4
 import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewIBANTransferApproveRequestModel
 import com.garmeto.data.transactions.moneytransfer.brisanor.NewEftApproveRequestModel
 import com.garmeto.mbank.R
+import com.garmeto.mbank.common.systemservice.ClipboardManagerLD
 import com.garmeto.mbank.common.extensions.isValidIban
 import com.garmeto.mbank.domain.entity.moneytransfer.FrequentlyUsedUIModel
 import com.garmeto.mbank.presentation.components.frequentlyusedpickerview.FrequentlyUsedPickerView
@@ -21,6 +22,7 @@ import com.garmeto.mbank.ui.board.operations.moneytransfer.FrequentlyUsedType
 import com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
+import javax.inject.Inject
 
 /**
  * Money transfer to an IBAN: a new receiver (IBAN and name) or a frequently used one, the sender's
@@ -34,6 +36,10 @@ class MoneyTransferIbanFragment : HiltMoneyTransferIbanFragment(R.layout.transfe
     override val baseViewModel: MoneyTransferIbanViewModel by viewModels()
     override val moneyTransferViewModel: MoneyTransferViewModel by activityViewModels()
     private val args by lazy { MoneyTransferIbanFragmentArgs.fromBundle(arguments ?: Bundle()) }
+
+    /** The clipboard, as the members injector hands it in. */
+    @Inject
+    lateinit var clipboardManagerLD: ClipboardManagerLD
 
     override val defaultSenderAccount: AccountItemUIModel? get() = args.accountItemUiModel
 

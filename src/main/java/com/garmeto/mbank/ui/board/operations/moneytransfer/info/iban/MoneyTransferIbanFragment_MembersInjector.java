@@ -82,13 +82,13 @@ public final class MoneyTransferIbanFragment_MembersInjector implements MembersI
   public void injectMembers(MoneyTransferIbanFragment instance) {
     // Fields are set one at a time in this order. If a provider throws, the earlier fields stay
     // set and the later ones stay untouched.
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.navigator = navigatorProvider.get();
-    instance.analyticsEventTracker = analyticsEventTrackerProvider.get();
-    instance.session = sessionProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = navigatorProvider.get();
+    instance.adjustAnalyticsProvider = analyticsEventTrackerProvider.get();
+    instance.sbPowerFactorManager = sessionProvider.get();
     instance.themeManager = themeManagerProvider.get();
-    instance.secureStorage = secureStorageProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.appState = secureStorageProvider.get();
+    instance.analyticsUtils = analyticsProvider.get();
     // clipboardManagerLD goes through its own static setter, which callers can also use directly
     // to supply an instance.
     injectClipboardManagerLD(instance, clipboardManagerLDProvider.get());
