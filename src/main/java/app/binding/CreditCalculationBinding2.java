@@ -88,7 +88,7 @@ public class CreditCalculationBinding2 extends CreditCalculationBinding implemen
             @Override
             public void onChange() {
                 String amountEditTextTxt = TextViewBindingAdapter.getTextString(amountEditText);
-                CreditCalculationViewModel model = viewModel;
+                CreditCalculationViewModel model = mViewModel;
                 // With no view model or no amount LiveData, the typed text is not stored anywhere.
                 if(model != null) {
                     MutableLiveData<java.lang.String> l_amountEditTextTxt = model.amount;

@@ -51,7 +51,7 @@ public abstract class CreditCalculationBinding3 extends ViewDataBinding {
    * Null until setViewModel runs. getViewModel returns it as is.
    */
   @Bindable
-  public CreditCalculationViewModel viewModel;
+  public CreditCalculationViewModel mViewModel;
 
   public CreditCalculationBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       SBContainedButton submitButton, MoneyInputView moneyInputView,
@@ -73,7 +73,7 @@ public abstract class CreditCalculationBinding3 extends ViewDataBinding {
 
   @Nullable
   public CreditCalculationViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -124,6 +124,9 @@ fun bindStatus(view: SBTextInputEditText, status: Pair<String, Int>?) =
 /** [bindVisibility] under the name the step bindings (parity, repo) call. */
 fun setVisible(view: View, isVisible: Boolean) = bindVisibility(view, isVisible)
 
+/** [bindVisibility] under the name the credit calculator's binding calls. */
+fun setVisibilityBinding(view: View, isVisible: Boolean?) = bindVisibility(view, isVisible)
+
 @BindingAdapter(value = ["bind:visibility"])
 fun bindVisibility(view: View, isVisible: Boolean?) {
     // Null leaves visibility untouched. False maps to GONE rather than INVISIBLE, so the view

@@ -19,4 +19,6 @@ data class ListBottomBasicRowModel(
     /** [rowId] under the names the repo screens read. */
     val position: Int get() = rowId
     val index: Int get() = rowId
+    /** [rowId] under the name the credit calculator's lists read. */
+    val modelUid: Int get() = rowId
 }

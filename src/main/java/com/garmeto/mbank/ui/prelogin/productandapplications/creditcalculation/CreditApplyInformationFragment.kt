@@ -17,7 +17,7 @@ import vm.ViewModelFactory
 
 @AndroidEntryPoint
 class CreditApplyInformationFragment :
-    CreditApplyInformationBaseFragment<CreditCalculationBinding>(R.layout.credit_calculation),
+    CreditApplyInformationBaseFragment<CreditCalculationBinding>(R.layout.fragment_credit_apply_information),
     ViewModelFactory, BindingHost, CreditCalculationViewModel.Listener {
 
     // Opens the SMS app with the application text prefilled

@@ -57,7 +57,7 @@ public final class CreditApplyInformationFragmentMembersInjector implements Memb
     instance.appState = applicationProvider.get();
     instance.indicatorPresenter = networkProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     injectViewModel(instance, viewModelProvider.get());
     injectMainViewModel(instance, mainViewModelProvider.get());
   }

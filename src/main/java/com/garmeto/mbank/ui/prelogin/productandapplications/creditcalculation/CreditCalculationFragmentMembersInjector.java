@@ -55,9 +55,9 @@ public final class CreditCalculationFragmentMembersInjector implements MembersIn
   @Override
   public void injectMembers(CreditCalculationFragment instance) {
     instance.appState = applicationProvider.get();
-    instance.sessionManager = networkProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.indicatorPresenter = networkProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     injectViewModel(instance, viewModelProvider.get());
     injectMainViewModel(instance, mainViewModelProvider.get());
   }

@@ -5,7 +5,7 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import callback.ClickCallback
 
-class ErrorAlertListener(private val fragment: CreditCalculationFragment) : ClickCallback {
+class ErrorAlertListener(private val fragment: CreditCalculationFragment) : ClickCallback<Any?> {
 
     override operator fun invoke(error: Any?) {
         // Any argument other than an AlertBuilder, including null, throws ClassCastException.

@@ -6,7 +6,7 @@ import callback.ClickCallback
 class InstalmentSelectedListener(
     private val instalments: List<Int>,
     private val fragment: CreditCalculationFragment
-) : ClickCallback {
+) : ClickCallback<Any?> {
 
     override operator fun invoke(listModel: Any?) {
         onInstalmentSelected(listModel as ListBottomBasicRowModel)

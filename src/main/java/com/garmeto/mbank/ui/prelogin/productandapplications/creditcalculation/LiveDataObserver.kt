@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import callback.ClickCallback
 
 class LiveDataObserver<T>(
-    private val function: ClickCallback
+    private val function: ClickCallback<Any?>
 ) : Observer<T> {
 
     override fun onChanged(type: T) {

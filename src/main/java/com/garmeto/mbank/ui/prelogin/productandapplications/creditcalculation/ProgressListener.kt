@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation
 
 import android.widget.SeekBar
 
-import binding.CreditCalculationFragBinding
+import app.binding.CreditCalculationBinding3 as CreditCalculationFragBinding
 import com.garmeto.mbank.R
 class ProgressListener(
     private val seekBar: SeekBar,

@@ -6,7 +6,7 @@ import callback.ClickCallback
 class TypeSelectedListener(
     private val types: List<Pair<String, CreditCalculationViewModel.TypeCredit>>,
     private val fragment: CreditCalculationFragment
-) : ClickCallback {
+) : ClickCallback<Any?> {
 
     override operator fun invoke(listModel: Any?) {
         // Anything other than a ListBottomBasicRowModel, including null, throws
