@@ -29,8 +29,8 @@ public abstract class HiltMicroAgricultureResultFragment extends SBBaseResultFra
 
     @NotNull
     @Override
-    public BaseViewModel getViewModel() {
-        return super.resolveViewModel();
+    public BaseViewModel getBaseViewModel() {
+        return super.getViewModel2();
     }
 
     public ContextWrapper componentContext;

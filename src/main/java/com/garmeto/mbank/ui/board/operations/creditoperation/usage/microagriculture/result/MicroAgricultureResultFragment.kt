@@ -1,0 +1,28 @@
+package com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.result
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.garmeto.mbank.R
+import com.garmeto.mbank.databinding.FragmentSbBaseResultBinding
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
+import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.base.result.ResultHeaderUIModel
+import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
+import com.garmeto.mbank.ui.base.result.showResultHeader
+import dagger.hilt.android.AndroidEntryPoint
+
+/** The micro agriculture credit's result: the outcome that the account step handed over. */
+@AndroidEntryPoint
+class MicroAgricultureResultFragment : HiltMicroAgricultureResultFragment(R.layout.fragment_sb_base_result) {
+
+    override val binding by viewBinding(FragmentSbBaseResultBinding::bind)
+    override val viewModel: EmptyResultViewModel by viewModels()
+    private val args by navArgs<MicroAgricultureResultFragmentArgs>()
+    override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
+
+    override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
+
+    /** The result has no menu list. */
+    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+}
