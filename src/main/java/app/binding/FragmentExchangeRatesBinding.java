@@ -101,6 +101,6 @@ public abstract class FragmentExchangeRatesBinding extends ViewDataBinding {
     public static FragmentExchangeRatesBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated fragment_exchange_rates layout; the cast
         // assumes bindInternal produced this binding for that layout id.
-        return (FragmentExchangeRatesBinding) bindInternal(component, view, R.layout.fragment_exchange_rates);
+        return (FragmentExchangeRatesBinding) ViewDataBinding.bind(component, view, R.layout.fragment_exchange_rates);
     }
 }

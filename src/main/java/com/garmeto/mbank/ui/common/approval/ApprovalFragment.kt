@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import app.ui.base.BaseAnalyticsFragment
 import app.binding.ApprovalBinding
 import com.garmeto.core.Quadruple
+import com.garmeto.data.models.DictionaryLines
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import vm.BindingHost
@@ -57,5 +58,10 @@ abstract class ApprovalFragment:BaseAnalyticsFragment<ApprovalBinding>(R.layout.
         binding.actionButton.setOnClickListener { approvalViewModel.onConfirm() }
         initViews()
         loadData()
+    }
+
+    /** Shows the lines of the flow's approval text as the rows to approve. */
+    fun showLines(lines: DictionaryLines?) {
+        approvalViewModel.setItems(lines?.dictionaryLines.orEmpty().map { Quadruple(ApprovalViewModel.ItemType.BODY, it.key, it.value as Any, {}) })
     }
 }

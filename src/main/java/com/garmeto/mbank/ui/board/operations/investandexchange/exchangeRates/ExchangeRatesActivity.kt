@@ -5,6 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.binding.ExchangeRatesFragmentBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.SimpleAccountDirections
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRatesInfoFragmentDirections
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.BottomNavigationState
@@ -39,6 +40,10 @@ class ExchangeRatesActivity : Hilt_ExchangeRatesActivity<ExchangeRatesFragmentBi
             val navController = (supportFragmentManager.findFragmentById(R.id.exchange_rates_container) as? NavHostFragment)?.navController
             if (step == Step.StepDeptorAccount && navController?.currentDestination?.id == R.id.exchangeRatesChooserFragment) {
                 navController.navigate(SimpleAccountDirections.simpleAction())
+            }
+            // A creditor account chosen moves the flow to the amount.
+            if (step == Step.StepInfo && navController?.currentDestination?.id == R.id.exchangeRateCreditorAccountFragment) {
+                navController.navigate(ExchangeRatesInfoFragmentDirections.actionToInfo())
             }
         }
     }

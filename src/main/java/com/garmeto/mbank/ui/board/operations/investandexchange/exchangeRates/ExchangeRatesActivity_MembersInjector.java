@@ -99,17 +99,17 @@ public final class ExchangeRatesActivity_MembersInjector implements MembersInjec
   public void injectMembers(ExchangeRatesActivity instance) {
     // Each provider is queried once per call, in field order. Whether two activities share an
     // object depends on how each provider is scoped, not on this method.
-    instance.dataSource = dataSourceProvider.get();
-    instance.accountsService = accountsServiceProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.rateService = rateServiceProvider.get();
-    instance.transferService = transferServiceProvider.get();
-    instance.dependency = dependencyProvider.get();
+    instance.appState = dataSourceProvider.get();
+    instance.sessionManager = accountsServiceProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.menuUseCase = rateServiceProvider.get();
+    instance.legacyEmptyRequestUseCase = transferServiceProvider.get();
+    instance.powerFactorManager = dependencyProvider.get();
     instance.themeManager = themeManagerProvider.get();
-    instance.settingsService = settingsServiceProvider.get();
-    instance.navigationService = navigationServiceProvider.get();
+    instance.verifySoftOtpNotificationUseCase = settingsServiceProvider.get();
+    instance.applicationStartUseCase = navigationServiceProvider.get();
     instance.applicationUseCase = applicationUseCaseProvider.get();
-    instance.analyticsProvider = analyticsProvider.get();
+    instance.adjustAnalyticsProvider = analyticsProvider.get();
     // viewModel is taken from its provider here. The static helper below sets it alone, without
     // touching the other twelve fields.
     instance.viewModel = viewModelProvider.get();

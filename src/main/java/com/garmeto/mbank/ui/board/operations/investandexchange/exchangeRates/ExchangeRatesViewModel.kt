@@ -2,7 +2,9 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates
 
 import android.app.Application
 import androidx.databinding.ObservableField
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.garmeto.data.transactions.common.approval.ApprovalResponseModel
 import androidx.lifecycle.viewModelScope
 import com.garmeto.data.transactions.dashboard.getaccounts.getalldrawingaccounts.DrawingAccountListModel
 import com.garmeto.data.transactions.investandexchange.exchange.getexchangecreditoraccounts.GetExchangeCreditorAccountsRequestModel
@@ -35,8 +37,8 @@ class ExchangeRatesViewModel(
     @JvmField val amount = ObservableField<String>()
     @JvmField val title = MutableLiveData<String>()
     @JvmField val subtitle = MutableLiveData<String>()
-    @JvmField val firstHint = MutableLiveData<String>()
-    @JvmField val secondHint = MutableLiveData<String>()
+    @JvmField val firstHint = MediatorLiveData<String>()
+    @JvmField val secondHint = MediatorLiveData<String>()
     @JvmField val firstAmount = MutableLiveData<BigDecimal>()
     @JvmField val secondAmount = MutableLiveData<BigDecimal>()
     @JvmField val type = MutableLiveData<ExchangeRatesChooserViewModel.Type>()
@@ -55,6 +57,9 @@ class ExchangeRatesViewModel(
     var currencyName: String? = null
     var rate: String? = null
     val currency: String? get() = currencyName
+
+    /** The approval text the amount step got; the approval shows its lines. */
+    var approvalResponse: ApprovalResponseModel? = null
 
     /** Shown in place of the list when no purchase account is there; null leaves the list as it is. */
     var purchaseAccountText: String? = null

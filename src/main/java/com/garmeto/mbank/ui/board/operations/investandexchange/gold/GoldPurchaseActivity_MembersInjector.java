@@ -64,7 +64,7 @@ public final class GoldPurchaseActivity_MembersInjector implements MembersInject
       // leaves every later field null.
       activity.appState = this.appStateProvider.get();
       activity.sessionManager = this.sessionManagerProvider.get();
-      activity.defaultAlertPresenter = this.defaultAlertPresenterProvider.get();
+      activity.alertPresenter = this.defaultAlertPresenterProvider.get();
       activity.menuUseCase = this.menuUseCaseProvider.get();
       activity.legacyEmptyRequestUseCase = this.legacyEmptyRequestUseCaseProvider.get();
       activity.powerFactorManager = this.powerFactorManagerProvider.get();
@@ -72,7 +72,7 @@ public final class GoldPurchaseActivity_MembersInjector implements MembersInject
       activity.verifySoftOtpNotificationUseCase = this.verifySoftOtpNotificationUseCaseProvider.get();
       activity.applicationStartUseCase = this.applicationStartUseCaseProvider.get();
       activity.applicationUseCase = this.applicationUseCaseProvider.get();
-      activity.analytics = this.analyticsProvider.get();
+      activity.adjustAnalyticsProvider = this.analyticsProvider.get();
       // The view model comes straight from its provider, not from the activity's ViewModelProvider
       // factory. Whether it is shared depends on the binding's scope, not on this class.
       activity.viewModel = this.viewModelProvider.get();

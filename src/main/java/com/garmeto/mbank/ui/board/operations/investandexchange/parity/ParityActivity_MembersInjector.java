@@ -107,7 +107,7 @@ public final class ParityActivity_MembersInjector implements MembersInjector<Par
     // fields before it stay set and the rest stay untouched.
     instance.appState = appState.get();
     instance.sessionManager = sessionManager.get();
-    instance.defaultAlertPresenter = defaultAlertPresenter.get();
+    instance.alertPresenter = defaultAlertPresenter.get();
     instance.menuUseCase = menuUseCase.get();
     instance.legacyEmptyRequestUseCase = legacyEmptyRequestUseCase.get();
     instance.powerFactorManager = powerFactorManager.get();
@@ -115,7 +115,7 @@ public final class ParityActivity_MembersInjector implements MembersInjector<Par
     instance.verifySoftOtpNotificationUseCase = verifySoftOtpNotificationUseCase.get();
     instance.applicationStartUseCase = applicationStartUseCase.get();
     instance.applicationUseCase = applicationUseCase.get();
-    instance.analyticsProvider = analyticsProvider.get();
+    instance.adjustAnalyticsProvider = analyticsProvider.get();
     // These two fields go through the static setters below, which can set a single field without
     // running the whole injector.
     injectViewModel(instance, viewModel.get());

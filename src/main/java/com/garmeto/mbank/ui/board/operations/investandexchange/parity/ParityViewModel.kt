@@ -3,6 +3,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.parity
 import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.garmeto.data.transactions.common.approval.ApprovalResponseModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 
@@ -21,6 +22,9 @@ class ParityViewModel(application: Application) : BaseViewModel(application) {
     /** Set when the image button asks to go back, or the button to close the flow. */
     val backEvent = MutableLiveData<Boolean>()
     val finished = MutableLiveData(false)
+
+    /** The approval text the amount step got; the approval shows its lines. */
+    var approvalResponse: ApprovalResponseModel? = null
 
     /** The currency sold (the sender account's) and the one bought. */
     var senderCurrency: String? = null

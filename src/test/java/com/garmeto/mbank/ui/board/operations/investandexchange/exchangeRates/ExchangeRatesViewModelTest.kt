@@ -6,7 +6,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.core.factories.FlowCallAdapterFactory
 import com.garmeto.data.repositories.ApiRepositoryImpl
 import com.garmeto.data.transactions.common.approval.ApprovalResponseModel
+import com.garmeto.core.Quadruple
+import com.garmeto.domain.ArbitrageExecuteUseCase
 import com.garmeto.domain.CalculateCurrencyUseCase
+import com.garmeto.domain.ExecuteNoArgUseCase
+import com.garmeto.domain.ExecuteNoInputUseCase
+import com.garmeto.domain.GetGoldUseCase
+import com.garmeto.domain.GoldUseCase
 import com.garmeto.domain.ExchangeApprovalSubmitUseCase
 import com.garmeto.domain.ExchangeApproveUseCase
 import com.garmeto.domain.ExchangeRateInformationUseCase
@@ -22,6 +28,7 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.ExchangeRatesAccountsViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModel
+import com.garmeto.mbank.ui.common.approval.ApprovalViewModel
 import com.google.gson.Gson
 import network.ApiClient
 import okhttp3.mockwebserver.MockResponse
@@ -181,5 +188,31 @@ class ExchangeRatesViewModelTest {
         waitUntil { model.viewState.value == ViewState.ERROR }
         assertEquals("/ExchangeEntry.json", server.takeRequest().path)
         assertEquals(1, approvals.size)
+    }
+
+    @Test
+    fun theApprovedSaleRunsTheExchangeExecuteAndItsResultReachesTheScreenAFailureItsError() {
+        val approval = ApprovalViewModel(
+            app, GoldUseCase(repository), ExecuteNoArgUseCase(repository), GetGoldUseCase(repository),
+            ExecuteNoInputUseCase(repository), ArbitrageExecuteUseCase(repository)
+        )
+        approval.approvalType = ApprovalViewModel.ApprovalType.EXCHANGE_SALE
+        val results = mutableListOf<Pair<String, String?>>()
+        approval.callback = object : ApprovalViewModel.ApprovalCallback {
+            override fun showItems(approvalItemList: List<Quadruple<ApprovalViewModel.ItemType, String, Any, () -> Unit>>) = Unit
+            override fun onResult(resultText: String, referenceId: String?) { results += resultText to referenceId }
+            override fun onItemClick(index: Int) = Unit
+        }
+        server.enqueue(MockResponse().setBody("""{"success":true,"message":"Done","referenceId":"R1"}"""))
+        approval.onConfirm()
+        waitUntil { results.isNotEmpty() }
+        assertEquals("/ExchangeExecute.json", server.takeRequest().path)
+        assertEquals("Done" to "R1", results.single())
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        approval.onConfirm()
+        waitUntil { approval.viewState.value == ViewState.ERROR }
+        assertEquals(1, results.size)
+        assertTrue(!approval.errorMessage.value.isNullOrEmpty())
     }
 }

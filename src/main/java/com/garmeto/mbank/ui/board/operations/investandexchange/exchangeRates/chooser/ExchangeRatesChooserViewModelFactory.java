@@ -42,7 +42,7 @@ public final class ExchangeRatesChooserViewModelFactory implements Factory<Excha
   @Override
   public ExchangeRatesChooserViewModel get() {
     ExchangeRatesChooserViewModel instance = newInstance(applicationProvider.get(), listExchangeRateUseCaseProvider.get());
-    instance.powerFactorManager = powerFactorManagerProvider.get();
+    instance.powerFactorManager = (app.powerfactor2.PowerFactorManager2) powerFactorManagerProvider.get();
     return instance;
   }
 

@@ -31,6 +31,6 @@ public final class ExchangeRatesChooserViewModelMembersInjector implements Membe
 
   @Override
   public void injectMembers(ExchangeRatesChooserViewModel instance) {
-    instance.powerFactorManager = powerFactorManagerProvider.get();
+    instance.powerFactorManager = (app.powerfactor2.PowerFactorManager2) powerFactorManagerProvider.get();
   }
 }

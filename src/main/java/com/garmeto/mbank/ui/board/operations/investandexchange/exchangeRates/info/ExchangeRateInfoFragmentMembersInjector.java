@@ -64,7 +64,7 @@ public final class ExchangeRateInfoFragmentMembersInjector implements MembersInj
     // Inherited base-fragment fields are assigned directly; the two view models use the static
     // helpers so either can be set alone.
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
     instance.analyticsProvider = analyticsProvider.get();
     injectViewModel(instance, viewModelProvider.get());

@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info
 
 import android.app.Application
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garmeto.data.transactions.common.approval.ApprovalResponseModel
@@ -16,6 +17,7 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.presenter.showErrors
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserViewModel.Type
+import java.math.BigDecimal
 import kotlinx.coroutines.launch
 
 /**
@@ -36,14 +38,20 @@ class ExchangeRateInfoViewModel(
 
     interface Listener {
         fun onApproval(response: ApprovalResponseModel)
+
+        /** The submit button: the screen asks the approval of the entered amount. */
+        fun onSubmit() {}
+
+        /** An account was tapped: the screen goes back to the account steps. */
+        fun onAccountClick() {}
     }
 
     var listener: Listener? = null
 
-    @JvmField val firstAmount = MutableLiveData<String>()
-    @JvmField val secondAmount = MutableLiveData<String>()
+    @JvmField val firstAmount = MutableLiveData<BigDecimal>()
+    @JvmField val secondAmount = MutableLiveData<BigDecimal>()
     @JvmField val firstCurrency = MutableLiveData<String>()
-    @JvmField val secondCurrency = MutableLiveData<String>()
+    @JvmField val secondCurrency = MediatorLiveData<String>()
     @JvmField val firstLabelText = MutableLiveData<String>()
     @JvmField val secondLabelText = MutableLiveData<String>()
     @JvmField val infoText = MutableLiveData<String>()
@@ -68,7 +76,7 @@ class ExchangeRateInfoViewModel(
         viewModelScope.launch {
             calculateCurrencyUseCase(CalculateCurrencyRequestModel(amount, currency))
                 .showErrors(context, viewState)
-                .collect { secondAmount.value = it.calculatedAmount }
+                .collect { secondAmount.value = it.calculatedAmount.toBigDecimalOrNull() }
         }
     }
 
@@ -82,5 +90,17 @@ class ExchangeRateInfoViewModel(
                 listener?.onApproval(it)
             }
         }
+    }
+
+    fun onFromAccountClick() {
+        listener?.onAccountClick()
+    }
+
+    fun onToAccountClick() {
+        listener?.onAccountClick()
+    }
+
+    fun onSubmitClick() {
+        listener?.onSubmit()
     }
 }

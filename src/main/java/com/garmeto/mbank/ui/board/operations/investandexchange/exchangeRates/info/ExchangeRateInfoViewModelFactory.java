@@ -66,7 +66,7 @@ public final class ExchangeRateInfoViewModelFactory implements Factory<ExchangeR
   @Override
   public ExchangeRateInfoViewModel get() {
     ExchangeRateInfoViewModel instance = newInstance(applicationProvider.get(), exchangeApprovalSubmitUseCaseProvider.get(), exchangeApproveUseCaseProvider.get(), calculateCurrencyUseCaseProvider.get(), exchangeRateInformationUseCaseProvider.get(), getExchangeRateInformationUseCaseProvider.get());
-    instance.powerFactorManager = powerFactorManagerProvider.get();
+    instance.powerFactorManager = (app.powerfactor2.PowerFactorManager2) powerFactorManagerProvider.get();
     return instance;
   }
 

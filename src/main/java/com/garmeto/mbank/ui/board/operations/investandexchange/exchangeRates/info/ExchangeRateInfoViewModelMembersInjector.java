@@ -31,6 +31,6 @@ public final class ExchangeRateInfoViewModelMembersInjector implements MembersIn
 
   @Override
   public void injectMembers(ExchangeRateInfoViewModel instance) {
-    instance.powerFactorManager = powerFactorManagerProvider.get();
+    instance.powerFactorManager = (app.powerfactor2.PowerFactorManager2) powerFactorManagerProvider.get();
   }
 }

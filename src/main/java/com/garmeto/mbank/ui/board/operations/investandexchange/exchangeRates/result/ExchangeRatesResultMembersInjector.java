@@ -68,9 +68,9 @@ public final class ExchangeRatesResultMembersInjector implements MembersInjector
   @Override
   public void injectMembers(ExchangeRatesResultFragment instance) {
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = alertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
+    instance.alertPresenter = alertPresenterProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     instance.bottomNavigationState = presenterProvider.get();
     instance.resultViewModel = resultViewModelProvider.get();
     injectExchangeRateViewModel(instance, exchangeRateViewModelProvider.get());

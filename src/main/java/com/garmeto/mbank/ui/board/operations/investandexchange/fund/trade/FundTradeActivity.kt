@@ -8,6 +8,8 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.investandexchange.attachStepNavHost
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import navigation.BottomNavigationState
 
 /**
  * Hosts the fund trade (nav_fund_trade in the step container): the fund lists (TEFAS and other
@@ -16,6 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FundTradeActivity : Hilt_FundTradeActivity() {
+
+    @Inject
+    lateinit var bottomNavigationState: BottomNavigationState
 
     override val binding by viewBinding {
         StepToolbarBinding2(null, it.inflate(R.layout.activity_finance_credit, null, false))

@@ -43,9 +43,9 @@ public final class FundTradeActivity_MembersInjector implements MembersInjector<
 
    @Override
    public void injectMembers(FundTradeActivity activity) {
-      activity.defaultAlertPresenter = this.defaultAlertPresenterProvider.get();
-      activity.sessionManager = this.sessionManagerProvider.get();
-      activity.analytics = this.analyticsProvider.get();
+      activity.alertPresenter = this.defaultAlertPresenterProvider.get();
+      activity.indicatorPresenter = this.sessionManagerProvider.get();
+      activity.adjustAnalyticsProvider = this.analyticsProvider.get();
       activity.powerFactorManager = this.powerFactorManagerProvider.get();
       activity.themeManager = this.themeManagerProvider.get();
       activity.appState = this.appStateProvider.get();

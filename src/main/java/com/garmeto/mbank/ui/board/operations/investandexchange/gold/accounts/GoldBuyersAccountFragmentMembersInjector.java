@@ -55,7 +55,7 @@ public final class GoldBuyersAccountFragmentMembersInjector implements MembersIn
     instance.appState = navigatorProvider.get();
     instance.indicatorPresenter = userProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     // The two view models go through static setters whose InjectedFieldSignature names the target
     // field. Renaming either field means updating that string too.
     injectGoldPurchaseViewModel(instance, purchaseViewModelProvider.get());

@@ -51,7 +51,7 @@ public final class GoldSenderAccountFragmentMembersInjector implements MembersIn
     instance.appState = navigatorProvider.get();
     instance.indicatorPresenter = userProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
-    instance.adjustAnalyticsProvider = analyticsProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     injectGoldPurchaseViewModel(instance, purchaseViewModelProvider.get());
   }
 

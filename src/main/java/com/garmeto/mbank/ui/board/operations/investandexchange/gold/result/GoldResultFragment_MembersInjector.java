@@ -74,8 +74,8 @@ public final class GoldResultFragment_MembersInjector implements MembersInjector
     instance.appState = sessionProvider.get();
     instance.indicatorPresenter = settingsProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
-    instance.walletViewModel = walletViewModelProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
+    instance.bottomNavigationState = walletViewModelProvider.get();
     instance.resultViewModel = resultViewModelProvider.get();
     instance.viewmodel = goldPurchaseViewModelProvider.get();
   }

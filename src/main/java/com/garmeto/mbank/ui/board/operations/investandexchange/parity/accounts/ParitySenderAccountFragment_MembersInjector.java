@@ -82,13 +82,13 @@ public final class ParitySenderAccountFragment_MembersInjector implements Member
   public void injectMembers(ParitySenderAccountFragment instance) {
     // Each provider is asked once per call, in the order declared. If one throws, the fields
     // before it stay set and the rest stay untouched.
-    instance.defaultAlertPresenter = defaultAlertPresenter.get();
-    instance.sessionManager = sessionManager.get();
+    instance.alertPresenter = defaultAlertPresenter.get();
+    instance.indicatorPresenter = sessionManager.get();
     instance.adjustAnalyticsProvider = adjustAnalyticsProvider.get();
-    instance.powerFactorManager = powerFactorManager.get();
+    instance.sbPowerFactorManager = powerFactorManager.get();
     instance.themeManager = themeManager.get();
     instance.appState = appState.get();
-    instance.analyticsProvider = analyticsProvider.get();
+    instance.analyticsUtils = analyticsProvider.get();
     // Both view models go through the static setters below, which can set a single field without
     // running the whole injector.
     injectAccountViewModel(instance, accountViewModel.get());

@@ -62,10 +62,10 @@ public final class ParityResultFragmentMembersInjector implements MembersInjecto
   public void injectMembers(ParityResultFragment instance) {
     // Each call asks every provider once, in field order. If any get() throws, the later fields
     // stay unset.
-    instance.navigator = navigatorProvider.get();
-    instance.userSession = userSessionProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = userSessionProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.analyticsProvider = analyticsTrackerProvider.get();
     instance.bottomNavigationState = bottomNavigationStateProvider.get();
     instance.resultViewModel = resultViewModelProvider.get();
     // viewmodel is written last, after the shared base fields, through a static helper that can

@@ -70,11 +70,11 @@ public final class FundResultFragment_MembersInjector implements MembersInjector
   public void injectMembers(FundResultFragment instance) {
     // The plain fields are set here in this order, the result fields after the common ones.
     // sharedViewModel goes through the static helper so it can also be set on its own.
-    instance.navigator = navigatorProvider.get();
-    instance.sessionProvider = sessionProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
-    instance.resultPresenter = resultPresenterProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = sessionProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
+    instance.bottomNavigationState = resultPresenterProvider.get();
     instance.resultViewModel = resultViewModelProvider.get();
     injectSharedViewModel(instance, tradeViewModelProvider.get());
   }

@@ -117,7 +117,7 @@ public final class RepoAutomaticActivityMembersInjector implements MembersInject
     instance.verifySoftOtpNotificationUseCase = verifySoftOtpNotificationUseCaseProvider.get();
     instance.applicationStartUseCase = applicationStartUseCaseProvider.get();
     instance.applicationUseCase = applicationUseCaseProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
     // The last three fields go through static helpers, each tagged with the field it writes, so
     // any one of them can be set without the rest.
     injectViewModel(instance, repoAutomaticViewModelProvider.get());

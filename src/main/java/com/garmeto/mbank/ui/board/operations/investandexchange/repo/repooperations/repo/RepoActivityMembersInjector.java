@@ -89,7 +89,7 @@ public final class RepoActivityMembersInjector implements MembersInjector<RepoAc
    public void injectMembers(RepoActivity activity) {
       activity.appState = this.appStateProvider.get();
       activity.sessionManager = this.sessionManagerProvider.get();
-      activity.defaultAlertPresenter = this.alertPresenterProvider.get();
+      activity.alertPresenter = this.alertPresenterProvider.get();
       activity.menuUseCase = this.menuUseCaseProvider.get();
       // Each field gets whatever the provider returns now. Whether that instance is shared with
       // other injections depends on the binding's scope.
@@ -99,7 +99,7 @@ public final class RepoActivityMembersInjector implements MembersInjector<RepoAc
       activity.verifySoftOtpNotificationUseCase = this.thirdDomainProvider.get();
       activity.applicationStartUseCase = this.fourthDomainProvider.get();
       activity.applicationUseCase = this.applicationUseCaseProvider.get();
-      activity.analyticsProvider = this.analyticsProvider.get();
+      activity.adjustAnalyticsProvider = this.analyticsProvider.get();
       // repoViewModelProvider fills viewModel and boardViewModelProvider fills sharedViewModel,
       // matching injectViewModel and injectSharedViewModel.
       activity.viewModel = this.repoViewModelProvider.get();

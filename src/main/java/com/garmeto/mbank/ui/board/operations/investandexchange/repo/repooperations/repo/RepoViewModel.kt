@@ -3,6 +3,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperati
 import adapter.DepositAccRatesItemUIModel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import org.joda.time.DateTime
 import androidx.lifecycle.viewModelScope
 import app.once.Event3 as Event
 import com.garmeto.data.transactions.investandexchange.repo.approval.RepoApprovalRequestModel
@@ -64,10 +65,13 @@ class RepoViewModel(
     @JvmField val account: MutableLiveData<AccountItemUIModel?> = selectedAccount
     @JvmField val amount = MutableLiveData<MoneyUIModel>(MoneyUIModel(money = null, currency = "TL"))
     @JvmField val selectedMaturity = MutableLiveData<String>()
-    @JvmField val date: MutableLiveData<String> = selectedMaturity
-    @JvmField val statusText = MutableLiveData<String>()
-    @JvmField val description = MutableLiveData<String>()
+    /** The maturity as the information step's maturity field shows it. */
+    @JvmField val description: MutableLiveData<String> = selectedMaturity
+    /** The repo's date: it starts today. */
+    @JvmField val date = MutableLiveData<DateTime>(DateTime.now().withTimeAtStartOfDay())
     val infoText = MutableLiveData<String>()
+    /** The information step's text, as its layout names it. */
+    @JvmField val statusText: MutableLiveData<String> = infoText
     val errorMessage = MutableLiveData<String?>()
 
     /** The approval was given: the screen signs and carries the repo out. */

@@ -114,7 +114,7 @@ public final class RepoWatchActivity_MembersInjector implements MembersInjector<
     instance.verifySoftOtpNotificationUseCase = balanceServiceProvider.get();
     instance.applicationStartUseCase = settingsServiceProvider.get();
     instance.applicationUseCase = applicationUseCaseProvider.get();
-    instance.analyticsHelper = analyticsHelperProvider.get();
+    instance.adjustAnalyticsProvider = analyticsHelperProvider.get();
     instance.viewModel = viewModelProvider.get();
     instance.bottomNavigationState = bottomNavigationStateProvider.get();
   }

@@ -2,15 +2,22 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperati
 
 import androidx.navigation.fragment.navArgs
 import com.garmeto.mbank.R
+import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.RepoAutomaticViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.Step
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /** The end of an automatic repo instruction: the text the execution handed over. */
 @AndroidEntryPoint
 class RepoAutomaticResultFragment : HiltRepoAutomaticResultFragment() {
 
+    @Inject
+    lateinit var sharedViewModel: RepoAutomaticViewModel
+
     private val args by navArgs<RepoAutomaticResultFragmentArgs>()
 
     override fun setupViews() {
+        sharedViewModel.step.value = Step.RESULT
         resultViewModel.title.value = getString(R.string.invest_result_title)
         resultViewModel.message.value = args.resultText
     }

@@ -55,8 +55,8 @@ public final class RepoAutomaticResultFragmentMembersInjector implements Members
       // Provider names do not match the fields: injectFieldsProvider fills appState and
       // injectSecondProvider fills sessionManager.
       fragment.appState = this.injectFieldsProvider.get();
-      fragment.sessionManager = this.injectSecondProvider.get();
-      fragment.defaultAlertPresenter = this.alertPresenterProvider.get();
+      fragment.indicatorPresenter = this.injectSecondProvider.get();
+      fragment.alertPresenter = this.alertPresenterProvider.get();
       fragment.analyticsProvider = this.analyticsProvider.get();
       fragment.bottomNavigationState = this.bottomNavigationProvider.get();
       fragment.resultViewModel = this.resultViewModelProvider.get();

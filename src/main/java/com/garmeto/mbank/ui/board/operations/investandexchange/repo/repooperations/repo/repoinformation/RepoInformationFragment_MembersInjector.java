@@ -77,13 +77,13 @@ public final class RepoInformationFragment_MembersInjector implements MembersInj
   public void injectMembers(RepoInformationFragment instance) {
     // Every injection asks each provider again. Whether that yields a new or a shared instance
     // depends on that provider's binding.
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.navigationHelper = navigationHelperProvider.get();
-    instance.analyticsLogger = analyticsLoggerProvider.get();
-    instance.messageHelper = messageHelperProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = navigationHelperProvider.get();
+    instance.adjustAnalyticsProvider = analyticsLoggerProvider.get();
+    instance.sbPowerFactorManager = messageHelperProvider.get();
     instance.themeManager = themeManagerProvider.get();
-    instance.sessionHelper = sessionHelperProvider.get();
-    instance.analyticsProvider = analyticsProvider.get();
+    instance.appState = sessionHelperProvider.get();
+    instance.analyticsUtils = analyticsProvider.get();
     instance.sharedViewModel = repoViewModelProvider.get();
   }
 

@@ -71,11 +71,11 @@ public final class RepoResultFragment_MembersInjector implements MembersInjector
   public void injectMembers(RepoResultFragment instance) {
     // Each injection calls get() on every provider in this order. Whether the instances are new or
     // shared depends on each binding.
-    instance.nextPresenter = nextPresenterProvider.get();
-    instance.navigationHelper = navigationHelperProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.analyticsHelper = analyticsHelperProvider.get();
-    instance.resultPresenter = resultPresenterProvider.get();
+    instance.appState = nextPresenterProvider.get();
+    instance.indicatorPresenter = navigationHelperProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.analyticsProvider = analyticsHelperProvider.get();
+    instance.bottomNavigationState = resultPresenterProvider.get();
     instance.resultViewModel = resultViewModelProvider.get();
     instance.sharedViewModel = sharedViewModelProvider.get();
   }

@@ -1,0 +1,55 @@
+package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.repoinformation
+
+import android.os.Bundle
+import android.view.View
+import app.binding.RepoOperationBinding
+import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
+import com.garmeto.mbank.R
+import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.RepoViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.Step
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import vm.BindingHost
+
+/**
+ * The repo's information step: the paying account, the amount, the maturity and the rates; the
+ * submit asks the approval, which is signed, then the repo is carried out and the result follows.
+ */
+@AndroidEntryPoint
+class RepoInformationFragment :
+    HiltRepoInformationFragment(R.layout.fragment_repo_information),
+    BindingHost {
+
+    @Inject
+    lateinit var sharedViewModel: RepoViewModel
+
+    private var repoBinding: RepoOperationBinding? = null
+
+    override val binding: RepoOperationBinding get() = repoBinding!!
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        repoBinding = createBinding(view)
+        super.onViewCreated(view, savedInstanceState)
+        binding.setViewModel(sharedViewModel)
+        binding.lifecycleOwner = viewLifecycleOwner
+        sharedViewModel.step.value = Step.INFORMATION
+        sharedViewModel.viewState.observe(viewLifecycleOwner) { state ->
+            if (state == ViewState.LOADING) indicatorPresenter.show() else indicatorPresenter.hide()
+        }
+        // The approval was given: it is signed, then the repo is carried out.
+        sharedViewModel.continueEvent.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { beginTransactionWithScreen() }
+        }
+        sharedViewModel.start()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        repoBinding = null
+    }
+
+    override fun onTransactionApproved(transactionResponse: TransactionResponse) {
+        sharedViewModel.execute()
+    }
+}
