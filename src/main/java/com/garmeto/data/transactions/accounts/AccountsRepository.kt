@@ -1,5 +1,8 @@
 package com.garmeto.data.transactions.accounts
 
+import com.garmeto.data.transactions.accounts.yuvamaccount.amountcalculationandbalancechecking.YhAmountCalculationAndBalanceCheckingRequestModel
+import com.garmeto.data.transactions.accounts.yuvamaccount.openaccountapproval.YhOpenAccountApprovalRequestModel
+import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.openDepositAccountApproval.OpenDepositAccountApprovalRequestModel
 import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.models.accounttransactions.deposit.ENightDayAccountTransactionsRequestModel
 import com.garmeto.data.transactions.accounts.closeaccount.deposit.CloseDepositAccountConfirmationRequestModel
@@ -38,6 +41,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
 import network.Resource
+import network.mapData
 
 /**
  * Each method hands its request to the AccountsApi call of the same name inside safeApiCall, so
@@ -139,11 +143,22 @@ class AccountsRepository @Inject constructor(
 
     suspend fun accountDetail(request: GetAccountDetailRequestModel) = safeApiCall { accountsApi.accountDetail(request) }
 
-    suspend fun warning(requestModel: GetAlertToScreenRequestModel) = safeApiCall { accountsApi.warning(requestModel) }
+    /** The warning text (EkranUyarisiGetir) that a screen of the channel and project shows. */
+    suspend fun warning(requestModel: GetAlertToScreenRequestModel) = safeApiCall { accountsApi.warning(requestModel) }.mapData { it.content }
 
-    suspend fun withDrawDepositControl(requestModel: DepositAccountPartialWithDrawControlRequestModel) = safeApiCall { accountsApi.withDrawDepositControl(requestModel) }
+    /** The approval lines of withdrawing the amount from a deposit account before maturity. */
+    suspend fun withDrawDepositControl(requestModel: DepositAccountPartialWithDrawControlRequestModel) =
+        safeApiCall { accountsApi.withDrawDepositControl(requestModel) }.mapData { it.accountDetail.dictionaryLines }
 
-    suspend fun withDrawPledgeControl(requestModel: PledgeDepositAccountPartialWithDrawControlRequestModel) = safeApiCall { accountsApi.withDrawPledgeControl(requestModel) }
+    /** The approval lines of withdrawing the amount from a pledge deposit account before maturity. */
+    suspend fun withDrawPledgeControl(requestModel: PledgeDepositAccountPartialWithDrawControlRequestModel) =
+        safeApiCall { accountsApi.withDrawPledgeControl(requestModel) }.mapData { it.accountDetail.dictionaryLines }
+
+    /** Carries out the deposit account's partial withdrawal approved last. */
+    suspend fun withDrawDeposit(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.withDrawDeposit(requestModel) }
+
+    /** Carries out the pledge deposit account's partial withdrawal approved last. */
+    suspend fun withDrawPledge(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.withDrawPledge(requestModel) }
 
     suspend fun kmhGetApprovedCDAApplication(requestModel: KmhGetApprovedCDAApplicationRequestModel) = safeApiCall { accountsApi.kmhGetApprovedCDAApplication(requestModel) }
 
@@ -154,4 +169,20 @@ class AccountsRepository @Inject constructor(
     suspend fun getYosAccountApprovalSummary(requestModel: YosAccountApprovalSummaryRequestModel) = safeApiCall { accountsApi.getYosAccountApprovalSummary(requestModel) }
 
     suspend fun getYosRemovePassiveBank(requestModel: YosRemovePassiveBankRequest) = safeApiCall { accountsApi.getYosRemovePassiveBank(requestModel) }
+
+    suspend fun getCumulativeFutureInterestRateList(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getCumulativeFutureInterestRateList(requestModel) }
+
+    suspend fun getSekerCocukInterestRateList(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getSekerCocukInterestRateList(requestModel) }
+
+    suspend fun getAllInfoOfOpenDepositAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getAllInfoOfOpenDepositAccount(requestModel) }
+
+    suspend fun openDepositAccountApproval(requestModel: OpenDepositAccountApprovalRequestModel) = safeApiCall { accountsApi.openDepositAccountApproval(requestModel) }
+
+    suspend fun getAllOpenPledgeAccountInfo(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getAllOpenPledgeAccountInfo(requestModel) }
+
+    suspend fun yhInterestRateAndMaturityInformation(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.yhInterestRateAndMaturityInformation(requestModel) }
+
+    suspend fun yhAmountCalculationAndBalanceChecking(requestModel: YhAmountCalculationAndBalanceCheckingRequestModel) = safeApiCall { accountsApi.yhAmountCalculationAndBalanceChecking(requestModel) }
+
+    suspend fun yhOpenAccountApproval(requestModel: YhOpenAccountApprovalRequestModel) = safeApiCall { accountsApi.yhOpenAccountApproval(requestModel) }
 }
