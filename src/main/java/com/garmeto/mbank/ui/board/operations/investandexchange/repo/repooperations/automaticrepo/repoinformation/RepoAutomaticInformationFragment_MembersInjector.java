@@ -83,14 +83,14 @@ public final class RepoAutomaticInformationFragment_MembersInjector implements M
   @Override
   public void injectMembers(RepoAutomaticInformationFragment instance) {
     instance.alertPresenter = defaultAlertPresenterProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
-    instance.analyticsProvider = analyticsTrackerProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
+    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
     // powerFactorManager, themeManager and sbAnalyticsProvider are set only for this fragment, not
     // for the account select one.
-    instance.powerFactorManager = powerFactorManagerProvider.get();
+    instance.sbPowerFactorManager = powerFactorManagerProvider.get();
     instance.themeManager = themeManagerProvider.get();
     instance.appState = appStateProvider.get();
-    instance.sbAnalyticsProvider = sbAnalyticsProviderProvider.get();
+    instance.analyticsUtils = sbAnalyticsProviderProvider.get();
     instance.sharedViewModel = repoAutomaticViewModelProvider.get();
   }
 
