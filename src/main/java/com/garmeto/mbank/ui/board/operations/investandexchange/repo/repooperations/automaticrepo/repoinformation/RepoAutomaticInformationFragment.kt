@@ -6,9 +6,9 @@ import androidx.navigation.fragment.findNavController
 import app.binding.RepoAutomaticBinding
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 import com.garmeto.mbank.R
-import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.RepoAutomaticViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.Step
+import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.repoinformation.observeApprovalSigning
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import vm.BindingHost
@@ -37,13 +37,8 @@ class RepoAutomaticInformationFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         sharedViewModel.step.value = Step.INFORMATION
         binding.submitButton.setOnClickListener { sharedViewModel.onNextClick() }
-        sharedViewModel.viewState.observe(viewLifecycleOwner) { state ->
-            if (state == ViewState.LOADING) indicatorPresenter.show() else indicatorPresenter.hide()
-        }
         // The approval was given: it is signed, then the instruction is given.
-        sharedViewModel.approvalEvent.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { beginTransactionWithScreen() }
-        }
+        observeApprovalSigning(sharedViewModel.viewState, sharedViewModel.approvalEvent)
         sharedViewModel.descriptionCallback = RepoAutomaticViewModel.DescriptionCallback { description ->
             findNavController().navigate(RepoAutomaticDirections.navigateToResult(description))
         }

@@ -2,10 +2,13 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperati
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.LiveData
+import app.once.Event3
 import app.binding.RepoOperationBinding
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.RepoViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.Step
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,13 +37,8 @@ class RepoInformationFragment :
         binding.setViewModel(sharedViewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         sharedViewModel.step.value = Step.INFORMATION
-        sharedViewModel.viewState.observe(viewLifecycleOwner) { state ->
-            if (state == ViewState.LOADING) indicatorPresenter.show() else indicatorPresenter.hide()
-        }
         // The approval was given: it is signed, then the repo is carried out.
-        sharedViewModel.continueEvent.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { beginTransactionWithScreen() }
-        }
+        observeApprovalSigning(sharedViewModel.viewState, sharedViewModel.continueEvent)
         sharedViewModel.start()
     }
 
@@ -51,5 +49,15 @@ class RepoInformationFragment :
 
     override fun onTransactionApproved(transactionResponse: TransactionResponse) {
         sharedViewModel.execute()
+    }
+}
+
+/** Shows the loading of [viewState], and signs the approval each [approval] event announces. */
+internal fun BasePowerFactorTransactionFragment.observeApprovalSigning(viewState: LiveData<ViewState>, approval: LiveData<Event3<Unit>>) {
+    viewState.observe(viewLifecycleOwner) { state ->
+        if (state == ViewState.LOADING) indicatorPresenter.show() else indicatorPresenter.hide()
+    }
+    approval.observe(viewLifecycleOwner) { event ->
+        event.take()?.let { beginTransactionWithScreen() }
     }
 }
