@@ -40,6 +40,13 @@ class BasicListBottomDialog(
         onSelected: (ListBottomBasicRowModel) -> Unit,
     ) : this(rowItems = list, title = title, onItemSelected = onSelected)
 
+    /** The same, under the names the policy filter passes them (title first, so the two differ on the JVM). */
+    constructor(
+        title: String?,
+        rows: List<ListBottomBasicRowModel>,
+        onItemSelected: (ListBottomBasicRowModel) -> Unit,
+    ) : this(rowItems = rows, title = title, onItemSelected = onItemSelected)
+
     companion object {
         @JvmStatic
         fun matchesRowTextPair(pair: Pair<ListBottomBasicRowModel, String>): Boolean =

@@ -13,7 +13,7 @@ import com.garmeto.mbank.presentation.model.MoneyUIModel
  * amount.
  */
 class InsurancePlanAdapter :
-    BaseListAdapter<InsuranceSaleIndividualSupportRecipePlans>(layout = R.layout.J9) {
+    BaseListAdapter<InsuranceSaleIndividualSupportRecipePlans>(layoutId = R.layout.J9) {
 
     override fun onBindItem(
         itemView: View,

@@ -7,7 +7,7 @@ import org.joda.time.DateTime
  * The dates, the date type and the filter code may all be null. Only the quick filter is required.
  */
 data class PolicyFilterModel(
-    val startedDate: DateTime?,
+    val startDate: DateTime?,
     val endDate: DateTime?,
     val policyFilterDateType: PolicyFilterDateType?,
     val filterTypeCode: Int?,

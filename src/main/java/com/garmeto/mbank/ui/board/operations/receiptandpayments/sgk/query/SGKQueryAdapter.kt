@@ -16,6 +16,8 @@ class SGKQueryAdapter(
     private val selectedPaymentType: SGKPaymentTypeUIModel,
 ) : BaseListAdapter<SgkDebt>(R.layout.mb) {
 
+    private val clickCallback: ((SgkDebt) -> Unit)? get() = itemClickListener
+
     override fun bindView(
         itemView: View,
         item: SgkDebt,
