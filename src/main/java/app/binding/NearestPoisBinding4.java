@@ -92,7 +92,7 @@ public abstract class NearestPoisBinding4 extends ViewDataBinding {
     @Deprecated
     public static NearestPoisBinding4 bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated from the nearestPois layout.
-        return (NearestPoisBinding4) ViewDataBinding.bindInternal(component, view, R.layout.nearestPois);
+        return (NearestPoisBinding4) ViewDataBinding.bind(component, view, R.layout.nearestPois);
     }
 
     @NonNull

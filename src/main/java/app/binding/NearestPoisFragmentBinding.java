@@ -26,6 +26,9 @@ public abstract class NearestPoisFragmentBinding extends ViewDataBinding {
 
   @NonNull public final ActionLinkButton actionLinkButton;
 
+  /** The link button, as the layout's binding names it. */
+  @NonNull public final ActionLinkButton link;
+
   @NonNull public final ViewPager2 pager;
 
   @NonNull public final SBTabLayout tabLayout;
@@ -40,6 +43,10 @@ public abstract class NearestPoisFragmentBinding extends ViewDataBinding {
   @Bindable
   public NearestPoisViewModel viewModel;
 
+  /** The host that the layout's bindings create their bindings through (the activity). */
+  @Nullable
+  public vm.BindingHost bindingHost;
+
   /**
    * The views are stored exactly as passed. _localFieldCount goes to ViewDataBinding unchanged.
    */
@@ -48,6 +55,7 @@ public abstract class NearestPoisFragmentBinding extends ViewDataBinding {
       SBMaterialToolbar toolbar, SBTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionLinkButton = actionLinkButton;
+    this.link = actionLinkButton;
     this.pager = pager;
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;

@@ -87,7 +87,7 @@ public class NearestPoisFragmentBinding2 extends NearestPoisBinding4  {
     @Override
     public void setViewModel(@Nullable NearestPoisViewModel ViewModel) {
         // Stores the model only. No dirty bit is set and no rebind is requested.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

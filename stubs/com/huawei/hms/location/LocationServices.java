@@ -2,6 +2,7 @@
 package com.huawei.hms.location;
 
 import android.app.Activity;
+import android.content.Context;
 
 public final class LocationServices {
 
@@ -10,6 +11,10 @@ public final class LocationServices {
 
     public static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
         return new FusedLocationProviderClient(activity);
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient(context);
     }
 
     public static SettingsClient getSettingsClient(Activity activity) {

@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.base
 
+import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
@@ -14,6 +15,14 @@ abstract class SBBaseActivity<B : ViewDataBinding> : SBActivity<B>() {
      */
     @Inject
     lateinit var adjustAnalyticsProvider: AdjustAnalyticsProvider
+
+    /** Sets the status bar's look once the layout is set; a screen gives its own. */
+    open fun applyStatusBar() = Unit
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applyStatusBar()
+    }
 
 
     /** Asks whether to log out; [onAnswer] gets true when the user confirms, false when not. */

@@ -8,8 +8,8 @@ data class AtmBranch(
     @SerializedName("atmName") val atmName: String = "",
     @SerializedName("address") val address: String = "",
     @SerializedName("distance") val distance: Double = 0.0,
-    @SerializedName("latitude") val latitude: String = "",
-    @SerializedName("longitude") val longitude: String = "",
-    @SerializedName("unimpeded") val unimpeded: String = "",
-    @SerializedName("visuallyUnimpeded") val visuallyUnimpeded: String = "",
+    @SerializedName("latitude") val latitude: Double = 0.0,
+    @SerializedName("longitude") val longitude: Double = 0.0,
+    @SerializedName("unimpeded") val unimpeded: Boolean = false,
+    @SerializedName("visuallyUnimpeded") val visuallyUnimpeded: Boolean = false,
 )

@@ -11,4 +11,10 @@ open class NearestPoiExpandedView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr)
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    private val row = NearestPoiView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)) }
+
+    /** Shows the place chosen on the map. */
+    fun setModel(model: NearestPoiUIModel) = row.setModel(model)
+}

@@ -45,9 +45,9 @@ open class NearestPoiView @JvmOverloads constructor(
         nameText.text = model.name
         addressText.text = model.address
         distanceText.text = formatDistance(model.distance)
-        dialButton.isEnabled = !model.phone.isNullOrEmpty() && !model.disabled
+        dialButton.isEnabled = !model.phone.isNullOrEmpty()
         dialButton.setOnClickListener { model.onDial(model.phone) }
-        navigateButton.isEnabled = model.latLng != null && !model.disabled
+        navigateButton.isEnabled = model.latLng != null
         navigateButton.setOnClickListener { model.onNavigate(model.name, model.latLng) }
     }
 

@@ -25,6 +25,8 @@ class NearestPoisActivity : Hilt_NearestPoisActivity<NearestPoisFragmentBinding>
     @Inject
     lateinit var viewModel: NearestPoisViewModel
 
+    private val analyticsProvider get() = adjustAnalyticsProvider
+
     /**
      * Activity'nin xml ID'sini döndürür
      */

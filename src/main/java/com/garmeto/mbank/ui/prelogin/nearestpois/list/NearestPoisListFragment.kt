@@ -4,18 +4,17 @@ import android.annotation.SuppressLint
 import android.location.Location
 import android.os.Bundle
 import android.view.View
-import base.BaseFragment
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.NearestPoisBinding
+import app.binding.NearestPoisBinding2 as NearestPoisBinding
 import vm.BindingHost
 import vm.ViewModelFactory
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class NearestPoisListFragment :
-    BaseFragment<NearestPoisBinding>(R.layout.nearest_pois), ViewModelFactory, BindingHost {
+    NearestPoisListFragmentBase<NearestPoisBinding>(R.layout.nearest_pois), ViewModelFactory, BindingHost {
     @Inject
     lateinit var viewModel: NearestPoisViewModel
 

@@ -61,7 +61,7 @@ public final class NearestPoisListFragmentMembersInjector implements MembersInje
     instance.appState = stringProvider.get();
     instance.indicatorPresenter = locationProvider.get();
     instance.alertPresenter = defaultAlertPresenter.get();
-    instance.adjustAnalyticsProvider = analyticsTracker.get();
+    instance.analyticsProvider = analyticsTracker.get();
     instance.viewModel = viewModelProvider.get();
   }
 

@@ -11,7 +11,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
-import bindings.NearestPoisBinding
+import app.binding.NearestPoisBinding4 as NearestPoisBinding
 import com.blankj.utilcode.util.PermissionUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.huawei.hms.location.LocationServices

@@ -81,7 +81,7 @@ public abstract class NearestPoisMapFragmentBase<B extends ViewDataBinding> exte
                 FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
             _isFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix
-                    .a(super.getContext());
+                    .isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
