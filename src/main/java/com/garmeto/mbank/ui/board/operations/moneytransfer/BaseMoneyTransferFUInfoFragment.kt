@@ -9,6 +9,15 @@ import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.domain.entity.moneytransfer.FrequentlyUsedUIModel
 import com.garmeto.mbank.domain.resource.Resource2
+import android.view.View
+import com.garmeto.mbank.R
+import com.garmeto.mbank.presentation.components.frequentlyusedpickerview.FrequentlyUsedPickerView
+import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView
+import com.garmeto.mbank.presentation.views.SBTabLayout
+import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
+import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewValidationRules
+import com.garmeto.mbank.ui.base.result.ResultToShowReceiptResultArgumentModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 abstract class BaseMoneyTransferFUInfoFragment(@LayoutRes layoutId: Int) : BaseMoneyTransferInfoFragment(layoutId), MoneyTransferFormViews {
@@ -126,6 +135,63 @@ abstract class BaseMoneyTransferFUInfoFragment(@LayoutRes layoutId: Int) : BaseM
             getFrequentlyUsedPicker().setVisible()
         } else getFrequentlyUsedPicker().setGone()
     }
+
+    // Both screens' layouts hold the receiver tabs, picker, form and transaction panel under these ids.
+    override fun getTabLayout(): SBTabLayout = formView(R.id.view_tab)
+
+    override fun getFrequentlyUsedPicker(): FrequentlyUsedPickerView = formView(R.id.frequently_used_picker)
+
+    override fun getContentView(): View = formView(R.id.form_layout)
+
+    override fun getTransactionInfoView(): TransactionInfoView = formView(R.id.transaction_info)
+
+    private fun <T : View> formView(id: Int): T = requireNotNull(requireView().findViewById<T>(id))
+
+    override fun getSenderView() = TransactionInfoViewValidationRules()
+
+    override fun isReadOnly() = true
+
+    override fun getSenderDescription(): String? = getTransactionInfoView().getTransactionInfoDataUIModel().description
+
+    override fun isValid() = isFormValid() && transactionInfoView.isValid(moneyTransferType)
+
+    /** The new-receiver and frequently-used tabs, added once. */
+    protected fun addReceiverTabs() {
+        getTabLayout().apply {
+            if (tabCount == 0) {
+                addTab(newTab().setText(R.string.new_receiver_tab))
+                addTab(newTab().setText(R.string.frequently_used_tab))
+            }
+        }
+    }
+
+    /** The chosen frequently used receiver while its picker shows. */
+    protected fun frequentlyUsedReceiver() = getSelectedFrequentlyUsed()?.takeIf { getFrequentlyUsedPicker().isShown }
+
+    /**
+     * Hands the approval args to the activity and the panel's values to [approve]: the sender's
+     * index in the EFT or transfer account list, the amount, description and payment type.
+     */
+    protected fun requestApproval(
+        senderListener: TransactionInfoViewDataModel,
+        eft: Boolean,
+        approve: (senderIndex: Int, amount: String, description: String, paymentType: String) -> Unit
+    ) {
+        moneyTransferViewModel.setTransferInfo(createApprovalArgs())
+        val entity = baseViewModel.moneyTransferViewEntity.value
+        val accounts = if (eft) entity?.eftAccountList else entity?.transferAccountList
+        val senderIndex = accounts.orEmpty().indexOf(senderListener.senderAccount).coerceAtLeast(0)
+        approve(
+            senderIndex,
+            senderListener.amount?.toPlainString().orEmpty(),
+            senderListener.description.orEmpty(),
+            senderListener.paymentType?.paymentType.orEmpty()
+        )
+    }
+
+    /** The receipt of an executed transfer, with its result text. */
+    protected fun resultArgument(result: MoneyTransferExecuteResultDataModel) =
+        ResultToShowReceiptResultArgumentModel(result.oidDekontLog).apply { message = result.resultText }
 
     fun hasFrequentlyUsed(): Boolean = selectedFrequentlyUsed != null
 

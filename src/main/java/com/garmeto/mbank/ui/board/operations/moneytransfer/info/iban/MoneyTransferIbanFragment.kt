@@ -11,13 +11,8 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.systemservice.ClipboardManagerLD
 import com.garmeto.mbank.common.extensions.isValidIban
 import com.garmeto.mbank.domain.entity.moneytransfer.FrequentlyUsedUIModel
-import com.garmeto.mbank.presentation.components.frequentlyusedpickerview.FrequentlyUsedPickerView
-import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
-import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewValidationRules
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
-import com.garmeto.mbank.presentation.views.SBTabLayout
-import com.garmeto.mbank.ui.base.result.ResultToShowReceiptResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.FrequentlyUsedType
 import com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
@@ -60,37 +55,14 @@ class MoneyTransferIbanFragment : HiltMoneyTransferIbanFragment(R.layout.transfe
     }
 
     override fun initView() {
-        binding.viewTab.apply {
-            if (tabCount == 0) {
-                addTab(newTab().setText(R.string.new_receiver_tab))
-                addTab(newTab().setText(R.string.frequently_used_tab))
-            }
-        }
+        addReceiverTabs()
         super.initView()
         binding.submitButton.setOnClickListener { validate() }
     }
 
     override fun getInitialFrequentlyUsed(): FrequentlyUsedUIModel? = args.selectedFuAccount
 
-    override fun getTabLayout(): SBTabLayout = binding.viewTab
-
-    override fun getFrequentlyUsedPicker(): FrequentlyUsedPickerView = binding.frequentlyUsedPicker
-
-    override fun getContentView() = binding.formLayout
-
     override fun getFrequentlyUsedType() = FrequentlyUsedType.IBAN
-
-    override fun getTransactionInfoView(): TransactionInfoView = binding.transactionInfo
-
-    override fun getSenderView() = TransactionInfoViewValidationRules()
-
-    override fun isReadOnly() = true
-
-    override fun getSenderDescription(): String? = binding.transactionInfo.getTransactionInfoDataUIModel().description
-
-    override fun isValid() = isFormValid() && transactionInfoView.isValid(moneyTransferType)
-
-    private fun frequentlyUsedReceiver() = getSelectedFrequentlyUsed()?.takeIf { binding.frequentlyUsedPicker.isShown }
 
     /** A new receiver needs a valid IBAN and a name; a frequently used one only needs to be chosen. */
     override fun isFormValid(): Boolean {
@@ -106,21 +78,16 @@ class MoneyTransferIbanFragment : HiltMoneyTransferIbanFragment(R.layout.transfe
 
     /** Asks for the approval lines of the transfer or EFT that the panel describes. */
     override fun setSenderListener(senderListener: TransactionInfoViewDataModel) {
-        val type = moneyTransferType
-        moneyTransferViewModel.setTransferInfo(createApprovalArgs())
-        val entity = baseViewModel.moneyTransferViewEntity.value
-        val accounts = if (type == MoneyTransferType.EFT_TO_IBAN) entity?.eftAccountList else entity?.transferAccountList
-        val senderIndex = accounts.orEmpty().indexOf(senderListener.senderAccount).coerceAtLeast(0)
-        val name = frequentlyUsedReceiver()?.title ?: binding.editText.text.toString()
-        val amount = senderListener.amount?.toPlainString().orEmpty()
-        val description = senderListener.description.orEmpty()
-        val paymentType = senderListener.paymentType?.paymentType.orEmpty()
-        if (type == MoneyTransferType.EFT_TO_IBAN) {
-            baseViewModel.approveEft(
-                NewEftApproveRequestModel(senderIndex, receiverIban(), name, amount, description, paymentType, senderListener.date.orEmpty())
-            )
-        } else {
-            baseViewModel.approveTransfer(GetNewIBANTransferApproveRequestModel(senderIndex, receiverIban(), name, amount, description, paymentType))
+        val eft = moneyTransferType == MoneyTransferType.EFT_TO_IBAN
+        requestApproval(senderListener, eft) { senderIndex, amount, description, paymentType ->
+            val name = frequentlyUsedReceiver()?.title ?: binding.editText.text.toString()
+            if (eft) {
+                baseViewModel.approveEft(
+                    NewEftApproveRequestModel(senderIndex, receiverIban(), name, amount, description, paymentType, senderListener.date.orEmpty())
+                )
+            } else {
+                baseViewModel.approveTransfer(GetNewIBANTransferApproveRequestModel(senderIndex, receiverIban(), name, amount, description, paymentType))
+            }
         }
     }
 
@@ -128,9 +95,7 @@ class MoneyTransferIbanFragment : HiltMoneyTransferIbanFragment(R.layout.transfe
         super.onMoneyTransferExecuted(moneyTransferExecuteResultDataModel)
         findNavController().navigate(
             IbanInfoDirections.IbanNavigateToMoneyTransferResultAction(
-                ResultToShowReceiptResultArgumentModel(moneyTransferExecuteResultDataModel.oidDekontLog).apply {
-                    message = moneyTransferExecuteResultDataModel.resultText
-                },
+                resultArgument(moneyTransferExecuteResultDataModel),
                 moneyTransferType,
                 navigateFromFrequentlyUsed = getSelectedFrequentlyUsed() != null
             )
