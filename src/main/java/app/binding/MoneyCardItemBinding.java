@@ -79,4 +79,11 @@ public final class MoneyCardItemBinding implements ViewBinding {
     public View getRoot() {
         return rootView;
     }
+
+    /** The text and amount views, as the card period rows name them. */
+    @NonNull
+    public SBTextView getTitleText() { return textView; }
+
+    @NonNull
+    public MoneyTextView getAmountText() { return amountView; }
 }

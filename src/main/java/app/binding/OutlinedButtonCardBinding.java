@@ -122,4 +122,11 @@ public final class OutlinedButtonCardBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The views as the card period's transaction row names them: body, amount, date, bonus and the slip link. */
+  @NonNull public SBTextView getDescriptionText() { return cardBodyText; }
+  @NonNull public MoneyTextView getAmount() { return cardLimitText; }
+  @NonNull public SBTextView getSubtitleText() { return cardSubtitleText; }
+  @NonNull public SBTextView getTitleText() { return cardPrimaryButton; }
+  @NonNull public SBOutlinedButton getTvShowSlip() { return paybillPrimaryButton; }
 }

@@ -18,6 +18,9 @@ abstract class RecyclerMultipleItemBaseAdapter<T>(
     val adapterList: MutableList<Triple<RecyclerMultipleItemType, String?, T?>> = mutableListOf(),
 ) : RecyclerView.Adapter<SelectableViewHolder<Triple<RecyclerMultipleItemType, String?, T?>>>() {
 
+    /** The body and header layouts, as some adapters name them. */
+    constructor(bodyLayoutIDs: List<Int>, headerLayoutIDs: List<Int>) : this(bodyLayoutIDs, headerLayoutIDs, emptyList())
+
     override fun getItemCount() = adapterList.size
 
     // View types are indexes into one list: the body layouts, then the header ones, then the footer ones.

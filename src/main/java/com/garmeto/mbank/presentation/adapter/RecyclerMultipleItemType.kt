@@ -9,6 +9,9 @@ sealed class RecyclerMultipleItemType {
     data class Body(val bodyType: Int = 0) : RecyclerMultipleItemType() {
         /** The body's number, as the adapters that pick its layout name it. */
         val index: Int get() = bodyType
+
+        /** The body's number, as the adapters that pick its layout by it name it. */
+        val layoutId: Int get() = bodyType
     }
     data class Footer(val footerType: Int = 0) : RecyclerMultipleItemType()
 }

@@ -46,6 +46,15 @@ public class MoneyTextView extends SBTextView {
         setModel(model);
     }
 
+    /** The model, under the name the card period rows give it. */
+    public MoneyUIModel getMoneyUIModel() {
+        return model;
+    }
+
+    public void setMoneyUIModel(MoneyUIModel model) {
+        setModel(model);
+    }
+
     public void setAmount(MoneyUIModel model) {
         setModel(model);
     }

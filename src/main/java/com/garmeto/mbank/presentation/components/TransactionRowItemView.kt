@@ -40,6 +40,12 @@ class TransactionRowItemView @JvmOverloads constructor(
         }
     var slipButtonClicked: ((String) -> Unit)? = null
 
+    /** Sets [transactionRowUIModel], as the card rows call it. */
+    @JvmName("bindTransactionRowUIModel")
+    fun setTransactionRowUIModel(model: TransactionRowUIModel?) {
+        transactionRowUIModel = model
+    }
+
     private fun setUIModel(uiModel: TransactionRowUIModel) {
         binding.apply {
             titleText.text = uiModel.date

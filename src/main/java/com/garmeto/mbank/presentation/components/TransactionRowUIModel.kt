@@ -185,3 +185,10 @@ fun TransactionRowUIModel(
     actions: List<ActionLinkModel>?,
     showChip: String?
 ) = TransactionRowUIModel(operationNo, date, money, operation, sender, data, actions, isReceiptAvailable = showChip)
+
+/** A card period row: [description] is its date, [summary] its title, [subSummary] its bonus, [amountFuture] its number. */
+fun TransactionRowUIModel(amountFuture: String, description: String, amount: MoneyUIModel, summary: String, subSummary: String) =
+    TransactionRowUIModel(
+        operationNo = amountFuture, date = description, moneyUIModel = amount,
+        transactionOwner = summary, transactionDescription = subSummary
+    )

@@ -6,11 +6,8 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.binding.FragmentCardExpenseListBinding
-import app.binding.ImageCardBinding
 import com.garmeto.data.transactions.digitalslip.show.ShowDigitalSlipRequestModel
 import com.garmeto.mbank.R
-import com.garmeto.mbank.presentation.adapter.BaseListAdapter
-import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemType
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.cards.CardsViewModel
 import com.garmeto.mbank.ui.board.operations.cards.slip.CardSlipActivity
@@ -31,17 +28,12 @@ class CardPeriodTransactionsFragment : BaseCardPeriodTransactionsFragment(R.layo
 
     private val cardsViewModel: CardsViewModel by activityViewModels()
 
-    private val rowAdapter = object : BaseListAdapter<Triple<RecyclerMultipleItemType, String?, CardPeriodTransactionItemUIModel?>>(R.layout.image_card) {
-        override fun bindItem(
-            itemView: View, item: Triple<RecyclerMultipleItemType, String?, CardPeriodTransactionItemUIModel?>,
-            position: Int, viewHolder: ViewHolder
-        ) {
-            val row = item.third
-            ImageCardBinding.bind(itemView).text.text = if (item.first is RecyclerMultipleItemType.Header || row == null) {
-                item.second.orEmpty()
-            } else {
-                listOf(row.date, row.title, "${row.amount} ${row.currency}").filter { it.isNotBlank() }.joinToString("\n")
-            }
+    private val rowAdapter = CardPeriodTransactionsAdapter { target ->
+        val card = cardsViewModel.selectedCard.value
+        // The slip request carries a transaction oid only; a provision's slip has no field to go in.
+        if (target is SlipTarget.TransactionSlipTarget && card != null) {
+            val args = CardSlipActivityArgs(ShowDigitalSlipRequestModel(card.cardNumber, transactionOid = target.oid))
+            startActivity(Intent(requireContext(), CardSlipActivity::class.java).putExtras(args.toBundle()))
         }
     }
 
@@ -49,13 +41,6 @@ class CardPeriodTransactionsFragment : BaseCardPeriodTransactionsFragment(R.layo
         super.onViewCreated(view, savedInstanceState)
         binding.expenseList.adapter = rowAdapter
         val card = cardsViewModel.selectedCard.value ?: return
-        rowAdapter.setOnItemClickListener { item ->
-            val row = item.third ?: return@setOnItemClickListener
-            if (row.digitalSlipFlag && row.transactionOid.isNotEmpty()) {
-                val args = CardSlipActivityArgs(ShowDigitalSlipRequestModel(card.cardNumber, transactionOid = row.transactionOid))
-                startActivity(Intent(requireContext(), CardSlipActivity::class.java).putExtras(args.toBundle()))
-            }
-        }
         val rows = if (card.cardOwnerShipType == CardOwnerShipType.VIRTUAL_CARD.code) {
             viewModel.queryVirtualCardPeriodTransactions(card.cardNumber)
         } else {
