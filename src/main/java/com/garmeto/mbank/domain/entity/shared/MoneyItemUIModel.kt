@@ -49,7 +49,7 @@ data class MoneyItemUIModel(
         return this
     }
 
-    fun toSpannable(symbol : String?): Spannable {
+    fun toSpannable(symbol : String? = currency): Spannable {
         val stringBuilder = "${this} $symbol"
 
         val spannableString = SpannableString(stringBuilder)

@@ -15,7 +15,10 @@ import com.garmeto.data.transactions.bankingapplication.investmentTransactions.s
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.models.update.ShareOrderUpdateResponseModel;
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.shareactivities.GetShareExtractRequestModel;
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.shareactivities.GetShareExtractResponseModel;
+import com.garmeto.data.transactions.accounts.openaccount.sekerinvestaccount.entry.SekerInvestmentCreateEntryResponseModel;
 import com.garmeto.data.transactions.common.approval.ApprovalResponseModel;
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
+import com.garmeto.data.transactions.common.investmentaccounts.GetSekerInvestmentAccountsResponseModel;
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel;
 import com.garmeto.data.transactions.common.stocks.GetStocksRequestModel;
 import com.garmeto.data.transactions.common.stocks.GetStocksResponseModel;
@@ -73,4 +76,14 @@ public interface StocksApi {
     @POST("HisseHareketleri.json")
     @Nullable
     Object getShareExtract(@Body @NotNull GetShareExtractRequestModel requestModel, @NotNull Continuation<? super Response<GetShareExtractResponseModel>> continuation);
+
+    /** The customer's investment accounts, as the fund screens ask for them. */
+    @POST("YatirimHesaplari.json")
+    @Nullable
+    Object getSekerInvestmentAccounts(@NotNull Continuation<? super Response<GetSekerInvestmentAccountsResponseModel>> continuation);
+
+    /** The investment account opening's entry, as the account screens ask for it. */
+    @POST("SekerYatirimHesapAcGiris.json")
+    @Nullable
+    Object sekerInvestmentCreateEntry(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<SekerInvestmentCreateEntryResponseModel>> continuation);
 }

@@ -9,6 +9,7 @@ import com.garmeto.data.transactions.bankingapplication.investmentTransactions.s
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.models.update.ShareOrderTransactionEntranceRequestModel
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.models.update.ShareOrderUpdateRequestModel
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.shareactivities.GetShareExtractRequestModel
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.common.stocks.GetStocksRequestModel
 import javax.inject.Inject
 
@@ -39,4 +40,8 @@ class StocksRepository @Inject constructor(
     suspend fun shareOrderCancel(request: ShareOrderTransactionEntranceRequestModel) = safeApiCall { stocksApi.shareOrderCancel(request) }
 
     suspend fun getShareExtract(request: GetShareExtractRequestModel) = safeApiCall { stocksApi.getShareExtract(request) }
+
+    suspend fun getSekerInvestmentAccounts() = safeApiCall { stocksApi.getSekerInvestmentAccounts() }
+
+    suspend fun sekerInvestmentCreateEntry(request: EmptyRequestModel) = safeApiCall { stocksApi.sekerInvestmentCreateEntry(request) }
 }

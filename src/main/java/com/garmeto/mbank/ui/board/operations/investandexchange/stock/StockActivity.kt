@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Hosts the equity share operations (nav_stock in the step container), opened with
- * [StockActivityArgs]: a purchase or a sale starts at the investment account choice, the portfolio
+ * [StockActivityArgs]: each starts at the investment account choice, then a purchase or a sale goes to the stock choice, the portfolio
  * at the held stocks, the tracking at the order list. The step line follows [StockViewModel.step];
  * a gross exchange notice asks before its order goes on.
  */
@@ -51,11 +51,9 @@ class StockActivity : Hilt_StockActivity() {
     }
 
     companion object {
-        fun startOf(menuType: StockMenuType): Int = when (menuType) {
-            StockMenuType.STOCK_PURCHASE, StockMenuType.STOCK_SALE -> R.id.stockChoiceAccountFragment
-            StockMenuType.STOCK_PORTFOLIO -> R.id.myStockPortfolioFragment
-            StockMenuType.STOCK_TRANSACTION_TRACKING -> R.id.stockTransactionTrackingFragment
-        }
+        /** Every operation starts at the investment account choice, which goes on by [menuType]. */
+        @Suppress("UNUSED_PARAMETER")
+        fun startOf(menuType: StockMenuType): Int = R.id.stockChoiceAccountFragment
 
         fun titleOf(menuType: StockMenuType): Int = when (menuType) {
             StockMenuType.STOCK_PURCHASE -> R.string.stock_purchase_title

@@ -8,12 +8,15 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.investandexchange.InvestServerTest
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.joda.time.DateTime
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -24,6 +27,35 @@ import org.robolectric.annotation.Config
 class StockTradeFlowTest : InvestServerTest() {
 
     private val stocks by lazy { StocksRepository(server.api(StocksApi::class.java)) }
+
+    @Test
+    fun theInvestmentAccountsAreTheChoicesRowsWithTheirIndexAndAFailureLeavesTheListAsItWas() {
+        answers["/YatirimHesaplari.json"] = """{"success":true,"sekerYatirimHesaplari":{"hesaplar":[""" +
+            """{"accountNo":"11","branchName":"Merkez","cashBalance":"1500.50"},{"accountNo":"12","branchName":"Kadıköy"}]}}"""
+        val model = StockChoiceAccountViewModel(app, stocks)
+        model.loadAccounts()
+        waitUntil { model.accountListLiveData.value != null }
+        val accounts = model.accountListLiveData.value!!.map { it.third!! }
+        assertEquals(listOf("11" to 0, "12" to 1), accounts.map { it.number to it.index })
+        assertEquals("1500.50", accounts.first().availableAmount!!.amount!!.toPlainString())
+
+        answers.remove("/YatirimHesaplari.json")
+        model.loadAccounts()
+        waitUntil { model.statusLiveData.value != null }
+        assertEquals(2, model.accountListLiveData.value!!.size)
+    }
+
+    @Test
+    fun theAccountsStockTransactionsOfTheLastMonthComeUnderAHeader() {
+        answers["/HisseHareketleri.json"] = """{"success":true,"hisseHareketler":{"hareket":[""" +
+            """{"tarih":"02.12.2026","varlikAdi":"GARAN","aciklama":"Alış","bakiye":"100","dekontNo":"7"}]}}"""
+        val model = StockPortfolioTransactionViewModel(app, stocks)
+        model.getShareActivities(3, DateTime(2026, 12, 17, 10, 0))
+        waitUntil { model.shareActivities.value != null }
+        assertEquals(listOf(null, "7"), model.shareActivities.value!!.map { it.third?.receiptNo })
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"hesapIndex\":3") && body.contains("17.11.2026") && body.contains("17.12.2026"))
+    }
 
     @Test
     fun theChosenAccountsStocksComeForItsSideOfTheTradeAndAFailureIsTheScreensError() {

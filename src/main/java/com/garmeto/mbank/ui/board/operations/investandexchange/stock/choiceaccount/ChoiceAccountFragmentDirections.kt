@@ -45,5 +45,11 @@ class ChoiceAccountFragmentDirections private constructor() {
             ActionStockChoiceAccountFragmentToStockChoiceListFragment(stockTradeType)
 
         fun actionToStockSelection(): NavDirections = ActionOnlyNavDirections(R.id.action_to_stock_selection)
+
+        fun actionToStockPortfolio(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_stockChoiceAccountFragment_to_myStockPortfolioFragment)
+
+        fun actionToStockTransactionTracking(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_stockChoiceAccountFragment_to_stockTransactionTrackingFragment)
     }
 }

@@ -2,13 +2,20 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceacco
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import com.garmeto.mbank.domain.resource.Resource2 as Resource
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
 import com.garmeto.mbank.ui.board.accounts.sekeryatirim.toSekerInvestCreateAccountInformationUiModel
 import com.garmeto.mbank.ui.board.operations.accounts.AccountActivity
 import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestActivity
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockActivityArgs
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockMenuType
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockTypeTrade
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockViewModel
 import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,13 +25,16 @@ class StockChoiceAccountFragment : BaseScreen<StockChoiceAccountViewModel, Fragm
     moduleIdentifier = Module.STOCK_CHOICE_ACCOUNT
 ) {
 
-    private val viewModel: StockChoiceAccountViewModel by viewModels()
+    override val viewModel: StockChoiceAccountViewModel by viewModels()
+    private val activityViewModel: StockViewModel by activityViewModels()
     /**
      * The base screen gets the same instance this fragment uses.
      */
     override fun provideBaseViewModel(): StockChoiceAccountViewModel = viewModel
 
     private val accountListAdapter by lazy { AccountChoiceAdapter() }
+
+    override val adapter get() = accountListAdapter
 
     // Navigation arguments passed to the hosting activity
     private val activityArgs by lazy {
@@ -43,7 +53,7 @@ class StockChoiceAccountFragment : BaseScreen<StockChoiceAccountViewModel, Fragm
     }
 
     private fun initAccountRecyclerView() {
-        binding.recyclerView.apply {
+        binding.rvAccounts.apply {
             adapter = accountListAdapter.apply {
                 adapterCallback.apply {
                     // The row tap and its button open the same dialog.
@@ -65,6 +75,25 @@ class StockChoiceAccountFragment : BaseScreen<StockChoiceAccountViewModel, Fragm
                 }
             }
         }
+    }
+
+    /** The chosen account goes to the flow; the menu's operation goes on with it. */
+    override fun onAccountItemClick(accountItemUIModel: AccountItemUIModel) {
+        activityViewModel.postSelectedAccount(accountItemUIModel)
+        findNavController().navigate(
+            when (activityArgs.stockMenuType) {
+                StockMenuType.STOCK_PURCHASE -> ChoiceAccountFragmentDirections.actionToStockChoiceList(StockTypeTrade.PURCHASE)
+                StockMenuType.STOCK_SALE -> ChoiceAccountFragmentDirections.actionToStockChoiceList(StockTypeTrade.SALE)
+                StockMenuType.STOCK_PORTFOLIO -> ChoiceAccountFragmentDirections.actionToStockPortfolio()
+                StockMenuType.STOCK_TRANSACTION_TRACKING -> ChoiceAccountFragmentDirections.actionToStockTransactionTracking()
+            }
+        )
+    }
+
+    /** A customer without an investment account is offered to open one. */
+    override fun showEmptyState(isEmpty: Boolean) {
+        super.showEmptyState(isEmpty)
+        if (isEmpty) accountListAdapter.adapterCallback.onSekerInvestmentItemClick?.invoke()
     }
 
     private fun directToSanityTestDialog() {

@@ -62,8 +62,8 @@ public abstract class StockChoiceAccountFragmentBase extends SBSimpleAccountList
 
   @Override
   @NonNull
-  public BaseViewModel getViewModel15() {
-    return super.getViewModel();
+  public BaseViewModel getBaseViewModel() {
+    return getViewModel();
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportf
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockTypeTrade
@@ -39,6 +40,9 @@ class StockPortfolioFragmentDirections private constructor() {
   }
 
   public companion object {
+    public fun actionToStockTransactions(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_myStockPortfolioFragment_to_stockPortfolioTransactionFragment)
+
     public fun actionToStockTradeInfo(stockCode: String, stockTradeType: StockTypeTrade):
         NavDirections = ActionMyStockPortfolioFragmentToStockTradeInfoFragment(stockCode, stockTradeType)
   }

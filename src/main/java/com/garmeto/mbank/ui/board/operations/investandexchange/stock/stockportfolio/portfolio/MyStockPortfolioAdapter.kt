@@ -27,7 +27,7 @@ class MyStockPortfolioAdapter :
      */
     private var actionListener: ((Int, Share) -> Unit)? = null
 
-    override fun bindBody(view: View, item: Share?, position: Int, holder: ViewHolder) {
+    override fun bindBody(view: View, item: Share?, position: Int, holder: BodyViewHolderImpl) {
         val bind = RowStockPortfolioParentBinding.bind(view)
         item?.let { share ->
             bind.apply {
@@ -49,14 +49,14 @@ class MyStockPortfolioAdapter :
 
                 pairFifth.setPair(
                     PairViewUIModel(
-                        title = view.context.getString(R.string.t1_balance),
+                        key = view.context.getString(R.string.t1_balance),
                         value = (share.t1Balance.ifEmpty { String.zeroString() }).trimTrailingZeroDecimal()
                     )
                 )
 
                 pairSixth.setPair(
                     PairViewUIModel(
-                        title = view.context.getString(R.string.t2_balance),
+                        key = view.context.getString(R.string.t2_balance),
                         value = (share.t2Balance.ifEmpty { String.zeroString() }).trimTrailingZeroDecimal()
                     )
                 )
@@ -90,7 +90,7 @@ class MyStockPortfolioAdapter :
 
                 pairSecond.setPair(
                     PairViewUIModel(
-                        title = view.context.getString(R.string.percentage),
+                        key = view.context.getString(R.string.percentage),
                         value = "${share.percent} ${String.percentageString()}"
                     )
                 )

@@ -13,7 +13,7 @@ import databinding.RowListMessageBinding
 class ShareActivityAdapter :
     RecyclerBaseAdapter<ShareActivity>(R.layout.row_list_message, R.layout.row_stock_transaction_child) {
 
-    override fun bindBody(view: View, item: ShareActivity?, position: Int, holder: ViewHolder) {
+    override fun bindBody(view: View, item: ShareActivity?, position: Int, holder: BodyViewHolderImpl) {
         val bind = RowListMessageBinding.bind(view)
         // A null item leaves the texts from the last bind unchanged.
         item?.let { activity ->
