@@ -1,6 +1,9 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest
 
 import android.app.Application
+import app.account.SanityMapper.toSubmitAnswers
+import app.account.SanityMapper.toSubmitQuestions
+import app.sanitytest.model.SanityBasicAnswerState
 import com.garmeto.data.transactions.sanitytest.SanityTestApi
 import com.garmeto.data.transactions.sanitytest.SanityTestRepository
 import com.garmeto.data.transactions.sanitytest.SanityTestSubmitAndConfirmRequestModel
@@ -39,8 +42,14 @@ class SanityTestViewModelTest : InvestServerTest() {
             """{"success":true,"riskProfileId":"3","riskProfileName":"Balanced","message":"Products up to risk 3 suit you"}"""
         answers["/SanityTestSubmit.json"] = """{"success":true}"""
 
+        // The basic questions' answers, as their step gives them: a coded question's and another's.
+        val basic = listOf(SanityBasicAnswerState("AGE", "101", "5"), SanityBasicAnswerState(null, "102", "7"))
+        model.confirmAndSubmitRequestModel = SanityTestSubmitAndConfirmRequestModel(basic.toSubmitAnswers(), basic.toSubmitQuestions())
         val approval = model.sanityTestConfirm()
         waitUntil { approval.value is Resource2.Success }
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"answers\":[{\"questionCode\":\"AGE\",\"answerCode\":\"5\"") &&
+            body.contains("\"questions\":[{\"questionCode\":\"102\",\"answerCode\":\"7\"}]"))
         val data = (approval.value as Resource2.Success).data
         assertEquals(listOf("3", "Balanced", "Products up to risk 3 suit you", "Ayse Yilmaz"),
             listOf(data.id, data.title, data.description, data.customerNameOrTitle))

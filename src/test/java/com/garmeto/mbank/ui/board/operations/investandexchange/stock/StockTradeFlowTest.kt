@@ -11,6 +11,8 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.InvestServerTest
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel
+import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
 import org.junit.Assert.assertEquals
@@ -74,7 +76,7 @@ class StockTradeFlowTest : InvestServerTest() {
     }
 
     @Test
-    fun aPurchasesEntryGivesItsLinesAndPricesAndTheApprovedOrderItsText() {
+    fun aPurchasesEntryGivesItsLinesAndPricesTheApprovedOrderItsTextAndItsExecutionTheResult() {
         answers["/HisseIslemGiris.json"] = """{"success":true,"pazarKodu":"Z","fiyatListesi":{"lines":[""" +
             """{"key":"0","value":"10.00"},{"key":"1","value":"10.05"}]},"onayBilgileri":{"lines":[{"key":"a","value":"1"},""" +
             """{"key":"b","value":"2"},{"key":"Onay Bilgisi","value":"T+2"}]},"enIyiAlis":"10.05"}"""
@@ -93,5 +95,10 @@ class StockTradeFlowTest : InvestServerTest() {
         val approval = model.approvalModel!!
         assertEquals(listOf("100", "1", "0", "0", "10.05"),
             listOf(approval.quantity, approval.price, approval.limit, approval.reverseInvocationBehaviourType, approval.approvalInfo))
+
+        answers["/HisseIslem.json"] = """{"success":true,"text":"Your order is received"}"""
+        val executed = StockTradeApprovalViewModel(app, stocks).executeTransaction(approval)
+        waitUntil { executed.value != null }
+        assertEquals("Your order is received", (executed.value as Resource2.Success).data.text)
     }
 }
