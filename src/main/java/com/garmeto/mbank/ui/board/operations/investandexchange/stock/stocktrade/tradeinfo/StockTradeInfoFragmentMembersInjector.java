@@ -62,10 +62,10 @@ public final class StockTradeInfoFragmentMembersInjector implements dagger.Membe
   public void injectMembers(StockTradeInfoFragment instance) {
     // The first six fields are assigned directly. The last three go through the static setters
     // below, which can also be called on their own.
-    instance.presenter = presenterProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
-    instance.analyticsProvider = analyticsProvider.get();
-    instance.powerFactorManager = powerFactorManagerProvider.get();
+    instance.alertPresenter = presenterProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
+    instance.adjustAnalyticsProvider = analyticsProvider.get();
+    instance.sbPowerFactorManager = powerFactorManagerProvider.get();
     instance.themeManager = themeManagerProvider.get();
     instance.appState = appStateProvider.get();
     // The fragment field is named appContext but receives the Application.
