@@ -90,7 +90,7 @@ public abstract class FundTradeBinding5 extends ViewDataBinding {
     @Deprecated
     public static FundTradeBinding5 bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated from the fundTrade layout.
-        return (FundTradeBinding5) ViewDataBinding.bindInternal(component, view, R.layout.fundTrade);
+        return (FundTradeBinding5) ViewDataBinding.bind(component, view, R.layout.fundTrade);
     }
 
     @NonNull

@@ -28,4 +28,10 @@ interface SessionManager {
 
     /** Same as [dismiss]. */
     fun hideProgressDialog() = dismiss()
+
+    /** Same as [show]; the exchange's debtor account step's name for it. */
+    fun showProgressIndicator() = show()
+
+    /** Same as [dismiss]. */
+    fun hideProgressIndicator() = dismiss()
 }

@@ -19,7 +19,7 @@ import vm.ViewModelFactory
  */
 @AndroidEntryPoint
 class ExchangeRatesActivity : Hilt_ExchangeRatesActivity<ExchangeRatesFragmentBinding>(),
-    ViewModelFactory, BindingHost {
+    ViewModelFactory, BindingHost, ExchangeRatesViewModel.Callback {
 
     @Inject
     lateinit var viewModel: ExchangeRatesViewModel
@@ -33,6 +33,7 @@ class ExchangeRatesActivity : Hilt_ExchangeRatesActivity<ExchangeRatesFragmentBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.viewModel = viewModel
+        viewModel.callback = this
         binding.stepLine.setStepCount(Step.values().size)
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         viewModel.step.observe(this) { step ->
@@ -41,12 +42,19 @@ class ExchangeRatesActivity : Hilt_ExchangeRatesActivity<ExchangeRatesFragmentBi
             if (step == Step.StepDeptorAccount && navController?.currentDestination?.id == R.id.exchangeRatesChooserFragment) {
                 navController.navigate(SimpleAccountDirections.simpleAction())
             }
+            // A debtor account chosen moves the flow to the creditor accounts.
+            if (step == Step.StepCreditorAccounts && navController?.currentDestination?.id == R.id.exchangeRateDeptorAccountFragment) {
+                navController.navigate(R.id.actionToCreditorAccounts)
+            }
             // A creditor account chosen moves the flow to the amount.
             if (step == Step.StepInfo && navController?.currentDestination?.id == R.id.exchangeRateCreditorAccountFragment) {
                 navController.navigate(ExchangeRatesInfoFragmentDirections.actionToInfo())
             }
         }
     }
+
+    /** An account step's error read: the flow can't go on without its accounts. */
+    override fun onErrorAcknowledged() = finish()
 
     override fun onBackPressed() {
         // The result can't be left backwards; it closes the screen.

@@ -58,6 +58,19 @@ class ExchangeRatesViewModel(
     var rate: String? = null
     val currency: String? get() = currencyName
 
+    /** The exchange's request: the chosen currency's accounts. */
+    val exchangeRequest: GetExchangeCreditorAccountsRequestModel get() = GetExchangeCreditorAccountsRequestModel(currencyName.orEmpty())
+
+    /** The chooser's type, under the debtor step's name: it picks the purchase's or the sale's debtor accounts. */
+    val customerId: MutableLiveData<ExchangeRatesChooserViewModel.Type> get() = type
+
+    /** The host, told when the user has read an account step's error. */
+    interface Callback {
+        fun onErrorAcknowledged()
+    }
+
+    var callback: Callback? = null
+
     /** The approval text the amount step got; the approval shows its lines. */
     var approvalResponse: ApprovalResponseModel? = null
 

@@ -144,6 +144,13 @@ class ExchangeRatesViewModelTest {
         waitUntil { model.viewState.value == ViewState.EMPTY_RESULT }
         assertEquals(ViewState.EMPTY_RESULT, model.viewState.value)
         assertEquals(1, shown.size)
+
+        // The debtor step shows a refused call's error from errorEvent.
+        server.enqueue(MockResponse().setBody("""{"success":false,"responseCode":511,"message":"no"}"""))
+        model.getDebtorAccounts(ExchangeRatesChooserViewModel.Type.Sale)
+        waitUntil { model.errorEvent.value != null }
+        assertEquals("no", model.errorEvent.value!!.take()!!.message)
+        assertEquals(1, shown.size)
     }
 
     @Test

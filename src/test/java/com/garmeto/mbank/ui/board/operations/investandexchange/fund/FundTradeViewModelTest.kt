@@ -85,6 +85,25 @@ class FundTradeViewModelTest : InvestServerTest() {
     }
 
     @Test
+    fun aPresetOrdersCancelAsksThePredefinedApprovalAndATefasOrdersTheFundOne() {
+        answers["/PredefinedOrderCancelApprove.json"] = """{"success":true,"onayMetni":{"lines":[{"key":"Fon","value":"B"}]}}"""
+        answers["/FundOrderCancelApprove.json"] = """{"success":true,"onayMetni":{"lines":[{"key":"Fon","value":"A"}]}}"""
+        val model = model()
+        var completed = 0
+        model.fundOrderCancelCallback = object : FundTradeViewModel.CompletionCallback {
+            override fun onComplete() { completed++ }
+        }
+        model.cancelOrder(0, isTefas = false)
+        waitUntil { completed == 1 }
+        assertEquals("B", model.dictionaryLines.single().value)
+
+        model.cancelOrder(0, isTefas = true)
+        waitUntil { completed == 2 }
+        assertEquals("A", model.dictionaryLines.single().value)
+        assertEquals(ViewState.RESULT, model.viewState.value)
+    }
+
+    @Test
     fun anExecutedPurchaseGivesItsMessageAndAFailureNone() {
         answers["/FundExecute.json"] = """{"success":true,"message":"Order taken"}"""
         val model = model()

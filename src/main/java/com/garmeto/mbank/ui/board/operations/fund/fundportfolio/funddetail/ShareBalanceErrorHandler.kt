@@ -7,7 +7,7 @@ import network.Resource
 // Runs when the share balance flow completes, with or without an error.
 class ShareBalanceErrorHandler(
     private val model: FundDetailViewModel
-) : suspend FlowCollector<Resource<GetStocksResponseModel>>.(Throwable?) -> Unit {
+) : suspend (FlowCollector<Resource<GetStocksResponseModel>>, Throwable?) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<Resource<GetStocksResponseModel>>,
         e: Throwable?

@@ -16,6 +16,7 @@ import com.garmeto.mbank.ui.board.accounts.sekeryatirim.toSekerInvestCreateAccou
 import com.garmeto.mbank.ui.board.operations.accounts.AccountActivity
 import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestActivity
 import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisActivity
+import errors.UiError as UIError
 
 class FundTradeAccountListFragment : Fragment(R.layout.fragment_trade_fund_account_list) {
 
@@ -118,7 +119,7 @@ class FundTradeAccountListFragment : Fragment(R.layout.fragment_trade_fund_accou
         )
     }
 
-    private fun showError(error: Throwable?) {
+    private fun showError(error: UIError?) {
         // The dialog shows an empty message when the error or its message is null.
         showActionDialog(error?.message.orEmpty())
     }

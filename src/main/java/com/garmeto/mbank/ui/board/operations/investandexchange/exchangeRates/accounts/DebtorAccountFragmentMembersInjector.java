@@ -61,7 +61,7 @@ public final class DebtorAccountFragmentMembersInjector implements MembersInject
     instance.appState = appStateProvider.get();
     instance.indicatorPresenter = indicatorPresenterProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
-    instance.adjustAnalyticsProvider = analyticsProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     injectAccountViewModel(instance, accountViewModelProvider.get());
     injectViewmodel(instance, viewmodelProvider.get());
   }

@@ -2,7 +2,6 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ac
 
 import android.os.Bundle
 import android.view.View
-import base.BaseFragment
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -10,12 +9,12 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.Exc
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.Step
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ExchangeRatesBinding
-import helpers.BindingHost
-import helpers.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExchangeRateDeptorAccountFragment : BaseFragment<ExchangeRatesBinding>(R.layout.fragment_exchange_rates_debtor_account), ViewModelFactory, BindingHost, ExchangeRatesAccountsViewModel.AccountsCallback {
+class ExchangeRateDeptorAccountFragment : HiltDebtorAccountFragment<ExchangeRatesBinding>(R.layout.fragment_exchange_rates_debtor_account), ViewModelFactory, BindingHost, ExchangeRatesAccountsViewModel.AccountsCallback {
 
     @Inject
     lateinit var accountViewModel: ExchangeRatesAccountsViewModel

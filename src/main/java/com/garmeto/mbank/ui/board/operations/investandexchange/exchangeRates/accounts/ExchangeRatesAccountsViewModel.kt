@@ -31,10 +31,13 @@ class ExchangeRatesAccountsViewModel(
     private val getDebtorUseCase: GetExchangeCreditorAccountsUseCase
 ) : BaseViewModel(application) {
 
+    /** The creditor step overrides [showAccounts], the debtor step [presentAccounts]. */
     interface AccountsCallback {
-        fun showAccounts(accounts: List<AccountItemUIModel>)
+        fun showAccounts(accounts: List<AccountItemUIModel>): Unit = presentAccounts(accounts)
 
-        fun onAccountsLoaded(accounts: List<AccountItemUIModel>) = showAccounts(accounts)
+        fun presentAccounts(list: List<AccountItemUIModel>): Unit = showAccounts(list)
+
+        fun onAccountsLoaded(accounts: List<AccountItemUIModel>): Unit = showAccounts(accounts)
     }
 
     @Inject
@@ -43,6 +46,19 @@ class ExchangeRatesAccountsViewModel(
     var callback: AccountsCallback? = null
 
     val accountsCallback: AccountsCallback? get() = callback
+
+    /** Same as [callback], under the debtor step's name. */
+    var ui: AccountsCallback?
+        get() = callback
+        set(value) {
+            callback = value
+        }
+
+    /** The errors of the account calls, which the steps show. */
+    val errorEvent get() = error
+
+    /** The exchange's request (its currency), handed over by the debtor step. */
+    var exchangeRequest: GetExchangeCreditorAccountsRequestModel? = null
 
     /** The currency of the creditor accounts. */
     var currency: String? = null

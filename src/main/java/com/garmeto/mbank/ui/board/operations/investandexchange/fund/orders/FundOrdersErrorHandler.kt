@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders
 
 import com.garmeto.data.common.NetworkError
 import com.garmeto.data.transactions.investandexchange.fund.order.GetFundOrderListResponseModel
-import com.garmeto.mbank.SBApplication
+import com.garmeto.mbank.presentation.app.BaseApplication as SBApplication
 import com.garmeto.mbank.presentation.ViewState
 import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector

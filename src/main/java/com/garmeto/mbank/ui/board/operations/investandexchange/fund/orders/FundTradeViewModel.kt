@@ -146,6 +146,34 @@ class FundTradeViewModel(
     fun bindViewState(target: MutableLiveData<ViewState>) {
         viewState.value?.let { target.value = it }
     }
+    /** The fund chosen in a tab of the fund selection, with its index, and the tab's kind. */
+    @JvmField val selectedFund = MutableLiveData<Pair<Fund, Int>>()
+    @JvmField val fundType = MutableLiveData<TypeFund>()
+
+    /** The fund selection's search text (its input binds it as viewTitle) and header text. */
+    @JvmField val viewTitle = MutableLiveData<String>()
+    @JvmField val viewText = MutableLiveData<String>()
+    val searchQuery: MutableLiveData<String> get() = viewTitle
+
+    /** The order list's search text and its state, as the order list's binding reads them. */
+    @JvmField val inputText = MutableLiveData<String>()
+    @JvmField val state: MutableLiveData<ViewState> = viewState
+
+    /** The fund selection screen, told when a fund of a tab is chosen. */
+    interface FundSelectionListener {
+        fun onFundSelected()
+    }
+
+    var fundSelectionListener: FundSelectionListener? = null
+
+    fun onFundSelected() {
+        fundSelectionListener?.onFundSelected()
+    }
+
+    fun selectFundType(type: TypeFund) {
+        fundType.value = type
+    }
+
     /** The TEFAS funds and the bank's own funds, each with its index. */
     @JvmField val fundPairs = MutableLiveData<Pair<List<Pair<Fund, Int>>, List<Pair<Fund, Int>>>>()
 
@@ -196,10 +224,14 @@ class FundTradeViewModel(
         viewModelScope.launch { ExecuteFundOrderCancelAction(processEmptyRequestUseCase, this@FundTradeViewModel).invoke(this) }
     }
 
-    /** Asks the approval of cancelling the order [orderId]; its lines go to [dictionaryLines]. */
-    fun cancelOrder(orderId: Int) {
+    /**
+     * Asks the approval of cancelling the order [orderId] (its index in its own list); its lines go
+     * to [dictionaryLines]. A TEFAS order's cancel and a preset fund order's are separate calls.
+     */
+    fun cancelOrder(orderId: Int, isTefas: Boolean = true) {
         viewState.value = ViewState.LOADING
-        viewModelScope.launch { cancelFundOrder(fundOrderCancelApprovalUseCase, orderId) }
+        val useCase = if (isTefas) fundOrderCancelApprovalUseCase else fundOrderCancelApprovalSecondaryUseCase
+        viewModelScope.launch { cancelFundOrder(useCase, orderId) }
     }
 }
 

@@ -94,7 +94,7 @@ public final class CorporateUserOperationsActivity_MembersInjector implements Me
       // throwing provider leaves the later fields unset.
       activity.appState = this.navigator.get();
       activity.sessionManager = this.sessionManager.get();
-      activity.defaultAlertPresenter = this.defaultAlertPresenter.get();
+      activity.alertPresenter = this.defaultAlertPresenter.get();
       activity.menuUseCase = this.settingsProvider.get();
       activity.legacyEmptyRequestUseCase = this.preferences.get();
       activity.powerFactorManager = this.resourceProvider.get();
@@ -102,7 +102,7 @@ public final class CorporateUserOperationsActivity_MembersInjector implements Me
       activity.verifySoftOtpNotificationUseCase = this.dataProvider.get();
       activity.applicationStartUseCase = this.configProvider.get();
       activity.applicationUseCase = this.applicationUseCase.get();
-      activity.analyticsProvider = this.analytics.get();
+      activity.adjustAnalyticsProvider = this.analytics.get();
       activity.viewModel = this.viewModelProvider.get();
    }
 }

@@ -6,7 +6,9 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.garmeto.mbank.R
+import com.garmeto.mbank.presentation.presenter.emailverificationalert.EmailVerificationAlertPresenter
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * The customer's phone number, e-mail and address, loaded when the screen opens. Written from
@@ -17,6 +19,10 @@ class ProfileContactInformationFragment :
     HiltProfileContactInformationFragment(R.layout.fragment_profile_contact_information) {
 
     override val viewModel: ProfileContactInformationViewModel by viewModels()
+
+    /** The e-mail verification's alert, as the members injector sets it. */
+    @Inject
+    lateinit var emailVerificationAlertPresenter: EmailVerificationAlertPresenter
 
     override val binding: ViewBinding
         get() = ViewBinding { requireView() }

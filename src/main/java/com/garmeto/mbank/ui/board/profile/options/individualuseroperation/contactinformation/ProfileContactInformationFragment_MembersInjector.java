@@ -51,12 +51,12 @@ public final class ProfileContactInformationFragment_MembersInjector implements 
     public void injectMembers(ProfileContactInformationFragment instance) {
         // Provider and field names differ here. The second provider fills sessionManager, the
         // fourth powerFactorManager and the sixth navigation.
-        instance.defaultAlertPresenter = this.defaultAlertPresenterProvider.get();
-        instance.sessionManager = this.alertPresenterProvider.get();
-        instance.analytics = this.analyticsProvider.get();
-        instance.powerFactorManager = this.repositoryProvider.get();
+        instance.alertPresenter = this.defaultAlertPresenterProvider.get();
+        instance.indicatorPresenter = this.alertPresenterProvider.get();
+        instance.adjustAnalyticsProvider = this.analyticsProvider.get();
+        instance.sbPowerFactorManager = this.repositoryProvider.get();
         instance.themeManager = this.themeManagerProvider.get();
-        instance.navigation = this.navigationProvider.get();
+        instance.appState = this.navigationProvider.get();
         instance.emailVerificationAlertPresenter = this.emailAlertPresenterProvider.get();
     }
 }

@@ -77,7 +77,7 @@ class FundSelectionDetailFragment(
     }
 
     fun filterAdapter(filter: String?) {
-        adapter?.let { com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundFilter().filter(filter) }
+        adapter?.let { it.filter.filter(filter) }
     }
 
     companion object {

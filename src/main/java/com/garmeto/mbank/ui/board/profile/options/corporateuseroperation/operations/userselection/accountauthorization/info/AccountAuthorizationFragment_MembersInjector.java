@@ -66,8 +66,8 @@ public final class AccountAuthorizationFragment_MembersInjector implements Membe
       // Each provider is resolved once per call. The injected flag in
       // Hilt_AccountAuthorizationFragment keeps this from running twice for one fragment.
       fragment.appState = this.presenterProvider.get();
-      fragment.sessionManager = this.sessionProvider.get();
-      fragment.defaultAlertPresenter = this.alertPresenterProvider.get();
+      fragment.indicatorPresenter = this.sessionProvider.get();
+      fragment.alertPresenter = this.alertPresenterProvider.get();
       fragment.analyticsProvider = this.analyticsProvider.get();
       fragment.sharedViewModel = this.sharedViewModelProvider.get();
    }
