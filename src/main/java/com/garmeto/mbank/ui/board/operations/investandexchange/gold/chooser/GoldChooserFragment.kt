@@ -7,6 +7,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.Step
+import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import vm.BindingHost
@@ -25,6 +26,10 @@ class GoldChooserFragment : HiltGoldChooserFragment<GoldBuyBinding>(R.layout.gol
 
     @Inject
     lateinit var goldPurchaseViewModel: GoldPurchaseViewModel
+
+    /** The prelogin rates' view model, as the members injector sets it. */
+    @Inject
+    lateinit var viewModelPreLogin: ExchangeRateViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

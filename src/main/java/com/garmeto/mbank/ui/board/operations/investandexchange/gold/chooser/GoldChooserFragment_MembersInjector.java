@@ -72,10 +72,10 @@ public final class GoldChooserFragment_MembersInjector implements dagger.Members
     // The first four fields are written directly. The three view models go through the static
     // methods below. If any get() throws, the fields assigned before it stay set and the later
     // ones stay untouched.
-    instance.navigator = navigatorProvider.get();
-    instance.preferences = preferencesProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = preferencesProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.analyticsProvider = analyticsTrackerProvider.get();
     injectViewModel(instance, goldChooserViewModelProvider.get());
     injectGoldPurchaseViewModel(instance, goldPurchaseViewModelProvider.get());
     injectViewModelPreLogin(instance, exchangeRateViewModelProvider.get());
