@@ -35,6 +35,12 @@ public final class CardPairBinding3 implements ViewBinding {
     return rootView;
   }
 
+  /** The root card, as the installment plans' detail rows name it. */
+  @NonNull
+  public SBCardView getCard() {
+    return rootView;
+  }
+
   @NonNull
   public static CardPairBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

@@ -55,6 +55,12 @@ public final class MoneySummaryCardBinding implements ViewBinding {
         return rootView;
     }
 
+    /** The root card, as the installment plans' group rows name it. */
+    @NonNull
+    public SBCardView getRootCard() {
+        return rootView;
+    }
+
     @NonNull
     public static MoneySummaryCardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);

@@ -1,7 +1,11 @@
 package com.garmeto.mbank.ui.board.operations.cards
 
 import androidx.lifecycle.viewModelScope
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -45,3 +49,13 @@ fun BaseViewModel.launchWithLoading(operationId: Int, block: () -> Unit) = execu
 
 /** Same as [BaseViewModel.handleError]. */
 fun BaseViewModel.handleBaseResourceState(result: Resource.Error) = handleError(result)
+
+/**
+ * Collects a repository call with the loading shown meanwhile: the answer's message goes to
+ * [onSuccess], a failure to [BaseViewModel.handleError].
+ */
+suspend fun <T : SBLegacyResponseModel> BaseViewModel.collectResponse(response: Flow<Resource<T>>, onSuccess: (String) -> Unit) =
+    response.onStart { showLoading() }.onCompletion { hideLoading() }.collect { result ->
+        if (result is Resource.Success) onSuccess(result.data.message.orEmpty())
+        if (result is Resource.Error) handleError(result)
+    }

@@ -81,6 +81,9 @@ class CardsViewModel @Inject constructor(
     /** The credit card transaction chosen to be put into installments (chooser, then plan). */
     var installableTransaction: InstallableDetailList? = null
 
+    /** The account an installment cash advance goes to (its place in the deposit accounts), for its plan. */
+    var cashAdvanceAccountIndex = 0
+
     /** Loads the cards that [type] works on into [cards]. */
     fun loadAllCards(type: OperationMenuType) {
         loadedType = type

@@ -66,6 +66,7 @@ class CashAdvanceInfoFragment : BaseCashAdvanceInfoFragment(R.layout.fragment_ca
         }
         binding.installmentPlanButton.setOnClickListener {
             val count = binding.installmentCountEditText.text?.toString()?.toIntOrNull() ?: return@setOnClickListener
+            cardsViewModel.cashAdvanceAccountIndex = depositAccountIndex
             findNavController().navigateIfActionExists(
                 CashAdvanceInfoFragmentDirections.actionToCashAdvanceInstallmentPlanFragment(amount(), count)
             )

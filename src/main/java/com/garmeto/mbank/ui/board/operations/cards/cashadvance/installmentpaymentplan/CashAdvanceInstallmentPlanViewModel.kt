@@ -13,6 +13,7 @@ import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.board.operations.cards.collectResponse
 import com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.adapter.model.AdvanceUIModel
 import com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.adapter.model.InstallmentAdvanceUIModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -67,7 +68,7 @@ class CashAdvanceInstallmentPlanViewModel @Inject constructor(context: Applicati
                     dismissLoading()
                 }
                 .mapWrapperToResource()
-                .collect { result.value = it }
+                .collect { result.postValue(it) }
         }
 
         return result
