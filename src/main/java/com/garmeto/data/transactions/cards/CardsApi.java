@@ -158,6 +158,10 @@ public interface CardsApi {
     @Nullable
     Object getCardStatementInstructionInfo(@Body @NotNull GetCardStatementInstructionInfoRequestModel requestModel, @NotNull Continuation<? super Response<GetCardStatementInstructionInfoResponseModel>> continuation);
 
+    @POST("KartEkstreTalimatGuncelle.json")
+    @Nullable
+    Object saveCardStatementInstruction(@Body @NotNull SaveCardStatementInstructionRequestModel requestModel, @NotNull Continuation<? super Response<ExecuteResponseModel>> continuation);
+
     @POST("KartEkstrePdf.json")
     @Nullable
     Object displayExtractPdf(@Body @NotNull DisplayExtractPdfRequestModel requestModel, @NotNull Continuation<? super Response<DisplayExtractPdfResponseModel>> continuation);

@@ -84,6 +84,8 @@ class CardsRepository @Inject constructor(
 
     suspend fun getCardStatementInstructionInfo(request: GetCardStatementInstructionInfoRequestModel) = safeApiCall { cardsApi.getCardStatementInstructionInfo(request) }
 
+    suspend fun saveCardStatementInstruction(request: SaveCardStatementInstructionRequestModel) = safeApiCall { cardsApi.saveCardStatementInstruction(request) }
+
     suspend fun displayExtractPdf(request: DisplayExtractPdfRequestModel) = safeApiCall { cardsApi.displayExtractPdf(request) }
 
     suspend fun getDebtPaymentInformations(request: GetPayDebtInformationRequestModel) = safeApiCall { cardsApi.getDebtPaymentInformations(request) }

@@ -1,6 +1,7 @@
 package com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet
 
 import android.os.Parcelable
+import com.garmeto.data.models.CreditCard
 import com.garmeto.mbank.presentation.components.pairlogoview.StyleLogoUIModel
 import com.garmeto.mbank.presentation.dialogfragments.creditcardchooserbottomsheet.CreditCardItemUIModel
 import com.garmeto.mbank.presentation.model.CardTypeUIModel
@@ -161,6 +162,32 @@ data class AccountItemUIModel(
      * accountNo (the number a card payment sends), type and cardType as the row's texts, rawNo as
      * its position in the card list, raw (the chooser's card) as the tag.
      */
+    /**
+     * A credit card row as the statement instruction's card list lays it: the credit limit as the
+     * balance, the available limit (its caller's totalDebt) as the available balance, the card
+     * number as accountNo, the expiry date as date, the card's place in the list as index, its
+     * type as the row's texts, the owner as accountName, the ownership type as customerType.
+     */
+    constructor(
+        creditLimit: MoneyUIModel?,
+        totalDebt: MoneyUIModel?,
+        card: CreditCard?,
+        extraData: String?,
+        intExtraData: String?,
+        intExtra1: Int?,
+        cardType: String?,
+        cardTypeCode: String?,
+        accountOwnerName: String?,
+        status: String?,
+        cardUserType: String?,
+        cardTypeUi: CardTypeUIModel?
+    ) : this(
+        balanceUI = creditLimit, availableBalanceUI = totalDebt, tag = card, accountNo = extraData, cardNumber = extraData,
+        date = intExtraData, selectableIndex = intExtra1, index = intExtra1, position = cardType, number = cardTypeCode,
+        accountName = accountOwnerName, status = status, customerType = cardUserType, cardType = cardTypeUi,
+        cardTypeUIModel = cardTypeUi
+    )
+
     constructor(
         availableMoney: MoneyUIModel?,
         creditLimitMoney: MoneyUIModel?,

@@ -34,11 +34,11 @@ internal class AllCreditCardsHandler(
                             AccountItemUIModel(
                                 creditLimit = MoneyUIModel(
                                     amount = card.creditLimitTl.parseBigDecimalSafe(),
-                                    currencyCode = model.resources.getString(R.string.cardLimitCurrency)
+                                    currency = model.resources.getString(R.string.cardLimitCurrency)
                                 ),
                                 totalDebt = MoneyUIModel(
                                     amount = card.availableLimit.parseBigDecimalSafe(),
-                                    currencyCode = model.resources.getString(R.string.cardLimitCurrency)
+                                    currency = model.resources.getString(R.string.cardLimitCurrency)
                                 ),
                                 card = card,
                                 extraData = card.cardNumber,

@@ -2,11 +2,14 @@ package com.garmeto.mbank.ui.board.operations.cards.cashadvance
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.garmeto.data.transactions.cards.AdvanceConfirmationRequestModel
 import com.garmeto.data.transactions.cards.CardsApi
 import com.garmeto.data.transactions.cards.CardsRepository
+import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.cards.awaitMain
 import com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoViewModel
+import com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.CashAdvanceInstallmentPlanViewModel
 import com.garmeto.mbank.ui.board.operations.cards.errorsOf
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -67,5 +70,33 @@ class CashAdvanceInfoViewModelTest {
 
         assertEquals("Limit yetersiz", awaitMain { errors.firstOrNull() }.message)
         assertEquals("/NakitAvansOnay.json", server.takeRequest().path)
+    }
+
+    @Test
+    fun installmentPlanScreenShowsThePlanExecutesAndShowsARefusal() {
+        val plan = CashAdvanceInstallmentPlanViewModel(
+            ApplicationProvider.getApplicationContext(), CardsRepository(server.api(CardsApi::class.java))
+        )
+        server.enqueue(MockResponse().setBody("""{"success":true,"taksitler":{"taksit":[
+            {"siraNo":"1","odemeTarihi":"01.02.2027","taksitTutari":"100.5","anapara":"90"},
+            {"siraNo":"2","odemeTarihi":"01.03.2027","taksitTutari":"100.5","anapara":"95"}]}}"""))
+        server.enqueue(MockResponse().setBody("""{"success":true,"message":"Nakit avans yapildi"}"""))
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Taksit sayisi gecersiz","responseCode":"1"}"""))
+        val errors = errorsOf(plan)
+
+        val answer = plan.continueWithInstallmentAdvance(AdvanceConfirmationRequestModel(1, "201", "2"), false)
+        val installments = (awaitMain { answer.value as? Resource2.Success }).data
+        val groups = plan.buildAdvanceUIModels(installments)
+        assertEquals(listOf("1", "2"), groups.map { it.period?.substringBefore("-") })
+        assertEquals(listOf("01.02.2027", "01.03.2027"), groups.map { it.installments!!.first().second })
+        assertTrue(plan.calculateTotalInstallmentAmount(installments).second.startsWith("201"))
+        plan.executeInstallmentCashAdvance("ref-1", listOf("c-1"))
+        assertEquals("Nakit avans yapildi", awaitMain { plan.resultMessage.value?.take() })
+        val refused = plan.continueWithInstallmentAdvance(AdvanceConfirmationRequestModel(1, "201", "99"), false)
+
+        assertEquals("Taksit sayisi gecersiz", (awaitMain { refused.value as? Resource2.Error }).error.message)
+        assertTrue(errors.isEmpty())
+        assertEquals("/TaksitliNakitAvansOnay.json", server.takeRequest().path)
+        assertEquals("/TaksitliNakitAvans.json", server.takeRequest().path)
     }
 }

@@ -9,7 +9,10 @@ import com.garmeto.mbank.ui.base.result.ResultType
 data class CardExtractResultModel(
     var resultText: String,
     var resultType: ResultType,
-    var subResultText: String? = null)
+    var subResultText: String? = null) {
+    /** A result whose text the bank may leave out (an empty text then). */
+    constructor(resultText: String?, resultType: ResultType) : this(resultText.orEmpty(), resultType, null)
+}
 
 /** The header's icon, as the result screen names it. */
 val ResultHeaderUIModel.flags: Int get() = iconResID
