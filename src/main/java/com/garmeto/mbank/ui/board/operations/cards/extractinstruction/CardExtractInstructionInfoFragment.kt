@@ -3,12 +3,10 @@ package com.garmeto.mbank.ui.board.operations.cards.extractinstruction
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
-import android.widget.ArrayAdapter
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.binding.FragmentCardExtractInstructionInfoBinding
-import app.models2.CardBalanceUIModel
 import com.garmeto.data.transactions.cards.Address
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
@@ -48,7 +46,9 @@ class CardExtractInstructionInfoFragment :
             val chosenNumber = cardsViewModel.selectedCard.value?.cardNumber
             (list.firstOrNull { it.accountNo == chosenNumber } ?: list.firstOrNull())?.let(::showCard)
         }
-        viewModel.cardBalanceLiveData.observe(viewLifecycleOwner) { event -> event.take()?.let(::showInstruction) }
+        viewModel.cardBalanceLiveData.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { addresses = binding.showInstruction(it) }
+        }
         viewModel.resultEvent.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
                 findNavController().navigateIfActionExists(
@@ -83,31 +83,5 @@ class CardExtractInstructionInfoFragment :
         selectedCard = card
         binding.instructionCardText.text = listOfNotNull(card.position, card.accountNo).joinToString(" ")
         card.accountNo?.let(viewModel::getCardBalance)
-    }
-
-    /** The card's instruction: each channel on when the bank reports it as "1". */
-    private fun showInstruction(instruction: CardBalanceUIModel) {
-        binding.printedSwitch.isChecked = instruction.isPrinted == CHANNEL_ON
-        binding.smsSwitch.isChecked = instruction.isDigitalExtract == CHANNEL_ON
-        binding.emailSwitch.isChecked = instruction.isEmail == CHANNEL_ON
-        addresses = instruction.addresses?.addresses.orEmpty()
-        binding.addressSpinner.adapter = ArrayAdapter(
-            requireContext(), android.R.layout.simple_spinner_item, addresses.map(::addressText)
-        )
-        instruction.selectedAddressIndex?.toIntOrNull()?.takeIf { it in addresses.indices }?.let {
-            binding.addressSpinner.setSelection(it)
-        }
-        binding.contactText.text = listOfNotNull(instruction.currentEmail, instruction.currentTelNo).joinToString("\n")
-        binding.notesText.text = instruction.notes?.notes.orEmpty().joinToString("\n")
-    }
-
-    private fun addressText(address: Address): String =
-        listOf(
-            address.typeAsText, address.neighborhood, address.road, address.street, address.apartmentName,
-            address.apartmentNo, address.district, address.county, address.province
-        ).filter { it.isNotBlank() }.joinToString(" ")
-
-    private companion object {
-        const val CHANNEL_ON = "1"
     }
 }

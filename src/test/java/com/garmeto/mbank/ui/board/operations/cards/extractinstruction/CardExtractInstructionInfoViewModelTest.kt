@@ -9,6 +9,8 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.ui.base.result.ResultType
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.cards.awaitMain
+import com.garmeto.mbank.ui.board.operations.cards.errorsOf
+import com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.HasatCardExtractInstructionInfoViewModel
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -69,5 +71,25 @@ class CardExtractInstructionInfoViewModelTest {
         val result = awaitMain { model.resultEvent.value?.take() }
         assertEquals(ResultType.FAIL, result.resultType)
         assertEquals("Adres bulunamadi", result.resultText)
+    }
+
+    @Test
+    fun hasatCardsInstructionKeepsTheBanksAddressAndARefusalIsShown() {
+        val hasat = HasatCardExtractInstructionInfoViewModel(
+            ApplicationProvider.getApplicationContext(), CardsRepository(server.api(CardsApi::class.java))
+        )
+        server.enqueue(MockResponse().setBody("""{"success":true,"basili":"1","eposta2":"a@b.com",
+            "adresler":{"adres":[{"oid":"H1","il":"Konya"}]},"seciliAdresOid":"H1"}"""))
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Kart kapali","responseCode":"1"}"""))
+        val errors = errorsOf(hasat)
+
+        hasat.getInstruction("5000111122223333")
+        assertEquals("a@b.com", awaitMain { hasat.instruction.value?.take() }.currentEmail)
+        hasat.saveInstruction("5000111122223333", printed = true, sms = false, email = false)
+
+        assertEquals("Kart kapali", awaitMain { errors.firstOrNull() }.message)
+        server.takeRequest()
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"seciliAdresOid\":\"H1\"") && body.contains("\"kartNo\":\"5000111122223333\""))
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import app.binding.FragmentCardSettingsBinding
 import app.powerfactor2.PowerFactorManager2
@@ -59,7 +60,8 @@ class OtherCardOperationsFragment : OtherCardOperationsFragmentBase(R.layout.fra
             val directions = when (item.second) {
                 OperationMenuType.INSTALMENT -> CardTransactionsNavDirections.navigateToOption1()
                 OperationMenuType.AUTO_CARD_DEPT_PAY -> CardTransactionsNavDirections.navigateToOption2()
-                OperationMenuType.EXTRACT_INSTRUCTION -> CardTransactionsNavDirections.navigateToOption3()
+                OperationMenuType.EXTRACT_INSTRUCTION ->
+                    if (card.isHasat) ActionOnlyNavDirections(R.id.actionHasatExtractInstruction) else CardTransactionsNavDirections.navigateToOption3()
                 OperationMenuType.SLIP_PREFERENCES -> CardTransactionsNavDirections.navigateToOption4()
                 OperationMenuType.CARD_SETTINGS -> CardTransactionsNavDirections.navigateToOption5()
                 OperationMenuType.VIRTUAL_CARD_APP -> CardTransactionsNavDirections.navigateToOption6()
