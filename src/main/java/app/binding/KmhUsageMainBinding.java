@@ -17,6 +17,7 @@ import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBImageButton;
 import com.garmeto.mbank.presentation.views.SBMaterialToolbar;
 import com.garmeto.mbank.presentation.views.SBTextView;
+import com.garmeto.mbank.ui.board.accountandcards.kmh.usage.KmhUsageActivity;
 import com.garmeto.mbank.ui.board.accountandcards.kmh.usage.KmhUsageMainViewModel;
 
 /**
@@ -47,6 +48,9 @@ public abstract class KmhUsageMainBinding extends ViewDataBinding {
      */
     @Bindable
     public KmhUsageMainViewModel viewModel;
+
+    /** The hosting activity, as the activity hands itself to its binding. */
+    public KmhUsageActivity activity;
 
     public KmhUsageMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                SBContainedButton containedButton, SBImageButton imageButton, FragmentContainerView fragmentContainer,

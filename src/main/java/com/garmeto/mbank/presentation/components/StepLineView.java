@@ -55,6 +55,12 @@ public class StepLineView extends View {
         setStep(step);
     }
 
+    /** Shows the line, divided into [stepCount] steps. */
+    public void visible(int stepCount) {
+        setStepCount(stepCount);
+        setVisibility(VISIBLE);
+    }
+
     public int getStepCount() {
         return stepCount;
     }

@@ -10,6 +10,8 @@ data class ListBottomBasicRowModel(
     val subtitle: String? = null,
     val isSubtitleEnabled: Boolean = true,
     val isArrowVisible: Boolean = false,
+    /** The code of what the row stands for, where a list keeps one (the KMH usage's assessments). */
+    val code: String? = null,
 ) {
     /** A row under the names the policy filter builds it with: [code] is its id, [label] its text. */
     constructor(code: Int, label: String) : this(rowId = code, rowText = label)

@@ -118,6 +118,7 @@ class CreditFlowTest {
         model.userSession = InMemoryPreferences()
         model.listener = object : CreditDetailViewModel.Listener {
             override fun onPaymentPlansLoaded(paymentPlans: List<TransactionRowUIModel>) { plans += paymentPlans }
+            override fun onCreditTransactionsLoaded(transactions: app.credit.transactions.CreditTransactionsUIModel) {}
         }
         model.selectedCredit.value = CreditItemUIModel("k", "111", "Konut", null, MoneyUIModel(), index = 3,
             tag = CreditModel(index = 3, currency = "TL", creditAmount = "1000", interestRate = "1.89"))

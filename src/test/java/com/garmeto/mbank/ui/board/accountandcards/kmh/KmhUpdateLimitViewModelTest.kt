@@ -2,14 +2,22 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.repositories.ApiRepositoryImpl
+import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.disbursement.AccountPair
 import com.garmeto.domain.KmhCompleteActivationUseCase
+import com.garmeto.domain.KmhScreenDataServiceForActivationUseCase
+import com.garmeto.domain.MenuUseCase
+import bottomdialog.toBasicRows
 import com.garmeto.domain.KmhPreControlServiceUseCase
 import com.garmeto.domain.KmhScreenDataServiceUseCase
 import com.garmeto.domain.KmhScreenDataSaveAndEvaluationUseCase
 import com.garmeto.domain.KmhScreenDataSaveAndPreEvaluationUseCase
+import com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationMainViewModel
+import com.garmeto.mbank.ui.board.accountandcards.kmh.application.Step as ApplicationStep
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitMainViewModel
+import com.garmeto.mbank.ui.board.accountandcards.kmh.usage.choice.KmhUsageChoiceViewModel
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitViewModel
 import com.garmeto.mbank.ui.board.accountandcards.kmh.usage.KmhUsageMainViewModel
@@ -27,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** KMH: the limit update's pre-control (only an allowed update goes on, by its process type) and the usage's activation. */
+/** KMH: the limit update's pre-control (only an allowed update goes on, by its process type), the application's evaluation, the usage's screen data and its activation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KmhUpdateLimitViewModelTest {
@@ -81,16 +89,18 @@ class KmhUpdateLimitViewModelTest {
             KmhCompleteActivationUseCase(ApiRepositoryImpl(server.api(ApiClient::class.java))))
         model.accountOid.value = "APP-7"
         server.enqueue(MockResponse().setResponseCode(500))
-        model.completeActivation()
+        model.completeActivation(AccountPair("ACC-3"))
         idleUntil { model.state.value == ViewState.ERROR }
         assertEquals(Step.INFO, model.step.value)
 
         server.enqueue(MockResponse().setBody("""{"success":true}"""))
-        model.completeActivation()
+        model.enteredAmount.value = "1500"
+        model.completeActivation(AccountPair("ACC-3"))
         idleUntil { model.activationCompleted.value != null }
         assertEquals(Step.RESULT, model.step.value)
         server.takeRequest()
-        assertTrue(server.takeRequest().body.readUtf8().contains("\"requestOid\":\"APP-7\""))
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body.contains("\"requestOid\":\"APP-7\"") && body.contains("\"accountOid\":\"ACC-3\"") && body.contains("\"amount\":\"1500\""))
     }
 
     @Test
@@ -136,5 +146,57 @@ class KmhUpdateLimitViewModelTest {
         model.submitLimitUpdate("updated")
         idleUntil { calls.size == 6 }
         assertEquals(listOf("updated", "refused", "refused"), calls.drop(3))
+    }
+
+    @Test
+    fun applicationEvaluationGivesTheResultWithTheRequestedLimitAndAnErrorGivesNone() {
+        val model = KmhApplicationMainViewModel(ApplicationProvider.getApplicationContext(),
+            KmhScreenDataSaveAndEvaluationUseCase(ApiRepositoryImpl(server.api(ApiClient::class.java))))
+        val results = mutableListOf<Pair<Boolean, String?>>()
+        model.approvalListener = object : KmhApplicationMainViewModel.ApprovalListener {
+            override fun showResult(resultMessage: String, success: Boolean, limit: String?) { results += success to limit }
+            override fun showResultMessage(resultMessage: String) {}
+        }
+        val state = MutableLiveData<ViewState>()
+        model.bindViewState(state)
+        model.limit = "5.000,00 TL"
+        for (answer in listOf("1", "2")) {
+            server.enqueue(MockResponse().setBody("""{"success":true,"appEvaluationState":"$answer"}"""))
+            model.submitApproval()
+            idleUntil { results.size == (if (answer == "1") 1 else 2) }
+        }
+        assertEquals(listOf(true to "5.000,00 TL", false to "5.000,00 TL"), results)
+        assertEquals(ApplicationStep.RESULT, model.step.value)
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.submitApproval()
+        idleUntil { state.value == ViewState.ERROR }
+        assertEquals(2, results.size)
+    }
+
+    @Test
+    fun usageScreenDataGivesTheScreenItsAccountsAndAssessmentsAndAnErrorGivesNone() {
+        val repository = ApiRepositoryImpl(server.api(ApiClient::class.java))
+        server.enqueue(MockResponse().setBody("""{"success":true,"kmhMinLimit":"100",
+            "assessmentList":{"assessmentList":[{"code":"A1","value":"Maaş"},{"code":"A2","value":"Kira"}]},
+            "accountList":[{"accountOid":"ACC-3","accountText":"Vadesiz TL"}]}"""))
+        val model = KmhUsageChoiceViewModel(ApplicationProvider.getApplicationContext(), MenuUseCase(repository),
+            KmhScreenDataServiceForActivationUseCase(repository))
+        idleUntil { model.state.value == ViewState.RESULT }
+        val accounts = mutableListOf<AccountPair>()
+        model.listener = object : KmhUsageChoiceViewModel.Listener {
+            override fun onAccountListLoaded(accountList: List<AccountPair>) { accounts += accountList }
+            override fun validate() {}
+            override fun showAssessmentDialog() {}
+        }
+        assertEquals(listOf(AccountPair("ACC-3", "Vadesiz TL")), accounts)
+        assertEquals("100", model.screenData.value!!.kmhMinLimit)
+        assertEquals(listOf("Kira" to "A2"),
+            model.screenData.value!!.assessmentList!!.assessmentList!!.toBasicRows().drop(1).map { it.rowText to it.code })
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.loadScreenData()
+        idleUntil { model.state.value == ViewState.ERROR }
+        assertEquals(1, accounts.size)
     }
 }

@@ -48,7 +48,7 @@ internal class CorporateCreditTransactionsCollector<T>(
                         installment = "${paid.installmentNo}. ${viewModel.application.getString(R.string.installmentLabel)}",
                         amount = MoneyUIModel(
                             currency = currency,
-                            value = paid.paidAmount?.parseBigDecimalSafe()
+                            money = paid.paidAmount?.parseBigDecimalSafe()
                         ).toString(),
                         status = paid.status.orEmpty(),
                         statusText = paid.statusText.orEmpty(),
@@ -69,7 +69,7 @@ internal class CorporateCreditTransactionsCollector<T>(
                         installment = "${payable.installmentNo}. ${viewModel.application.getString(R.string.installmentLabel)}",
                         amount = MoneyUIModel(
                             currency = currency,
-                            value = payable.remainingAmount?.parseBigDecimalSafe()
+                            money = payable.remainingAmount?.parseBigDecimalSafe()
                         ).toString(),
                         status = payable.status.orEmpty(),
                         statusText = payable.statusText.orEmpty(),

@@ -3,6 +3,8 @@ package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.credit.transactions.CreditTransactionsUIModel
+import com.garmeto.data.transactions.bankingapplication.credits.get.GetCreditTransactionRequest
 import app.powerfactor2.PowerFactorManager2
 import app.prefs.AppState2
 import com.garmeto.core.auth.AccountTypeUIModel
@@ -51,6 +53,9 @@ class CreditDetailViewModel(
 
     interface Listener {
         fun onPaymentPlansLoaded(paymentPlans: List<TransactionRowUIModel>)
+
+        /** A corporate credit's paid and payable installments. */
+        fun onCreditTransactionsLoaded(transactions: CreditTransactionsUIModel)
     }
 
     var navigation: Navigation? = null
@@ -111,6 +116,14 @@ class CreditDetailViewModel(
     }
 
     fun getPaymentPlan(request: GetPaymentPlanRequestModel): Flow<GetPaymentPlanResponseModel> = useCase(request)
+
+    /** A corporate customer's credit transactions, in place of the plan's rows. */
+    fun loadCorporateTransactions() {
+        viewModelScope.launch {
+            repository.getTransactions(GetCreditTransactionRequest())
+                .collect(CorporateCreditTransactionsCollector(this@CreditDetailViewModel))
+        }
+    }
 
     /** The info tab's action button opens the credit's operations. */
     fun onActionButtonClick() {

@@ -114,7 +114,7 @@ public final class KmhApplicationActivity_MembersInjector implements dagger.Memb
   public void injectMembers(KmhApplicationActivity instance) {
     instance.appState = presenterFactoryProvider.get();
     instance.sessionManager = themeProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
     instance.menuUseCase = navigatorProvider.get();
     instance.legacyEmptyRequestUseCase = preferencesProvider.get();
     instance.powerFactorManager = sessionProvider.get();
@@ -122,7 +122,7 @@ public final class KmhApplicationActivity_MembersInjector implements dagger.Memb
     instance.verifySoftOtpNotificationUseCase = accountProvider.get();
     instance.applicationStartUseCase = cardProvider.get();
     instance.applicationUseCase = applicationUseCaseProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.adjustAnalyticsProvider = analyticsProvider.get();
     // viewModel and bottomNavigationState go through static helpers tied to named fields; the rest
     // are assigned directly.
     injectViewModel(instance, mainViewModelProvider.get());

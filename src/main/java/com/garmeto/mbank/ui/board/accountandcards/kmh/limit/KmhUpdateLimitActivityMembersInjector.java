@@ -2,8 +2,8 @@ package com.garmeto.mbank.ui.board.accountandcards.kmh.limit;
 
 import dagger.MembersInjector;
 
-import com.garmeto.domain.AccountProvider;
-import com.garmeto.domain.CardProvider;
+import com.garmeto.domain.VerifySoftOtpNotificationUseCase;
+import com.garmeto.domain.ApplicationStartUseCase;
 import com.garmeto.domain.LegacyEmptyRequestUseCase;
 import com.garmeto.domain.MenuUseCase;
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider;
@@ -25,8 +25,8 @@ import ui.dialog.SessionManager;
 public final class KmhUpdateLimitActivityMembersInjector implements MembersInjector<KmhUpdateLimitActivity> {
   /**
    * The field each provider fills is fixed in injectMembers: navigationProvider fills
-   * instance.navigation, stateProvider fills instance.state, calculatorProvider fills
-   * instance.calculator, and so on.
+   * instance.appState, stateProvider fills instance.sessionManager, calculatorProvider fills
+   * instance.applicationStartUseCase, and so on.
    */
   public final Provider<AppState2> navigationProvider;
 
@@ -42,9 +42,9 @@ public final class KmhUpdateLimitActivityMembersInjector implements MembersInjec
 
   public final Provider<ThemeManager> themeManagerProvider;
 
-  public final Provider<AccountProvider> dataProvider;
+  public final Provider<VerifySoftOtpNotificationUseCase> dataProvider;
 
-  public final Provider<CardProvider> calculatorProvider;
+  public final Provider<ApplicationStartUseCase> calculatorProvider;
 
   public final Provider<ApplicationUseCase> applicationUseCaseProvider;
 
@@ -63,7 +63,7 @@ public final class KmhUpdateLimitActivityMembersInjector implements MembersInjec
       Provider<MenuUseCase> limitUseCaseProvider,
       Provider<LegacyEmptyRequestUseCase> limitRepositoryProvider,
       Provider<PowerFactorManager2> sessionProvider, Provider<ThemeManager> themeManagerProvider,
-      Provider<AccountProvider> dataProvider, Provider<CardProvider> calculatorProvider,
+      Provider<VerifySoftOtpNotificationUseCase> dataProvider, Provider<ApplicationStartUseCase> calculatorProvider,
       Provider<ApplicationUseCase> applicationUseCaseProvider,
       Provider<AdjustAnalyticsProvider> analyticsProvider,
       Provider<KmhUpdateLimitMainViewModel> viewModelProvider,
@@ -89,7 +89,7 @@ public final class KmhUpdateLimitActivityMembersInjector implements MembersInjec
       Provider<MenuUseCase> limitUseCaseProvider,
       Provider<LegacyEmptyRequestUseCase> limitRepositoryProvider,
       Provider<PowerFactorManager2> sessionProvider, Provider<ThemeManager> themeManagerProvider,
-      Provider<AccountProvider> dataProvider, Provider<CardProvider> calculatorProvider,
+      Provider<VerifySoftOtpNotificationUseCase> dataProvider, Provider<ApplicationStartUseCase> calculatorProvider,
       Provider<ApplicationUseCase> applicationUseCaseProvider,
       Provider<AdjustAnalyticsProvider> analyticsProvider,
       Provider<KmhUpdateLimitMainViewModel> viewModelProvider,
@@ -104,17 +104,17 @@ public final class KmhUpdateLimitActivityMembersInjector implements MembersInjec
   public void injectMembers(KmhUpdateLimitActivity instance) {
     // Assignments run in this order. If a provider throws, the fields before it stay set and the
     // ones after it stay unset.
-    instance.navigation = navigationProvider.get();
-    instance.state = stateProvider.get();
+    instance.appState = navigationProvider.get();
+    instance.sessionManager = stateProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
-    instance.limitUseCase = limitUseCaseProvider.get();
-    instance.limitRepository = limitRepositoryProvider.get();
-    instance.session = sessionProvider.get();
+    instance.menuUseCase = limitUseCaseProvider.get();
+    instance.legacyEmptyRequestUseCase = limitRepositoryProvider.get();
+    instance.powerFactorManager = sessionProvider.get();
     instance.themeManager = themeManagerProvider.get();
-    instance.data = dataProvider.get();
-    instance.calculator = calculatorProvider.get();
+    instance.verifySoftOtpNotificationUseCase = dataProvider.get();
+    instance.applicationStartUseCase = calculatorProvider.get();
     instance.applicationUseCase = applicationUseCaseProvider.get();
-    instance.analyticsProvider = analyticsProvider.get();
+    instance.adjustAnalyticsProvider = analyticsProvider.get();
     // viewModel is set before bottomNavigationState. Both go through static setters, so either can
     // be set alone.
     injectViewModel(instance, viewModelProvider.get());

@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.board.accountandcards.kmh.usage
 
 import android.os.Bundle
-import binding.ActivityKmhUsageMainBinding
+import app.binding.KmhUsageMainBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.SBBaseActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -10,7 +10,7 @@ import vm.BindingHost
 import vm.ViewModelFactory
 
 @AndroidEntryPoint
-class KmhUsageActivity : SBBaseActivity<ActivityKmhUsageMainBinding>(), ViewModelFactory, BindingHost,
+class KmhUsageActivity : Hilt_KmhUsageActivity<KmhUsageMainBinding>(), ViewModelFactory, BindingHost,
     KmhUsageMainViewModel.ActivityListener {
 
     @Inject
@@ -49,7 +49,7 @@ class KmhUsageActivity : SBBaseActivity<ActivityKmhUsageMainBinding>(), ViewMode
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.activity = this
 
         binding.stepLine.visible(4)

@@ -107,9 +107,8 @@ public final class KmhUsageActivityMembersInjector implements MembersInjector<Km
     instance.verifySoftOtpNotificationUseCase = verifySoftOtpNotificationUseCaseProvider.get();
     instance.applicationStartUseCase = applicationStartUseCaseProvider.get();
     instance.applicationUseCase = applicationUseCaseProvider.get();
-    // The provider named adjustAnalyticsProvider fills the field named analyticsProvider. In
-    // FragmentChooseAccount the field with that name takes an SBAnalyticsProvider instead.
-    instance.analyticsProvider = adjustAnalyticsProvider.get();
+    // The Adjust provider fills SBBaseActivity's field of the same name.
+    instance.adjustAnalyticsProvider = adjustAnalyticsProvider.get();
     // The view model goes through the static setter below rather than a direct assignment, so
     // other code can write the same field the same way.
     injectViewModel(instance, kmhUsageMainViewModelProvider.get());

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.once.Event3
+import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.disbursement.AccountPair
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhCompleteActivationRequestModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhCompleteActivationResponseModel
 import com.garmeto.domain.KmhCompleteActivationUseCase
@@ -37,9 +38,37 @@ class KmhUsageMainViewModel @Inject constructor(
 
     var listener: ActivityListener? = null
 
+    @JvmField
     val step = MutableLiveData(Step.INFO)
 
+    /** The step bar's title line. */
+    @JvmField
+    val message = MutableLiveData<String>()
+
+    /** [message] under the name the steps set it. */
+    val toolBarTitle: MutableLiveData<String> get() = message
+
+    /** The step bar's buttons: the image button goes a step back, the other one hides the keyboard. */
+    fun onImageButtonClick() {
+        listener?.goToPreviousStep()
+    }
+
+    fun onContainedButtonClick() {
+        listener?.hideKeyboard()
+    }
+
     val accountLimitText = MutableLiveData<String>()
+
+    /** The available limit, [accountLimitText] under the name the amount step reads. */
+    val amount: MutableLiveData<String> get() = accountLimitText
+
+    /** The amount entered on the usage choice, and the accounts the activation can pay into. */
+    val enteredAmount = MutableLiveData<String>()
+    val accountList = MutableLiveData<List<AccountPair>>()
+
+    /** The assessment chosen on the usage choice. */
+    val selectedAssessmentName: LiveData<String> = MutableLiveData()
+    val selectedAssessmentCode: LiveData<String> = MutableLiveData()
 
     val accountOid = MutableLiveData<String>()
 
@@ -52,9 +81,14 @@ class KmhUsageMainViewModel @Inject constructor(
     /** The KMH is activated: the flow goes on to its result. */
     val activationCompleted: LiveData<Event3<KmhCompleteActivationResponseModel>> = _activationCompleted
 
-    fun completeActivation() {
+    /** Activates the KMH with the usage chosen: the [account] paid into, the amount and the assessment. */
+    fun completeActivation(account: AccountPair) {
         viewModelScope.launch {
-            kmhCompleteActivationUseCase(KmhCompleteActivationRequestModel(accountOid.value.orEmpty()))
+            kmhCompleteActivationUseCase(
+                KmhCompleteActivationRequestModel(
+                    accountOid.value.orEmpty(), account.accountOid, enteredAmount.value, selectedAssessmentCode.value
+                )
+            )
                 .onStart { state.value = ViewState.LOADING }
                 .showErrors(context, state)
                 .collect {

@@ -28,7 +28,7 @@ class CorporateCreditTransactionAdapter : RecyclerBaseAdapter<CorporateCreditTra
         itemView: View,
         item: CorporateCreditTransactionUIModel?,
         position: Int,
-        viewHolder: RecyclerBaseAdapter<CorporateCreditTransactionUIModel>.ItemViewHolder
+        viewHolder: RecyclerBaseAdapter<CorporateCreditTransactionUIModel>.BodyViewHolderImpl
     ) {
         // A null item returns before any view is bound.
         if (item == null) return

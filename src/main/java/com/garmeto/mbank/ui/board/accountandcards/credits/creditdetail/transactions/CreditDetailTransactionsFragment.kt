@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garmeto.mbank.presentation.components.TransactionRowItemView
 import app.binding.CreditDetailBinding3
+import app.credit.transactions.CreditTransactionsUIModel
 import app.prefs.AppState2
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
@@ -18,7 +19,7 @@ import ui.dialog.SessionManager
 
 /**
  * The credit detail's transactions tab: the installments of the payment plan that the detail's
- * (activity-wide) view model loads.
+ * (activity-wide) view model loads, or a corporate customer's credit transactions.
  */
 @AndroidEntryPoint
 class CreditDetailTransactionsFragment :
@@ -42,12 +43,23 @@ class CreditDetailTransactionsFragment :
 
     private val adapter = RowAdapter()
 
+    private val corporateAdapter = CorporateCreditTransactionAdapter()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         binding.recyclerView.adapter = adapter
         viewModel.listener = this
+        if (viewModel.isCorporateMode()) viewModel.loadCorporateTransactions()
+    }
+
+    /** A corporate credit shows its paid installments, newest first, then the payable ones. */
+    override fun onCreditTransactionsLoaded(transactions: CreditTransactionsUIModel) {
+        corporateAdapter.adapterList.clear()
+        corporateAdapter.adapterList.addAll(transactions.paidTransactionList + transactions.payableTransactionList)
+        binding.recyclerView.adapter = corporateAdapter
+        corporateAdapter.notifyDataSetChanged()
     }
 
     override fun onPaymentPlansLoaded(paymentPlans: List<TransactionRowUIModel>) {

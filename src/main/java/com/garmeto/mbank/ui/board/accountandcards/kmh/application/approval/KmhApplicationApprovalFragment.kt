@@ -66,7 +66,7 @@ class KmhApplicationApprovalFragment : ConfirmationFragment(), KmhApplicationMai
 
   }
 
-  override fun bindData(list : MutableLiveData<MutableList<DictionaryLine>>, viewState: MutableLiveData<ViewState>) {
+  override fun bindData(list : MutableLiveData<List<DictionaryLine>>, viewState: MutableLiveData<ViewState>) {
     // If the response or any nested field is null, the list is set to null.
     list.value = sharedViewModel.preEvaluationResponse.value?.approvalText?.dictionaryLines?.toMutableList()
     sharedViewModel.bindViewState(viewState)
@@ -76,12 +76,12 @@ class KmhApplicationApprovalFragment : ConfirmationFragment(), KmhApplicationMai
     sharedViewModel.submitApproval()
   }
 
-  override fun onEngagementStateChanged(hasEngagement : MutableLiveData<Boolean>, list : MutableLiveData<List<ConfirmationFragment.ApprovalItem>>) {
+  override fun onEngagementStateChanged(hasEngagement : MutableLiveData<Boolean>, list : MutableLiveData<List<ConfirmationFragment.EngagementItem>>) {
     super.onEngagementStateChanged(hasEngagement, list)
     // Runs after super, so engagement is always reported as true. The list is replaced with one
     // unselected item whose key is empty.
     hasEngagement.value = true
-    list.value = listOf(ApprovalItem(text = resources.getString(R.string.q_kmh_taksit_ucreti), key = "", isSelected = false))
+    list.value = listOf(EngagementItem(content = resources.getString(R.string.q_kmh_taksit_ucreti), engagementCode = "", checked = false))
   }
 
   override fun onDestroy() {

@@ -62,9 +62,9 @@ public final class KmhApplicationFragment_MembersInjector implements dagger.Memb
   @Override
   public void injectMembers(KmhApplicationFragment instance) {
     instance.appState = navigatorProvider.get();
-    instance.sessionManager = themeProvider.get();
-    instance.defaultAlertPresenter = alertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.indicatorPresenter = themeProvider.get();
+    instance.alertPresenter = alertPresenterProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     injectInfoViewModel(instance, infoViewModelProvider.get());
     // The main view model comes from its own provider. Nothing here ties it to the instance the
     // activity receives.

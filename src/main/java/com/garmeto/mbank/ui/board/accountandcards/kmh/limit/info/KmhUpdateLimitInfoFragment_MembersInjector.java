@@ -54,9 +54,9 @@ public final class KmhUpdateLimitInfoFragment_MembersInjector implements Members
     // Each call to get() runs once per injection. Binding scope decides whether instances are
     // reused.
     instance.appState = appStateProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.analyticsProvider = analyticsTrackerProvider.get();
     // The info screen's own view model and the main limit view model go into separate fields,
     // infoViewModel and viewModelMain.
     instance.infoViewModel = infoViewModelProvider.get();

@@ -62,9 +62,9 @@ public final class KmhUpdateLimitFragment_MembersInjector implements MembersInje
   @Override
   public void injectMembers(KmhUpdateLimitFragment instance) {
     instance.appState = appStateProvider.get();
-    instance.session = sessionProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.indicatorPresenter = sessionProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     injectViewModel(instance, viewModelProvider.get());
     injectViewModelMain(instance, viewModelMainProvider.get());
   }

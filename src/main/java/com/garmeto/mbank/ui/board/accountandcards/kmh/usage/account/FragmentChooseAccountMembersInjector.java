@@ -79,13 +79,13 @@ public final class FragmentChooseAccountMembersInjector implements MembersInject
   public void injectMembers(FragmentChooseAccount instance) {
     // Fields are assigned in this order, with the two view models last. If a provider throws, the
     // fields after it are left unchanged.
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
     instance.adjustAnalyticsProvider = adjustAnalyticsProvider.get();
-    instance.powerFactorManager = powerFactorManagerProvider.get();
+    instance.sbPowerFactorManager = powerFactorManagerProvider.get();
     instance.themeManager = themeManagerProvider.get();
     instance.appState = appStateProvider.get();
-    instance.analyticsProvider = analyticsProvider.get();
+    instance.analyticsUtils = analyticsProvider.get();
     // Each view model goes through its static setter, so the annotated field names stay the single
     // place that lists these fields.
     injectAccountChooseViewModel(instance, accountChooseViewModelProvider.get());

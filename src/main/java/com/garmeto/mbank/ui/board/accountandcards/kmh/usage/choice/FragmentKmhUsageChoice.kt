@@ -74,7 +74,7 @@ class FragmentKmhUsageChoice :
      * Navigation happens only when both checks pass.
      */
     override fun onValid() {
-        val amount = binding.amountInput.numericValue
+        val amount = binding.amountInput.getNumericValue()
         val maxAmount  = viewModelMain.amount.value?.parseBigDecimalSafe()
         if (amount > maxAmount) {
             binding.amountInput.setError(
@@ -97,7 +97,7 @@ class FragmentKmhUsageChoice :
         }
         // The amount is stored before navigating so the account selection step can read it from
         // the shared model.
-        viewModelMain.enteredAmount.value = binding.amountInput.numericValue.toString()
+        viewModelMain.enteredAmount.value = binding.amountInput.getNumericValue().toString()
         findNavController().navigate(KmhUsageChoiceDirections.actionToNextStep())
     }
 
@@ -109,7 +109,7 @@ class FragmentKmhUsageChoice :
         // If the screen data, the list or its rows are missing, no dialog is shown.
         viewModel.screenData.value?.assessmentList?.assessmentList?.toBasicRows()?.let { assessmentList ->
             BasicListBottomDialog(
-                items = assessmentList,
+                rowItems = assessmentList,
                 title = getString(R.string.messageTitleAssessmentDetails),
                 onItemSelected = { selectedItem ->
                     Pair(first = selectedItem.rowText, second = selectedItem.code!!)

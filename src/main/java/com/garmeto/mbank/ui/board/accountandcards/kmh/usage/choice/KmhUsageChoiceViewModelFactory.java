@@ -45,7 +45,7 @@ public final class KmhUsageChoiceViewModelFactory implements Factory<KmhUsageCho
   @Override
   public KmhUsageChoiceViewModel get() {
     KmhUsageChoiceViewModel instance = newInstance(applicationProvider.get(), accountProvider.get(), cardProvider.get());
-    instance.analytics = analyticsProvider.get();
+    instance.powerFactorManager = analyticsProvider.get();
     return instance;
   }
 
@@ -57,7 +57,7 @@ public final class KmhUsageChoiceViewModelFactory implements Factory<KmhUsageCho
   }
 
   /**
-   * Sets no fields. A caller using this directly must assign analytics itself.
+   * Sets no fields. A caller using this directly must assign powerFactorManager itself.
    */
   public static KmhUsageChoiceViewModel newInstance(Application application,
       MenuUseCase menuUseCase,

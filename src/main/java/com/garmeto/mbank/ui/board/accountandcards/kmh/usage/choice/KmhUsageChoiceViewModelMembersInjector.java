@@ -25,6 +25,6 @@ public final class KmhUsageChoiceViewModelMembersInjector implements MembersInje
 
   @Override
   public void injectMembers(KmhUsageChoiceViewModel instance) {
-    instance.analytics = analyticsProvider.get();
+    instance.powerFactorManager = analyticsProvider.get();
   }
 }
