@@ -9,4 +9,6 @@ import com.google.gson.annotations.SerializedName
 data class ExecuteResponseModel(
     @SerializedName("text") val text: String? = null,
     @SerializedName("referenceId") val referenceId: String? = null,
+    /** The receipt's log id, for the result screen's receipt. */
+    @SerializedName("oidDekontLog") val oiddekontlog: String? = null,
 ) : SBLegacyResponseModel()

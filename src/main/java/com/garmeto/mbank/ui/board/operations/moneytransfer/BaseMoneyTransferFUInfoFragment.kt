@@ -16,7 +16,6 @@ import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView
 import com.garmeto.mbank.presentation.views.SBTabLayout
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewValidationRules
-import com.garmeto.mbank.ui.base.result.ResultToShowReceiptResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
@@ -188,10 +187,6 @@ abstract class BaseMoneyTransferFUInfoFragment(@LayoutRes layoutId: Int) : BaseM
             senderListener.paymentType?.paymentType.orEmpty()
         )
     }
-
-    /** The receipt of an executed transfer, with its result text. */
-    protected fun resultArgument(result: MoneyTransferExecuteResultDataModel) =
-        ResultToShowReceiptResultArgumentModel(result.oidDekontLog).apply { message = result.resultText }
 
     fun hasFrequentlyUsed(): Boolean = selectedFrequentlyUsed != null
 

@@ -30,6 +30,7 @@ import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransfe
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanFragment
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
+import com.garmeto.mbank.ui.base.result.ResultToShowReceiptResultArgumentModel
 import java.math.BigDecimal
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 import kotlin.properties.ObservableProperty
@@ -212,6 +213,10 @@ abstract class BaseMoneyTransferInfoFragment (@LayoutRes layoutRes : Int)
     open fun onMoneyTransferExecuted(moneyTransferExecuteResultDataModel: MoneyTransferExecuteResultDataModel) {
         powerFactorMethods.DismissTransactionScreen(true)
     }
+
+    /** The receipt of an executed transfer, with its result text. */
+    protected fun resultArgument(result: MoneyTransferExecuteResultDataModel) =
+        ResultToShowReceiptResultArgumentModel(result.oidDekontLog).apply { message = result.resultText }
 
     open fun onApprovalListReady() {}
 

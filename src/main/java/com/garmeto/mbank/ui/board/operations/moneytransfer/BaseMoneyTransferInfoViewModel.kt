@@ -17,6 +17,7 @@ import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import com.garmeto.data.transactions.moneytransfer.brisanor.MoneyTransferTransactionApproveResponseModel
 import com.garmeto.data.transactions.moneytransfer.iban.NewEftExecuteRequestModel
+import com.garmeto.data.transactions.moneytransfer.brisanor.NewEftApproveRequestModel
 import com.garmeto.data.transactions.moneytransfer.iban.NewIBANTransferExecuteRequestModel
 import com.garmeto.data.transactions.openbanking.otherbankaddaccount.HhsBank
 import com.garmeto.data.transactions.moneytransfer.querycorporatetckn.SaveCorporateTCKNRequestModel
@@ -116,31 +117,32 @@ abstract class BaseMoneyTransferInfoViewModel(
      */
     fun executeMoneyTransfer(args: MoneyTransferApprovalArgsModel, referenceToken: String) {
         viewModelScope.launch {
-            val flow: Flow<Resource<ExecuteResponseModel>> = when (args.moneyTransferType) {
-                MoneyTransferType.EFT_TO_IBAN -> moneyTransferRepository.newEftExecute(NewEftExecuteRequestModel(referenceToken))
-                MoneyTransferType.TRANSFER_TO_ACCOUNT_NO -> moneyTransferRepository.newTransferToAccountExecute(ExecuteRequestModel(referenceToken))
-                MoneyTransferType.PHONE_NUMBER -> moneyTransferRepository.transferToMobile(ExecuteRequestModel(referenceToken))
-                else -> moneyTransferRepository.newIBANTransferExecute(NewIBANTransferExecuteRequestModel(referenceToken))
+            val (flow, onResult) = when (args.moneyTransferType) {
+                MoneyTransferType.EFT_TO_IBAN, MoneyTransferType.BRISANOR -> moneyTransferRepository.newEftExecute(NewEftExecuteRequestModel(referenceToken)) to EftIbanExecuteCallback(this@BaseMoneyTransferInfoViewModel)
+                MoneyTransferType.TRANSFER_TO_ACCOUNT_NO -> moneyTransferRepository.newTransferToAccountExecute(ExecuteRequestModel(referenceToken)) to TransferToAccountNoExecuteCallback(this@BaseMoneyTransferInfoViewModel)
+                MoneyTransferType.PHONE_NUMBER -> return@launch collectExecuteResult(moneyTransferRepository.transferToMobile(ExecuteRequestModel(referenceToken)))
+                else -> moneyTransferRepository.newIBANTransferExecute(NewIBANTransferExecuteRequestModel(referenceToken)) to TransferIbanExecuteCallback(this@BaseMoneyTransferInfoViewModel)
             }
-            collectExecuteResult(flow)
+            flow.onStart { showLoading() }.onCompletion { hideLoading() }.collect { onResult(it) }
         }
     }
 
+    /** The executed transfer's receipt, text and reference reach moneyTransferExecuteResult; an error closes the transaction screen. */
     protected suspend fun collectExecuteResult(flow: Flow<Resource<ExecuteResponseModel>>) {
         flow.onStart { showLoading() }
             .onCompletion { hideLoading() }
-            .collect { result ->
-                if (result is Resource.Success) {
-                    moneyTransferExecuteResult.postValue(
-                        Event3(MoneyTransferExecuteResultDataModel(resultText = result.data.text.orEmpty(), referenceId = result.data.referenceId.orEmpty()))
-                    )
-                }
-                if (result is Resource.Error) {
-                    PowerFactorMethods.DismissTransactionScreen(true)
-                    handleError(result)
-                }
-            }
+            .collect(ExecuteResultCollector(this))
     }
+
+    /** moneyTransferExecuteResult under the names the execute steps post to. */
+    val executeResultEvent get() = moneyTransferExecuteResult
+    val executeResultLiveData get() = moneyTransferExecuteResult
+
+    /** The PowerFactor transaction screen that the execute steps close on an error. */
+    val navigator get() = PowerFactorMethods
+
+    /** The PowerFactor session, in the call form the execute steps use. */
+    fun powerFactorManager() = powerFactorManager
 
     /** Each screen loads its own transfer information. */
     abstract fun getOperationInformation()
@@ -251,6 +253,15 @@ abstract class BaseMoneyTransferInfoViewModel(
 
     fun handleNewEftResult(result: Resource<MoneyTransferTransactionApproveResponseModel>) =
         handleApprovalResult(mapApprovalLines(result))
+
+    /** The approval lines of an EFT to another bank's IBAN (the IBAN and easy address screens). */
+    fun approveEft(request: NewEftApproveRequestModel) {
+        viewModelScope.launch {
+            moneyTransferRepository.newEftApprove(request)
+                .onStart { onNewEftStart() }
+                .collect { handleNewEftResult(it) }
+        }
+    }
 
     fun mapTransferResult(result: Resource<MoneyTransferTransactionApproveResponseModel>) = mapApprovalLines(result)
 

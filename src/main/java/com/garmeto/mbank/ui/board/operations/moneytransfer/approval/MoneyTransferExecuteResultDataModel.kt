@@ -10,4 +10,10 @@ data class MoneyTransferExecuteResultDataModel(
     var oidDekontLog: String = String.emptyString(),
     var resultText: String,
     var referenceId: String
-)
+) {
+    companion object {
+        /** The executed transfer's receipt log, text and reference, as the execute steps name them. */
+        operator fun invoke(oid: String, message: String?, referenceId: String) =
+            MoneyTransferExecuteResultDataModel(oid, message.orEmpty(), referenceId)
+    }
+}

@@ -59,7 +59,7 @@ public abstract class BrisanorInfoFragmentBase
   @Override
   @androidx.annotation.NonNull
   public BaseViewModel getViewModel() {
-    return super.getBaseViewModel();
+    return super.getMoneyTransferViewModel2();
   }
 
   @Override

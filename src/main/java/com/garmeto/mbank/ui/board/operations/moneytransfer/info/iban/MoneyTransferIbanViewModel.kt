@@ -11,7 +11,6 @@ import com.garmeto.data.transactions.moneytransfer.chooseaccount.GetNewTransferT
 import com.garmeto.data.transactions.moneytransfer.frequentlyused.GetFrequentlyUsedRequestModel
 import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewEftInformationsRequestModel
 import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewIBANTransferApproveRequestModel
-import com.garmeto.data.transactions.moneytransfer.brisanor.NewEftApproveRequestModel
 import com.garmeto.data.transactions.moneytransfer.iban.PaymentType
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.EMPTY
@@ -352,15 +351,6 @@ class MoneyTransferIbanViewModel @Inject constructor(appContext:Application,comm
             repository.getNewIBANTransferApprove(request)
                 .onStart { onTransferStart() }
                 .collect { handleTransferResult(mapTransferResult(it)) }
-        }
-    }
-
-    /** The approval lines of an EFT to another bank's IBAN. */
-    fun approveEft(request: NewEftApproveRequestModel) {
-        viewModelScope.launch {
-            repository.newEftApprove(request)
-                .onStart { onNewEftStart() }
-                .collect { handleNewEftResult(it) }
         }
     }
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_MoneyTransferPhoneNumberFragment extends BaseMoneyTra
     @Override
     public BaseViewModel getViewModel() {
         // Has no view model of its own and returns the one the superclass holds.
-        return super.getBaseViewModel();
+        return super.getMoneyTransferViewModel2();
     }
 
     @Override

@@ -29,7 +29,7 @@ class OperationInformationMerger constructor(private val model: MoneyTransferPho
                 // An empty list only raises a message; the entity is still returned as a success.
                 if (accounts.isNullOrEmpty())
                     model.errorMessage.value =
-                        Event(model.appResources.getString(R.string.C20))
+                        Event(model.appResources.getString(R.string.C20) to false)
                 when (getTransferToMobileLimitsResponse) {
                     is Resource.Success -> {
                         val li =
