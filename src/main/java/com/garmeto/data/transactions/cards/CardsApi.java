@@ -7,6 +7,7 @@ import com.garmeto.data.transactions.cards.debitcard.BankCardAddDeleteApprovalRe
 import com.garmeto.data.transactions.cards.debitcard.BankCardMainAccountApprovalRequestModel;
 import com.garmeto.data.transactions.cards.debitcard.BankCardMainAccountApprovalResponseModel;
 import com.garmeto.data.transactions.cards.debitcard.BankCardPasswordOperationsRequestModel;
+import com.garmeto.data.transactions.cards.debitcard.UpdateBankCardLimitRequestModel;
 import com.garmeto.data.transactions.cards.debitcard.GetBankCardDetailRequestModel;
 import com.garmeto.data.transactions.cards.debitcard.GetBankCardDetailResponseModel;
 import com.garmeto.data.transactions.cards.debitcard.GetBankCardTransactionsRequestModel;
@@ -88,6 +89,10 @@ public interface CardsApi {
     @POST("BankaKartiAnaHesapOnay.json")
     @Nullable
     Object bankCardMainAccountApproval(@Body @NotNull BankCardMainAccountApprovalRequestModel requestModel, @NotNull Continuation<? super Response<BankCardMainAccountApprovalResponseModel>> continuation);
+
+    @POST("BankaKartiLimitGuncelle.json")
+    @Nullable
+    Object updateBankCardLimit(@Body @NotNull UpdateBankCardLimitRequestModel requestModel, @NotNull Continuation<? super Response<ExecuteResponseModel>> continuation);
 
     @POST("BankaKartiSifreIslemleri.json")
     @Nullable

@@ -1,5 +1,6 @@
 package com.garmeto.data.transactions.cards
 
+import com.garmeto.data.transactions.cards.debitcard.UpdateBankCardLimitRequestModel
 import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.cards.cardlist.CardListRequestModel
 import com.garmeto.data.transactions.cards.debitcard.BankCardAddDeleteApprovalRequestModel
@@ -83,6 +84,8 @@ class CardsRepository @Inject constructor(
     suspend fun createAutomaticPaymentInstruction(request: CreateCreditCardAutoDebtPaymentInstructionRequestModel) = safeApiCall { cardsApi.createAutomaticPaymentInstruction(request) }
 
     suspend fun getCardStatementInstructionInfo(request: GetCardStatementInstructionInfoRequestModel) = safeApiCall { cardsApi.getCardStatementInstructionInfo(request) }
+
+    suspend fun updateBankCardLimit(request: UpdateBankCardLimitRequestModel) = safeApiCall { cardsApi.updateBankCardLimit(request) }
 
     suspend fun saveCardStatementInstruction(request: SaveCardStatementInstructionRequestModel) = safeApiCall { cardsApi.saveCardStatementInstruction(request) }
 

@@ -9,6 +9,7 @@ import com.garmeto.data.transactions.cards.CardsRepository
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.cards.awaitMain
+import com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel
 import com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionsViewModel
 import com.garmeto.mbank.ui.board.operations.cards.errorsOf
 import okhttp3.mockwebserver.MockResponse
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A debit card's transactions through CardsApi against a local server, and the filter's periods. */
+/** A debit card's transactions and ATM limit through CardsApi against a local server, and the filter's periods. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DebitCardTransactionsViewModelTest {
@@ -57,5 +58,22 @@ class DebitCardTransactionsViewModelTest {
         val filter = awaitMain { model.currentFilterUiModel?.takeIf { it.selectedDatePeriod == week } }
         assertEquals(week, filter.selectedDatePeriod)
         assertEquals(formatDateTimeTurkish(DateTime().minusWeeks(1), SBDateFormats.PICKER_DATE_FORMAT), filter.selectedDateRange?.first)
+    }
+
+    @Test
+    fun atmLimitUpdateReachesTheResultAndARefusalShowsTheError() {
+        val limitation = DebitCardLimitationViewModel(CardsRepository(server.api(CardsApi::class.java)), app)
+        server.enqueue(MockResponse().setBody("""{"success":true,"message":"Limitiniz guncellendi"}"""))
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Limit ust siniri asildi","responseCode":"1"}"""))
+        val errors = errorsOf(limitation)
+
+        limitation.updateLimit("K1", "5000")
+        assertEquals("Limitiniz guncellendi", awaitMain { limitation.resultMessage.value?.take() })
+        limitation.updateLimit("K1", "999999")
+
+        assertEquals("Limit ust siniri asildi", awaitMain { errors.firstOrNull() }.message)
+        val first = server.takeRequest()
+        assertEquals("/BankaKartiLimitGuncelle.json", first.path)
+        assertEquals(true, first.body.readUtf8().contains("\"limit\":\"5000\""))
     }
 }
