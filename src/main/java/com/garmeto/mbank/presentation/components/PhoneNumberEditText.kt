@@ -25,7 +25,12 @@ open class PhoneNumberEditText @JvmOverloads constructor(
             setText(value)
         }
 
+    /** The number's digits, after the trunk prefix "0" when [includePrefix]; null while empty. */
+    fun getPhoneNumber(includePrefix: Boolean = false): String? =
+        phone?.let { if (includePrefix) PHONE_PREFIX + it else it }
+
     companion object {
         const val PHONE_MASK = "(999) 999 99 99"
+        const val PHONE_PREFIX = "0"
     }
 }

@@ -30,6 +30,9 @@ open class SBAgreementCheckBoxView @JvmOverloads constructor(
             addView(checkBox)
             addView(titleText, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        // A layout may give the title as android:text.
+        attrs?.getAttributeResourceValue(ANDROID_NAMESPACE, "text", 0)?.takeIf { it != 0 }
+            ?.let { setClickableTitle(context.getString(it)) }
     }
 
     val isChecked: Boolean get() = checkBox.isChecked
@@ -52,7 +55,13 @@ open class SBAgreementCheckBoxView @JvmOverloads constructor(
         titleText.setOnClickListener { listener() }
     }
 
+    fun setCheckBoxItemContentDescription(description: String) {
+        checkBox.contentDescription = description
+    }
+
     fun setCheckBoxVisible(visible: Boolean) {
         checkBox.visibility = if (visible) VISIBLE else GONE
     }
 }
+
+private const val ANDROID_NAMESPACE = "http://schemas.android.com/apk/res/android"

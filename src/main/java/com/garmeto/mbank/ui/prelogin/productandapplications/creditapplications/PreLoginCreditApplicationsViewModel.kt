@@ -1,17 +1,21 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.once.Event3
 import app.powerfactor2.PowerFactorManager2
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.PreLoginCreditApplicationsRepository
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.otp.IndividualApplicationSendSmsResponseModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.ReferenceData
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.PreLoginCreditApplicationsMenu
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import steps.StepInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.Resource
@@ -37,6 +41,53 @@ class PreLoginCreditApplicationsViewModel @Inject constructor(
 
     /** The individual application's verification SMS, once sent. */
     val sendSmsIndividualLiveData = MutableLiveData<Event3<IndividualApplicationSendSmsResponseModel?>>()
+
+    /** The step the flow's screen shows now. */
+    var currentStep: StepInfo? = null
+
+    /** What the applicant entered so far; the steps add their fields through [updateApplicationInfo]. */
+    var applicationInfo = PreLoginCreditApplicationInfo()
+        private set
+
+    /** The cities the personal information step loaded for the branch choice. */
+    var referenceDataList: List<ReferenceData> = emptyList()
+        private set
+
+    private var verificationSmsPhoneNumber = ""
+
+    /** The verification SMS sent from the personal information step, to the number in its tag. */
+    val sendVerificationSmsEvent: LiveData<Event3<VerificationSmsUIModel>> =
+        smsLiveData.map { Event3(VerificationSmsUIModel(verificationSmsPhoneNumber)) }
+
+    @JvmName("updateCurrentStep")
+    fun setCurrentStep(step: StepInfo) {
+        currentStep = step
+    }
+
+    fun setReferenceDataList(list: List<ReferenceData>) {
+        referenceDataList = list
+    }
+
+    fun updateApplicationInfo(
+        firstNameFirstCompanyName: String = applicationInfo.firstNameFirstCompanyName,
+        lastNameSecondCompanyName: String = applicationInfo.lastNameSecondCompanyName,
+        birthdate: String = applicationInfo.birthdate,
+        identityNumber: String = applicationInfo.identityNumber,
+        companyPhoneNumber: String = applicationInfo.companyPhoneNumber,
+        email: String = applicationInfo.email
+    ) {
+        applicationInfo = PreLoginCreditApplicationInfo(firstNameFirstCompanyName, lastNameSecondCompanyName, birthdate,
+            identityNumber, companyPhoneNumber, email, applicationInfo.referenceCode)
+    }
+
+    /**
+     * Sends the verification SMS of a commercial, agriculture or microfinance application
+     * (sendSmsCommercialOrAgriculture); once it is sent, [sendVerificationSmsEvent] tells its number.
+     */
+    fun sendVerificationSms(phoneNumber: String, identityNumber: String) {
+        verificationSmsPhoneNumber = phoneNumber
+        sendSmsCommercialOrAgriculture(identityNumber, phoneNumber)
+    }
 
     fun launchUI(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
 

@@ -61,4 +61,20 @@ class PreLoginCreditApplicationsTest {
         assertEquals("Kadıköy", model.branchesResult.value!!.listOfCoreDatas!!.coreDataList.single().name)
         assertEquals(null, model.sectorResult.value)
     }
+
+    @Test
+    fun thePersonalInformationStepSendsTheSmsToTheNumberItTellsAndKeepsTheApplicantsFields() {
+        val model = PreLoginCreditApplicationsViewModel(app, repository)
+        var tag: String? = null
+        model.sendVerificationSmsEvent.observeForever { it.take()?.let { sms -> tag = sms.smsTag } }
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        model.sendVerificationSms("05551112233", "12345678901")
+        idleUntil { tag != null }
+        assertTrue(server.takeRequest().body.readUtf8().contains("\"identityNumber\":\"12345678901\""))
+        assertEquals("05551112233", tag)
+
+        model.updateApplicationInfo(firstNameFirstCompanyName = "Ayşe", lastNameSecondCompanyName = "Yılmaz")
+        model.updateApplicationInfo(identityNumber = "12345678901", email = "a@b.com")
+        assertEquals(PreLoginCreditApplicationInfo("Ayşe", "Yılmaz", "", "12345678901", "", "a@b.com"), model.applicationInfo)
+    }
 }

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PersonalInformationFragment :
-    BaseFragment(R.layout.fragment_personal_information) {
+    BasePersonalInformationFragment(R.layout.fragment_personal_information) {
 
     override val binding: FragmentPersonalInformationBinding by viewBinding(FragmentPersonalInformationBinding::bind)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -77,3 +77,11 @@ class PersonalInformationFragmentDirections private constructor() {
             PersonalInformationToSmsVerification(smsTag)
     }
 }
+
+/** The agreement as the screen names it: its titles, the result key and the contract's title and text. */
+fun PersonalInformationFragmentDirections.Companion.actionPersonalInformationToAgreement(
+    title: String, message: String, requestKey: String,
+    approvalAndCommunicationPermissionContent: String, personalDataSharingAccountContent: String
+): NavDirections = PersonalInformationFragmentDirections.PersonalInformationToAgreement(
+    requestKey, title, message, approvalAndCommunicationPermissionContent, personalDataSharingAccountContent
+)

@@ -34,6 +34,15 @@ class PersonalInformationViewModel @Inject constructor(
     private val _cities = MutableLiveData<Event<CreditReferenceDataResponseModel>>()
     val cities: LiveData<Event<CreditReferenceDataResponseModel>> get() = _cities
 
+    /** The personal information screen's names for [contractResult] and [cities]. */
+    val agreementContents: LiveData<Pair<String, String>> get() = contractResult
+    val referenceDataEvent: LiveData<Event<CreditReferenceDataResponseModel>> get() = cities
+
+    fun fetchAgreementContents() = getContractSessionLess()
+
+    fun fetchReferenceData(refDataName: String?, customerIndividualTCNo: String, refDataFilter: String?) =
+        loadReferenceData(refDataName, customerIndividualTCNo, refDataFilter)
+
     fun getContractSessionLess() {
         viewModelScope.launch {
             repository.getContractSessionless(ContractRequestModel(language, productCode))

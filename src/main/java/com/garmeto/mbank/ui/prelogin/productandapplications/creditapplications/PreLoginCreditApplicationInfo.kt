@@ -1,0 +1,19 @@
+package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications
+
+/**
+ * The applicant's details that the prelogin credit application's steps collect: a person's name
+ * and surname (or a company's two name lines), birth date, identity number, phone and e-mail, and
+ * the application's reference code, which the individual application's city list is asked with.
+ */
+data class PreLoginCreditApplicationInfo(
+    val firstNameFirstCompanyName: String = "",
+    val lastNameSecondCompanyName: String = "",
+    val birthdate: String = "",
+    val identityNumber: String = "",
+    val companyPhoneNumber: String = "",
+    val email: String = "",
+    val referenceCode: String = ""
+)
+
+/** A verification SMS that was sent; [smsTag] is the number it went to, which the SMS step shows. */
+data class VerificationSmsUIModel(val smsTag: String)

@@ -1,0 +1,4 @@
+package constants
+
+/** The personal information step's name for [steps.StepInfo]. */
+typealias StepInfo = steps.StepInfo
