@@ -182,6 +182,7 @@ object AccountMapper {
                 availableBalance = MoneyUIModel(data.availableBalance.parseBigDecimalSafe(), data.currency),
                 balance = MoneyUIModel(data.balance.parseBigDecimalSafe(), data.currency),
                 accountNo = data.accountNo,
+                accountNumber = data.accountNo,
                 branchCode = data.branchCode,
                 accountModel = data,
                 ibanNo = data.iban,

@@ -30,6 +30,9 @@ class NetworkError(cause: Throwable? = null) : Exception(cause) {
     /** The error kind, as [errorType]. */
     val error: BaseErrorType get() = errorType
 
+    /** The error kind, as the bill payment's collector reads it. */
+    val type: BaseErrorType get() = errorType
+
     fun setErrorType(type: BaseErrorType) {
         errorType = type
     }

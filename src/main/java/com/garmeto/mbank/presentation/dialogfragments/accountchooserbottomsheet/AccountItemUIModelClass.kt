@@ -301,6 +301,9 @@ data class AccountItemUIModel(
      */
     fun isSelectable(): Boolean = status != CLOSED_STATUS && cardStatus != InvestmentCardStatus.Passive
 
+    /** [isSelectable] under the name the receipt info step's card list filters by. */
+    fun isAvailable(): Boolean = isSelectable()
+
     /** The branch and the account number, "Kadıköy - 12345678". */
     fun accountDetail(): String = listOfNotNull(branchName, accountNumber ?: accountNo).joinToString(" - ")
 

@@ -10,6 +10,8 @@ import com.garmeto.data.transactions.bankingapplication.payments.bill.billinstru
 import com.garmeto.data.transactions.bankingapplication.payments.bill.billpaymentapproval.BillPaymentApprovalRequestModel;
 import com.garmeto.data.transactions.bankingapplication.payments.bill.billpaymentapproval.BillPaymentApprovalResponseModel;
 import com.garmeto.data.transactions.bankingapplication.payments.bill.editbillinstruction.EditBillInstructionConfirmRequestModel;
+import com.garmeto.data.transactions.bankingapplication.payments.bill.editbillinstruction.EditBillInstructionRequestModel;
+import com.garmeto.data.transactions.bankingapplication.payments.bill.editbillinstruction.EditBillInstructionResponseModel;
 import com.garmeto.data.transactions.bankingapplication.payments.bill.getaccountsandcards.GetAccountsAndCardsResponseModel;
 import com.garmeto.data.transactions.bankingapplication.payments.bill.getfastbillrecord.GetFastBillRecordRequestModel;
 import com.garmeto.data.transactions.bankingapplication.payments.bill.getfastbillrecord.GetFastBillRecordResponseModel;
@@ -65,6 +67,10 @@ public interface BillsApi {
 
     @POST("GetBillInstructionList.json")
     Object getBillInstructionList(@Body EmptyRequestModel requestModel, Continuation<? super Response<GetBillInstructionListResponseModel>> continuation);
+
+    /** A receipt order's editable details: its lines, name, paying account or card and the customer's accounts and cards (the call's name is a guess). */
+    @POST("EditBillInstruction.json")
+    Object editBillInstruction(@Body EditBillInstructionRequestModel requestModel, Continuation<? super Response<EditBillInstructionResponseModel>> continuation);
 
     @POST("EditBillInstructionConfirm.json")
     Object editBillInstructionConfirm(@Body EditBillInstructionConfirmRequestModel requestModel, Continuation<? super Response<SBLegacyResponseModel>> continuation);

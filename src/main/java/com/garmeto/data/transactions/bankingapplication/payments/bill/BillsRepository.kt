@@ -12,6 +12,8 @@ import com.garmeto.data.transactions.bankingapplication.payments.bill.billinstru
 import com.garmeto.data.transactions.bankingapplication.payments.bill.billpaymentapproval.BillPaymentApprovalRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.bill.billpaymentapproval.BillPaymentApprovalResponseModel
 import com.garmeto.data.transactions.bankingapplication.payments.bill.editbillinstruction.EditBillInstructionConfirmRequestModel
+import com.garmeto.data.transactions.bankingapplication.payments.bill.editbillinstruction.EditBillInstructionRequestModel
+import com.garmeto.data.transactions.bankingapplication.payments.bill.editbillinstruction.EditBillInstructionResponseModel
 import com.garmeto.data.transactions.bankingapplication.payments.bill.getaccountsandcards.GetAccountsAndCardsResponseModel
 import com.garmeto.data.transactions.bankingapplication.payments.bill.getfastbillrecord.GetFastBillRecordRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.bill.getfastbillrecord.GetFastBillRecordResponseModel
@@ -59,6 +61,9 @@ class BillsRepository @Inject constructor(private val api: BillsApi) : BaseRepos
 
     suspend fun getBillInstructionPayments(model: BillInstructionDetailRequestModel): Flow<Resource<GetBillInstructionPaymentsResponseModel>> =
         safeApiCall { api.getBillInstructionPayments(model) }
+
+    suspend fun editBillInstruction(model: EditBillInstructionRequestModel): Flow<Resource<EditBillInstructionResponseModel>> =
+        safeApiCall { api.editBillInstruction(model) }
 
     suspend fun editBillInstructionConfirm(model: EditBillInstructionConfirmRequestModel): Flow<Resource<SBLegacyResponseModel>> =
         safeApiCall { api.editBillInstructionConfirm(model) }

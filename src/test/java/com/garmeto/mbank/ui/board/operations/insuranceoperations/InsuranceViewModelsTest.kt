@@ -2,11 +2,19 @@ package com.garmeto.mbank.ui.board.operations.insuranceoperations
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.garmeto.data.transactions.common.CommonApi
+import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.insuranceoperations.InsuranceOperationsApi
 import com.garmeto.data.transactions.insuranceoperations.InsuranceOperationsRepository
 import com.garmeto.data.transactions.insuranceoperations.policy.ProductListItemModel
 import com.garmeto.data.transactions.insuranceoperations.policy.payment.InsuranceSalePolicyPaymentAccountRequestModel
 import com.garmeto.data.transactions.insuranceoperations.policy.payment.InsuranceSalePolicyPaymentRequestModel
+import com.garmeto.mbank.presentation.components.generalpayerview.DataListType
+import com.garmeto.mbank.presentation.components.generalpayerview.PayerSelectedItemModel
+import com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionItemModel
+import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PaymentType
+import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentFragment
+import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentViewModel
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve.PaymentApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve.PaymentResultUIModel
 import com.garmeto.mbank.ui.board.api
@@ -18,6 +26,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,5 +94,33 @@ class InsuranceViewModelsTest {
         idleUntil { model.paymentResult.value!!.resultCode == 0 }
         assertEquals(PaymentResultUIModel(0, "Bakiye yetersiz"), model.paymentResult.value)
         assertEquals("/InsuranceSalePolicyPaymentAccount.json", server.takeRequest().path)
+    }
+
+    @Test
+    fun policyPaymentOffersAccountsAndActiveCardsAndACardGoesToTheApproval() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"123","accountName":"Vadesiz","balance":"50","availableBalance":"40","branchCode":"0123","branchName":"Kadıköy"}]},
+            "krediKartlari":{"kartlar":[{"cardNumber":"5400111122223333","cardType":"Gold","status":"A","availableLimit":"900","creditLimitTl":"1000","cardOwner":"Ada Yılmaz","expirationDate":"1228"},
+            {"cardNumber":"5400999988887777","cardType":"Classic","status":"K"}]}}"""))
+        val model = PolicyPaymentViewModel(app, CommonRepository(server.api(CommonApi::class.java)))
+        idleUntil { model.accountAndCardList.value != null }
+        val (accounts, cards) = model.accountAndCardList.value!!
+        assertEquals(listOf("123"), accounts!!.map { it.accountNumber })
+        assertEquals(listOf("5400111122223333"), cards!!.map { it.accountNumber })
+        assertEquals("/HesapVeKartlariAl.json", server.takeRequest().path)
+
+        val approve = PolicyPaymentFragment.approveModel(
+            PlanSelectionItemModel(policyName = "Konut", amount = "250"), PayerSelectedItemModel(DataListType.CREDIT_CARD_LIST, cards.single())
+        )
+        assertEquals(PaymentType.CARD, approve.paymentType)
+        assertEquals(listOf("5400111122223333", "Ada Yılmaz", "1228", "250"), listOf(approve.cardOrIbanNumber, approve.ownerName, approve.expiryDate, approve.totalAmount))
+    }
+
+    @Test
+    fun policyPaymentShowsTheCardsErrorItselfAndHasNoPayer() {
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Kart bulunamadı","responseCode":"222"}"""))
+        val model = PolicyPaymentViewModel(app, CommonRepository(server.api(CommonApi::class.java)))
+        idleUntil { model.errorCards.value != null }
+        assertEquals("Kart bulunamadı", model.errorCards.value!!.message)
+        assertFalse(model.hasAccountList || model.hasCardList)
     }
 }

@@ -40,6 +40,9 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rece
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt.ReceiptNewViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListViewModel
+import com.garmeto.data.transactions.bankingapplication.payments.bill.editbillinstruction.EditBillInstructionConfirmRequestModel
+import com.garmeto.mbank.presentation.components.generalpayerview.DataListType
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoViewModel
@@ -279,6 +282,33 @@ class PaymentScreensViewModelTest {
 
         errors.shownAfterRefusal("Talimat bulunamadı.") { model.cancelOrder(3) }
         assertEquals(5, server.requestCount)
+    }
+
+    @Test
+    fun receiptOrderEditShowsItsLinesNameAndPayerThenClosesOnceConfirmedOrShowsTheRefusal() {
+        answer("""{"success":true,"isCreditCardPaymentAvailable":"1","detailText":{"lines":[{"key":"Talimat Adı","value":"Ev"},{"key":"Kurum","value":"Elektrik"}]},
+            "accountNumber":"","creditCard":"5400111122223333","drawingAccountList":{"drawAccountList":[{"accountNo":"123","currency":"TL","balance":"5","availableBalance":"5"}]},
+            "creditCards":{"creditCardList":[{"cardNumber":"5400999988887777","status":"K"},{"cardNumber":"5400111122223333","cardType":"Gold","status":"A","availableLimit":"900","creditLimitTl":"1000"}]}}""")
+        val model = EditReceiptViewModel(app, BillsRepository(server.api(BillsApi::class.java)))
+        val errors = model.errors()
+        model.loadInstruction("T1")
+        idleUntil { model.dictionaryLines.value != null }
+        assertEquals(listOf("Talimat Adı", "Kurum"), model.dictionaryLines.value!!.take()!!.map { it.key })
+        assertEquals("Ev", model.recordName)
+        assertEquals(listOf("123"), model.accountList!!.map { it.accountNumber })
+        assertTrue(model.showCreditCards)
+        assertEquals(listOf("5400111122223333"), model.creditCards!!.map { it.accountNumber })
+        assertEquals(DataListType.CREDIT_CARD_LIST to "5400111122223333", model.selectedAccount.value!!.let { it.first to it.second.accountNumber })
+        val load = server.takeRequest()
+        assertEquals("/EditBillInstruction.json", load.path)
+        assertTrue(load.body.readUtf8().contains("\"instructionOid\":\"T1\""))
+
+        answer("""{"success":true}""")
+        model.submit(EditBillInstructionConfirmRequestModel("", "k", "Ev 2", "5400111122223333"))
+        idleUntil { model.closeEvent.value != null }
+        assertEquals("/EditBillInstructionConfirm.json", server.takeRequest().path)
+
+        errors.shownAfterRefusal("Talimat güncellenemedi.") { model.submit(EditBillInstructionConfirmRequestModel("123", "h", "Ev", "")) }
     }
 
     @Test

@@ -13,5 +13,5 @@ data class EditBillInstructionResponseModel(
     @SerializedName("accountNumber") val accountNumber: String = "",
     @SerializedName("drawingAccountList") val drawingAccountList: DrawingAccountListModel? = null,
     @SerializedName("creditCards") val creditCards: BillCreditCardList? = null,
-    @SerializedName("creditCard") val creditCard: BillCreditCard? = null,
+    @SerializedName("creditCard") val creditCard: String? = null,
 ) : SBLegacyResponseModel()

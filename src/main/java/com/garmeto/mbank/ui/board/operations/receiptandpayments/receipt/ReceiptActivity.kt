@@ -19,5 +19,6 @@ class ReceiptActivity : Hilt_ReceiptActivity() {
         super.onCreate(savedInstanceState)
         setUpFlowHost(binding, R.navigation.receiptGraph)
         binding.toolbar.setTitle(R.string.receipt_title)
+        viewModel.title.observe(this) { binding.toolbar.title = it }
     }
 }

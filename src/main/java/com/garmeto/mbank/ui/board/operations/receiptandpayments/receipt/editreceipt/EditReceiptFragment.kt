@@ -23,7 +23,7 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.utils.ST
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditReceiptFragment : BaseFragment(R.layout.fragment_edit_receipt) {
+class EditReceiptFragment : HiltEditReceiptFragment(R.layout.fragment_edit_receipt) {
     /**
      * One of these codes is sent as the codename of the confirm request, depending on which payer
      * tab the selection came from.

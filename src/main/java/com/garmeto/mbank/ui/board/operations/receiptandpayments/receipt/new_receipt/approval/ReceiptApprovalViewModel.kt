@@ -26,6 +26,12 @@ class ReceiptApprovalViewModel @Inject constructor(
 
     val messageEvent = MutableLiveData<Event3<String?>>()
 
+    /** A card payment's e-commerce refusal (KK_ETICARET): its message, shown apart from other errors. */
+    val eticaretMessageEvent = MutableLiveData<Event3<String>>()
+
+    /** The bill payment's call is over: the loading ends. */
+    fun onBillPaymentCompleted() = hideLoading()
+
     fun addReceiptOrder(institutionCode: String, request: AddBillInstructionRequestModel) {
         viewModelScope.launch { InstitutionListLoader(institutionCode, this@ReceiptApprovalViewModel, request).run() }
     }

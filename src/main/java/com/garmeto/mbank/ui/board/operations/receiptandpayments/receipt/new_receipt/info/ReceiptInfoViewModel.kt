@@ -144,7 +144,7 @@ class ReceiptInfoViewModel @Inject constructor(
                             dictionaryLine.add(dl)
                         }
                     }
-                    AuthenticationLiveDataUtils.setValue(dictionaryLine, _confirmationsDictionaryLine)
+                    AuthenticationLiveDataUtils.setListValue(dictionaryLine, _confirmationsDictionaryLine)
                 }
                 if (it is Resource.Error) handleError(it)
             }
