@@ -2,6 +2,8 @@ package com.garmeto.data.transactions.insuranceoperations;
 
 import com.garmeto.data.transactions.common.SBLegacyResponseModel;
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
+import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleIndividualSupportRecipeRequestModel;
+import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleIndividualSupportRecipeResponseModel;
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicySearchRequestModel;
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicySearchResponseModel;
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleProductListResponseModel;
@@ -15,6 +17,10 @@ import retrofit2.http.POST;
 public interface InsuranceOperationsApi {
     @POST("GetInsuranceSalePolicySearch.json")
     Object getInsuranceSalePolicySearch(@Body InsuranceSalePolicySearchRequestModel requestModel, Continuation<? super Response<InsuranceSalePolicySearchResponseModel>> continuation);
+
+    /** A product's plans on sale (the call's name is a guess after its plans' model). */
+    @POST("GetInsuranceSaleIndividualSupportRecipe.json")
+    Object getInsuranceSaleIndividualSupportRecipe(@Body InsuranceSaleIndividualSupportRecipeRequestModel requestModel, Continuation<? super Response<InsuranceSaleIndividualSupportRecipeResponseModel>> continuation);
 
     @POST("GetInsuranceSaleProductList.json")
     Object getInsuranceSaleProductList(@Body EmptyRequestModel requestModel, Continuation<? super Response<InsuranceSaleProductListResponseModel>> continuation);

@@ -3,6 +3,8 @@ package com.garmeto.data.transactions.insuranceoperations
 import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleIndividualSupportRecipeRequestModel
+import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleIndividualSupportRecipeResponseModel
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicySearchRequestModel
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicySearchResponseModel
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleProductListResponseModel
@@ -15,6 +17,9 @@ import network.Resource
 class InsuranceOperationsRepository @Inject constructor(private val api: InsuranceOperationsApi) : BaseRepository() {
     suspend fun getInsuranceSalePolicySearch(model: InsuranceSalePolicySearchRequestModel): Flow<Resource<InsuranceSalePolicySearchResponseModel>> =
         safeApiCall { api.getInsuranceSalePolicySearch(model) }
+
+    suspend fun getInsuranceSaleIndividualSupportRecipe(model: InsuranceSaleIndividualSupportRecipeRequestModel): Flow<Resource<InsuranceSaleIndividualSupportRecipeResponseModel>> =
+        safeApiCall { api.getInsuranceSaleIndividualSupportRecipe(model) }
 
     suspend fun getInsuranceSaleProductList(model: EmptyRequestModel): Flow<Resource<InsuranceSaleProductListResponseModel>> =
         safeApiCall { api.getInsuranceSaleProductList(model) }

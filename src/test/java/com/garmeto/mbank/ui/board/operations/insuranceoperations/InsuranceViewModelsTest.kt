@@ -12,6 +12,8 @@ import com.garmeto.data.transactions.insuranceoperations.policy.payment.Insuranc
 import com.garmeto.mbank.presentation.components.generalpayerview.DataListType
 import com.garmeto.mbank.presentation.components.generalpayerview.PayerSelectedItemModel
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionItemModel
+import com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionModel
+import com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionViewModel
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PaymentType
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentFragment
 import com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentViewModel
@@ -122,5 +124,16 @@ class InsuranceViewModelsTest {
         idleUntil { model.errorCards.value != null }
         assertEquals("Kart bulunamadı", model.errorCards.value!!.message)
         assertFalse(model.hasAccountList || model.hasCardList)
+    }
+
+    @Test
+    fun productPlansAreListedAndAChosenPlanIsPaidForItsPremium() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"plans":[{"name":"Temel","price":"1000","premium":"250"}]}"""))
+        val model = PlanSelectionViewModel(app, InsuranceOperationsRepository(server.api(InsuranceOperationsApi::class.java)))
+        model.loadPlans("310")
+        idleUntil { model.plans.value != null }
+        val plan = model.plans.value!!.single()
+        assertEquals(PlanSelectionItemModel(policyName = "Konut", amount = "250"), model.paymentItem(PlanSelectionModel("310", "Konut"), plan))
+        assertEquals("/GetInsuranceSaleIndividualSupportRecipe.json", server.takeRequest().path)
     }
 }
