@@ -65,6 +65,19 @@ class FinanceCreditViewModel @Inject constructor(
     val jobReference = MutableLiveData<CreditGetReferenceDataResponseModel>()
     val selectedJob = MutableLiveData<String>()
 
+    /** The education chosen on the job step. */
+    val educationSelection = Selection()
+
+    /** Whether the working type chosen on the job step asks for a job. */
+    var jobInfoRequired = false
+
+    /** A choice that the job step's helpers make by its name. */
+    class Selection : MutableLiveData<String>() {
+        fun select(name: String) {
+            value = name
+        }
+    }
+
     /** The approval step's names for the calculated, saved and workplace data and the approval. */
     val calculateResult: LiveData<BKSCreditCalculateApplicationInfoResponseModel> get() = calculateCreditResponse
     val saveCreditResult: LiveData<Event3<BKSCreditSaveCreditInfoResponseModel>> get() = saveCreditInfoResponse

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.transactions.bankingapplication.creditapplications.CreditApplicationsApi
 import com.garmeto.data.transactions.bankingapplication.creditapplications.CreditApplicationsRepository
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.approve.EvaluationState
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.workplace.BKSApplicationSaveWorkplaceInfoRequestModel
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import okhttp3.mockwebserver.MockResponse
@@ -13,12 +14,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The finance credit application: calculation, approval and their errors, against a local server. */
+/** The finance credit application: calculation, the job step's reference lists and workplace, approval and their errors, against a local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FinanceCreditViewModelTest {
@@ -59,5 +61,26 @@ class FinanceCreditViewModelTest {
         model.loadCreditInformation()
         idleUntil { model.evaluateError.value != null }
         assertNull(model.error.value)
+    }
+
+    @Test
+    fun jobStepReferenceListReachesItsListAndTheSavedWorkplaceTheNextStep() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"listofCoreDatas":{"coreDataList":[{"code":"01","name":"Lisans"}]}}"""))
+        model.requestReferenceData(null, FinanceCreditViewModel.Reference.EDUCATION_STATUS)
+        idleUntil { model.educationStatusReference.value != null }
+        assertEquals("Lisans", model.educationStatusReference.value!!.listOfCoreDatas!!.coreDataList.single().name)
+        assertTrue(server.takeRequest().body.readUtf8().contains("EDUCATION_STATUS"))
+
+        val request = BKSApplicationSaveWorkplaceInfoRequestModel("25000", "01", "J1", "3", "6")
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        model.saveWorkPlaceData(request, "Lisans", "Ücretli", "Mühendis")
+        idleUntil { model.saveWorkplaceResponse.value != null }
+        assertEquals(request, model.workplaceInfo.value)
+        assertEquals("Mühendis", model.workplaceThirdText.value)
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        model.requestReferenceData("01D", FinanceCreditViewModel.Reference.JOB_WITH_ACTIVITY_FILTER)
+        idleUntil { model.error.value != null }
+        assertNull(model.jobReference.value)
     }
 }

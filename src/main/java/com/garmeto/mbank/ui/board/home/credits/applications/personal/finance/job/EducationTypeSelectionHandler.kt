@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.jo
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.ReferenceData
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomBasicRowModel
 
-private class EducationTypeSelectionHandler(
+internal class EducationTypeSelectionHandler(
     private val items: List<ReferenceData>,
     private val fragment: FinanceJobInformationFragment
 ) : (Any?) -> Unit {

@@ -4,7 +4,7 @@ import android.view.View
 import com.garmeto.mbank.databinding.FragmentFinanceJobInformationBinding
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.CreditGetReferenceDataResponseModel
 
-private class ReferenceClickBinder(
+internal class ReferenceClickBinder(
     private val binding: FragmentFinanceJobInformationBinding,
     private val fragment: FinanceJobInformationFragment
 ) : (Any?) -> Unit {

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.jo
 import android.view.View
 import com.garmeto.mbank.databinding.FragmentFinanceJobInformationBinding
 
-private object TransferFormBinder : (Any?) -> Any? {
+internal object TransferFormBinder : (Any?) -> Any? {
     /**
      * Non-View input throws ClassCastException; a View goes to the typed overload below.
      */

@@ -5,7 +5,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.r
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomBasicRowModel
 import com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.FinanceCreditViewModel
 
-private class WorkingTypeSelectionHandler(
+internal class WorkingTypeSelectionHandler(
     private val items: List<ReferenceData>,
     private val fragment: FinanceJobInformationFragment
 ) : (Any?) -> Unit {
