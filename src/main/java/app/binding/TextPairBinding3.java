@@ -64,7 +64,7 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
   }
   @Deprecated   public static TextPairBinding3 bind(@NonNull View view, @Nullable Object component) {
 
-    return ViewDataBinding.bind(component, view, R.layout.s8);
+    return (TextPairBinding3) ViewDataBinding.bind(component, view, R.layout.s8);
   }
 
   public static @NonNull

@@ -38,7 +38,7 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
         requireParentFragment()
     })
 
-    override val isReadOnly: Boolean = true
+    override fun isReadOnly(): Boolean = true
 
     var listener: ApprovalListener? = null
 
@@ -46,8 +46,8 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
         this.listener = listener
     }
 
-    override fun bindUI() {
-        super.bindUI()
+    override fun initView() {
+        super.initView()
         with(transactionInfoView) {
             setSenderAccountViewHint(getString(R.string.sender_account_hint))
             hideApproverInfo()
@@ -68,13 +68,13 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
             // take consumes the event, so a redelivered value, for example after rotation, does
             // not rebuild the lists.
             val content = it.take() ?: return@extractContent
-            setAccountList(content.eftAccountList)
-            setCorporateAccounts(content.transferAccountList)
-            setPaymentTypes(content.eftPaymentTypeList)
-            setCorporatePaymentTypes(content.transferPaymentTypeList)
-            setAvailablePaymentTypes(content.ralveVioList)
+            accountList = content.eftAccountList
+            corporateAccounts = content.transferAccountList
+            paymentTypes = content.eftPaymentTypeList
+            corporatePaymentTypes = content.transferPaymentTypeList
+            availablePaymentTypes = content.ralveVioList
             transactionInfoView.setTransactionInfoViewUIModel(
-                content.createTransactionInfoUIModel()
+                createTransactionInfoUIModel(content)
             )
             infoViewModel.setLoading(false)
         }
@@ -98,10 +98,10 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
     fun getTransactionInfoViewModel(): TransactionInfoViewValidationRules {
         return TransactionInfoViewValidationRules(
             paymentTypeRule = listOf(
-                RequiredValidator(errorMessageResId = R.string.payment_type_required)
+                RequiredValidator(messageRes = R.string.payment_type_required)
             ),
             datePickerRule = listOf(
-                RequiredValidator(errorMessageResId = R.string.date_required)
+                RequiredValidator(messageRes = R.string.date_required)
             )
         )
     }
@@ -179,7 +179,7 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
             if (accounts.indexOf(this) == -1)
                 showFragmentError(
                     UiError(
-                        description = getString(R.string.selected_account_not_found),
+                        getString(R.string.selected_account_not_found),
                         errorType = LocalErrorType.GENERAL_ERROR
                     )
                 ).observe(viewLifecycleOwner) {
@@ -191,8 +191,8 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
     override fun onTransferDismissed() {
         // The result code and open banking flag are reset before retrying as a plain FAST
         // transfer.
-        setResultCode(getString(R.string.default_result_code))
-        setOpenBankingFlag(false)
+        resultCode = getString(R.string.default_result_code)
+        openBankingFlag = false
         performFastTransfer(transactionInfoView.transactionInfoDataUIModel)
     }
 
@@ -208,7 +208,7 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
      * Otherwise only a FAST result code proceeds directly, and any other code shows
      * fastErrorAnnouncement first, then still attempts the FAST transfer from that dialog.
      */
-    override fun allValidationSuccess(transactionInfoViewDataModel: TransactionInfoViewDataModel) {
+    fun allValidationSuccess(transactionInfoViewDataModel: TransactionInfoViewDataModel) {
         if (isFastRequest) {
             showProcessTransferDialog {
                 performOtherTransfer(transactionInfoViewDataModel)
@@ -271,7 +271,7 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
         return MoneyTransferApprovalArgsModel(
             moneyTransferType = moneyTransferType,
             resultCode = transferResultCode,
-            selectedDate = selectedDate
+            selectedDate = selectedDate?.let { transactionInfoView.transactionInfoDataUIModel.date }
         )
     }
 
@@ -335,4 +335,25 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
         binding.root.requestLayout()
     }
 
+    /** The info view model, as the FAST steps' Hilt bases name it. */
+    fun getObdeZoInfoViewModel(): BaseMoneyTransferInfoViewModel = baseViewModel
+
+    open fun getMoneyTransferInfoViewModel(): BaseMoneyTransferInfoViewModel = baseViewModel
+
+    /** The receiver's IBAN that the FAST suitability request carries; the receiver steps give it. */
+    open fun getIBANNumber(): String? = null
+
+    /** The result code the approval carries: the suitability answer's, else the default one. */
+    val transferResultCode: String? get() = resolveResultCode()
+
+    /** Shows why the transfer can't go as it is (or the generic text); OK goes on with [onOk]. */
+    fun showMoneyTransferError(onOk: () -> Unit, errorMessage: String) {
+        alertPresenter.showAlert {
+            it.type = AlertType.WARNING
+            it.message = errorMessage.ifEmpty { getString(R.string.Vb) }
+            it.okText = getString(R.string.process_transfer_confirm)
+            it.onOkClick = { onOk() }
+            it.cancelText = getString(R.string.dialog_cancel)
+        }
+    }
 }

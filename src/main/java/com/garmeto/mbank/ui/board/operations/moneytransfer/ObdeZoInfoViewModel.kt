@@ -1,6 +1,10 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer
 
 import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.models2.MoneyTransferViewEntity
+import app.once.Event3
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
@@ -11,8 +15,9 @@ import network.Resource
 /**
  * Base of the FAST new-receiver info steps' view models (FastToOtherViewModel): the loading shown
  * around their calls, a failed call's error on the screen, and the hooks run when the transfer or
- * its receiver is cleared (nothing to clear by default). The subclasses keep the repositories;
- * the theme comes through the members injector.
+ * its receiver is cleared (nothing to clear by default); the step's accounts and payment types
+ * ([viewEntityLiveData]), the corporate sender choice, the step's loading and its next button.
+ * The subclasses keep the repositories; the theme comes through the members injector.
  */
 abstract class ObdeZoInfoViewModel(
     appContext: Application,
@@ -22,6 +27,32 @@ abstract class ObdeZoInfoViewModel(
 
     @Inject
     lateinit var themeManager: ThemeManager
+
+    private val _viewEntityLiveData = MutableLiveData<Event3<MoneyTransferViewEntity>>()
+    val viewEntityLiveData: LiveData<Event3<MoneyTransferViewEntity>> = _viewEntityLiveData
+
+    val corporateSelectionLiveData = MutableLiveData<Event3<Boolean>>()
+
+    /** An EFT branch part that was not found; the step offers to leave. */
+    val errorLiveData = MutableLiveData<Event3<Unit>>()
+
+    private val _stepLoading = MutableLiveData<Boolean>()
+    val stepLoading: LiveData<Boolean> = _stepLoading
+
+    private val _nextEnabled = MutableLiveData<Boolean>()
+    val nextEnabled: LiveData<Boolean> = _nextEnabled
+
+    fun postViewEntity(entity: MoneyTransferViewEntity) {
+        _viewEntityLiveData.value = Event3(entity)
+    }
+
+    fun setLoading(loading: Boolean) {
+        _stepLoading.value = loading
+    }
+
+    fun setNextEnabled(enabled: Boolean) {
+        _nextEnabled.value = enabled
+    }
 
     fun buildLoading() = showLoading()
 

@@ -7,6 +7,8 @@ import app.models2.MoneyTransferViewEntity
 import app.once.Event3
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.transactions.moneytransfer.iban.PaymentType
+import com.garmeto.mbank.domain.entity.shared.MoneyUIModel
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.FastAmountInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -27,6 +29,16 @@ class FastNewReceiverMoneyTransferViewModel @Inject constructor(
     val moneyTransferViewEntity = MutableLiveData<MoneyTransferViewEntity>()
 
     var fastAmountInfo: FastAmountInfo? = null
+
+    /** The FAST limit as the receiver steps compare the amount with it. */
+    val amountInfo: MoneyUIModel? get() = fastAmountInfo?.let { MoneyUIModel(it.maxAmount) }
+
+    /** The sender accounts of the receiver step shown (corporate or not). */
+    val accounts = MutableLiveData<List<AccountItemUIModel>>()
+
+    fun setAccounts(list: List<AccountItemUIModel>) {
+        accounts.value = list
+    }
 
     val fastAmountLiveDataF = MutableLiveData<Event3<FastAmountInfo>>()
     val fastAmountLiveDataJ = MutableLiveData<Event3<FastAmountInfo>>()

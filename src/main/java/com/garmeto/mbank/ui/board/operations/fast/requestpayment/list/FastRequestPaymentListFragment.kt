@@ -11,13 +11,15 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
+import com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.filterdialog.RequestPaymentFilterBottomSheetDialog
 import com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.reject.FastRequestPaymentPayeeRejectArgsModel
 import com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionDirections
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The requests to pay of the filter chosen on FastViewModel: a request sent to the customer opens
- * the debtor's screen; a waiting request that the customer sent opens its cancelling.
+ * the debtor's screen; a waiting request that the customer sent opens its cancelling. The header
+ * opens the filter.
  */
 @AndroidEntryPoint
 class FastRequestPaymentListFragment : FastRequestPaymentListFragmentBase(R.layout.fragment_lanro_lor_transactions) {
@@ -38,8 +40,17 @@ class FastRequestPaymentListFragment : FastRequestPaymentListFragmentBase(R.layo
             event.take()?.let { adapter.submitData(viewLifecycleOwner.lifecycle, it) }
         }
         adapter.addLoadStateListener {
-            binding.headerText.text = if (adapter.itemCount == 0) getString(R.string.request_payment_list_empty) else null
+            binding.headerText.text = if (adapter.itemCount == 0) getString(R.string.request_payment_list_empty) else getString(R.string.request_payment_filter_title)
         }
+        // The header opens the filter; an applied filter loads the list again.
+        binding.headerText.setOnClickListener {
+            RequestPaymentFilterBottomSheetDialog().setTitle(getString(R.string.request_payment_filter_title)).show(childFragmentManager, null)
+        }
+        childFragmentManager.setFragmentResultListener(RequestPaymentFilterBottomSheetDialog.RESULT_KEY, viewLifecycleOwner) { _, _ -> load() }
+        load()
+    }
+
+    private fun load() {
         viewModel.getRequestPayments(sharedViewModel.fastListFilterType, sharedViewModel.fastListFilterTypeStatus)
     }
 

@@ -15,6 +15,7 @@ import com.garmeto.data.transactions.fastoperations.requestpayment.StartRequestP
 import com.garmeto.data.transactions.moneytransfer.iban.PaymentType
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
+import com.garmeto.mbank.common.systemservice.ClipboardManagerLD
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.presentation.components.MoneyInputEditText
 import com.garmeto.mbank.presentation.components.accountpickerview.AccountPickerView
@@ -22,6 +23,7 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
+import javax.inject.Inject
 
 /**
  * The payee's request to pay: the account to be paid into, the debtor (IBAN or phone), the amount,
@@ -40,6 +42,10 @@ class FastRequestPaymentFragment : HiltFastRequestPaymentFragment(R.layout.fragm
 
     override val amountInput: MoneyInputEditText
         get() = requireView().requireViewById(R.id.amountInput)
+
+    /** The clipboard, as the members injector hands it in. */
+    @Inject
+    lateinit var clipboardManagerLD: ClipboardManagerLD
 
     private var fastPaymentTypes = emptyList<PaymentType>()
 

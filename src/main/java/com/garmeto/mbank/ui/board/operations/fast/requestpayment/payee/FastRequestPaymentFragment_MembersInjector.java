@@ -84,11 +84,11 @@ public final class FastRequestPaymentFragment_MembersInjector implements Members
     // Each provider is queried on every injection, so calling this again overwrites all seven
     // fields with whatever the bindings hand out then.
     instance.alertPresenter = alertPresenterProvider.get();
-    instance.sessionManager = sessionManagerProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
-    instance.dialog = dialogProvider.get();
+    instance.indicatorPresenter = sessionManagerProvider.get();
+    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
+    instance.sbPowerFactorManager = dialogProvider.get();
     instance.themeManager = themeManagerProvider.get();
-    instance.navigator = navigatorProvider.get();
+    instance.appState = navigatorProvider.get();
     instance.clipboardManagerLD = clipboardManagerLDProvider.get();
   }
 }
