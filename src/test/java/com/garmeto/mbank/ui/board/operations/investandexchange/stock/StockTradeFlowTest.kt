@@ -8,12 +8,17 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.investandexchange.InvestServerTest
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel
+import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.joda.time.DateTime
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -24,6 +29,35 @@ import org.robolectric.annotation.Config
 class StockTradeFlowTest : InvestServerTest() {
 
     private val stocks by lazy { StocksRepository(server.api(StocksApi::class.java)) }
+
+    @Test
+    fun theInvestmentAccountsAreTheChoicesRowsWithTheirIndexAndAFailureLeavesTheListAsItWas() {
+        answers["/YatirimHesaplari.json"] = """{"success":true,"sekerYatirimHesaplari":{"hesaplar":[""" +
+            """{"accountNo":"11","branchName":"Merkez","cashBalance":"1500.50"},{"accountNo":"12","branchName":"Kadıköy"}]}}"""
+        val model = StockChoiceAccountViewModel(app, stocks)
+        model.loadAccounts()
+        waitUntil { model.accountListLiveData.value != null }
+        val accounts = model.accountListLiveData.value!!.map { it.third!! }
+        assertEquals(listOf("11" to 0, "12" to 1), accounts.map { it.number to it.index })
+        assertEquals("1500.50", accounts.first().availableAmount!!.amount!!.toPlainString())
+
+        answers.remove("/YatirimHesaplari.json")
+        model.loadAccounts()
+        waitUntil { model.statusLiveData.value != null }
+        assertEquals(2, model.accountListLiveData.value!!.size)
+    }
+
+    @Test
+    fun theAccountsStockTransactionsOfTheLastMonthComeUnderAHeader() {
+        answers["/HisseHareketleri.json"] = """{"success":true,"hisseHareketler":{"hareket":[""" +
+            """{"tarih":"02.12.2026","varlikAdi":"GARAN","aciklama":"Alış","bakiye":"100","dekontNo":"7"}]}}"""
+        val model = StockPortfolioTransactionViewModel(app, stocks)
+        model.getShareActivities(3, DateTime(2026, 12, 17, 10, 0))
+        waitUntil { model.shareActivities.value != null }
+        assertEquals(listOf(null, "7"), model.shareActivities.value!!.map { it.third?.receiptNo })
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"hesapIndex\":3") && body.contains("17.11.2026") && body.contains("17.12.2026"))
+    }
 
     @Test
     fun theChosenAccountsStocksComeForItsSideOfTheTradeAndAFailureIsTheScreensError() {
@@ -42,7 +76,7 @@ class StockTradeFlowTest : InvestServerTest() {
     }
 
     @Test
-    fun aPurchasesEntryGivesItsLinesAndPricesAndTheApprovedOrderItsText() {
+    fun aPurchasesEntryGivesItsLinesAndPricesTheApprovedOrderItsTextAndItsExecutionTheResult() {
         answers["/HisseIslemGiris.json"] = """{"success":true,"pazarKodu":"Z","fiyatListesi":{"lines":[""" +
             """{"key":"0","value":"10.00"},{"key":"1","value":"10.05"}]},"onayBilgileri":{"lines":[{"key":"a","value":"1"},""" +
             """{"key":"b","value":"2"},{"key":"Onay Bilgisi","value":"T+2"}]},"enIyiAlis":"10.05"}"""
@@ -61,5 +95,10 @@ class StockTradeFlowTest : InvestServerTest() {
         val approval = model.approvalModel!!
         assertEquals(listOf("100", "1", "0", "0", "10.05"),
             listOf(approval.quantity, approval.price, approval.limit, approval.reverseInvocationBehaviourType, approval.approvalInfo))
+
+        answers["/HisseIslem.json"] = """{"success":true,"text":"Your order is received"}"""
+        val executed = StockTradeApprovalViewModel(app, stocks).executeTransaction(approval)
+        waitUntil { executed.value != null }
+        assertEquals("Your order is received", (executed.value as Resource2.Success).data.text)
     }
 }
