@@ -22,6 +22,9 @@ import com.garmeto.mbank.presentation.utils.RequiredValidator
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModel
 import com.garmeto.mbank.ui.board.operations.fast.util.ObdeZoIsSuitableResultType
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferApprovalArgsModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
+import com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanViewModel
+import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView
 import errors.UiError
 import java.math.BigDecimal
 
@@ -32,7 +35,7 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
 
     abstract override val moneyTransferViewModel: MoneyTransferViewModel
 
-    abstract val selectedAccount: AccountItemUIModel?
+    open val selectedAccount: AccountItemUIModel? = null
 
     val parentViewModel by viewModels<FastNewReceiverMoneyTransferViewModel>(ownerProducer = {
         requireParentFragment()
@@ -229,9 +232,9 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
 
     abstract fun performOtherTransfer(transactionInfoViewDataModel: TransactionInfoViewDataModel)
 
-    abstract val transferAmount: BigDecimal
+    open val transferAmount: BigDecimal get() = transactionInfoView.transactionInfoDataUIModel.amount ?: BigDecimal.ZERO
 
-    abstract val isFastRequest: Boolean
+    open val isFastRequest: Boolean = false
 
     /**
      * The IBAN is sent in the phoneNumber field. A missing IBAN or date becomes an empty string,
@@ -334,6 +337,25 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
         super.onResume()
         binding.root.requestLayout()
     }
+
+    /** The FAST steps ask the EFT's approval lines through the IBAN transfer's view model. */
+    override val baseViewModel: MoneyTransferIbanViewModel by viewModels()
+
+    override fun getTransactionInfoView(): TransactionInfoView = requireNotNull(requireView().findViewById(R.id.transaction_info))
+
+    /** A FAST step starts with no sender chosen. */
+    override val defaultSenderAccount: AccountItemUIModel? get() = null
+
+    override val moneyTransferType: MoneyTransferType get() = MoneyTransferType.FAST
+
+    override fun getSenderView(): TransactionInfoViewValidationRules = getTransactionInfoViewModel()
+
+    override fun getSenderDescription(): String? = transactionInfoView.transactionInfoDataUIModel.description
+
+    override fun isValid(): Boolean = isFormValid() && transactionInfoView.isValid(moneyTransferType)
+
+    /** The suitability answer is in: the FAST rules of [allValidationSuccess] decide how it goes on. */
+    override fun setSenderListener(senderListener: TransactionInfoViewDataModel) = allValidationSuccess(senderListener)
 
     /** The info view model, as the FAST steps' Hilt bases name it. */
     fun getObdeZoInfoViewModel(): BaseMoneyTransferInfoViewModel = baseViewModel
