@@ -14,7 +14,6 @@ import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.ui.board.operations.moneytransfer.ObdeZoInfoViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
@@ -43,7 +42,7 @@ class FastToOtherViewModel @Inject constructor(
     val brisanorAddressTypeList: LiveData<List<BrisanorAddressType>> get() = _brisanorAddressTypeList
 
     fun brisanorRecipientQuery(type: String, value: String) {
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch {
 
             collectResource(
                 repository.brisanorRecipientQuery(
@@ -72,7 +71,7 @@ class FastToOtherViewModel @Inject constructor(
         // call tries again.
         if (_brisanorAddressTypeList.value != null) return
 
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch {
             buildLoading()
             delay(300L)
 
