@@ -7,7 +7,10 @@ import app.menu.TransactionApi
 import com.garmeto.data.core.factories.FlowCallAdapterFactory
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.mbank.ui.board.answeringServer
+import com.garmeto.data.transactions.common.CommonApi
+import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModel
+import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherViewModel
 import com.google.gson.Gson
 import errors.UiError
 import java.util.concurrent.TimeUnit
@@ -23,7 +26,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The FAST new receiver's transfer information through MoneyTransferRepository and its Retrofit API. */
+/** The FAST new receiver's transfer information and its easy address step's recipient query through MoneyTransferRepository and its Retrofit API. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FastNewReceiverMoneyTransferViewModelTest {
@@ -34,6 +37,7 @@ class FastNewReceiverMoneyTransferViewModelTest {
         "YeniEftBilgileri.json" to """{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"1002","iban":"TR110002"}]},
             "odemeTurleri":{"odemeTuru":[{"odemeTuru":"02","odemeTuruMetni":"Diger"}],"fastOdemeTuru":[{"odemeTuru":"03","odemeTuruMetni":"Fast"}]}}""",
         "FastAzamiTutar.json" to """{"success":true,"azamiTutar":"50000","azamiTutarMetni":"50.000 TL"}""",
+        "KolasAliciSorgula.json" to """{"success":true,"bankCode":"00059","recipientName":"A*** B***","iban":"TR330005900000000000000001"}""",
     )
     private val server = answeringServer(answers)
     private val retrofit = Retrofit.Builder()
@@ -46,12 +50,18 @@ class FastNewReceiverMoneyTransferViewModelTest {
         ApplicationProvider.getApplicationContext(),
         MoneyTransferRepository(retrofit.create(TransactionApi::class.java)),
     )
+    private val easyAddressStep = FastToOtherViewModel(
+        ApplicationProvider.getApplicationContext(),
+        MoneyTransferRepository(retrofit.create(TransactionApi::class.java)),
+        CommonRepository(retrofit.create(CommonApi::class.java)),
+    )
     private val loading = mutableListOf<Boolean>()
     private val errors = mutableListOf<UiError>()
 
     init {
         model.loading.observeForever { event -> event.take()?.let { loading += it } }
         model.error.observeForever { event -> event.take()?.let { errors += it } }
+        easyAddressStep.error.observeForever { event -> event.take()?.let { errors += it } }
     }
 
     @After
@@ -90,5 +100,21 @@ class FastNewReceiverMoneyTransferViewModelTest {
 
         assertEquals(1, errors.size)
         assertNull(model.moneyTransferViewEntity.value)
+    }
+
+    @Test
+    fun easyAddressRecipientQueryGivesTheRecipientAndAFailedOneClearsIt() {
+        easyAddressStep.brisanorRecipientQuery("GSM", "5551112233")
+        runUntil { easyAddressStep.getBrisanorRecipientResponseValue() != null }
+
+        assertEquals("TR330005900000000000000001", easyAddressStep.getBrisanorRecipientResponseValue()!!.iban)
+        assertEquals("00059", easyAddressStep.getBankCodeOrDefault())
+
+        answers.remove("KolasAliciSorgula.json")
+        easyAddressStep.brisanorRecipientQuery("GSM", "5550000000")
+        runUntil { errors.isNotEmpty() }
+
+        assertEquals(1, errors.size)
+        assertNull(easyAddressStep.getBrisanorRecipientResponseValue())
     }
 }
