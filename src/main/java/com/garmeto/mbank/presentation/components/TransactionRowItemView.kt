@@ -46,6 +46,12 @@ class TransactionRowItemView @JvmOverloads constructor(
         transactionRowUIModel = model
     }
 
+    /** Sets [slipButtonClicked], as the installment rows call it. */
+    @JvmName("bindSlipButtonClicked")
+    fun setSlipButtonClicked(onClick: ((String) -> Unit)?) {
+        slipButtonClicked = onClick
+    }
+
     private fun setUIModel(uiModel: TransactionRowUIModel) {
         binding.apply {
             titleText.text = uiModel.date

@@ -3,12 +3,12 @@ package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.MoneyCardBinding
-import app.binding.TransactionRowBinding
+import app.binding.TransactionRowBinding2
 import com.garmeto.mbank.presentation.components.TransactionRowUIModel
 import com.garmeto.mbank.presentation.components.expandablerecyclerview.models.ExpandableGroup
-import expandable.ExpandableGroupAdapter
-import expandableholders.ExpandableChildViewHolder
-import expandableholders.ExpandableGroupViewHolder
+import adapters.BaseExpandableAdapter
+import viewholders.BaseChildViewHolder
+import viewholders.BaseGroupViewHolder
 
 /**
  * Groups are InstallmentUIModel rows shown with MoneyCardBinding, and children are
@@ -17,7 +17,7 @@ import expandableholders.ExpandableGroupViewHolder
 class InstallmentAdapter(
     groups: List<InstallmentUIModel>,
     private val onSlipClick: ((requestDataForDigitalSlip: String) -> Unit)? = null
-) : ExpandableGroupAdapter<InstallmentAdapter.InstallmentGroupViewHolder, InstallmentAdapter.InstallmentChildViewHolder>(
+) : BaseExpandableAdapter<InstallmentAdapter.InstallmentGroupViewHolder, InstallmentAdapter.InstallmentChildViewHolder>(
     groups
 ) {
     // region [BINDER]
@@ -47,7 +47,7 @@ class InstallmentAdapter(
         parent: ViewGroup?,
         viewType: Int
     ): InstallmentChildViewHolder {
-        val binding = TransactionRowBinding.inflate(
+        val binding = TransactionRowBinding2.inflate(
             LayoutInflater.from(parent?.context),
             parent,
             false
@@ -77,7 +77,7 @@ class InstallmentAdapter(
 
     // region [VIEW HOLDER]
     inner class InstallmentGroupViewHolder(val binding: MoneyCardBinding) :
-        ExpandableGroupViewHolder(binding.rootLayout) {
+        BaseGroupViewHolder(binding.rootLayout) {
 
         fun bind(installmentUIModel: InstallmentUIModel) {
             binding.labelText.setText(installmentUIModel.title)
@@ -85,8 +85,8 @@ class InstallmentAdapter(
         }
     }
 
-    inner class InstallmentChildViewHolder(val binding: TransactionRowBinding) :
-        ExpandableChildViewHolder(binding.rootCard) {
+    inner class InstallmentChildViewHolder(val binding: TransactionRowBinding2) :
+        BaseChildViewHolder(binding.rootCard) {
 
         fun bind(transactionUIModel: TransactionRowUIModel?) {
             binding.transactionRow.setTransactionRowUIModel(transactionUIModel)

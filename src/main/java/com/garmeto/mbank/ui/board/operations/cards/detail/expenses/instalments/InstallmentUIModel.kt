@@ -2,18 +2,19 @@ package com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments
 
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.mbank.presentation.components.TransactionRowUIModel
+import com.garmeto.mbank.presentation.components.expandablerecyclerview.models.ExpandableGroup
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 
 /**
  * One month of a card's installments: the month's text, its total payment and the month's
- * installment rows, as the installment list shows them (the month with its total, then its rows).
+ * installment rows, as the installment list shows them (the month with its total, opening on a click
+ * to its rows).
  */
 data class InstallmentUIModel(
     val term: String,
     val totalPayment: String,
     val timelineList: List<TransactionRowUIModel>
-) {
-    val title: String get() = term
+) : ExpandableGroup<TransactionRowUIModel>(term, timelineList) {
 
     val transactions: List<TransactionRowUIModel>? get() = timelineList
 
