@@ -15,4 +15,7 @@ data class PayerSelectedItemModel(
 ) : Parcelable {
     /** Same as [accountItem]; the traffic fine flow's name for it. */
     val accountItemUIModel: AccountItemUIModel get() = accountItem
+
+    /** Same as [accountItem]; the receipt edit's and load money to phone's name for it. */
+    val account: AccountItemUIModel get() = accountItem
 }

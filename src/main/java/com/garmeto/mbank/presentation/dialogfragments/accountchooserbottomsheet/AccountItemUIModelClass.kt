@@ -156,6 +156,15 @@ data class AccountItemUIModel(
         selectedPositionValue = position
     }
 
+    /** The row's holder (load money to phone's payer as a card): the customer's name, else the account's. */
+    fun holderName(): String = customerNameSurname ?: accountName ?: ""
+
+    /** [status] under the name load money to phone's upload error reads. */
+    val statusText: String? get() = status
+
+    /** The raw model the row was made from ([tag]), which load money to phone hands on with the card. */
+    val extra: Any? get() = tag
+
     /**
      * A credit card row under the names of the traffic fine query (TpcDebtInquireCollector), laid
      * out as [fromCreditCards] lays a card: its available and credit limits, the card number as

@@ -5,6 +5,7 @@ import com.garmeto.data.models.CreditCard
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.oneString
 import com.garmeto.mbank.common.extensions.toAsciiTurkish
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.ui.board.operations.cards.utils.BankCardType
 import com.garmeto.mbank.ui.board.operations.cards.utils.CardOwnerShipType
 import sl.Selectable
@@ -160,6 +161,20 @@ data class CreditCardItemUIModel(
     ) : this(
         cardOwner, cardNumber, cardType, cardOwnerShipType, availableLimit, availablePoints,
         integerId = position, expireDate = expirationDate, status = status, mainCardNumber = mainCardNumber, item = creditCard
+    )
+
+    /**
+     * A paying account as a card, under the names of load money to phone's upload error
+     * (NavigateToReceiptApproval): its type's name as the card type, its balance the available
+     * limit, the raw row the tag; the state stands in for a missing status. The card item has no
+     * debt or points field, so the debt given is not kept and the points are empty.
+     */
+    constructor(
+        name: String, number: String, type: AccountType, cardState: String, balance: String, debt: String,
+        index: Int?, status: String?, dValue: Any?
+    ) : this(
+        holderName = name, cardNumber = number, cardType = type.name, cardOwnerShipType = "",
+        availableLimit = balance, availablePoints = "", index = index, status = status ?: cardState, tag = dValue
     )
 
     /*

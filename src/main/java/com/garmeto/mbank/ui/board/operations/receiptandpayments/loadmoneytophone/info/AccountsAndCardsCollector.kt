@@ -58,6 +58,9 @@ class AccountsAndCardsCollector(
                         balance = it.balance,
                         availableBalance = it.availableBalance,
                         bankAccountNumber = it.bankAccountNumber,
+                        // Also under the names the upload error's card item reads (NavigateToReceiptApproval).
+                        accountNumber = it.bankAccountNumber,
+                        accountType = it.type,
                         branchCode = it.branchCode,
                         index = it.index,
                         bankBranchName = it.bankBranchName,

@@ -15,6 +15,7 @@ import com.garmeto.mbank.common.extensions.validateTextInput
 import com.garmeto.mbank.databinding.FragmentDepositPhoneInfoBinding
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.components.generalpayerview.DataListType
+import com.garmeto.mbank.presentation.components.generalpayerview.PayerSelectedItemModel
 import com.garmeto.mbank.presentation.components.generalpayerview.TabItemUIModel
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
 import com.garmeto.mbank.presentation.utils.RequiredValidator
@@ -37,6 +38,9 @@ class DepositToPhoneInfoFragment : Hilt_DepositToPhoneInfoFragment(R.layout.frag
     /** The screen's alerts, under the call form its alert actions use. */
     @JvmName("screenAlertPresenter")
     fun getAlertPresenter(): DefaultAlertPresenter = alertPresenter
+
+    /** The payer chosen, for the upload error's way on to the receipt approval. */
+    fun getSelectedPayer(): PayerSelectedItemModel? = binding.payerView.getSelectedItem()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -104,7 +108,7 @@ class DepositToPhoneInfoFragment : Hilt_DepositToPhoneInfoFragment(R.layout.frag
                 is Resource2.Success -> findNavController().navigateIfActionExists(
                     DepositToPhoneInfoFragmentDirections.toResult(ResultArgumentModel(title = result.data.message))
                 )
-                is Resource2.Error -> viewModel.handleError(result)
+                is Resource2.Error -> alertPresenter.show { ShowUploadErrorAlert(result.error, this@DepositToPhoneInfoFragment)(it) }
                 else -> Unit
             }
         }

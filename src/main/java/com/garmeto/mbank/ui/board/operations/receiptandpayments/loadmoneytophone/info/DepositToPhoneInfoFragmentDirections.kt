@@ -103,6 +103,14 @@ class DepositToPhoneInfoFragmentDirections {
         creditCard
     )
 
+    /** [toCardsActivity] under the names the upload error's alert uses (NavigateToReceiptApproval). */
+    fun toReceiptApproval(
+      fromPage: IncomingPages,
+      operationType: OperationMenuType,
+      pagerStatus: CardDetailPagerStatus,
+      creditCardItem: CreditCardItemUIModel?
+    ): NavDirections = toCardsActivity(fromPage, operationType, pagerStatus, creditCardItem)
+
     fun toResult(resultModel: ResultArgumentModel): NavDirections = ToResultAction(resultModel)
   }
 }

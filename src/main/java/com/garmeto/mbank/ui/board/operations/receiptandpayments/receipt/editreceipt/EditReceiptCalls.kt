@@ -20,9 +20,8 @@ internal fun PayerSelectedItemModel(type: DataListType, account: AccountItemUIMo
 /** The payer chosen in the view, as the edit screen reads it. */
 internal val GeneralPayerView.selectedItem get() = getSelectedItem()
 
-/** The chosen payer's list type and row, as the edit screen reads them. */
+/** The chosen payer's list type, as the edit screen reads it. */
 internal val PayerSelectedItemModel.type get() = dataListType
-internal val PayerSelectedItemModel.account get() = accountItem
 
 /**
  * The record name's required-field rule: [ViewIdNames.createValidators] with the general
