@@ -13,4 +13,8 @@ data class HorizontalActionMenuUIModel(
     @DrawableRes val iconResId: Int,
     val text: String,
     val action: (View) -> Unit
-)
+) {
+    /** An item under the names its result screen gives: its title, its picture and the action of a tap. */
+    constructor(title: String, @DrawableRes drawable: Int, action: () -> Unit) :
+        this(iconResId = drawable, text = title, action = { _: View -> action() })
+}

@@ -13,6 +13,14 @@ abstract class DefaultBaseResultFragment : SBBaseResultFragment(R.layout.fragmen
     /** The screen's result view model, as the result screens' Hilt bases hand it on. */
     open val resultViewModel: SBBaseResultViewModel get() = viewModel
 
+    /** Shows the screen's own action button; the default screen has none beyond the footer's. */
+    open fun initActionButton() {}
+
+    /** The result's menu into the menu list, under the name the result screens give it. */
+    open fun loadHelpMenu(resultMenuUiModel: ResultMenuUIModel) {}
+
+    override fun injectCropFailureListener(obj: ResultMenuUIModel) = loadHelpMenu(obj)
+
     override fun injectBaseKeySet(resultHeaderUIModel: ResultHeaderUIModel) {
         binding.footerBinding.apply {
             resultTextView.text = resultHeaderUIModel.resultText

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so the view models below are provided by Hilt.
  */
 @AndroidEntryPoint
-class StockTradeResultFragment : DefaultBaseResultFragment() {
+class StockTradeResultFragment : StockTradeResultFragmentBase() {
 
     override val viewModel by viewModels<EmptyResultViewModel>()
     /**

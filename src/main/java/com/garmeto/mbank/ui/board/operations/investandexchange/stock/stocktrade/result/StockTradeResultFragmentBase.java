@@ -60,7 +60,7 @@ public abstract class StockTradeResultFragmentBase extends DefaultBaseResultFrag
 
     @org.jetbrains.annotations.NotNull
     @Override
-    public BaseViewModel getViewModel() {
+    public BaseViewModel getBaseViewModel() {
         return super.getResultViewModel();
     }
 

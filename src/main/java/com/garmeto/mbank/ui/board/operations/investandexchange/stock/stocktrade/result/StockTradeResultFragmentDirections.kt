@@ -12,5 +12,8 @@ class StockTradeResultFragmentDirections private constructor() {
                 ActionOnlyNavDirections(
             R.id.action_complete
         )
+
+        /** Another order: the flow again from its account choice. */
+        fun actionNewOrder(): NavDirections = ActionOnlyNavDirections(R.id.action_new_order)
     }
 }
