@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.garmeto.mbank.R
@@ -18,11 +17,11 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.Sanity
 import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisActivity
 import errors.UiError as UIError
 
-class FundTradeAccountListFragment : Fragment(R.layout.fragment_trade_fund_account_list) {
+class FundTradeAccountListFragment : FundTradeAccountListHiltFragment(R.layout.fragment_trade_fund_account_list) {
 
-    private val viewModel: FundTradeAccountListViewModel by viewModels()
+    override val viewModel: FundTradeAccountListViewModel by viewModels()
 
-    private val binding by viewBinding(FragmentTradeFundAccountListBinding::bind)
+    override val binding by viewBinding(FragmentTradeFundAccountListBinding::bind)
 
     private val adapter by lazy { PassiveCardAdapter() }
 
