@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.ViewBindingAdapters;
+import bindingadapters.VisibilityAdapter;
 
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModel;
 
@@ -257,8 +257,8 @@ public class FundTradeBinding6 extends FundTradeBinding5  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ViewBindingAdapters.setVisible(this.headerText, viewStateNotError);
-            ViewBindingAdapters.setVisible(this.cardView, viewStateNotError);
+            VisibilityAdapter.setVisible(this.headerText, viewStateNotError);
+            VisibilityAdapter.setVisible(this.cardView, viewStateNotError);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

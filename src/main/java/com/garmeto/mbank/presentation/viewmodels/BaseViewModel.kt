@@ -50,6 +50,7 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     val error: MutableLiveData<Event3<UiError>> = _error
 
     /** State of the screen's content. */
+    @JvmField
     val viewState = MutableLiveData<ViewState>()
 
     /** Set from the application start (handshake) answer: whether the app must be updated. */
