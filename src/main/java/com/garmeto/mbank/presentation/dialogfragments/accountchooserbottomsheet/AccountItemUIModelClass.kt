@@ -166,12 +166,6 @@ data class AccountItemUIModel(
     val extra: Any? get() = tag
 
     /**
-     * A credit card row under the names of the traffic fine query (TpcDebtInquireCollector), laid
-     * out as [fromCreditCards] lays a card: its available and credit limits, the card number as
-     * accountNo (the number a card payment sends), type and cardType as the row's texts, rawNo as
-     * its position in the card list, raw (the chooser's card) as the tag.
-     */
-    /**
      * A credit card row as the statement instruction's card list lays it: the credit limit as the
      * balance, the available limit (its caller's totalDebt) as the available balance, the card
      * number as accountNo, the expiry date as date, the card's place in the list as index, its
@@ -197,6 +191,12 @@ data class AccountItemUIModel(
         cardTypeUIModel = cardTypeUi
     )
 
+    /**
+     * A credit card row under the names of the traffic fine query (TpcDebtInquireCollector), laid
+     * out as [fromCreditCards] lays a card: its available and credit limits, the card number as
+     * accountNo (the number a card payment sends), type and cardType as the row's texts, rawNo as
+     * its position in the card list, raw (the chooser's card) as the tag.
+     */
     constructor(
         availableMoney: MoneyUIModel?,
         creditLimitMoney: MoneyUIModel?,
