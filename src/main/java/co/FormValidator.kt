@@ -12,7 +12,10 @@ class FormValidator(val binding: ViewDataBinding) {
     var listener: ValidationListener? = null
     interface ValidationListener {
         fun onValid()
-        fun onInvalid()
+        fun onInvalid() = onValidationError()
+
+        /** [onInvalid] under the name the gold amount step gives it. */
+        fun onValidationError() = Unit
     }
 
     fun findViews(): List<View> {

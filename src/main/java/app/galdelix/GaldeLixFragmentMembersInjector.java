@@ -66,10 +66,10 @@ public final class GaldeLixFragmentMembersInjector implements MembersInjector<Ga
   public void injectMembers(GaldeLixFragment instance) {
     // Fields are assigned in declaration order. Each get() returns whatever the binding's scope
     // yields, shared or new.
-    instance.service = serviceProvider.get();
-    instance.helper = helperProvider.get();
+    instance.appState = serviceProvider.get();
+    instance.indicatorPresenter = helperProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     instance.approvalViewModel = approvalViewModelProvider.get();
     // viewmodel goes through the static helper so other code can inject it alone.
     injectGoldPurchaseViewModel(instance, goldPurchaseViewModelProvider.get());
@@ -81,6 +81,6 @@ public final class GaldeLixFragmentMembersInjector implements MembersInjector<Ga
   @InjectedFieldSignature("com.garmeto.mbank.ui.board.operations.investandexchange.gold.approval.GaldeLixFragment.viewmodel")
   public static void injectGoldPurchaseViewModel(GaldeLixFragment instance,
       GoldPurchaseViewModel goldPurchaseViewModel) {
-    instance.viewmodel = goldPurchaseViewModel;
+    instance.goldPurchaseViewModel = goldPurchaseViewModel;
   }
 }

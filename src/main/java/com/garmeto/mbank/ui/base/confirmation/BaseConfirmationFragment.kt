@@ -30,7 +30,32 @@ abstract class BaseConfirmationFragment : BaseFragment(R.layout.fragment_base_co
 		var checkBoxVisibility: Boolean = true,
 		var contentAction: (() -> Unit)? = null,
 		var isDefaultChecked: Boolean = false,
-	)
+	) {
+		/**
+		 * An engagement under the names the stock order's approval gives it: [code], its text [title],
+		 * checked at first when [isChecked], its document [doc] with the name [docName]'s text after the
+		 * title, [openAction] run on a tap. Each engagement of this screen can be changed and must be
+		 * accepted, as [isReadOnly] false and [isRequired] true say.
+		 */
+		@Suppress("UNUSED_PARAMETER")
+		constructor(
+			code: String,
+			title: String,
+			isChecked: Boolean,
+			isReadOnly: Boolean = false,
+			openAction: (() -> Unit)? = null,
+			isRequired: Boolean = true,
+			doc: AgreementUIModel? = null,
+			docName: Int? = null,
+		) : this(
+			engagementCode = code,
+			checkBoxContent = title,
+			document = doc,
+			checkBoxContentSuffix = docName,
+			contentAction = openAction,
+			isDefaultChecked = isChecked,
+		)
+	}
 
 	private val engagementAdapter: BaseConfirmationAgreementAdapter by lazy { BaseConfirmationAgreementAdapter() }
 
@@ -38,9 +63,17 @@ abstract class BaseConfirmationFragment : BaseFragment(R.layout.fragment_base_co
 
 	abstract fun initListeners()
 
-	abstract fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>)
+	open fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) = setItems(list)
 
-	abstract fun onConfirm()
+	open fun onConfirm() = buttonClick()
+
+	/** [bindDictionaryLines] and [onConfirm] under the names the stock order's approval gives them. */
+	open fun setItems(list: MutableLiveData<List<DictionaryLine>>) = Unit
+
+	open fun buttonClick() = Unit
+
+	/** [onEngagementDataChanged] under the name the stock order's approval gives it. */
+	open fun hasEngagement(hasEngagement: LiveData<Boolean>, list: LiveData<List<EngagementItem>>) = Unit
 
 	open fun onAfterViewCreated() = Unit
 
@@ -74,8 +107,8 @@ abstract class BaseConfirmationFragment : BaseFragment(R.layout.fragment_base_co
 		}
 	}
 
-	open fun onEngagementDataChanged(hasEngagement: LiveData<Boolean>, list: LiveData<List<EngagementItem>>) {
-	}
+	open fun onEngagementDataChanged(hasEngagement: LiveData<Boolean>, list: LiveData<List<EngagementItem>>) =
+		hasEngagement(hasEngagement, list)
 
 	private fun buttonControl() {
 		// Every isAllAccepted emission adds another hasEngagement observer. The button follows

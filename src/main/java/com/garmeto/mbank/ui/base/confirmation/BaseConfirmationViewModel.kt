@@ -69,6 +69,26 @@ abstract class BaseConfirmationViewModel(app: Application) : BaseViewModel(app) 
 
     fun isAllAccepted(): LiveData<Boolean> = allAccepted
 
+    /** The approval's lines, as the stock order's approval sets them; [refreshItems] shows them. */
+    val dictionaryLines: MutableLiveData<List<DictionaryLine>> get() = dictionaryLineList
+
+    /** The engagement whose document is being opened, else the one opened last. */
+    val engagementItem: BaseConfirmationFragment.EngagementItem?
+        get() = engagementClickEvent.value?.getValue() ?: lastOpenedEngagement
+
+    /** Shows [dictionaryLines] as the screen's rows. */
+    fun refreshItems() {
+        setConfirmationItems(dictionaryLineList.value.orEmpty().map { Quadruple(ItemType.BODY, it.key, it.value as Any, AddToList2) })
+    }
+
+    fun engagementVisible(visible: Boolean) {
+        engagementShown.value = visible
+    }
+
+    fun updateEngagementItems(items: List<BaseConfirmationFragment.EngagementItem>) = setEngagementItems(items)
+
+    fun loading(show: Boolean) = if (show) showLoading() else hideLoading()
+
     /** Sets the summary rows; [hiddenUpdateRows] are header positions whose update link is hidden. */
     fun setConfirmationItems(
         items: List<Quadruple<ItemType, String, Any, () -> Unit>>,

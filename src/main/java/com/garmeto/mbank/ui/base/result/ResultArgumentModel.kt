@@ -19,6 +19,9 @@ open class ResultArgumentModel(
     var cardNo: String? = null,
 ) : Parcelable {
 
+    /** A result under the names the stock order's approval gives it: its [title] over the text [desc]. */
+    constructor(type: ResultType, title: String?, desc: String?) : this(type, message = desc, title = title)
+
     /** The outcome, as [type]. */
     open val resultType: ResultType get() = type
 

@@ -39,7 +39,13 @@ class ApprovalViewModel @Inject constructor(
         GOLD_SALE,
         EXCHANGE_PURCHASE,
         EXCHANGE_SALE,
-        PARITY
+        PARITY;
+
+        /** The gold types under the names the gold amount step gives them. */
+        companion object {
+            val GoldPurchase = GOLD_PURCHASE
+            val GoldSale = GOLD_SALE
+        }
     }
 
     enum class ItemType {

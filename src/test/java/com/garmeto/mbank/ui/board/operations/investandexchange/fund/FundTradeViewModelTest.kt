@@ -123,4 +123,32 @@ class FundTradeViewModelTest : InvestServerTest() {
         assertEquals(ViewState.RESULT, model.viewState.value)
         assertEquals(1, messages.size)
     }
+
+    @Test
+    fun theAccountStepTellsAMissingInvestmentAccountApartAndLoadsTheOpeningsEntry() {
+        val model = model()
+        val noAccount = mutableListOf<UiError>()
+        val other = mutableListOf<UiError>()
+        model.listener = object : FundTradeViewModel.FundTradeListener {
+            override fun onError(err: UiError) { other += err }
+            override fun showNoSekerInvestAccountDialog(err: UiError) { noAccount += err }
+        }
+        val state = MutableLiveData<ViewState>()
+        answers["/GetSekerInvestmentAccounts.json"] = """{"success":false,"responseCode":"1001","message":"Yatırım hesabınız yok"}"""
+        model.accounts4Fund(MutableLiveData(), state)
+        waitUntil { noAccount.isNotEmpty() }
+        assertEquals("Yatırım hesabınız yok", noAccount.single().message)
+        assertEquals(ViewState.ERROR, state.value)
+
+        answers["/GetSekerInvestmentAccounts.json"] = """{"success":false,"responseCode":"1004","message":"Risk profili yok"}"""
+        model.accounts4Fund(MutableLiveData(), state)
+        waitUntil { other.isNotEmpty() }
+        assertEquals(1004, other.single().code)
+        assertEquals(1, noAccount.size)
+
+        answers["/SekerYatirimHesapAcGiris.json"] = """{"success":true,"musteriVar":true}"""
+        val entry = model.getAccountCreateDto()
+        waitUntil { entry.value != null }
+        assertTrue(entry.value!!.isSekerInvestCustomerExist)
+    }
 }

@@ -101,9 +101,11 @@ class GoldViewModelsTest : InvestServerTest() {
         var approval: ExchangeGaldeLixResponseModel? = null
         model.listener = object : GoldInfoViewModel.Listener {
             override fun onGaldeLixResponse(response: ExchangeGaldeLixResponseModel) { approval = response }
+            // The screen's form is valid: the approval of its type is asked.
+            override fun validate() = model.onTypeChanged(GoldChooserViewModel.Type.Purchase)
         }
         model.setAmount(java.math.BigDecimal("100"))
-        model.onTypeChanged(GoldChooserViewModel.Type.Purchase)
+        model.onBuyClicked()
         waitUntil { approval != null }
         assertEquals(ViewState.RESULT, model.viewState.value)
     }

@@ -97,7 +97,12 @@ class StockTradeFlowTest : InvestServerTest() {
             listOf(approval.quantity, approval.price, approval.limit, approval.reverseInvocationBehaviourType, approval.approvalInfo))
 
         answers["/HisseIslem.json"] = """{"success":true,"text":"Your order is received"}"""
-        val executed = StockTradeApprovalViewModel(app, stocks).executeTransaction(approval)
+        // The approval step shows the approved order's text as its rows, then executes the order.
+        val approvalStep = StockTradeApprovalViewModel(app, stocks)
+        approvalStep.dictionaryLines.value = model.approvalTextLiveData.value!!.value
+        approvalStep.refreshItems()
+        assertEquals(listOf("Stock" to "GARAN"), approvalStep.confirmationItems().map { it.second to it.third })
+        val executed = approvalStep.executeTransaction(approval)
         waitUntil { executed.value != null }
         assertEquals("Your order is received", (executed.value as Resource2.Success).data.text)
     }

@@ -1,10 +1,16 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.accounts.AccountsRepository
+import com.garmeto.data.transactions.accounts.openaccount.sekerinvestaccount.entry.SekerInvestmentCreateEntryResponseModel
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.domain.resource.mapWrapperToResource
+import com.garmeto.mbank.ui.board.accounts.sekeryatirim.SekerInvestAccountErrorCode
 import com.garmeto.data.transactions.investandexchange.fund.information.FundInformationResponseModel
 import com.garmeto.data.transactions.investandexchange.fund.accounts.Fund
 import com.garmeto.data.transactions.investandexchange.fund.order.FundOrder
@@ -132,6 +138,50 @@ class FundTradeViewModel(
     var engagementListener: EngagementListener? = null
     var accountsCallback: AccountsCallback? = null
     var orderCallback: OrderCallback? = null
+
+    /** The account step: told an account error, and the one that says the customer has no investment account. */
+    interface FundTradeListener {
+        fun onError(err: UiError)
+        fun showNoSekerInvestAccountDialog(err: UiError)
+    }
+
+    var listener: FundTradeListener? = null
+    val viewState4Fund: MutableLiveData<ViewState> get() = viewState
+    val typeTrade: MutableLiveData<TypeTrade> get() = tradeType
+
+    /** The investment account chosen on the account step. */
+    @JvmField val selectedAccount = MutableLiveData<AccountItemUIModel>()
+
+    fun selectAccount(account: AccountItemUIModel) {
+        selectedAccount.value = account
+    }
+
+    /** The account step's investment accounts into [accounts]; an error goes to [listener] by its code. */
+    fun accounts4Fund(accounts: MutableLiveData<List<AccountItemUIModel>>, state: MutableLiveData<ViewState>) {
+        accountsCallback = object : AccountsCallback {
+            override fun onAccountsError(error: UiError) {
+                state.value = ViewState.ERROR
+                if (error.code == SekerInvestAccountErrorCode.HAVENT_SEKER_INVESTMENT_ACCOUNT.code) {
+                    listener?.showNoSekerInvestAccountDialog(error)
+                } else {
+                    listener?.onError(error)
+                }
+            }
+        }
+        getAccounts(accounts)
+    }
+
+    /** The investment account opening's entry information; null when the call fails (its error is shown). */
+    fun getAccountCreateDto(): LiveData<SekerInvestmentCreateEntryResponseModel?> {
+        val entry = MutableLiveData<SekerInvestmentCreateEntryResponseModel?>()
+        viewModelScope.launch {
+            collectFlow(accountsRepository.sekerInvestmentCreateEntry(EmptyRequestModel()).mapWrapperToResource()) {
+                if (it is Resource2.Success) entry.value = it.data
+                if (it is Resource2.Error) handleError(it)
+            }
+        }
+        return entry
+    }
 
     @JvmField val tradeType = MutableLiveData<TypeTrade>()
 

@@ -2,7 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.gold.approval
 
 import androidx.navigation.fragment.findNavController
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel
-import com.garmeto.mbank.ui.common.approval.ApprovalFragment
+import app.galdelix.HiltGaldeLixFragment
 import com.garmeto.mbank.ui.common.approval.ApprovalViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -12,7 +12,7 @@ import javax.inject.Inject
  * then the transaction of the type the amount step asked for, and its result.
  */
 @AndroidEntryPoint
-class GaldeLixFragment : ApprovalFragment() {
+class GaldeLixFragment : HiltGaldeLixFragment() {
 
     @Inject
     lateinit var goldPurchaseViewModel: GoldPurchaseViewModel

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import base.BaseFragment
+import com.garmeto.mbank.ui.board.operations.investandexchange.gold.info.HiltGoldInfoFragment as BaseFragment
 import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.investandexchange.gold.calculategold.CalculateGoldTaxRequestModel
 import com.garmeto.data.transactions.investandexchange.gold.goldexchange.ExchangeGaldeLixResponseModel
@@ -17,11 +17,11 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.gold.Step
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserViewModel
 import com.garmeto.mbank.ui.common.approval.ApprovalViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.GoldPurchaseBinding
+import app.binding.GoldPurchaseBinding2 as GoldPurchaseBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import providers.BindingHost
-import providers.ViewModelFactory
+import vm.BindingHost
+import vm.ViewModelFactory
 import co.FormValidator
 import viewutils.InputLayoutUtils
 import java.math.BigDecimal
@@ -134,7 +134,7 @@ class GoldInfoFragment :
         }
     }
 
-    private fun calculateGoldRequest(amount: BigDecimal) {
+    internal fun calculateGoldRequest(amount: BigDecimal) {
         // Only one tax calculation request at a time
         if (isRequestInProgress) return
         // The flag is cleared only inside the observer below, so amounts that arrive while a

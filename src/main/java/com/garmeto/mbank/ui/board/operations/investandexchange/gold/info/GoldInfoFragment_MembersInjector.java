@@ -68,7 +68,7 @@ public final class GoldInfoFragment_MembersInjector implements MembersInjector<G
     instance.appState = navigatorProvider.get();
     instance.indicatorPresenter = preferencesProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();
-    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
+    instance.analyticsProvider = analyticsTrackerProvider.get();
     injectGoldInfoViewModel(instance, goldInfoViewModelProvider.get());
     injectGoldPurchaseViewModel(instance, goldPurchaseViewModelProvider.get());
   }

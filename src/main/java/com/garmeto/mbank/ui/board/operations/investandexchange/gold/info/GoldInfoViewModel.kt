@@ -36,6 +36,9 @@ class GoldInfoViewModel(
 
     interface Listener {
         fun onGaldeLixResponse(response: ExchangeGaldeLixResponseModel)
+
+        /** The continue button: the screen checks its form, then calls [onTypeChanged] when it is valid. */
+        fun validate()
     }
 
     var listener: Listener? = null
@@ -87,5 +90,7 @@ class GoldInfoViewModel(
         }
     }
 
-    fun onBuyClicked() = onTypeChanged(null)
+    fun onBuyClicked() {
+        listener?.validate()
+    }
 }

@@ -26,7 +26,7 @@ import errors.UiError as UIError
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FundAccountsFragment : AccountSelectFragment(), FundTradeViewModel.FundTradeListener {
+class FundAccountsFragment : FundAccountsBaseFragment(), FundTradeViewModel.FundTradeListener {
     @Inject
     lateinit var sharedViewModel: FundTradeViewModel
 

@@ -11,5 +11,10 @@ class FundOrdersAccountsFragmentDirections private constructor() {
     fun actionToHb(): NavDirections = ActionOnlyNavDirections(R.id.HB)
 
     fun actionToPb(): NavDirections = ActionOnlyNavDirections(R.id.PB)
+
+    /** An order goes on to its confirmation ([actionToHb]), a purchase or sale to its payment ([actionToPb]). */
+    fun actionSekerFundOrdersAccountsFragmentToSekerFundOrdersConfirmFragment(): NavDirections = actionToHb()
+
+    fun actionSekerFundOrdersAccountsFragmentToSekerFundOrdersPaymentFragment(): NavDirections = actionToPb()
   }
 }

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.shared.models.AgreementUIModel
 
 @AndroidEntryPoint
-class StockTradeApprovalFragment : BaseConfirmationFragment() {
+class StockTradeApprovalFragment : StockTradeApprovalFragmentBase() {
 
     override val viewModel: StockTradeApprovalViewModel by viewModels()
     private val activityViewModel: StockViewModel by activityViewModels()

@@ -91,12 +91,21 @@ class StockTradeApprovalFragmentDirections private constructor() {
         )
 
         /**
-         * @param resultArgumentModel Argument model for result page
+         * The agreement view under the names the approval gives it: the result's key ([requestKey], the
+         * engagement's text), the toolbar's [title], the button's text, and the document's title ([url])
+         * and content ([method]), as the engagement's event carries them.
          */
-        fun actionToStockTradeResultFragment(resultArgumentModel: ResultArgumentModel,
-                stockTradeType: StockTypeTrade): NavDirections =
+        @JvmName("actionToAgreementView")
+        fun actionToAgreementViewFragment(requestKey: String, title: String, buttonText: String, url: String?, method: String?): NavDirections =
+            actionToAgreementViewFragment(requestKey, title, buttonText, url.orEmpty(), method.orEmpty())
+
+        /**
+         * @param resultArgs Argument model for result page
+         */
+        fun actionToStockTradeResultFragment(resultArgs: ResultArgumentModel,
+                tradeType: StockTypeTrade): NavDirections =
                 ActionStockTradeApprovalFragmentToStockTradeResultFragment(
-                resultArgumentModel = resultArgumentModel, stockTradeType = stockTradeType
+                resultArgumentModel = resultArgs, stockTradeType = tradeType
         )
     }
 }

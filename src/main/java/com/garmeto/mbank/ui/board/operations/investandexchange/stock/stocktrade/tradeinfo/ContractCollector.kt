@@ -19,8 +19,8 @@ class ContractCollector(
             // The contract model is set before the callback, so the callback can rely on it.
             model.setContractModel(
                 StockTradeContractUIModel(
-                    result.data.title,
-                    result.data.content
+                    result.data.title.orEmpty(),
+                    result.data.content.orEmpty()
                 )
             )
             callback.invoke()

@@ -80,5 +80,11 @@ class StockTradeInfoFragment : StockTradeInfoFragmentBase(R.layout.fragment_stoc
     companion object {
         /** The order type (emirTipi) of an order at a price of the stock's price list. */
         const val LIMIT_ORDER = 1
+
+        /** Before a picker's action: the focused input gives up its focus, so its text is taken. */
+        @JvmStatic
+        fun beforeAction(fragment: StockTradeInfoFragment) {
+            fragment.view?.clearFocus()
+        }
     }
 }

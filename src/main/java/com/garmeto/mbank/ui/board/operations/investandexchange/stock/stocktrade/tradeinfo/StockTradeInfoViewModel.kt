@@ -8,6 +8,7 @@ import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksRepository
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockOrderTime
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.MarketCode
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.StockTradeContractUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.StockTransactionApprovalModel
@@ -47,6 +48,14 @@ abstract class StockTradeInfoViewModel(
     private var quantityRange: Pair<Int, String>? = null
     private var priceRange: Pair<Int, String>? = null
     private var limitRange: Pair<Int, String>? = null
+
+    /** The order time chosen on the picker, with its index. */
+    var orderTime: Pair<Int, StockOrderTime>? = null
+        private set
+
+    fun selectOrderTime(item: Pair<Int, StockOrderTime>) {
+        orderTime = item
+    }
 
     /** Loads the stock at [stockIndex] of the stock list for this side of the trade. */
     abstract fun getStockTradeInformation(stockIndex: Int)
