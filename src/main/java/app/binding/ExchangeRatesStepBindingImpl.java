@@ -113,7 +113,7 @@ public class ExchangeRatesStepBindingImpl extends ExchangeRatesFragmentBinding i
 
     @Override
     public void setViewModel(@Nullable com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ExchangeRatesViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 2 (0x4) falls inside both 0xd and 0xe, so a new view model re-reads both step
             // and amount.
@@ -173,7 +173,7 @@ public class ExchangeRatesStepBindingImpl extends ExchangeRatesFragmentBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExchangeRatesViewModel viewModel = mViewModel;
+        ExchangeRatesViewModel viewModel = this.viewModel;
         Step viewModelStepValue = null;
         boolean viewModelStepValueNotStepResult = false;
         int viewModelStepValuePosition = 0;
@@ -259,7 +259,7 @@ public class ExchangeRatesStepBindingImpl extends ExchangeRatesFragmentBinding i
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ExchangeRatesViewModel viewModel = mViewModel;
+                ExchangeRatesViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onNextClick();
                 }
@@ -267,7 +267,7 @@ public class ExchangeRatesStepBindingImpl extends ExchangeRatesFragmentBinding i
             }
             case 2: {
                 // localize variables for thread safety
-                ExchangeRatesViewModel viewModel = mViewModel;
+                ExchangeRatesViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onBackClick();
                 }
