@@ -39,6 +39,12 @@ public final class TwoTextBinding4 implements ViewBinding {
         return rootView;
     }
 
+    /** The text, as the account chooser's section headers name it. */
+    @NonNull
+    public SBTextView getSecondaryText() {
+        return primaryText;
+    }
+
     @NonNull
     public static TwoTextBinding4 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);

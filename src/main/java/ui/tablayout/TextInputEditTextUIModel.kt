@@ -8,6 +8,9 @@ data class TextInputEditTextUIModel(
     val errorMessage: String? = null,
     val textChanged: Boolean? = null
 ) {
+    /** Whether the field is enabled, as [isEnabled]. */
+    val enabled: Boolean?
+        get() = isEnabled
     val message: String?
         get() = errorMessage
     val textChangedFlag: Boolean?

@@ -11,7 +11,8 @@ import kotlinx.parcelize.Parcelize
 data class Branch(
     @SerializedName("id") val id: Int = 0,
     @SerializedName("title") val title: String? = null,
-    @SerializedName("provinceCode") val provinceCode: String? = null,
+    @SerializedName("provinceCode") val provinceCode: Int? = null,
+    @SerializedName("branchCode") val branchCode: String? = null,
 ) : Parcelable {
     val branchName: String? get() = title
     override fun toString(): String = title.orEmpty()

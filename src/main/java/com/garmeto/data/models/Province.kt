@@ -11,6 +11,7 @@ import kotlinx.parcelize.Parcelize
 data class Province(
     @SerializedName("id") val id: Int = 0,
     @SerializedName("name") val name: String? = null,
+    @SerializedName("provinceCode") val provinceCode: Int? = null,
 ) : Parcelable {
     val provinceName: String? get() = name
     override fun toString(): String = name.orEmpty()

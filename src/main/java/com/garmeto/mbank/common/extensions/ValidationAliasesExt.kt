@@ -12,6 +12,10 @@ import com.google.android.material.textfield.TextInputEditText
 
 fun TextInputEditText.validateTextInputWithDefaults(rules: List<InputValidator>): Boolean = validateTextInput(rules)
 
+/** The same check, made only while [validateBlock] holds; otherwise the field passes. */
+fun TextInputEditText.validateTextInputWithDefaults(rules: List<InputValidator>, validateBlock: () -> Boolean): Boolean =
+    !validateBlock() || validateTextInput(rules)
+
 /** The same check for the callers that name the list `validators`. */
 fun TextInputEditText.validateTextInputWithDefaults(validators: Collection<InputValidator>): Boolean =
     validateTextInput(validators.toList())

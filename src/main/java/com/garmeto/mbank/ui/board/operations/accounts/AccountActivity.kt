@@ -50,6 +50,7 @@ class AccountActivity : Hilt_AccountActivity() {
                 args.accountItemUIModel?.accountType == AccountType.OTHER_BANK_ACCOUNT -> R.id.otherBankAccountDetailFragment
                 args.accountItemUIModel != null -> R.id.drawAccountDetailFragment
                 args.screenType == AccountScreenType.OPEN_DEPOSIT_ACCOUNT -> R.id.openDepositAccountTypeSelectionFragment
+                args.screenType == AccountScreenType.OPEN_DRAWING_ACCOUNT -> R.id.drawingOpenAccountFragment
                 else -> R.id.allAccountListFragment
             }
         )

@@ -14,6 +14,7 @@ import com.garmeto.mbank.ui.board.answeringServer
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval.OpenAccountApprovalViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accountselection.OpenDepositAccountSelectionViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.OpenEnightAndDayAccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionViewModel
@@ -38,8 +39,8 @@ import org.robolectric.annotation.Config
  * The account openings: the e-night-and-day opening's entry (rates, summary with and without the
  * advantage) and opening, its approval, the account choices of the deposit and Yuvam openings, and
  * the Tam Hesap opening's rates, maturities and accounts, the cumulative future and Şeker Çocuk info
- * steps, the deposit and Yuvam openings' entries and approvals, through AccountsRepository against a
- * local server.
+ * steps, the deposit and Yuvam openings' entries and approvals, the drawing account opening's lists,
+ * confirmation and opening, through AccountsRepository against a local server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -294,5 +295,56 @@ class OpenAccountFlowTest {
         idleUntil { model.errorLiveData.value != null }
         assertEquals("Servis hatası.", model.errorLiveData.value!!.take()!!.message)
         assertEquals(4, server.requestCount)
+    }
+
+    /** Idles the main thread, its clock going on, until [done] (the drawing opening waits on it). */
+    private fun idleWithClockUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 3000
+        while (!done() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun drawingOpeningListsTheChoicesThenConfirmsAndOpensTheAccountOrShowsTheError() {
+        val model = DrawingOpenAccountViewModel(app, repository)
+        val lists = """{"success":true,"tipler":{"vadesizTip":[{"key":"II","name":"Bireysel"}],
+            "subeler":[{"id":5,"title":"Merkez","provinceCode":34}],"dovizler":[{"dovizAdi":"TL"}],
+            "iller":[{"id":34,"name":"İstanbul","provinceCode":34}]}}"""
+        server.enqueue(MockResponse().setBody(lists))
+        server.enqueue(MockResponse().setBody(lists))
+        model.loadInformation()
+        idleWithClockUntil { model.purposes != null }
+        assertEquals(listOf(-1, 5), model.branches!!.map { it.second })
+        assertEquals(listOf("Döviz Seçiniz", "TL"), model.currencies!!.map { it.first.name })
+        assertEquals(listOf(-1, 0), model.currencies!!.map { it.second })
+        assertEquals(listOf(-1, 34), model.provinces!!.map { it.second })
+        assertEquals(listOf("Bireysel" to "II"), model.purposes)
+        server.takeRequest()
+        server.takeRequest()
+
+        model.selectedProvince = model.provinces!![1]
+        model.selectedBranch = model.branches!![1]
+        model.selectedCurrency = model.currencies!![1]
+        model.selectedPurpose = model.purposes!![0]
+        server.enqueue(MockResponse().setBody("""{"success":true,"bilgiler":{"lines":[]}}"""))
+        model.confirmContracts(true)
+        idleWithClockUntil { model.transactionConfirmationInfo.value != null }
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"ilIndex\":34") && body.contains("\"subeIndex\":5") &&
+            body.contains("\"dovizIndex\":0") && body.contains("\"amac\":\"II\""))
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"text":"Hesabınız açıldı."}"""))
+        val opened = model.createDrawingAccount("II", "imza", listOf("s1"))
+        idleUntil { opened.value != null }
+        assertEquals("/VadesizHesapAc.json", server.takeRequest().path)
+        assertEquals("Hesabınız açıldı.", (opened.value as Resource2.Success).data)
+
+        val errors = model.shownErrors()
+        server.enqueue(MockResponse().setBody(failure))
+        model.confirm()
+        idleWithClockUntil { errors.isNotEmpty() }
+        assertEquals("Servis hatası.", errors.single().message)
     }
 }

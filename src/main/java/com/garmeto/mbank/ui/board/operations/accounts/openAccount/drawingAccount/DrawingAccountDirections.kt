@@ -176,5 +176,16 @@ class DrawingAccountDirections private constructor() {
      */
     fun toYuvamResult(resultArgumentModel: ResultArgumentModel, isDepositAccount: Boolean = false):
         NavDirections = NavigateToYuvamAccountResultFragment(resultArgumentModel, isDepositAccount)
+
+    /** [toResult] under the names the drawing account opening calls it. */
+    fun actionToAccountResult(resultArgumentModel: ResultArgumentModel, isSuccessAccount: Boolean):
+        NavDirections = toResult(resultArgumentModel, isSuccessAccount)
+
+    /** [toYuvamResult] under the names the drawing account opening calls it. */
+    fun actionToYuvamResult(resultArgumentModel: ResultArgumentModel, isSuccessAccount: Boolean):
+        NavDirections = toYuvamResult(resultArgumentModel, isSuccessAccount)
+
+    /** The Yuvam TL account's result, which takes no arguments; no graph names its action yet. */
+    fun actionToYuvamTlResult(): NavDirections = ActionOnlyNavDirections(R.id.actionToYuvamTlResult)
   }
 }

@@ -42,6 +42,17 @@ class DrawingOpenAccountFragment : DrawingOpenAccountBaseFragment(R.layout.fragm
 
     private val activityViewModel: AccountViewModel by activityViewModels()
 
+    /** The form, under the name the selection handlers read it. */
+    val binding2: FragmentDrawingOpenAccountBinding get() = binding
+
+    /** The loading indicator. */
+    fun loadingManager() = indicatorPresenter
+
+    /** Leaves the opening for the screen before it; the activity closes when it starts there. */
+    private fun navigateBack() {
+        if (findNavController()?.popBackStack() != true) activity?.finish()
+    }
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -161,6 +172,11 @@ class DrawingOpenAccountFragment : DrawingOpenAccountBaseFragment(R.layout.fragm
         isShowError.observe(viewLifecycleOwner) { error ->
             showFragmentError(error)
                 .observe(viewLifecycleOwner) { navigateBack() }
+        }
+
+        // The confirmed opening is signed on the transaction screen.
+        transactionConfirmationInfo.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { beginTransactionWithScreen() }
         }
     }
 
@@ -329,8 +345,7 @@ class DrawingOpenAccountFragment : DrawingOpenAccountBaseFragment(R.layout.fragm
 class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun onChanged(value: T) = function(value)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Matches any Observer that also exposes a function delegate, so a new wrapper around the same

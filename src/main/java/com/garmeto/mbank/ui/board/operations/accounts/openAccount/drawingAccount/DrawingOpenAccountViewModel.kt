@@ -5,12 +5,13 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.garmeto.data.Wrapper
+import network.Resource as Wrapper
 import com.garmeto.data.models.Branch
 import com.garmeto.data.models.Province
 import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfirmationRequestModel
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountNewExecuteRequestModel
+import com.garmeto.data.transactions.accounts.createaccount.CreateAccountConfimationResponseModel
 import com.garmeto.data.transactions.accounts.createaccount.Currencies
 import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.resource.Resource2 as Resource
@@ -20,6 +21,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.once.Event3 as Event
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -50,6 +54,20 @@ class DrawingOpenAccountViewModel @Inject constructor(
     val resultMessage: LiveData<Event<String>> =
         _resultMessage
 
+    /** The error of the purposes' call, as its collector sets it. */
+    internal val mutableIsShowError get() = _isShowError
+
+    /** A session that ended (result code 401) while confirming. */
+    val mutableSession = MutableLiveData<Event<Unit>>()
+
+    /** The confirmation's answer: the screen goes on to the transaction's signing. */
+    val mutableTransactionConfirmationInfo = MutableLiveData<Event<CreateAccountConfimationResponseModel>>()
+    val transactionConfirmationInfo: LiveData<Event<CreateAccountConfimationResponseModel>> =
+        mutableTransactionConfirmationInfo
+
+    /** The loading of the lists that runs now; a new loading cancels it. */
+    private var job: Job? = null
+
 
     /**
      * Each second value is what confirm sends. It is the id for a province or branch and the list
@@ -59,7 +77,7 @@ class DrawingOpenAccountViewModel @Inject constructor(
     var selectedProvince: Pair<Province, Int>? = null
     var selectedBranch: Pair<Branch, Int>? = null
     var selectedCurrency: Pair<Currencies, Int>? = null
-    var selectedPurposes: Pair<String, String>? = null
+    var selectedPurpose: Pair<String, String>? = null
 
     var provinces : List<Pair<Province, Int>>? = null
     var branches : List<Pair<Branch, Int>>? = null
@@ -84,14 +102,13 @@ class DrawingOpenAccountViewModel @Inject constructor(
                                 )
                             }
                         }
-                        is Wrapper.Result -> runOnUiThread(500) {
+                        is Wrapper.Success -> runOnUiThread(500) {
 
-                            val response = it.result.data
-                            // The response is read by position: element 0 supplies branches,
-                            // element 1 currencies and element 2 provinces. If element 0 has no
-                            // branch list, branches stays null and gets no placeholder.
+                            val response = it.data.types
+                            // If the answer has no branch list, branches stays null and gets no
+                            // placeholder.
                             branches =
-                                response.first().branches?.let { it1 ->
+                                response.branches?.let { it1 ->
                                     listOf<Pair<Branch, Int>>(
                                         Branch(title = "Şube Seçiniz", id = -1) to -1
                                     ).plus(
@@ -105,7 +122,7 @@ class DrawingOpenAccountViewModel @Inject constructor(
                                 listOf<Pair<Currencies, Int>>(
                                     Currencies("Döviz Seçiniz") to -1
                                 ).plus(
-                                    (response[1].currencies ?: listOf()).mapIndexed { index, s ->
+                                    (response.currencies ?: listOf()).mapIndexed { index, s ->
                                         s to index
                                     }
                                 )
@@ -113,7 +130,7 @@ class DrawingOpenAccountViewModel @Inject constructor(
                                 listOf<Pair<Province, Int>>(
                                     Province(id = -1, name = "Bölge seçiniz") to -1
                                 ).plus(
-                                    response[2].provinces!!.map {
+                                    response.provinces!!.map {
                                         it to it.id
                                     }
                                 )
@@ -124,8 +141,7 @@ class DrawingOpenAccountViewModel @Inject constructor(
                             }
 
                             // Purposes are fetched only after the first lists are stored.
-                            // informationLoaded therefore fires while purposes is still null, and
-                            // purposes becomes usable only once beginTransactionResponse fires.
+                            // informationLoaded therefore fires while purposes is still null.
                             transactionForPurpose()
                         }
                     }
@@ -134,31 +150,20 @@ class DrawingOpenAccountViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The purposes come from the same call, collected on the main thread, as their collector sets
+     * the error's live data; the loading ends when the call completes.
+     */
     private fun transactionForPurpose() {
-        viewModelScope.launch(Dispatchers.IO) {
-            accountsRepository.createAccountConfirmation(
-                CreateAccountConfirmationRequestModel()
-            ).onCompletion { dismissLoading() }.collect {
-                when (it) {
-                    is Wrapper.Error -> handleAlert{
-                        UiError("Hata", it.exception.message)
-                    }
-                    is Wrapper.Result -> {
-
-                        // The list has no placeholder entry. Each pair is id string to name, and
-                        // confirm sends the id string.
-                        purposes = (it.result.data[1].purposes ?: listOf())
-                            .map { purpose -> purpose.id.toString() to purpose.name }
-
-                        _beginTransactionResponse call {
-                            Unit
-                        }
-
-                    }
-                }
-            }
+        viewModelScope.launch {
+            accountsRepository.createAccountConfirmation(CreateAccountConfirmationRequestModel())
+                .onCompletion(DrawingOpenAccountViewModelTransactionForPurposeErrorHandler(this@DrawingOpenAccountViewModel))
+                .collect(DrawingOpenAccountViewModelTransactionForPurposeCollector(this@DrawingOpenAccountViewModel))
         }
     }
+
+    /** The end of the purposes' call. */
+    fun onTransactionFailed() = dismissLoading()
 
     /**
      * contractContinue only chooses alterLoading instead of showLoading. The request built from
@@ -171,7 +176,7 @@ class DrawingOpenAccountViewModel @Inject constructor(
                     selectedProvince?.second,
                     selectedBranch?.second,
                     selectedCurrency?.second,
-                    selectedPurposes?.first
+                    selectedPurpose?.second
                 )
             ).onStart {
                 when(contractContinue){
@@ -181,14 +186,14 @@ class DrawingOpenAccountViewModel @Inject constructor(
             }.collect {
                 when(it){
                     is Wrapper.Error -> handleAlert{ UiError("Hata", it.exception.message) }
-                    is Wrapper.Result -> when(it.result.code){
+                    is Wrapper.Success -> when(it.response?.code){
                         // A 401 result code is sent to the session observer instead of being
                         // treated as a confirmation.
                         401 -> mutableSession call {
                             Unit
                         }
                         else -> mutableTransactionConfirmationInfo call {
-                            it.result
+                            it.data
                         }
                     }
                 }
@@ -216,9 +221,43 @@ class DrawingOpenAccountViewModel @Inject constructor(
                         contractTokens
                     )
                 ).mapWrapperToResource()
-            ) { result.postValue(it) }
+            ) { answer ->
+                result.postValue(
+                    if (answer is Resource.Success) Resource.Success(answer.data.text.orEmpty())
+                    else answer as Resource<String>
+                )
+            }
 
         }
         result
     }
+
+    /** Same as [confirm], once the contracts are accepted. */
+    fun confirmContracts(contractContinue: Boolean) = confirm(contractContinue)
+
+    /** Shows the loading as the contract dialog closes. */
+    private fun alterLoading() = showLoading()
+
+    /** Cancels the loading that runs, so that a new one replaces it. */
+    private fun resetJob() {
+        job?.cancel()
+    }
+
+    /** Starts the loading of [operationCode] and keeps its job. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun startOperation(operationCode: Int, start: () -> Job) {
+        job = start()
+    }
+
+    /** Runs [block] on the main thread after [delayMs]. */
+    private suspend fun runOnUiThread(delayMs: Long, block: () -> Unit) = withContext(Dispatchers.Main) {
+        delay(delayMs)
+        block()
+    }
+
+    /** Shows the error that [error] builds. */
+    private fun handleAlert(error: () -> UiError) = handleError(error())
 }
+
+/** Posts the block's value as a one-time event. */
+private infix fun <T> MutableLiveData<Event<T>>.call(value: () -> T) = postValue(Event(value()))
