@@ -2,6 +2,7 @@ package com.garmeto.mbank.ui.shared.baseotp
 
 import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
+import androidx.lifecycle.ViewModelProvider
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.presentation.fragments.BaseDialogFragment
 import javax.inject.Inject
@@ -15,7 +16,8 @@ abstract class BaseOtpDialogFragment(@LayoutRes layoutResId: Int) : BaseDialogFr
     @Inject
     lateinit var sbPowerFactorManager: PowerFactorManager2
 
-    protected abstract fun createViewModel(): OtpBaseViewModel
+    /** The screen's OTP view model; by default the plain one of this screen. */
+    protected open fun createViewModel(): OtpBaseViewModel = ViewModelProvider(this)[OtpBaseViewModel::class.java]
 
     /**
      * The generated Hilt bases pass a dialog theme after the layout, 0 in each of them: the

@@ -13,7 +13,13 @@ data class PreLoginCreditApplicationInfo(
     val companyPhoneNumber: String = "",
     val email: String = "",
     val referenceCode: String = ""
-)
+) {
+    /** The applicant's identity number, which the reference data is asked for. */
+    val applicantId: String get() = identityNumber
+
+    /** The application's reference code, under the name the workplace step reads it. */
+    val referenceKey: String get() = referenceCode
+}
 
 /** A verification SMS that was sent; [smsTag] is the number it went to, which the SMS step shows. */
 data class VerificationSmsUIModel(val smsTag: String)

@@ -12,6 +12,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.prelo
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.ReferenceData
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationUIModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.PreLoginCreditApplicationsMenu
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -52,6 +53,9 @@ class PreLoginCreditApplicationsViewModel @Inject constructor(
     /** The cities the personal information step loaded for the branch choice. */
     var referenceDataList: List<ReferenceData> = emptyList()
         private set
+
+    /** The potential customer's job, workplace and revenue, as the job and revenue steps fill it. */
+    var jobInformation = JobInformationUIModel()
 
     private var verificationSmsPhoneNumber = ""
 

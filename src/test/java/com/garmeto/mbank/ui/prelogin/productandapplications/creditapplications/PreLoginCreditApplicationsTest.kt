@@ -2,13 +2,21 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.garmeto.data.transactions.bankingapplication.creditapplications.CreditApplicationsApi
+import com.garmeto.data.transactions.bankingapplication.creditapplications.CreditApplicationsRepository
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.PreLoginCreditApplicationsApi
+import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.active.sendworkplaceinfo.CreditSendWorkPlaceInfoRequestModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.PreLoginCreditApplicationsRepository
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.shownErrors
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationViewModel as BksJobInformationViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionViewModel.CityBranchSelectionReferenceDataType
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp.CreditApplicationSmsVerificationViewModel
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModel
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobReferenceService
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.JobInformationReferenceDataType
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -76,5 +84,54 @@ class PreLoginCreditApplicationsTest {
         model.updateApplicationInfo(firstNameFirstCompanyName = "Ayşe", lastNameSecondCompanyName = "Yılmaz")
         model.updateApplicationInfo(identityNumber = "12345678901", email = "a@b.com")
         assertEquals(PreLoginCreditApplicationInfo("Ayşe", "Yılmaz", "", "12345678901", "", "a@b.com"), model.applicationInfo)
+    }
+
+    @Test
+    fun theSmsStepVerifiesTheCodeAndARefusalReachesTheScreenAsAnError() {
+        val model = CreditApplicationSmsVerificationViewModel(app, repository)
+        val errors = model.shownErrors()
+        var verified = 0
+        model.verifyResult.observeForever { it.take()?.let { verified++ } }
+
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        model.verifyCellPhone("17.12.2026 10:00:00", "17.12.2026 10:01:00", "0", "123456")
+        idleUntil { verified == 1 }
+        assertTrue(server.takeRequest().body.readUtf8().run { contains("\"smsCode\":\"123456\"") && contains("\"isRetry\":\"0\"") })
+
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Kod hatalı"}"""))
+        model.verifyCellPhone("17.12.2026 10:00:00", "17.12.2026 10:02:00", "1", "000000")
+        idleUntil { errors.isNotEmpty() }
+        assertEquals("Kod hatalı", errors.single().message)
+        assertEquals(1, verified)
+    }
+
+    @Test
+    fun theJobStepAsksAJobsTitlesByItsCodeAndKeepsOnlyTheTitlesOfIts28Group() {
+        val model = JobInformationViewModel(app, repository)
+        server.enqueue(MockResponse().setBody("""{"success":true,"listofCoreDatas":{"coreDataList":[{"code":"2801","name":"Müdür"},{"code":"3101","name":"Usta"}]}}"""))
+        JobReferenceService(model).loadReferenceData("JOB_TITLE", "12345678901", "J7", JobInformationReferenceDataType.JOB_TITLE)
+        idleUntil { model.jobTitles.value != null }
+        assertTrue(server.takeRequest().body.readUtf8().run {
+            contains("\"refDataName\":\"JOB_TITLE\"") && contains("\"refDataFilter\":\"J7\"") && contains("\"customerIndividualTCNo\":\"12345678901\"")
+        })
+        assertEquals(listOf("Müdür"), model.jobTitles.value!!.map { it!!.name })
+    }
+
+    @Test
+    fun theIndividualWorkplaceStepAsksAnOccupationsJobsAndSavesTheWorkplace() {
+        val model = BksJobInformationViewModel(app, CreditApplicationsRepository(server.api(CreditApplicationsApi::class.java)), repository)
+        var saved = 0
+        model.saveWorkplaceInfoEvent.observeForever { it.take()?.let { saved++ } }
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"listofCoreDatas":{"coreDataList":[{"code":"J1","name":"Mühendis"}]}}"""))
+        model.loadSubItems("01D", "R-1")
+        idleUntil { model.referenceDataList.value != null }
+        assertTrue(server.takeRequest().body.readUtf8().run { contains("\"refDataName\":\"01D\"") && contains("\"refDataFilter\":\"R-1\"") })
+        assertEquals("Mühendis", model.referenceDataList.value!!.single().name)
+
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        model.saveWorkplaceInfo(CreditSendWorkPlaceInfoRequestModel("01", "J1", "", "R-1", "240000"))
+        idleUntil { saved == 1 }
+        assertTrue(server.takeRequest().body.readUtf8().contains("\"annualIncome\":\"240000\""))
     }
 }

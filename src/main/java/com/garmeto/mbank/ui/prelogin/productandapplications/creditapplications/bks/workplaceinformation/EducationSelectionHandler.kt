@@ -3,6 +3,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.ReferenceData
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.databinding.FragmentBksJobInformationBinding
+import com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.selectedCustomItem
 
 internal class EducationSelectionHandler(
     private val binding: FragmentBksJobInformationBinding,

@@ -11,6 +11,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.prelo
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.active.sendworkplaceinfo.CreditSendWorkPlaceInfoRequestModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.bks.jobinformation.BksSaveWorkplaceInfoSessionlessResponse
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.PreLoginCreditApplicationInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
@@ -37,6 +38,9 @@ class JobInformationViewModel @Inject constructor(
     var workInfo = BksWorkplaceInformationUIModel()
         private set
 
+    /** The application the workplace belongs to (the flow's application info). */
+    var applicationData = PreLoginCreditApplicationInfo()
+
     fun updateWorkInfo(
         schoolCode: String = workInfo.educationCode,
         schoolName: String = workInfo.educationName,
@@ -61,6 +65,9 @@ class JobInformationViewModel @Inject constructor(
                 .collect(ReferenceDataCollector(this@JobInformationViewModel))
         }
     }
+
+    /** The sub-items of a chosen item (an occupation's jobs), under the reference name and filter given. */
+    fun loadSubItems(refDataName: String, refDataFilter: String?) = loadReferenceData(refDataName, refDataFilter)
 
     fun saveWorkplaceInfo(request: CreditSendWorkPlaceInfoRequestModel) {
         viewModelScope.launch {

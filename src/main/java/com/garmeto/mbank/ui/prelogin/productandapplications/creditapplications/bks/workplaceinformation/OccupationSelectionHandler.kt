@@ -4,6 +4,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.r
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.databinding.FragmentBksJobInformationBinding
+import com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.selectedCustomItem
 
 internal class OccupationSelectionHandler(
     private val binding: FragmentBksJobInformationBinding,

@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation
 
 import com.garmeto.mbank.databinding.FragmentBksJobInformationBinding
+import com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.selectedCustomItem
 
 internal class WorkingMonthSelectionHandler(
     private val binding: FragmentBksJobInformationBinding,

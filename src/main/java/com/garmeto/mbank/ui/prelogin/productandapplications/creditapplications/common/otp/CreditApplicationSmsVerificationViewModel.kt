@@ -8,7 +8,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.prelo
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.otp.CreditVerifyCellPhoneResponse
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.otp.IndividualApplicationVerifySmsResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.otp.IndividualBksEvaluateCustomerBasicInfoResponseModel
-import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ import network.Resource
 class CreditApplicationSmsVerificationViewModel @Inject constructor(
     application: Application,
     val repository: PreLoginCreditApplicationsRepository
-) : BaseViewModel(application) {
+) : OtpBaseViewModel(application) {
 
     val creditApplicationsRepository: PreLoginCreditApplicationsRepository get() = repository
 

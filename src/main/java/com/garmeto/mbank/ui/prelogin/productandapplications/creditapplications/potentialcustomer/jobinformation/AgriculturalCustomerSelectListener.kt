@@ -1,9 +1,10 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation
 
 import com.garmeto.mbank.databinding.FragmentJobInformationBinding
+import com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.selectedCustomItem
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.JobInformationReferenceDataType
 
-private class AgriculturalCustomerSelectListener(private val binding: FragmentJobInformationBinding,
+internal class AgriculturalCustomerSelectListener(private val binding: FragmentJobInformationBinding,
                                                  private val fragment: JobInformationFragment) : (Int) -> Unit {
     override fun invoke(position: Int) {
         // A null selection skips everything below, leaving the view model flag as it was.

@@ -2,9 +2,10 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.ReferenceData
 import com.garmeto.mbank.databinding.FragmentJobInformationBinding
+import com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.selectedCustomItem
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.JobInformationReferenceDataType
 
-private class JobInfoSelectListener(private val binding: FragmentJobInformationBinding,
+internal class JobInfoSelectListener(private val binding: FragmentJobInformationBinding,
                                      private val fragment: JobInformationFragment) : (Int) -> Unit {
     override fun invoke(position: Int) {
         // The view model is updated even for a null selection, before the null check below.

@@ -10,6 +10,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.prelo
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.Reference
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.ReferenceData
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.PreLoginCreditApplicationInfo
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.JobInformationReferenceDataType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -38,11 +39,18 @@ class JobInformationViewModel @Inject constructor(
     var isAgriculturalCustomer: Boolean? = null
         private set
 
+    /** The applicant whose reference data the step asks for (the flow's application info). */
+    var applicant = PreLoginCreditApplicationInfo()
+
     var jobInformation = JobInformationUIModel()
         private set
 
     fun setIsAgriculturalCustomer(isAgriculturalCustomer: Boolean) {
         this.isAgriculturalCustomer = isAgriculturalCustomer
+    }
+
+    fun updateWorkType(workType: ReferenceData) {
+        jobInformation = jobInformation.copy(jobType = workType)
     }
 
     fun updateReferenceData(jobInfo: ReferenceData? = jobInformation.jobInfo, jobTitle: ReferenceData? = jobInformation.title) {
