@@ -158,6 +158,13 @@ open class TransactionInfoView @JvmOverloads constructor(
 
     fun getTransactionInfoDataUIModel(): TransactionInfoViewDataModel = transactionInfoDataUIModel
 
+    /** The amount field's panel, as the own-account transfer names it; [setCurrency] shows the sender's currency. */
+    val inputMoneyView: TransactionInfoView get() = this
+
+    fun setCurrency(currency: String?) {
+        amountInput.hint = currency
+    }
+
     fun getSelectedAccount(): AccountItemUIModel? = senderAccount.getUIModel()
 
     fun getSelectedCorporate(): HhsBank? = selectedCorporate

@@ -146,6 +146,9 @@ data class AccountItemUIModel(
     val annualInterestRate: String? = null,
     /** The other bank's part of a drawing account list row. */
     var otherBankDetails: OtherBankAccountUIModel? = null,
+    /** The account's bank ("000" the bank's own) and whether it is an investment account, as the own-account transfer filters them. */
+    val bankCode: String? = null,
+    val isInvestAccount: Boolean = false,
 ) : Parcelable, MultipleHolderListView {
 
     /** The row's view type in a list of several holders (0, an account row); not parcelled. */

@@ -19,6 +19,7 @@ data class DepositAccountWithIbanModel(
     @SerializedName("status") val status: String = "",
     @SerializedName("isKrm") val isKrm: String = "",
     @SerializedName("holdType") val holdType: String = "",
+    @SerializedName("bankCode") val bankCode: String = "",
 ) {
     /** The branch's name and code, "Kadıköy - 0123", as the policy payment's account rows show it. */
     val branchNameCode: String get() = "$branchName - $branchCode"

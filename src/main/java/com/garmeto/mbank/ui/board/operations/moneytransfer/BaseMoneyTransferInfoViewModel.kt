@@ -28,6 +28,7 @@ import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferApprovalArgsModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.CustomErrorTypes
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
 import com.garmeto.mbank.ui.theme.ThemeManager
 import errors.UiError
@@ -169,6 +170,25 @@ abstract class BaseMoneyTransferInfoViewModel(
 
     var lastTransactionCode: Int? = null
         private set
+
+    /** A load is running ([isLoading]), under the own-account screen's name. */
+    val isOperationInProgress: Boolean get() = isLoading
+
+    /** Takes the loading down, under the own-account screen's name. */
+    fun clear() = hideLoading()
+
+    /** Enters the screen's menu operation [code] on the server, then runs [block] ([executeTransaction]). */
+    fun runWithOperation(code: Int, block: () -> Unit) = executeTransaction(code, block)
+
+    /** Whether the receiving account can be chosen (not in the own-account screen's investment mode). */
+    val payeeSelectionEnabled = MutableLiveData<Boolean>()
+
+    fun setPayeeSelectionEnabled(enabled: Boolean) {
+        payeeSelectionEnabled.value = enabled
+    }
+
+    /** An error of a kind the screen acts on beside showing it. */
+    val errorEvent = MutableLiveData<Event3<CustomErrorTypes>>()
 
     fun handleSuccessEntity(entity: MoneyTransferViewEntity) {
         moneyTransferViewEntity.postValue(entity)

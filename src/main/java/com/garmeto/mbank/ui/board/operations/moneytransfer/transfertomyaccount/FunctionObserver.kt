@@ -18,8 +18,7 @@ class FunctionObserver<T>(val function: ClickCallback<T?>) : Observer<T?>,
     override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter &&
                                                 function == other.functionDelegate
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashes the callback only, keeping equal wrappers consistent with equals.

@@ -82,7 +82,7 @@ public abstract class HiltMoneyTransferMyAccountFragment extends BaseMoneyTransf
   @Override
   @org.jetbrains.annotations.NotNull
   public BaseViewModel getViewModel() {
-    return super.getBaseViewModel();
+    return super.getMoneyTransferViewModel2();
   }
 
   @Override

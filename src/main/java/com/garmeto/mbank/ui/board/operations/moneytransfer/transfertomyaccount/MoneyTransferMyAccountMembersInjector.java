@@ -37,7 +37,7 @@ public final class MoneyTransferMyAccountMembersInjector implements dagger.Membe
   @Override
   public void injectMembers(MoneyTransferMyAccountViewModel instance) {
     instance.softOTPRepository = softOTPRepository.get();
-    instance.sessionStore = sessionStore.get();
+    instance.powerFactorManager = sessionStore.get();
     instance.themeManager = themeManager.get();
   }
 }

@@ -9,10 +9,12 @@ import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.accounts.openaccount.sekerinvestaccount.entry.SekerInvestmentCreateEntryResponseModel
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
+import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewEftInformationsRequestModel
 import com.garmeto.data.transactions.moneytransfer.iban.PaymentType
 import com.garmeto.data.transactions.moneytransfer.myaccount.GetTransferToMyAccountApproveRequestModel
 import com.garmeto.mbank.R
-import com.garmeto.mbank.domain.resource.Resource2 as Resource
+import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.authentication.AuthenticationLiveDataUtils
@@ -22,21 +24,21 @@ import com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.once.Event3 as Event
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import network.Resource
 import javax.inject.Inject
 
 @HiltViewModel
 class MoneyTransferMyAccountViewModel @Inject constructor(
-    private val appContext: Application,
+    appContext: Application,
     private val repository: MoneyTransferRepository,
     private val accountsRepository: AccountsRepository,
     commonRepository: CommonRepository,
 ) : BaseMoneyTransferInfoViewModel(appContext, repository, commonRepository) {
 
-    private var paymentTypes: List<PaymentType>? = null
+    var paymentTypes: List<PaymentType>? = null
 
     private var isInvestmentMode: Boolean = false
     var selectedSenderAccount: AccountItemUIModel? = null
@@ -78,15 +80,10 @@ class MoneyTransferMyAccountViewModel @Inject constructor(
         // Collecting on Main lets the callbacks set LiveData values directly, since setValue must
         // run on the main thread.
         viewModelScope.launch(Dispatchers.Main) {
-            repository.getTransferToMyAccountApprove(requestModel)
-                .map { wrapper -> mapWrapperToAuthenticationResource(wrapper) }
-                .onStart { onStart() }
-                .collect { value ->
-                    when (value) {
-                        is Resource.Success -> onSuccess(value, value.resource)
-                        is Resource.Error -> onError(value)
-                    }
-                }
+            ConfirmMappedFlow(repository.getTransferToMyAccountApprove(requestModel), this@MoneyTransferMyAccountViewModel)
+                .onStart { showLoading() }
+                .onCompletion { ConfirmCompletionHandler(this@MoneyTransferMyAccountViewModel).invoke(this) }
+                .collect(ConfirmResultCollector(this@MoneyTransferMyAccountViewModel))
         }
     }
 
@@ -98,10 +95,9 @@ class MoneyTransferMyAccountViewModel @Inject constructor(
         clear()
         runWithOperation(53) {
             viewModelScope.launch(Dispatchers.Main) {
-                repository.getEftPaymentTypes().collect { types ->
-                    paymentTypes = types
-                    data.value = types
-                }
+                repository.getNewEftInformations(GetNewEftInformationsRequestModel(context.getString(R.string.bill_payment_fee_group)))
+                    .onCompletion { clear() }
+                    .collect { EftInformationCallback(this@MoneyTransferMyAccountViewModel, data)(it) }
             }
         }
         return data
@@ -146,7 +142,7 @@ class MoneyTransferMyAccountViewModel @Inject constructor(
                 payeeAccounts.filter { account ->
                     account.bankCode == OWN_BANK_CODE &&
                         account.accountNumber != selectedSenderAccount.accountNumber &&
-                        account.cardStatus != InvestmentCardStatus.Passive.status
+                        account.cardStatus != InvestmentCardStatus.Passive
                 }
             }
             // An empty result leaves the visible payee list untouched and fires the
@@ -181,7 +177,7 @@ class MoneyTransferMyAccountViewModel @Inject constructor(
                 payeeAccounts.filter { account ->
                     account.bankCode == OWN_BANK_CODE &&
                         account.name == selectedSenderAccount.name &&
-                        account.cardStatus != InvestmentCardStatus.Passive.status
+                        account.cardStatus != InvestmentCardStatus.Passive
                 }
             }
             if (filtered.isEmpty()) {
@@ -209,8 +205,8 @@ class MoneyTransferMyAccountViewModel @Inject constructor(
      * Each call returns a new LiveData, and this load does not go through the operation guard or
      * clear().
      */
-    fun getSekerInvestEntryInfo(): LiveData<Resource<SekerInvestmentCreateEntryResponseModel>> {
-        val data = MutableLiveData<Resource<SekerInvestmentCreateEntryResponseModel>>()
+    fun getSekerInvestEntryInfo(): LiveData<Resource2<SekerInvestmentCreateEntryResponseModel>> {
+        val data = MutableLiveData<Resource2<SekerInvestmentCreateEntryResponseModel>>()
         viewModelScope.launch {
             collectFlow(
                 accountsRepository.sekerInvestmentCreateEntry(EmptyRequestModel())
@@ -235,10 +231,10 @@ class MoneyTransferMyAccountViewModel @Inject constructor(
                 senderAccountsFromResponse.filter { account ->
                     account.bankCode == OWN_BANK_CODE &&
                         account.name != appContext.getString(R.string.ident_card_title) &&
-                        account.cardStatus != InvestmentCardStatus.Passive.status
+                        account.cardStatus != InvestmentCardStatus.Passive
                 }
             }
-            AuthenticationLiveDataUtils.postListResult(filteredAccounts, _senderAccounts)
+            AuthenticationLiveDataUtils.setListValue(filteredAccounts, _senderAccounts)
         } else {
             // Turning the option off restores the full response list without any filtering.
             _senderAccounts.value = Event(senderAccountsFromResponse)
@@ -261,7 +257,7 @@ class MoneyTransferMyAccountViewModel @Inject constructor(
         } else {
             senderAccountsFromResponse.filter { account ->
                 account.bankCode == OWN_BANK_CODE && account.name == selectedSenderAccount?.name &&
-                    account.cardStatus != InvestmentCardStatus.Passive.status
+                    account.cardStatus != InvestmentCardStatus.Passive
             }
         }
     }
@@ -286,7 +282,7 @@ class MoneyTransferMyAccountViewModel @Inject constructor(
         if (isInvestmentMode) {
             // In investment mode at least one active own-bank account is required
             val hasActiveOwnAccount = payeeAccnts.any { account ->
-                account.bankCode == OWN_BANK_CODE && account.cardStatus != InvestmentCardStatus.Passive.status
+                account.bankCode == OWN_BANK_CODE && account.cardStatus != InvestmentCardStatus.Passive
             }
             // Without an active own-bank account, payeeAccounts keeps its previous contents rather
             // than being emptied, and only the error event is raised.
@@ -312,7 +308,14 @@ class MoneyTransferMyAccountViewModel @Inject constructor(
                     account.name == appContext.getString(R.string.investment_sender_title_tertiary)
             }
         }
-        PasswordChangeLiveDataHelper.setListValue(accounts, _senderAccounts)
+        PasswordChangeLiveDataHelper.postListResult(accounts, _senderAccounts)
+    }
+
+    /** Executes the approved transfer with the approval's reference token; the receipt reaches moneyTransferExecuteResult. */
+    fun executeTransfer(referenceToken: String) {
+        viewModelScope.launch {
+            collectExecuteResult(repository.transferToMyAccountExecute(ExecuteRequestModel(referenceToken)))
+        }
     }
 
     companion object {

@@ -63,7 +63,7 @@ public final class MoneyTransferMyAccountViewModelFactory implements Factory<Mon
     // These are the same three fields that MoneyTransferMyAccountMembersInjector sets, so changes
     // must be made in both places.
     instance.softOTPRepository = softOTPRepository.get();
-    instance.sessionStore = sessionStore.get();
+    instance.powerFactorManager = sessionStore.get();
     instance.themeManager = themeManager.get();
     return instance;
   }

@@ -1,0 +1,4 @@
+package callbacks
+
+/** A callback without arguments (an alert button's action). */
+interface ActionCallback : () -> Unit
