@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
+import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.views.SBTextInputEditText
 import java.math.BigDecimal
 import java.text.NumberFormat
@@ -44,6 +45,12 @@ open class MoneyInputEditText @JvmOverloads constructor(
 
     /** The amount typed; zero when the field is empty or holds no number. */
     fun getNumericValue(): BigDecimal = parseAmount(text?.toString().orEmpty())
+
+    /** The amount typed as a money model, as the FAST info screens read it. */
+    fun getMoneyUiModel(): MoneyUIModel = MoneyUIModel(getNumericValue(), null)
+
+    /** An amount can be sent when it is above zero. */
+    fun hasValidAmount(): Boolean = getNumericValue().signum() > 0
 
     companion object {
         /** Parses a Turkish-format amount ("1.234,56" is 1234.56); anything else is zero. */

@@ -196,6 +196,12 @@ open class TransactionInfoView @JvmOverloads constructor(
 
     fun setDescription(description: String?) = descriptionInput.setText(description.orEmpty())
 
+    /** The amount comes from another field of the form (a FAST QR code's): the panel takes it and hides its own. */
+    fun setAmount(amount: BigDecimal) {
+        amountInput.isVisible = false
+        amountInput.setText(amount.toPlainString())
+    }
+
     fun setDescriptionHint(hint: String) {
         descriptionInput.hint = hint
     }

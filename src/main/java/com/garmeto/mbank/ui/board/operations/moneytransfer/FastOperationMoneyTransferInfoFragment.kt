@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.annotation.LayoutRes
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 import com.garmeto.core.hasCode0059AtIndex5
 import com.garmeto.data.transactions.fastoperations.fasteftmaxamount.FastEftMaxAmountRequestModel
 import com.garmeto.data.transactions.fastoperations.fastmoneytransferissuitable.ObdeZoIsSuitableRequestModel
@@ -14,6 +16,7 @@ import com.garmeto.mbank.presentation.components.MoneyInputEditText
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
+import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
 import com.garmeto.mbank.ui.board.operations.accounts.AccountActivity
 import com.garmeto.mbank.ui.board.operations.fast.util.FastOperationsTransferType
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
@@ -51,6 +54,15 @@ abstract class FastOperationMoneyTransferInfoFragment(
     }
 
     open fun getTransferKey(): String = transferKey
+
+    /** The screen's alerts, in the call form its dialogs use. */
+    @JvmName("fastOperationAlertPresenter")
+    fun getAlertPresenter(): DefaultAlertPresenter = alertPresenter
+
+    /** The screen's navigation, in the call form its dialogs use. */
+    fun getNavigator(): NavController = findNavController()
+
+    private fun NavController.navigateBack() = popBackStack()
 
     /**
      * Determines whether the transfer type is **Havale** or **Fast**.
@@ -178,7 +190,7 @@ abstract class FastOperationMoneyTransferInfoFragment(
         return moneyAmount <= maxAmount
     }
 
-    override fun getMoneyTransferType(): MoneyTransferType {
+    override val moneyTransferType: MoneyTransferType get() {
         return when (getTransferType()) {
             // Every other transfer type, FAST included, maps to MoneyTransferType.FAST.
             FastOperationsTransferType.HAVALE -> MoneyTransferType.TRANSFER_TO_IBAN
@@ -203,11 +215,11 @@ abstract class FastOperationMoneyTransferInfoFragment(
         }
     }
 
-    override fun isAmountValid(): Boolean {
+    open fun isAmountValid(): Boolean {
         return getAmountInput().hasValidAmount()
     }
 
-    override fun getDefaultSenderAccount(): AccountItemUIModel {
+    override val defaultSenderAccount: AccountItemUIModel get() {
         // The sender account starts as a blank model with nothing preselected.
         return AccountItemUIModel()
     }

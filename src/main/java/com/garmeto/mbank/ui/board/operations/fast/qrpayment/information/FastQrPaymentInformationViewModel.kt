@@ -17,7 +17,7 @@ import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.mapData
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.ui.board.operations.fast.util.model.AccountsAndTransferTypes
-import com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.FastOperationMoneyTransferInfoViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -33,9 +33,9 @@ import network.Resource
 class FastQrPaymentInformationViewModel @Inject constructor(
     application: Application,
     moneyTransferRepository: MoneyTransferRepository,
-    val fastOperationsRepository: FastOperationsRepository,
+    fastOperationsRepository: FastOperationsRepository,
     commonRepository: CommonRepository
-) : BaseMoneyTransferInfoViewModel(application, moneyTransferRepository, commonRepository) {
+) : FastOperationMoneyTransferInfoViewModel(application, moneyTransferRepository, fastOperationsRepository, commonRepository) {
 
     private val accountsAndTypes = MutableLiveData<Resource2<AccountsAndTransferTypes>>()
     val accountsAndTransferTypes: LiveData<Resource2<AccountsAndTransferTypes>> = accountsAndTypes
@@ -62,9 +62,11 @@ class FastQrPaymentInformationViewModel @Inject constructor(
     }
 
     /** The FAST limit for a payment to this IBAN. */
-    fun loadMaxAmount(iban: String) {
+    fun loadMaxAmount(iban: String) = fetchEftMaxAmount(FastEftMaxAmountRequestModel(iban))
+
+    override fun fetchEftMaxAmount(request: FastEftMaxAmountRequestModel) {
         showLoading()
-        viewModelScope.launch { MaxAmountLoader(this@FastQrPaymentInformationViewModel, FastEftMaxAmountRequestModel(iban)).load() }
+        viewModelScope.launch { MaxAmountLoader(this@FastQrPaymentInformationViewModel, request).load() }
     }
 
     /** Executes the signed payment. */
