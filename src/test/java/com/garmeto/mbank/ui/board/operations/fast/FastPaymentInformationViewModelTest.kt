@@ -8,11 +8,14 @@ import com.garmeto.data.transactions.common.CommonApi
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.fastoperations.FastOperationsApi
 import com.garmeto.data.transactions.fastoperations.FastOperationsRepository
+import com.garmeto.data.transactions.fastoperations.fastmoneytransferissuitable.ObdeZoIsSuitableRequestModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationViewModel
 import com.garmeto.mbank.ui.board.operations.fast.securepayment.information.FastSecurePaymentInformationViewModel
+import com.garmeto.mbank.ui.board.operations.fast.util.FastQrCodeReader
+import com.garmeto.mbank.ui.board.operations.fast.util.FastQrIndicatorType
 import com.garmeto.mbank.ui.board.operations.fast.util.model.FastSecurePaymentApprovalArgsModel
 import com.garmeto.mbank.ui.board.operations.fast.util.model.GoiDetailUIModel
 import com.garmeto.mbank.ui.board.shownErrors
@@ -21,6 +24,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,10 +80,53 @@ class FastPaymentInformationViewModelTest {
 
         qr.loadMaxAmount("TR99")
         idleUntil { qr.fastAmountInfo != null }
-        assertEquals(BigDecimal("5000"), qr.fastAmountInfo?.maxAmount)
+        assertEquals(BigDecimal("5000"), qr.getEftMaxAmount()?.amount)
 
         qr.loadMaxAmount("TR99")
         idleUntil { errors.isNotEmpty() }
         assertEquals("FAST kapali", errors.single().message)
+    }
+
+    private fun field(tag: String, value: String) = tag + "%02d".format(value.length) + value
+
+    private val ownerIban = "TR330006100519786457841326"
+
+    @Test
+    fun scannedDynamicCodeIsCheckedForFastThenItsEftExecutedAndARefusalIsAnError() {
+        val code = field("00", "01") + field("01", "12") + field("54", "150.00") + field("59", "KAHVE DUKKANI") +
+            field("61", field("01", ownerIban) + field("07", "AYSE KAYA") + field("10", "03")) + field("63", "ABCD")
+        val info = FastQrCodeReader.read(code)!!
+        assertEquals(listOf(ownerIban, "AYSE KAYA", "150.00"), listOf(info.iban, info.receiverName, info.transactionAmount))
+        assertEquals(FastQrIndicatorType.DYNAMIC, info.qrIndicatorType)
+        assertEquals("AY** KA**", info.maskedReceiverName)
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"sonucKodu":"1","sonucMetinKodu":"","fastBakimDuyurusu":""}"""))
+        server.enqueue(MockResponse().setBody("""{"success":true,"text":"Odeme tamam","referenceId":"R77"}"""))
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"FAST uygun degil"}"""))
+        val errors = qr.shownErrors()
+
+        qr.checkSuitability(ObdeZoIsSuitableRequestModel(info.iban, info.transactionAmount))
+        idleUntil { qr.suitabilityResult().value != null }
+        assertEquals("1", qr.suitabilityResult().value!!.take()!!.resultCode)
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains(ownerIban) && body.contains("150.00"))
+
+        qr.executeTransfer("TOKEN1")
+        idleUntil { qr.resultLiveData().value != null }
+        val result = qr.resultLiveData().value!!.take()!!
+        assertEquals("Odeme tamam" to "R77", result.resultText to result.referenceId)
+
+        qr.checkSuitability(ObdeZoIsSuitableRequestModel(info.iban, "99999"))
+        idleUntil { errors.isNotEmpty() }
+        assertEquals("FAST uygun degil", errors.single().message)
+    }
+
+    @Test
+    fun staticCodeLeavesTheAmountToThePayerAndOtherTextIsNoFastCode() {
+        val static = FastQrCodeReader.read(field("01", "11") + field("61", field("01", ownerIban) + field("07", "ALI")))!!
+        assertEquals(FastQrIndicatorType.STATIC to "", static.qrIndicatorType to static.transactionAmount)
+        assertNull(FastQrCodeReader.read("https://example.com/pay"))
+        assertNull(FastQrCodeReader.read(field("01", "11") + field("59", "NO TEMPLATE")))
+        assertNull(FastQrCodeReader.read(field("01", "11") + "6199" + ownerIban))
     }
 }
