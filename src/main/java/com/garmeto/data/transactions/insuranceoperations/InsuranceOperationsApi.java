@@ -1,9 +1,11 @@
 package com.garmeto.data.transactions.insuranceoperations;
 
+import com.garmeto.data.models.receiptsshareandshow.GetReceiptPdfResponseModel;
 import com.garmeto.data.transactions.common.SBLegacyResponseModel;
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleIndividualSupportRecipeRequestModel;
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleIndividualSupportRecipeResponseModel;
+import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicyReportRequestModel;
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicySearchRequestModel;
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicySearchResponseModel;
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleProductListResponseModel;
@@ -30,4 +32,8 @@ public interface InsuranceOperationsApi {
 
     @POST("InsuranceSalePolicyPaymentAccount.json")
     Object insuranceSalePolicyPaymentAccount(@Body InsuranceSalePolicyPaymentAccountRequestModel requestModel, Continuation<? super Response<SBLegacyResponseModel>> continuation);
+
+    /** A sold policy's report, a Base64 PDF under the receipts' documentData (the call's name is a guess). */
+    @POST("GetInsuranceSalePolicyReport.json")
+    Object getInsuranceSalePolicyReport(@Body InsuranceSalePolicyReportRequestModel requestModel, Continuation<? super Response<GetReceiptPdfResponseModel>> continuation);
 }

@@ -1,10 +1,12 @@
 package com.garmeto.data.transactions.insuranceoperations
 
+import com.garmeto.data.models.receiptsshareandshow.GetReceiptPdfResponseModel
 import com.garmeto.data.repositories.BaseRepository
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleIndividualSupportRecipeRequestModel
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleIndividualSupportRecipeResponseModel
+import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicyReportRequestModel
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicySearchRequestModel
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicySearchResponseModel
 import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSaleProductListResponseModel
@@ -29,4 +31,7 @@ class InsuranceOperationsRepository @Inject constructor(private val api: Insuran
 
     suspend fun insuranceSalePolicyPaymentAccount(model: InsuranceSalePolicyPaymentAccountRequestModel): Flow<Resource<SBLegacyResponseModel>> =
         safeApiCall { api.insuranceSalePolicyPaymentAccount(model) }
+
+    suspend fun getInsuranceSalePolicyReport(model: InsuranceSalePolicyReportRequestModel): Flow<Resource<GetReceiptPdfResponseModel>> =
+        safeApiCall { api.getInsuranceSalePolicyReport(model) }
 }

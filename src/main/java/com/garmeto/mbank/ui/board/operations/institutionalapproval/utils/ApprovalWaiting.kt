@@ -7,5 +7,8 @@ package com.garmeto.mbank.ui.board.operations.institutionalapproval.utils
 enum class ApprovalWaiting(val description: String) {
     FIRST("FIRST"),
     SECOND("SECOND"),
-    DEFAULT("DEFAULT")
+    DEFAULT("DEFAULT");
+
+    /** Same as [description]; the summary's name for it. */
+    val value: String get() = description
 }

@@ -8,5 +8,8 @@ enum class InstitutionalApprovalStatus(val code: String) {
     WAITING_APPROVAL("WAITING_APPROVAL"),
     CANCEL("CANCEL"),
     RECORDED("RECORDED"),
-    COMPLETE("COMPLETE")
+    COMPLETE("COMPLETE");
+
+    /** Same as [code]; the summary's name for it. */
+    val value: String get() = code
 }

@@ -2,15 +2,16 @@ package com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policyd
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
+import android.content.Intent
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.garmeto.mbank.R
 import com.garmeto.mbank.databinding.FragmentInsuranceDetailBinding
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report.SalePolicyReportActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-/** A policy's detail rows (names, dates and amount); a policy has nothing to pay, so the button is hidden. */
+/** A policy's detail rows (names, number, dates and amount); its button opens the policy's report. */
 @AndroidEntryPoint
 class PolicyDetailFragment : HiltPolicyDetailFragment(R.layout.fragment_insurance_detail) {
 
@@ -21,6 +22,12 @@ class PolicyDetailFragment : HiltPolicyDetailFragment(R.layout.fragment_insuranc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.detailRows.setItems(viewModel.buildDetailRows(args.detailItem))
-        binding.continueButton.isVisible = false
+        binding.continueButton.setText(R.string.insurance_policy_report)
+        binding.continueButton.setOnClickListener {
+            startActivity(
+                Intent(requireContext(), SalePolicyReportActivity::class.java)
+                    .putExtra(SalePolicyReportActivity.EXTRA_POLICY_NO, args.detailItem.secondaryText)
+            )
+        }
     }
 }

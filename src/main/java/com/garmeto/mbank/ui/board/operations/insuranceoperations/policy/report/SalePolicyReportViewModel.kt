@@ -1,19 +1,24 @@
 package com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report
 
 import android.app.Application
+import androidx.lifecycle.LiveData
+import com.garmeto.data.models.base.SBRequestModel
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.insuranceoperations.InsuranceOperationsRepository
-import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.data.transactions.insuranceoperations.policy.InsuranceSalePolicyReportRequestModel
+import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.presentation.viewmodels.BaseDocumentViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/**
- * The sold policy's report screen, as its factory builds it;
- * its screen is not in the build yet, so it holds no members of its own.
- */
+/** A sold policy's report (SalePolicyReportActivity): its PDF, mailed or stored by the document screen. */
 @HiltViewModel
 class SalePolicyReportViewModel @Inject constructor(
     private val repository: InsuranceOperationsRepository,
-    private val commonRepository: CommonRepository,
+    commonRepository: CommonRepository,
     application: Application
-) : BaseViewModel(application)
+) : BaseDocumentViewModel(application, commonRepository) {
+
+    override fun performRequest(requestModel: SBRequestModel): LiveData<Resource2<String>> =
+        loadDocument({ repository.getInsuranceSalePolicyReport(requestModel as InsuranceSalePolicyReportRequestModel) }) { it.documentData }
+}

@@ -66,11 +66,16 @@ class TrafficFineQueryFragment : TrafficFineQueryFragmentBase(R.layout.fragment_
         if (savedInstanceState == null) viewModel.checkCustomerHasCreditCard()
     }
 
-    // The plate is always asked for; the identity number only when no tax number is given.
-    private fun validateInputs(): Boolean = with(binding) {
-        val plateValid = inputVehiclePlate.validateTextInput(listOf(RequiredValidator()))
-        val ownerValid = !inputTaxIdNo.text.isNullOrBlank() ||
-            inputIdentityNo.validateTextInput(listOf(RequiredValidator()))
-        plateValid && ownerValid
-    }
+    private fun validateInputs(): Boolean = binding.validateVehicleQuery()
+}
+
+/**
+ * The vehicle query's form check (traffic fines and MTV): the plate is always asked for, the
+ * identity number only when no tax number is given.
+ */
+internal fun FragmentTrafficFineQueryBinding.validateVehicleQuery(): Boolean {
+    val plateValid = inputVehiclePlate.validateTextInput(listOf(RequiredValidator()))
+    val ownerValid = !inputTaxIdNo.text.isNullOrBlank() ||
+        inputIdentityNo.validateTextInput(listOf(RequiredValidator()))
+    return plateValid && ownerValid
 }

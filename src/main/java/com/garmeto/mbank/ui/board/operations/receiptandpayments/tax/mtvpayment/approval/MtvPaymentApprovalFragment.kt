@@ -1,10 +1,13 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.approval
 
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.garmeto.data.models.DictionaryLine
+import com.garmeto.data.transactions.bankingapplication.payments.tax.mtv.MTVPaymentApprovalRequestModel
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.MtvPaymentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The MTV payment's approval: the payment is sent on confirm and its message opens the result. */
@@ -12,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MtvPaymentApprovalFragment : Hilt_MtvPaymentApprovalFragment() {
 
     override val viewModel: MtvPaymentApprovalViewModel by viewModels()
+    private val activityViewModel: MtvPaymentViewModel by activityViewModels()
 
     override fun initViews() = Unit
 
@@ -23,8 +27,10 @@ class MtvPaymentApprovalFragment : Hilt_MtvPaymentApprovalFragment() {
         }
     }
 
-    // The info step that would hand on the approval text is not in the build yet.
-    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) = Unit
+    // The info step hands on the approval text of the payment it asked.
+    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
+        list.value = activityViewModel.approvalLines
+    }
 
-    override fun onConfirm() = viewModel.pay()
+    override fun onConfirm() = viewModel.pay(activityViewModel.approvalRequest ?: MTVPaymentApprovalRequestModel())
 }

@@ -7,12 +7,12 @@ import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** The MTV (motor vehicle tax) payment's approval: sends the payment that its query step found. */
+/** The MTV (motor vehicle tax) payment's approval: sends the payment that its info step asked. */
 @HiltViewModel
 class MtvPaymentApprovalViewModel @Inject constructor(
     application: Application,
     private val taxRepository: TaxRepository
 ) : BaseConfirmationViewModel(application) {
 
-    fun pay() = executePayment({ taxRepository.mtvPaymentApproval(MTVPaymentApprovalRequestModel()) }) { it.message }
+    fun pay(request: MTVPaymentApprovalRequestModel) = executePayment({ taxRepository.mtvPaymentApproval(request) }) { it.message }
 }

@@ -47,7 +47,7 @@ class MtvPaymentQueryViewModel @Inject constructor(
      * and hidden when the flow completes, whatever the outcome.
      */
     fun getTaxYears() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
 
             val flow = taxRepository.mtvGetTaxYear(
                 MtvGetTaxYearRequestModel()
@@ -76,7 +76,7 @@ class MtvPaymentQueryViewModel @Inject constructor(
      * result, wrapped in an Event. Errors go to handleFailure.
      */
     fun queryMtvDebt(mtvDebtInquireRequestModel: MTVDebtInquireRequestModel) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
 
             val flow = taxRepository.mtvDebtInquire(mtvDebtInquireRequestModel)
 
@@ -129,7 +129,7 @@ class MtvPaymentQueryViewModel @Inject constructor(
                                     accountState = creditCardLine.status
                                 )
                             }?.filter { accountItemUIModel ->
-                                accountItemUIModel.accountType == String.oneString()
+                                accountItemUIModel.mtvCard?.cardOwnerShipType == String.oneString()
                             }
 
 

@@ -7,7 +7,7 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
  * Every field may be null, so callers must handle an absent owner or list.
  */
 data class MtvQueryInfoUIModel(
-    val vehicleOwner: String?,
+    val fullName: String?,
     val creditCardList: List<AccountItemUIModel>?,
-    val taxPaymentList: List<TaxItemUIModel>?,
+    val taxPaymentInfoList: List<TaxItemUIModel>?,
 )
