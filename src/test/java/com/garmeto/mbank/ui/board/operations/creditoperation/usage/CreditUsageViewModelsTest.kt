@@ -25,10 +25,14 @@ import com.garmeto.data.transactions.accounts.AccountsApi
 import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.bankingapplication.credits.bks.calculate.BksCalculateLoanAndGenerateDocsRequestModel
 import app.menu.MenuService
+import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomBasicRowModel
+import com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountFilter
+import com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.AccountPairFilter
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -56,6 +60,16 @@ class CreditUsageViewModelsTest {
             Thread.sleep(10)
         }
         assertTrue(done())
+    }
+
+    @Test
+    fun accountStepsSearchMatchesTheAccountsTextOrAmount() {
+        val row = ListBottomBasicRowModel(rowId = 0, rowText = "Vadesiz TL 1234", subtitle = "5.000,00")
+        listOf(AccountPairFilter(), KmhAccountFilter()).forEach { filter ->
+            assertTrue(filter.test(Pair(row, "vadesiz")))
+            assertTrue(filter.test(Pair(row, "5.000")))
+            assertFalse(filter.test(Pair(row, "USD")))
+        }
     }
 
     @Test

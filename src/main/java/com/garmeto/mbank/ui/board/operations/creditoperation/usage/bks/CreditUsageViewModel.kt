@@ -11,7 +11,8 @@ import javax.inject.Inject
 /**
  * Shared by the credit usage (BKS) screens of [CreditUsageActivity]: the step shown, the title
  * (the credit list's session process) and the disbursement offer chosen with its term and number
- * of installments, which the later steps send.
+ * of installments, the first installment date and the insurance choice, which the account step
+ * sends.
  */
 @HiltViewModel
 class CreditUsageViewModel @Inject constructor(application: Application) : BaseViewModel(application) {
@@ -32,6 +33,12 @@ class CreditUsageViewModel @Inject constructor(application: Application) : BaseV
 
     private val _installmentNumber = MutableLiveData<String?>()
     val installmentNumber: LiveData<String?> = _installmentNumber
+
+    /** The first installment date as the preferences step shows it (the picker's format). */
+    var firstInstallmentDate: String = ""
+
+    /** The insurance choice that the information step was given. */
+    var hasInsurance: String = ""
 
     fun setStep(step: Step) {
         _step.value = step

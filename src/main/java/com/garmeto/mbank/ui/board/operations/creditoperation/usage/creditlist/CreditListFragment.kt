@@ -2,12 +2,14 @@ package com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.databinding.FragmentCreditUsageListBinding
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
+import com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.MicroAgricultureViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -19,6 +21,7 @@ class CreditListFragment : HiltCreditListFragment(R.layout.fragment_credit_usage
 
     override val binding by viewBinding(FragmentCreditUsageListBinding::bind)
     override val viewModel by viewModels<CreditListViewModel>()
+    private val viewModelMain: MicroAgricultureViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -26,6 +29,7 @@ class CreditListFragment : HiltCreditListFragment(R.layout.fragment_credit_usage
         viewModel.productListLiveData.observe(viewLifecycleOwner) { list ->
             binding.noDataTextView.visibility = if (list.products.isEmpty()) View.VISIBLE else View.GONE
             binding.itemList.adapter = MicroAgricultureProductAdapter(list.products) {
+                viewModelMain.selectedProduct = it
                 binding.submitButton.isEnabled = true
             }
         }

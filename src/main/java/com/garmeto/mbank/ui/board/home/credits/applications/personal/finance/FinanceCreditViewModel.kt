@@ -84,6 +84,14 @@ class FinanceCreditViewModel @Inject constructor(
     val workplaceInfo: LiveData<BKSApplicationSaveWorkplaceInfoRequestModel> get() = workplaceRequest
     val approveResult: LiveData<BKSCreditApproveApplicationInfoResponseModel> get() = approveResponse
 
+    /** The longest term (installments) of the campaign chosen on the credit information step. */
+    var installmentCount: Int? = null
+
+    /** The campaign at [index] is chosen: its term comes from the evaluation's term list. */
+    fun selectTerm(index: String) {
+        installmentCount = evaluateResponse.value?.termList?.getOrNull(index.toInt())?.toIntOrNull()
+    }
+
     fun loadBasicInfo() = launchCall(LoadBasicInfoCollector(this)) {
         creditApplicationsRepository.bksGetCustomerBasicInfo()
     }

@@ -37,6 +37,7 @@ class CreditUsageInformationFragment : CreditUsageInformationFragmentBase(R.layo
         )
         view.findViewById<TextView>(R.id.informationText)!!.text = lines.joinToString("\n")
         view.findViewById<Button>(R.id.submitButton)!!.setOnClickListener {
+            viewModelMain.hasInsurance = args.hasInsured
             findNavController()?.navigateIfActionExists(
                 NavigateToCreditUsageAccountChooserFragmentDirections.navigateToCreditUsageAccountChooser()
             )

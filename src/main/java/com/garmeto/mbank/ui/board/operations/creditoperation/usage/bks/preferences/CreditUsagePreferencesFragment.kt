@@ -53,6 +53,7 @@ class CreditUsagePreferencesFragment : CreditUsagePreferencesFragmentBase(R.layo
         }
         view.findViewById<Button>(R.id.calculateButton)!!.setOnClickListener { viewModel.calculateCredit(BksCalculateLoanRequestModel()) }
         submit.setOnClickListener {
+            viewModelMain.firstInstallmentDate = viewModel.firstInstallmentDate.value?.toString(SBDateFormats.PICKER_DATE_FORMAT.pattern).orEmpty()
             findNavController()?.navigateIfActionExists(
                 CreditUsagePreferencesFragmentDirections.navigateToCreditUsageInformation(viewModel.insuranceType.value.orEmpty())
             )

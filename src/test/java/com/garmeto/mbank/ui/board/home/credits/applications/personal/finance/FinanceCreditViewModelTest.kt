@@ -64,6 +64,19 @@ class FinanceCreditViewModelTest {
     }
 
     @Test
+    fun evaluationsCampaignsGiveTheChosenCampaignsTerm() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"campaignList":[{"campaignName":"Bahar","campaignOid":"C1"},
+            {"campaignName":"Yaz","campaignOid":"C2"}],"termList":["12","24"]}"""))
+        model.loadCreditInformation()
+        idleUntil { model.evaluateResponse.value != null }
+        assertEquals(listOf("C1", "C2"), model.evaluateResponse.value!!.campaignList!!.map { it.campaignOid })
+        model.selectTerm("1")
+        assertEquals(24, model.installmentCount)
+        model.selectTerm("2")
+        assertNull(model.installmentCount)
+    }
+
+    @Test
     fun jobStepReferenceListReachesItsListAndTheSavedWorkplaceTheNextStep() {
         server.enqueue(MockResponse().setBody("""{"success":true,"listofCoreDatas":{"coreDataList":[{"code":"01","name":"Lisans"}]}}"""))
         model.requestReferenceData(null, FinanceCreditViewModel.Reference.EDUCATION_STATUS)

@@ -12,10 +12,9 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer
      * Wrappers of the same function compare equal and hash alike, so either can stand for the
      * other.
      */
-    override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
+    override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
 
     override fun hashCode(): Int = function.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }
