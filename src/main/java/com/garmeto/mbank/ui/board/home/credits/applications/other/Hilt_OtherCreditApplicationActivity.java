@@ -39,7 +39,7 @@ public abstract class Hilt_OtherCreditApplicationActivity extends BaseActivity i
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt view models are created through this factory; other view models fall back to the
     // delegate.
-    return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this,
         /* delegateFactory= */super.getDefaultViewModelProviderFactory());
   }

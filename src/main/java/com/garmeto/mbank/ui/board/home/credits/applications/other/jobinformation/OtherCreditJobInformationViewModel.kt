@@ -31,6 +31,9 @@ class OtherCreditJobInformationViewModel @Inject constructor(
     /** The signed-in user's session state. */
     private val session get() = EntryPoints.get(context, DiModule::class.java).appState()
 
+    /** The signed-in customer's number, which the workplace information is sent for. */
+    val customerNo: String get() = getUserCustomerNo(session)
+
     private val _checkEstablishmentDate = MutableLiveData<Event<Unit>>()
     val checkEstablishmentDate: LiveData<Event<Unit>> = _checkEstablishmentDate
 
