@@ -158,6 +158,13 @@ open class TransactionInfoView @JvmOverloads constructor(
 
     fun getTransactionInfoDataUIModel(): TransactionInfoViewDataModel = transactionInfoDataUIModel
 
+    /** The amount field's panel, as the own-account transfer names it; [setCurrency] shows the sender's currency. */
+    val inputMoneyView: TransactionInfoView get() = this
+
+    fun setCurrency(currency: String?) {
+        amountInput.hint = currency
+    }
+
     fun getSelectedAccount(): AccountItemUIModel? = senderAccount.getUIModel()
 
     fun getSelectedCorporate(): HhsBank? = selectedCorporate
@@ -195,6 +202,12 @@ open class TransactionInfoView @JvmOverloads constructor(
     fun resetPaymentType() = clearPaymentType()
 
     fun setDescription(description: String?) = descriptionInput.setText(description.orEmpty())
+
+    /** The amount comes from another field of the form (a FAST QR code's): the panel takes it and hides its own. */
+    fun setAmount(amount: BigDecimal) {
+        amountInput.isVisible = false
+        amountInput.setText(amount.toPlainString())
+    }
 
     fun setDescriptionHint(hint: String) {
         descriptionInput.hint = hint
