@@ -19,5 +19,6 @@ class SGKActivity : Hilt_SGKActivity() {
         super.onCreate(savedInstanceState)
         setUpFlowHost(binding, R.navigation.sgkGraph)
         binding.toolbar.setTitle(R.string.sgk_title)
+        viewModel.toolbarTitle.observe(this) { binding.toolbar.title = it }
     }
 }

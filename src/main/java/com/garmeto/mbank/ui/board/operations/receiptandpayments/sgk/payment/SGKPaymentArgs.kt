@@ -14,6 +14,9 @@ import java.io.Serializable
 data class SGKPaymentArgs(
     val paymentArgsModel: SGKPaymentArgsModel
 ) : NavArgs {
+    /** Same as [paymentArgsModel]; the payment screen's name for it. */
+    val model: SGKPaymentArgsModel get() = paymentArgsModel
+
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
         val result = Bundle()

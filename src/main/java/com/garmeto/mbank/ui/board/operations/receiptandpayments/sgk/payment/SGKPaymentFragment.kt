@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ui.pairview.PairViewUIModel
 
 @AndroidEntryPoint
-class SGKPaymentFragment : BaseFragment(R.layout.fragment_sgk_accounts) {
+class SGKPaymentFragment : HiltSGKPaymentFragment(R.layout.fragment_sgk_accounts) {
 
     override val binding by viewBinding(FragmentSgkAccountsBinding::bind)
     override val viewModel: SGKPaymentViewModel by viewModels()
@@ -133,7 +133,7 @@ class SGKPaymentFragment : BaseFragment(R.layout.fragment_sgk_accounts) {
                     if (isCreditCard) Int.zeroValueInt() else (it.item.accountNumber
                         ?: Int.minusOneInt()),
                     if (isCreditCard) (it.item.cardNumber ?: "") else String.emptyValue(),
-                    binding.amountInput.toString(),
+                    binding.amountInput.getNumericValue().toPlainString(),
                     args.model.processId
                 )
 
