@@ -12,6 +12,10 @@ import androidx.navigation.NavOptions
 /** Same as [findNavController]: null while the fragment is not added. */
 fun Fragment.findNavControllerOrNull(): NavController? = findNavController()
 
+/** [findNavControllerOrNull] of [fragment]. */
+@JvmName("findNavControllerOrNullOf")
+fun findNavControllerOrNull(fragment: Fragment): NavController? = fragment.findNavControllerOrNull()
+
 /** [findNavController] of [fragment]. */
 @JvmName("findNavControllerOf")
 fun findNavController(fragment: Fragment): NavController? = fragment.findNavController()

@@ -40,7 +40,14 @@ abstract class BaseConfirmationFragment : BaseFragment(R.layout.fragment_base_co
 
 	abstract fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>)
 
-	abstract fun onConfirm()
+	/** The confirm button was tapped; by default [buttonClick]. */
+	open fun onConfirm() = buttonClick()
+
+	/** The confirm button's action, under the name some screens give it. */
+	open fun buttonClick() = Unit
+
+	/** Hook for the screens whose summary headers lead back to their steps. */
+	open fun setUpdateButton() = Unit
 
 	open fun onAfterViewCreated() = Unit
 
@@ -149,6 +156,7 @@ abstract class BaseConfirmationFragment : BaseFragment(R.layout.fragment_base_co
 
 		initViews()
 		initListeners()
+		setUpdateButton()
 
 		setInfoText()
 		onAfterViewCreated()

@@ -23,3 +23,6 @@ data class PreLoginCreditApplicationInfo(
 
 /** A verification SMS that was sent; [smsTag] is the number it went to, which the SMS step shows. */
 data class VerificationSmsUIModel(val smsTag: String)
+
+/** The product applied for: its application type and, once created, its application number. */
+data class CreditProductInfo(val applicationType: String = "", val applicationNumber: String = "")

@@ -11,7 +11,9 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.prelo
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.otp.IndividualApplicationSendSmsResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.ReferenceData
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.approve.BKSCreditApproveApplicationInfoResponseModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationUIModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationUIModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.PreLoginCreditApplicationsMenu
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -56,6 +58,38 @@ class PreLoginCreditApplicationsViewModel @Inject constructor(
 
     /** The potential customer's job, workplace and revenue, as the job and revenue steps fill it. */
     var jobInformation = JobInformationUIModel()
+
+    /** The credit kind, as the confirmation reads it. */
+    val menu: PreLoginCreditApplicationsMenu? get() = selectedMenu
+
+    /** The applicant's details under the names the confirmation shows them. */
+    val personalInfo: PersonalInformationUIModel
+        get() = applicationInfo.run {
+            PersonalInformationUIModel(
+                name = firstNameFirstCompanyName, surname = lastNameSecondCompanyName, identityNo = identityNumber,
+                email = email, phone = companyPhoneNumber, birthDate = birthdate
+            )
+        }
+
+    /** The amount applied for; no step in the build asks it yet. */
+    var amount: String? = null
+
+    /** "1" for the health financing product, whose lines the confirmation adds. */
+    var productType: String? = null
+
+    /** The chosen product's application. */
+    var productInfo = CreditProductInfo()
+
+    /** The chosen job option: its text and the value sent as the job type. */
+    var selectedOption: Pair<String, Any>? = null
+
+    /** The approved application, as the confirmation got it. */
+    var approvalResponse: BKSCreditApproveApplicationInfoResponseModel? = null
+        private set
+
+    fun setApprovalResponse(response: BKSCreditApproveApplicationInfoResponseModel) {
+        approvalResponse = response
+    }
 
     private var verificationSmsPhoneNumber = ""
 

@@ -6,6 +6,9 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.Credi
 import com.garmeto.data.transactions.bankingapplication.creditapplications.CreditApplicationsRepository
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.PreLoginCreditApplicationsApi
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.active.sendworkplaceinfo.CreditSendWorkPlaceInfoRequestModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.common.confirmation.CreditApproveApplicationInfoRequestModel
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.PreLoginCreditApplicationsRepository
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
@@ -14,6 +17,7 @@ import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.b
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionViewModel.CityBranchSelectionReferenceDataType
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp.CreditApplicationSmsVerificationViewModel
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.confirmation.PotentialCustomerConfirmationViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobReferenceService
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.JobInformationReferenceDataType
@@ -133,5 +137,28 @@ class PreLoginCreditApplicationsTest {
         model.saveWorkplaceInfo(CreditSendWorkPlaceInfoRequestModel("01", "J1", "", "R-1", "240000"))
         idleUntil { saved == 1 }
         assertTrue(server.takeRequest().body.readUtf8().contains("\"annualIncome\":\"240000\""))
+    }
+
+    @Test
+    fun thePotentialCustomersSummaryNumbersItsHeadersAndTheApprovalOrItsRefusalReachTheScreen() {
+        val model = PotentialCustomerConfirmationViewModel(app, repository)
+        var tapped: Int? = null
+        model.updateButtonEvents.observeForever { tapped = it }
+        model.dictionaryLines.value = listOf(DictionaryLine("Müşteri", ""), DictionaryLine("Ad", "Ayşe"), DictionaryLine("İş", ""))
+        model.loadDictionaryLines()
+        assertEquals(listOf("Müşteri", "Ad", "İş"), model.confirmationItems().map { it.second })
+        model.confirmationItems()[2].fourth()
+        assertEquals(2, tapped)
+
+        val request = CreditApproveApplicationInfoRequestModel("", "", "", "12345678901", "", "240000", "", "0")
+        server.enqueue(MockResponse().setBody("""{"success":true,"applicationEvaluateMessage":"Alındı"}"""))
+        val approved = model.approveApplicationInfo(request).apply { observeForever {} }
+        idleUntil { approved.value != null }
+        assertEquals("Alındı", (approved.value as Resource2.Success).data.applicationEvaluateMessage)
+
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Başvuru alınamadı"}"""))
+        val refused = model.approveApplicationInfo(request).apply { observeForever {} }
+        idleUntil { refused.value != null }
+        assertEquals("Başvuru alınamadı", (refused.value as Resource2.Error).error.message)
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections
 
 import com.garmeto.mbank.R
 class ApprovalFragmentDirections private constructor() {
-    private data class ApprovalFragmentToCreditApplicationStatusFragment(val errorCode: Int) : NavDirections {
+    data class ApprovalFragmentToCreditApplicationStatusFragment(val errorCode: Int) : NavDirections {
         override val actionId: Int get() = R.id.approvalFragmentToCreditApplicationStatusFragment
 
         override val arguments: Bundle get() {

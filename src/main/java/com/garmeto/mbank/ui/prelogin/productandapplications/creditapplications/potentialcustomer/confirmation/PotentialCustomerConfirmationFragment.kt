@@ -29,7 +29,7 @@ import steps.StepState
 
 @AndroidEntryPoint
 class PotentialCustomerConfirmationFragment :
-    BaseConfirmationFragment<PotentialCustomerConfirmationViewModel>() {
+    HiltPotentialCustomerConfirmationFragment() {
 
     override val viewModel: PotentialCustomerConfirmationViewModel by viewModels()
 
@@ -40,7 +40,7 @@ class PotentialCustomerConfirmationFragment :
     private val activityViewModel: PreLoginCreditApplicationsViewModel by activityViewModels()
 
     override fun initViews() {
-        binding.infoText.setText(resources.getString(R.string.text_potential_customer_approval_text))
+        setInfoText(resources.getString(R.string.text_potential_customer_approval_text))
     }
 
     override fun initListeners() {

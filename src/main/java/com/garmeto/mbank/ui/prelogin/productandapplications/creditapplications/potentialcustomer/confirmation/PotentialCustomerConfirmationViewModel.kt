@@ -7,7 +7,13 @@ import androidx.lifecycle.viewModelScope
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.approve.BKSCreditApproveApplicationInfoResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.PreLoginCreditApplicationsRepository
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.common.confirmation.CreditApproveApplicationInfoRequestModel
+import com.garmeto.core.Quadruple
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.domain.resource.toErrorModel
+import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
+import java.math.BigDecimal
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
@@ -25,15 +31,52 @@ class PotentialCustomerConfirmationViewModel @Inject constructor(
     val repository: PreLoginCreditApplicationsRepository
 ) : BaseConfirmationViewModel(application) {
 
+    /** The summary's headers (by position) whose update link shows. */
+    val steps = mutableListOf<Int>()
+
+    private val updateButtons = MutableLiveData<Int>()
+
+    /** The number (1 for the first header, 2 for the next, ...) of the header whose update link was tapped. */
+    val updateButtonEvents: LiveData<Int> = updateButtons
+
+    /** The summary's lines, as the screen sets them before [loadDictionaryLines]. */
+    val dictionaryLines: MutableLiveData<List<DictionaryLine>> get() = dictionaryLines()
+
+    /** The lines become the summary's rows: a line without a value is a header, the others title and value. */
+    fun loadDictionaryLines() {
+        var header = 0
+        val rows = dictionaryLines().value.orEmpty().map { line ->
+            if (line.value.isNullOrEmpty()) {
+                val number = ++header
+                Quadruple(ItemType.HEADER, line.key.orEmpty(), "" as Any) { updateButtons.value = number }
+            } else {
+                Quadruple(ItemType.BODY, line.key.orEmpty(), line.value as Any) {}
+            }
+        }
+        setConfirmationItems(rows, filterUpdateButtons = true, hiddenUpdateRows = steps)
+    }
+
+    /** With the engagement enabled the confirm button waits for it to be accepted. */
+    fun setEngagementEnabled(enabled: Boolean) = setAllAccepted(!enabled)
+
     /** Sends the application; the answer (or the error) reaches the returned live data. */
-    fun approveApplicationInfo(request: CreditApproveApplicationInfoRequestModel): LiveData<Resource<BKSCreditApproveApplicationInfoResponseModel>> {
-        val result = MutableLiveData<Resource<BKSCreditApproveApplicationInfoResponseModel>>()
+    fun approveApplicationInfo(request: CreditApproveApplicationInfoRequestModel): LiveData<Resource2<BKSCreditApproveApplicationInfoResponseModel>> {
+        val result = MutableLiveData<Resource2<BKSCreditApproveApplicationInfoResponseModel>>()
         viewModelScope.launch {
             repository.creditApproveApplicationInfo(request)
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
-                .collect { result.value = it }
+                .collect {
+                    result.value = when (it) {
+                        is Resource.Success -> Resource2.Success(it.data)
+                        is Resource.Error -> Resource2.Error(it.toErrorModel())
+                        else -> Resource2.Loading()
+                    }
+                }
         }
         return result
     }
 }
+
+/** [MoneyUIModel] of [value] in [currencyTypeName], under the names the confirmation gives them. */
+internal fun MoneyUIModel(value: BigDecimal?, currencyTypeName: String?) = MoneyUIModel(money = value, currency = currencyTypeName)

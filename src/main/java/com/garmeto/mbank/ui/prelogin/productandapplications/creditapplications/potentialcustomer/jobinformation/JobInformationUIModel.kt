@@ -18,4 +18,5 @@ data class JobInformationUIModel(
     val city: ReferenceData? = null,
     val branch: ReferenceData? = null,
     val customerCode: String = String.emptyString(),
+    val agentCustomer: ReferenceData? = null,
 )
