@@ -3,23 +3,17 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.approve.BKSCreditApproveApplicationInfoResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.PreLoginCreditApplicationsRepository
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.common.confirmation.CreditApproveApplicationInfoRequestModel
 import com.garmeto.core.Quadruple
-import com.garmeto.data.models.DictionaryLine
 import com.garmeto.mbank.domain.resource.Resource2
-import com.garmeto.mbank.domain.resource.toErrorModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.approveApplication
 import java.math.BigDecimal
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.launch
-import network.Resource
 
 /**
  * The potential customer's credit application summary to approve; the approval sends the
@@ -39,9 +33,6 @@ class PotentialCustomerConfirmationViewModel @Inject constructor(
     /** The number (1 for the first header, 2 for the next, ...) of the header whose update link was tapped. */
     val updateButtonEvents: LiveData<Int> = updateButtons
 
-    /** The summary's lines, as the screen sets them before [loadDictionaryLines]. */
-    val dictionaryLines: MutableLiveData<List<DictionaryLine>> get() = dictionaryLines()
-
     /** The lines become the summary's rows: a line without a value is a header, the others title and value. */
     fun loadDictionaryLines() {
         var header = 0
@@ -60,22 +51,8 @@ class PotentialCustomerConfirmationViewModel @Inject constructor(
     fun setEngagementEnabled(enabled: Boolean) = setAllAccepted(!enabled)
 
     /** Sends the application; the answer (or the error) reaches the returned live data. */
-    fun approveApplicationInfo(request: CreditApproveApplicationInfoRequestModel): LiveData<Resource2<BKSCreditApproveApplicationInfoResponseModel>> {
-        val result = MutableLiveData<Resource2<BKSCreditApproveApplicationInfoResponseModel>>()
-        viewModelScope.launch {
-            repository.creditApproveApplicationInfo(request)
-                .onStart { showLoading() }
-                .onCompletion { hideLoading() }
-                .collect {
-                    result.value = when (it) {
-                        is Resource.Success -> Resource2.Success(it.data)
-                        is Resource.Error -> Resource2.Error(it.toErrorModel())
-                        else -> Resource2.Loading()
-                    }
-                }
-        }
-        return result
-    }
+    fun approveApplicationInfo(request: CreditApproveApplicationInfoRequestModel): LiveData<Resource2<BKSCreditApproveApplicationInfoResponseModel>> =
+        approveApplication(repository, request)
 }
 
 /** [MoneyUIModel] of [value] in [currencyTypeName], under the names the confirmation gives them. */
