@@ -75,6 +75,9 @@ abstract class BaseConfirmationFragment : BaseFragment(R.layout.fragment_base_co
 	/** [onEngagementDataChanged] under the name the stock order's approval gives it. */
 	open fun hasEngagement(hasEngagement: LiveData<Boolean>, list: LiveData<List<EngagementItem>>) = Unit
 
+	/** Hook for the screens whose summary headers lead back to their steps. */
+	open fun setUpdateButton() = Unit
+
 	open fun onAfterViewCreated() = Unit
 
 	/**
@@ -182,6 +185,7 @@ abstract class BaseConfirmationFragment : BaseFragment(R.layout.fragment_base_co
 
 		initViews()
 		initListeners()
+		setUpdateButton()
 
 		setInfoText()
 		onAfterViewCreated()
