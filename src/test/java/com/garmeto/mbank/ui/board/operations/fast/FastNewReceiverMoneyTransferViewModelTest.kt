@@ -11,13 +11,16 @@ import com.garmeto.data.transactions.common.CommonApi
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherViewModel
+import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber.FastToPhoneNumberViewModel
 import com.google.gson.Gson
 import errors.UiError
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +40,7 @@ class FastNewReceiverMoneyTransferViewModelTest {
         "YeniEftBilgileri.json" to """{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"1002","iban":"TR110002"}]},
             "odemeTurleri":{"odemeTuru":[{"odemeTuru":"02","odemeTuruMetni":"Diger"}],"fastOdemeTuru":[{"odemeTuru":"03","odemeTuruMetni":"Fast"}]}}""",
         "FastAzamiTutar.json" to """{"success":true,"azamiTutar":"50000","azamiTutarMetni":"50.000 TL"}""",
+        "KolasAdresTipleri.json" to """{"success":true,"brisanorAddressTypeList":[{"code":"E","name":"E-posta"},{"code":"M","name":"Cep Telefonu"}]}""",
         "KolasAliciSorgula.json" to """{"success":true,"bankCode":"00059","recipientName":"A*** B***","iban":"TR330005900000000000000001"}""",
     )
     private val server = answeringServer(answers)
@@ -51,6 +55,11 @@ class FastNewReceiverMoneyTransferViewModelTest {
         MoneyTransferRepository(retrofit.create(TransactionApi::class.java)),
     )
     private val easyAddressStep = FastToOtherViewModel(
+        ApplicationProvider.getApplicationContext(),
+        MoneyTransferRepository(retrofit.create(TransactionApi::class.java)),
+        CommonRepository(retrofit.create(CommonApi::class.java)),
+    )
+    private val phoneStep = FastToPhoneNumberViewModel(
         ApplicationProvider.getApplicationContext(),
         MoneyTransferRepository(retrofit.create(TransactionApi::class.java)),
         CommonRepository(retrofit.create(CommonApi::class.java)),
@@ -116,5 +125,21 @@ class FastNewReceiverMoneyTransferViewModelTest {
 
         assertEquals(1, errors.size)
         assertNull(easyAddressStep.getBrisanorRecipientResponseValue())
+    }
+
+    @Test
+    fun phoneStepAsksTheRecipientWithThePhoneAddressType() {
+        assertNull(phoneStep.phoneAddressType())
+        phoneStep.paymentTypeList()
+        // The address types are asked after a short delay on the main thread.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        runUntil { phoneStep.brisanorAddressTypeList.value != null }
+        assertEquals("M", phoneStep.phoneAddressType()!!.code)
+
+        phoneStep.brisanorRecipientQuery(phoneStep.phoneAddressType()!!.code, "5551112233")
+        runUntil { phoneStep.getBrisanorRecipientResponseValue() != null }
+        assertEquals("TR330005900000000000000001", phoneStep.getBrisanorRecipientResponseValue()!!.iban)
+        val query = generateSequence { server.takeRequest(1, TimeUnit.SECONDS) }.first { it.path!!.endsWith("KolasAliciSorgula.json") }
+        assertTrue(query.body.readUtf8().let { it.contains("\"M\"") && it.contains("5551112233") })
     }
 }

@@ -8,9 +8,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.binding.QrScannerBinding
 import com.garmeto.mbank.R
-import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
-import com.garmeto.mbank.ui.board.operations.fast.util.FastQrCodeReader
+import com.garmeto.mbank.ui.board.operations.fast.util.readFastQrCode
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -36,16 +35,7 @@ class FastQrPaymentScanFragment : FastQrPaymentScanFragmentBase(R.layout.qr_scan
     override fun onQrCodeScanned(result: String) {
         // One frame may hold the code more than once; only the first read leaves this screen.
         if (findNavController().currentDestination?.id != R.id.fastQrPaymentScanFragment) return
-        val info = FastQrCodeReader.read(result)
-        if (info == null) {
-            alertPresenter.show {
-                type = AlertType.WARNING
-                message = getString(R.string.fast_qr_not_readable)
-                okText = getString(R.string.close)
-                onOkClick = { bindCameraUseCases() }
-            }
-            return
-        }
+        val info = readFastQrCode(result) ?: return
         findNavController().navigate(FastQrPaymentScanDirections.actionFastQrInformation(info))
     }
 

@@ -67,6 +67,11 @@ class FastRequestPaymentFragment : HiltFastRequestPaymentFragment(R.layout.fragm
                 ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, fastPaymentTypes.map { it.paymentTypeText })
         }
         view.requireViewById<Button>(R.id.continueButton).setOnClickListener { next(view, accountPicker) }
+        // The debtor's FAST QR code gives the debtor's IBAN.
+        view.requireViewById<Button>(R.id.debtorScanButton).setOnClickListener {
+            findNavController(this)?.navigate(R.id.actionFastRequestPaymentFragmentToQRScan)
+        }
+        sharedViewModel.obdeZoQRInfo.observe(viewLifecycleOwner) { view.requireViewById<EditText>(R.id.debtorInput).setText(it.iban) }
     }
 
     private fun next(view: View, accountPicker: AccountPickerView) {

@@ -1,13 +1,15 @@
 package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other
 
-import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.binding.TransferFormBinding4
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
-import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.approveFastEft
+import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.approveRecipientEft
+import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.bindRecipientStep
+import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.clearRecipient
+import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.queryRecipient
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.showFastResult
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
 import com.google.android.material.tabs.TabLayout
@@ -30,52 +32,30 @@ class FastToOtherFragment : HiltFastToOtherFragment(R.layout.transfer_form) {
 
     override fun initView() {
         super.initView()
-        binding.ibanInput.isVisible = false
-        binding.frequentlyUsedPicker.isVisible = false
-        binding.editText2.isEnabled = false
-        binding.submitButton.setOnClickListener {
-            if (infoViewModel.getBrisanorRecipientResponseValue() == null) queryRecipient() else validate()
-        }
         // A changed type or value needs the recipient queried again.
         binding.viewTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab?) = clearRecipient()
+            override fun onTabSelected(tab: TabLayout.Tab?) = resetRecipient()
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
-        binding.editText.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) clearRecipient() }
+        binding.editText.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) resetRecipient() }
         infoViewModel.paymentTypeList()
     }
 
     override fun bindViewModel() {
         super.bindViewModel()
-        parentViewModel.moneyTransferViewEntity.observe(viewLifecycleOwner, infoViewModel::postViewEntity)
-        infoViewModel.nextEnabled.observe(viewLifecycleOwner) { binding.submitButton.isEnabled = it }
+        bindRecipientStep(infoViewModel, binding) { queryRecipient() }
         infoViewModel.brisanorAddressTypeList.observe(viewLifecycleOwner) { types ->
             binding.viewTab.removeAllTabs()
             types.forEach { binding.viewTab.addTab(binding.viewTab.newTab().setText(it.name).setTag(it)) }
         }
-        infoViewModel.brisanorRecipientResponse.observe(viewLifecycleOwner) { recipient ->
-            brisanorRecipient = recipient
-            binding.editText2.setText(recipient?.recipientName.orEmpty())
-        }
     }
 
-    private fun queryRecipient() {
-        val type = infoViewModel.brisanorAddressTypeList.value?.getOrNull(binding.viewTab.selectedTabPosition) ?: return
-        val value = binding.editText.text?.toString()?.trim().orEmpty()
-        if (value.isEmpty()) {
-            binding.inputLayout.error = getString(R.string.requiredFieldError)
-            return
-        }
-        binding.inputLayout.error = null
-        infoViewModel.brisanorRecipientQuery(type.code, value)
-    }
+    private fun queryRecipient() = queryRecipient(
+        infoViewModel, binding, infoViewModel.brisanorAddressTypeList.value?.getOrNull(binding.viewTab.selectedTabPosition)
+    )
 
-    private fun clearRecipient() {
-        brisanorRecipient = null
-        binding.editText2.text = null
-        infoViewModel.onReceiverCleared()
-    }
+    private fun resetRecipient() = clearRecipient(infoViewModel, binding)
 
     /** The recipient must have been found. */
     override fun isFormValid(): Boolean = !getIBANNumber().isNullOrEmpty()
@@ -88,10 +68,7 @@ class FastToOtherFragment : HiltFastToOtherFragment(R.layout.transfer_form) {
 
     override fun refreshState() = resetState()
 
-    private fun approveEft(data: TransactionInfoViewDataModel) {
-        val recipient = infoViewModel.getBrisanorRecipientResponseValue() ?: return
-        approveFastEft(baseViewModel, data, recipient.iban.orEmpty(), recipient.recipientName.orEmpty())
-    }
+    private fun approveEft(data: TransactionInfoViewDataModel) = approveRecipientEft(infoViewModel, data)
 
     override fun onMoneyTransferExecuted(moneyTransferExecuteResultDataModel: MoneyTransferExecuteResultDataModel) {
         super.onMoneyTransferExecuted(moneyTransferExecuteResultDataModel)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import network.Resource
 
 @HiltViewModel
-class FastToOtherViewModel @Inject constructor(
+open class FastToOtherViewModel @Inject constructor(
     appContext: Application,
     val repository: MoneyTransferRepository,
     val commonRepository: CommonRepository
