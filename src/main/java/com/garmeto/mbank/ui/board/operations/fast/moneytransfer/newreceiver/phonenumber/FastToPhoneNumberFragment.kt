@@ -25,11 +25,14 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FastToPhoneNumberFragment : HiltFastToPhoneNumberFragment(R.layout.transfer_form) {
 
-    override val binding: TransferFormBinding4 by lazy { TransferFormBinding4.bind(requireView()) }
+    /** The found recipient's IBAN; the recipient must have been found. */
+    override fun getIBANNumber(): String? = infoViewModel.getBrisanorRecipientResponseValue()?.iban
+
+    override fun isFormValid(): Boolean = !getIBANNumber().isNullOrEmpty()
+
     override val infoViewModel: FastToPhoneNumberViewModel by viewModels()
     override val moneyTransferViewModel: FastViewModel by activityViewModels()
-
-    override fun getIBANNumber(): String? = infoViewModel.getBrisanorRecipientResponseValue()?.iban
+    override val binding: TransferFormBinding4 by lazy { TransferFormBinding4.bind(requireView()) }
 
     override fun initView() {
         super.initView()
@@ -45,9 +48,6 @@ class FastToPhoneNumberFragment : HiltFastToPhoneNumberFragment(R.layout.transfe
         super.bindViewModel()
         bindRecipientStep(infoViewModel, binding) { queryRecipient(infoViewModel, binding, infoViewModel.phoneAddressType()) }
     }
-
-    /** The recipient must have been found. */
-    override fun isFormValid(): Boolean = !getIBANNumber().isNullOrEmpty()
 
     override fun performFastTransfer(transactionInfoViewDataModel: TransactionInfoViewDataModel) =
         approveRecipientEft(infoViewModel, transactionInfoViewDataModel)
