@@ -23,6 +23,7 @@ import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.Fast
 import com.garmeto.mbank.ui.board.operations.fast.util.ObdeZoIsSuitableResultType
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferApprovalArgsModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
+import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 import com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanViewModel
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView
 import errors.UiError
@@ -336,6 +337,14 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
     override fun onResume() {
         super.onResume()
         binding.root.requestLayout()
+    }
+
+    /** The steps' approval is an EFT's, so the approved transfer is executed as one. */
+    override fun onTransactionApproved(transactionResponse: TransactionResponse) {
+        baseViewModel.executeMoneyTransfer(
+            createApprovalArgs().copy(moneyTransferType = MoneyTransferType.EFT_TO_IBAN),
+            transactionResponse.referenceToken
+        )
     }
 
     /** The FAST steps ask the EFT's approval lines through the IBAN transfer's view model. */
