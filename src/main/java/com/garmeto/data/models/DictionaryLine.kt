@@ -11,6 +11,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class DictionaryLine(
     @SerializedName("key") val key: String,
-    @SerializedName("value") val value: String,
+    @SerializedName("value") var value: String,
     @SerializedName("format") val format: String? = null,
 ) : Parcelable

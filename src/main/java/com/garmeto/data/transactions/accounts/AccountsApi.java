@@ -5,6 +5,7 @@ import com.garmeto.data.transactions.accounts.yuvamaccount.amountcalculationandb
 import com.garmeto.data.transactions.accounts.yuvamaccount.interestrateandmaturityinfo.YhInterestRateAndMaturityInformationResponseModel;
 import com.garmeto.data.transactions.accounts.yuvamaccount.openaccountapproval.YhOpenAccountApprovalRequestModel;
 import com.garmeto.data.transactions.accounts.yuvamaccount.openaccountapproval.YhOpenAccountApprovalResponseModel;
+import com.garmeto.data.transactions.accounts.yuvamaccount.openaccount.YhOpenAccountResponseModel;
 import com.garmeto.data.transactions.accounts.cumulativefuture.open.GetCumulativeFutureInterestRateListResponseModel;
 import com.garmeto.data.transactions.accounts.sekercocuk.openaccount.GetSekerCocukInterestRateListResponseModel;
 import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.allInfoOfOpenDepositAccount.AllInfoOfOpenDepositAccountResponseModel;
@@ -366,4 +367,9 @@ public interface AccountsApi {
     @POST("YuvamHesapAcOnay.json")
     @Nullable
     Object yhOpenAccountApproval(@Body @NotNull YhOpenAccountApprovalRequestModel requestModel, @NotNull Continuation<? super Response<YhOpenAccountApprovalResponseModel>> continuation);
+
+    /** Opens the approved Yuvam account (its path is the approval's without Onay). */
+    @POST("YuvamHesapAc.json")
+    @Nullable
+    Object yhOpenAccount(@Body @NotNull YhOpenAccountApprovalRequestModel requestModel, @NotNull Continuation<? super Response<YhOpenAccountResponseModel>> continuation);
 }

@@ -185,4 +185,6 @@ class AccountsRepository @Inject constructor(
     suspend fun yhAmountCalculationAndBalanceChecking(requestModel: YhAmountCalculationAndBalanceCheckingRequestModel) = safeApiCall { accountsApi.yhAmountCalculationAndBalanceChecking(requestModel) }
 
     suspend fun yhOpenAccountApproval(requestModel: YhOpenAccountApprovalRequestModel) = safeApiCall { accountsApi.yhOpenAccountApproval(requestModel) }
+
+    suspend fun yhOpenAccount(requestModel: YhOpenAccountApprovalRequestModel) = safeApiCall { accountsApi.yhOpenAccount(requestModel) }
 }

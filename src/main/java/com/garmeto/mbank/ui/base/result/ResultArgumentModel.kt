@@ -26,6 +26,13 @@ open class ResultArgumentModel(
         type = resultType
     }
 
+    /** The header's title, as [title]. */
+    var headerTitle: String?
+        get() = title
+        set(value) {
+            title = value
+        }
+
     /**
      * The header the result screen shows: the title (else the message) over the subtitle (else
      * the message when a title was given), with the outcome's icon.

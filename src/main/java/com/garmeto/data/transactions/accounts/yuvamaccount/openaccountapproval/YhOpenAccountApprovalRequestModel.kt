@@ -11,4 +11,9 @@ data class YhOpenAccountApprovalRequestModel(
     @SerializedName("tutar") val amount: String,
     @SerializedName("vade") val term: String,
     @SerializedName("vadeSonuIslemi") val maturityAction: String
-)
+) {
+    /** The rates and TL opening balance of an answer whose exchange rate changed (names guessed). */
+    @SerializedName("dovizKuru") var currencyRate: String? = null
+    @SerializedName("faizOrani") var intRate: String? = null
+    @SerializedName("acilisTlBakiyesi") var openingTlBalance: String? = null
+}

@@ -15,6 +15,10 @@ import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval.OpenAccountApprovalViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalViewModel
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.data.transactions.accounts.yuvamaccount.openaccountapproval.YhOpenAccountApprovalRequestModel
+import com.garmeto.mbank.ui.base.result.ResultType
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accountselection.OpenDepositAccountSelectionViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.OpenEnightAndDayAccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionViewModel
@@ -39,8 +43,8 @@ import org.robolectric.annotation.Config
  * The account openings: the e-night-and-day opening's entry (rates, summary with and without the
  * advantage) and opening, its approval, the account choices of the deposit and Yuvam openings, and
  * the Tam Hesap opening's rates, maturities and accounts, the cumulative future and Şeker Çocuk info
- * steps, the deposit and Yuvam openings' entries and approvals, the drawing account opening's lists,
- * confirmation and opening, through AccountsRepository against a local server.
+ * steps, the deposit and Yuvam openings' entries and approvals, the Yuvam opening itself, the drawing
+ * account opening's lists, confirmation and opening, through AccountsRepository against a local server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -346,5 +350,32 @@ class OpenAccountFlowTest {
         model.confirm()
         idleWithClockUntil { errors.isNotEmpty() }
         assertEquals("Servis hatası.", errors.single().message)
+    }
+
+    @Test
+    fun yuvamApprovalOpensTheAccountOrAsksAgainWhenTheRateChangedOrFails() {
+        val model = YuvamAccountApprovalViewModel(app, repository)
+        model.dictionaryLines.value = listOf(DictionaryLine("Kur", "30"))
+        val request = YhOpenAccountApprovalRequestModel(0, "100", "32", "Kapat")
+        server.enqueue(MockResponse().setBody("""{"success":true,"dekontNo":"D1","hesapBilgileri":{"lines":[]}}"""))
+        model.submitApproval(request)
+        idleUntil { model.resultEvent.value != null }
+        assertEquals("/YuvamHesapAc.json", server.takeRequest().path)
+        val opened = model.resultEvent.value!!.take()!!
+        assertEquals(ResultType.SUCCESS, opened.type)
+        assertEquals("D1", opened.subTitle)
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"kurGuncellendi":true,"uyariMesaji":"Kur değişti.",
+            "hesapBilgileri":{"lines":[{"key":"Kur","value":"31"}]},"faizOrani":"40","dovizKuru":"31","vadeAcilisBakiyesi":"3100"}"""))
+        model.submitApproval(request)
+        idleUntil { model.alertEvent.value != null }
+        assertEquals("Kur değişti.", model.alertEvent.value!!.take())
+        assertEquals("31", model.dictionaryLines.value!!.single().value)
+        assertEquals("3100", model.openingTlBalance)
+
+        server.enqueue(MockResponse().setBody(failure))
+        model.submitApproval(request)
+        idleUntil { model.resultEvent.value?.consumed == false }
+        assertEquals(ResultType.FAIL, model.resultEvent.value!!.take()!!.type)
     }
 }

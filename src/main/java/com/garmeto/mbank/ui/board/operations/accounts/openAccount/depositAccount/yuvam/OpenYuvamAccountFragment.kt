@@ -2,6 +2,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import adapter.RateListAdapter2
@@ -9,6 +10,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
+import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.info.OpenAccountInfoViews
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,6 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class OpenYuvamAccountFragment : Hilt_OpenYuvamAccountFragment(R.layout.fragment_open_account_info) {
 
     override val viewModel: OpenYuvamAccountViewModel by viewModels()
+
+    private val activityViewModel: AccountViewModel by activityViewModels()
 
     override val binding: ViewBinding get() = OpenAccountInfoViews(requireView())
 
@@ -53,6 +57,8 @@ class OpenYuvamAccountFragment : Hilt_OpenYuvamAccountFragment(R.layout.fragment
         }
         viewModel.currencyRate.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
+                activityViewModel.openAccountApprovalRequestModel = viewModel.approvalRequest
+                activityViewModel.setApprovalItems(viewModel.dictionaryLines)
                 findNavController()?.navigateIfActionExists(
                     YuvamAccountDirections.create(AccountType.YUVAM_ACCOUNT, contractList = viewModel.contractArgs)
                 )

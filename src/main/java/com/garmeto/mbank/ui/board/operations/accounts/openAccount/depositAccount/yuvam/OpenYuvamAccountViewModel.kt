@@ -104,6 +104,9 @@ class OpenYuvamAccountViewModel @Inject constructor(
         }
     }
 
+    /** The approval asked last; the approval step opens the account of it. */
+    var approvalRequest: YhOpenAccountApprovalRequestModel? = null
+
     /**
      * Works out the TL opening balance of [amount] from the drawing account at [accountIndex], then
      * asks the opening's approval for [term] with [maturityAction] at maturity.
@@ -119,9 +122,9 @@ class OpenYuvamAccountViewModel @Inject constructor(
                     AmountCalculationCollector(this@OpenYuvamAccountViewModel).emit(it)
                 }
             if (!calculated) return@launch
-            accountsRepository.yhOpenAccountApproval(
-                YhOpenAccountApprovalRequestModel(accountIndex, amount, term.term, maturityAction.title.orEmpty())
-            ).collect {
+            val request = YhOpenAccountApprovalRequestModel(accountIndex, amount, term.term, maturityAction.title.orEmpty())
+            approvalRequest = request
+            accountsRepository.yhOpenAccountApproval(request).collect {
                 ApprovalResponseCollector(this@OpenYuvamAccountViewModel).emit(it)
                 if (it is Resource.Success) openAccountApprovalSuccess() else openAccountApprovalError()
             }

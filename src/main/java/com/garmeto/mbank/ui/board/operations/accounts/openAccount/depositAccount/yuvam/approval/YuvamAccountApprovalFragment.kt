@@ -24,7 +24,7 @@ import app.shared.models.AgreementUIModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
+class YuvamAccountApprovalFragment : YuvamAccountApprovalFragmentBase() {
     override val viewModel: YuvamAccountApprovalViewModel by viewModels()
     /**
      * This view model is activity-scoped and shared across the account-opening steps. The
@@ -32,6 +32,9 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
      */
     private val activityViewModel: AccountViewModel by activityViewModels()
     private val args: YuvamApprovalFragmentArgs by navArgs()
+
+    /** The screen's alerts. */
+    private val presenter get() = alertPresenter
 
     override fun initViews() {
         val title = getString(R.string.approvalPageTitle)
@@ -72,7 +75,7 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
         viewModel.resultEvent.observe(
             viewLifecycleOwner
         ) { event ->
-            val data = event.take() ?: return@k
+            val data = event.take() ?: return@observe
             when (args.accountType) {
                 AccountType.YUVAM_ACCOUNT -> {
                     findNavController(this)?.navigateIfActionExists(
@@ -90,7 +93,7 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
         viewModel.alertEvent.observe(
             viewLifecycleOwner
         ) { event ->
-            val message = event.take() ?: return@k
+            val message = event.take() ?: return@observe
             // The refreshed dictionary and rates are copied into the shared request model before
             // the alert, so pressing OK submits the updated values. A null value from the view
             // model is stored as an empty string.
@@ -107,7 +110,7 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
 
     private fun moveToAgreement() {
         viewModel.agreementEvent.observe(viewLifecycleOwner) { event ->
-            val list = event.take() ?: return@k
+            val list = event.take() ?: return@observe
             viewModel.selectedEngagement?.let {
                 // The result listener is registered before navigating, so the agreement screen's
                 // result is not missed. With no selected engagement, nothing happens.
@@ -144,7 +147,7 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
         // The lines shown come from the activity-scoped approvalItems, which the alert handler
         // refreshes. They are also kept in dictionaryList so they can be pushed back later.
         activityViewModel.approvalItems.observe(viewLifecycleOwner) {
-            val list = it.take() ?: return@k
+            val list = it.take() ?: return@observe
             viewModel.dictionaryList = list
             viewModel.dictionaryLines.setValue(list.toMutableList())
         }
@@ -167,7 +170,7 @@ class YuvamAccountApprovalFragment : BaseConfirmationFragment() {
             // OK submits again through onConfirm with the updated request model. Cancel leaves
             // through the same call the back event uses.
             it.onOkClick = { onConfirm() }
-            it.onCancelClick = { findNavController(this)?.popBackStack() }
+            it.onCancelClick = { findNavController(this@YuvamAccountApprovalFragment)?.popBackStack() }
         }
     }
 

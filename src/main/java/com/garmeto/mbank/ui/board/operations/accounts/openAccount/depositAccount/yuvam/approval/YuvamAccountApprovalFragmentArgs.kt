@@ -19,6 +19,9 @@ data class YuvamAccountApprovalFragmentArgs(
     val openingPurpose: String? = "",
     val contractList: ContractArgsModel? = null
 ) : NavArgs {
+    /** The account kind, as [type]. */
+    val accountType: AccountType get() = type
+
     /**
      * Writes each field under the same key names that fromBundle and fromSavedStateHandle read, so
      * renaming a key here must be mirrored in both.
@@ -232,3 +235,6 @@ data class YuvamAccountApprovalFragmentArgs(
         }
     }
 }
+
+/** The approval screen's arguments, under the name the screen reads them. */
+typealias YuvamApprovalFragmentArgs = YuvamAccountApprovalFragmentArgs

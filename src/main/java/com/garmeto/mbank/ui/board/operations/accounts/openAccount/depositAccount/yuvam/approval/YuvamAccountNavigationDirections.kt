@@ -80,5 +80,14 @@ class YuvamAccountNavigationDirections private constructor() {
             agreementTitle: String = "",
             agreementContent: String = ""
         ): NavDirections = NavigateToAgreementViewFragment(agreementRequestKey, agreementToolbarTitle, agreementInfoText, agreementTitle, agreementContent)
+
+        /** The agreement of an engagement, as [navigateToAgreementView] with its values in order. */
+        fun changeEngagementTypeAction(
+            agreementRequestKey: String,
+            agreementToolbarTitle: String,
+            agreementInfoText: String,
+            agreementTitle: String,
+            agreementContent: String
+        ): NavDirections = navigateToAgreementView(agreementRequestKey, agreementToolbarTitle, agreementInfoText, agreementTitle, agreementContent)
     }
 }

@@ -30,7 +30,7 @@ class YuvamAccountResultCollector(private val viewModel: YuvamAccountApprovalVie
                 if(data.isCurrencyUpdated){
                     // Currency changed: sync dictionary values and rates, then show the warning instead of the result
                     data.dictionary.dictionaryLines.forEach { remote ->
-                        viewModel.dictionaryLines?.find { it.key == remote.key }?.let { local ->
+                        viewModel.dictionaryLines.value?.find { it.key == remote.key }?.let { local ->
                             local.value = remote.value
                         }
                     }
