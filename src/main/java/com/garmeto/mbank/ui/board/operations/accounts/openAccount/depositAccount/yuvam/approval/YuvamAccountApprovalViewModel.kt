@@ -13,7 +13,6 @@ import com.garmeto.data.transactions.accounts.yuvamaccount.openaccountapproval.Y
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment
 import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
-import com.garmeto.mbank.ui.board.operations.receiptandpayments.showApprovalLines
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
@@ -30,9 +29,6 @@ class YuvamAccountApprovalViewModel @Inject constructor(
     appContext: Application,
     val accountsRepository: AccountsRepository,
 ) : BaseConfirmationViewModel(appContext) {
-
-    /** The approval's lines as shown; the opening's answer updates their values. */
-    val dictionaryLines: MutableLiveData<List<DictionaryLine>> get() = dictionaryLines()
 
     /** The lines last handed over by the activity. */
     var dictionaryList: List<DictionaryLine>? = null
@@ -70,7 +66,7 @@ class YuvamAccountApprovalViewModel @Inject constructor(
     val resourceProvider: Resources get() = appResources
 
     /** Shows the lines again, with the values the opening's answer updated. */
-    fun reloadDictionaryLines() = showApprovalLines(dictionaryLines.value.orEmpty())
+    fun reloadDictionaryLines() = refreshItems()
 
     /** Without engagements the confirm button needs no acceptance. */
     fun setEngagementRequired(required: Boolean) {
