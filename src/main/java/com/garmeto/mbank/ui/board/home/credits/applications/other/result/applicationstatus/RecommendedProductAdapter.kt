@@ -7,6 +7,9 @@ import app.binding.RecommendedProductItemBinding
 
 class RecommendedProductAdapter : BaseListAdapter<RecommendedProductModel>(R.layout.recommendedProductItem) {
 
+    /** The base's row listener, under the name the rows' click reads. */
+    private val onItemClickListener get() = itemClickListener
+
     private fun onItemClick(item: RecommendedProductModel, view: View) {
         // If no listener is set, the click does nothing.
         onItemClickListener?.invoke(item)
