@@ -3,36 +3,40 @@ package app.binding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.garmeto.mbank.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * View binding for R.layout.fragment_card_detail, the card detail: the container of its page is
- * the root.
+ * View binding for R.layout.fragment_card_detail, the card detail: its pages (card information,
+ * expenses) in a pager under their tabs.
  */
 public final class FragmentCardDetailBinding implements ViewBinding {
   @NonNull
-  private final FragmentContainerView rootView;
+  private final View rootView;
 
   @NonNull
-  public final FragmentContainerView cardDetailContainer;
+  public final TabLayout cardDetailTabs;
 
-  private FragmentCardDetailBinding(@NonNull FragmentContainerView rootView) {
+  @NonNull
+  public final ViewPager2 cardDetailPager;
+
+  private FragmentCardDetailBinding(@NonNull View rootView) {
     this.rootView = rootView;
-    this.cardDetailContainer = rootView;
+    this.cardDetailTabs = rootView.findViewById(R.id.cardDetailTabs);
+    this.cardDetailPager = rootView.findViewById(R.id.cardDetailPager);
   }
 
   @Override
   @NonNull
-  public FragmentContainerView getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
   public static FragmentCardDetailBinding bind(@NonNull View rootView) {
-    if (!(rootView instanceof FragmentContainerView)) {
-      throw new NullPointerException("Missing required view with ID: cardDetailContainer");
-    }
-    return new FragmentCardDetailBinding((FragmentContainerView) rootView);
+    return new FragmentCardDetailBinding(rootView);
   }
 }

@@ -38,6 +38,7 @@ import com.garmeto.data.transactions.common.SBLegacyResponseModel;
 import com.garmeto.data.transactions.common.cards.GetCreditCardDetailRequestModel;
 import com.garmeto.data.transactions.common.cards.GetCreditCardDetailResponseModel;
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
+import com.garmeto.data.transactions.common.empty.EmptyResponseModel;
 import com.garmeto.data.transactions.common.execute.ExecuteRequestModel;
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel;
 import com.garmeto.data.transactions.common.referencedata.GetReferenceTableRequestModel;
@@ -281,4 +282,19 @@ public interface CardsApi {
     @POST("HasatKartEkstrePdf.json")
     @Nullable
     Object displayHasatCardExtractPdf(@Body @NotNull HasatCardExtractPdfRequestModel requestModel, @NotNull Continuation<? super Response<DisplayExtractPdfResponseModel>> continuation);
+
+    /** Links or removes the approved account of a debit card; named after its approval call. */
+    @POST("BankaKartiHesapEkleSil.json")
+    @Nullable
+    Object bankCardAccountAddDelete(@Body @NotNull BankCardAddDeleteApprovalRequestModel requestModel, @NotNull Continuation<? super Response<EmptyResponseModel>> continuation);
+
+    /** Makes the approved account the debit card's main account; named after its approval call. */
+    @POST("BankaKartiAnaHesap.json")
+    @Nullable
+    Object makeBankCardMainAccount(@Body @NotNull BankCardMainAccountApprovalRequestModel requestModel, @NotNull Continuation<? super Response<EmptyResponseModel>> continuation);
+
+    /** The transactions of a credit card's statement; named after the card's in-term transactions' call. */
+    @POST("KKEkstreIslemler.json")
+    @Nullable
+    Object getCardExtractTransactions(@Body @NotNull CardExtractTransactionsRequestModel requestModel, @NotNull Continuation<? super Response<CardExtractTransactionsResponseModel>> continuation);
 }

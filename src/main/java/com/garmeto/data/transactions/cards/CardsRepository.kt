@@ -51,6 +51,10 @@ class CardsRepository @Inject constructor(
 
     suspend fun bankCardMainAccountApproval(request: BankCardMainAccountApprovalRequestModel) = safeApiCall { cardsApi.bankCardMainAccountApproval(request) }
 
+    suspend fun bankCardAccountAddDelete(request: BankCardAddDeleteApprovalRequestModel) = safeApiCall { cardsApi.bankCardAccountAddDelete(request) }
+
+    suspend fun makeBankCardMainAccount(request: BankCardMainAccountApprovalRequestModel) = safeApiCall { cardsApi.makeBankCardMainAccount(request) }
+
     suspend fun bankCardPasswordOperations(request: BankCardPasswordOperationsRequestModel) = safeApiCall { cardsApi.bankCardPasswordOperations(request) }
 
     suspend fun changeCreditCardPassword(request: CardPasswordChangeRequestModel) = safeApiCall { cardsApi.changeCreditCardPassword(request) }
@@ -88,6 +92,8 @@ class CardsRepository @Inject constructor(
     suspend fun updateBankCardLimit(request: UpdateBankCardLimitRequestModel) = safeApiCall { cardsApi.updateBankCardLimit(request) }
 
     suspend fun saveCardStatementInstruction(request: SaveCardStatementInstructionRequestModel) = safeApiCall { cardsApi.saveCardStatementInstruction(request) }
+
+    suspend fun getCardExtractTransactions(request: CardExtractTransactionsRequestModel) = safeApiCall { cardsApi.getCardExtractTransactions(request) }
 
     suspend fun displayExtractPdf(request: DisplayExtractPdfRequestModel) = safeApiCall { cardsApi.displayExtractPdf(request) }
 

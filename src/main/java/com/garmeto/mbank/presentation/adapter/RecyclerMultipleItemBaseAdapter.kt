@@ -54,7 +54,11 @@ abstract class RecyclerMultipleItemBaseAdapter<T>(
         onBindHeader(itemView, item, position, viewHolder)
 
     /** [bindHeader], as some adapters name it. */
-    open fun onBindHeader(itemView: View, itemType: String?, position: Int, viewHolder: HeaderViewHolderImpl) = Unit
+    open fun onBindHeader(itemView: View, itemType: String?, position: Int, viewHolder: HeaderViewHolderImpl) =
+        bindTitle(itemView, itemType, position, viewHolder)
+
+    /** [bindHeader], as the card information adapter names it. */
+    open fun bindTitle(itemView: View, title: String?, position: Int, viewHolder: HeaderViewHolder) = Unit
 
     open fun bindBody(
         itemView: View,
@@ -71,6 +75,15 @@ abstract class RecyclerMultipleItemBaseAdapter<T>(
         item: T?,
         position: Int,
         viewHolder: BodyViewHolderImpl
+    ) = bindItem(itemView, itemType, item, position, viewHolder)
+
+    /** [bindBody], as the card information adapter names it. */
+    open fun bindItem(
+        itemView: View,
+        type: RecyclerMultipleItemType,
+        item: T?,
+        position: Int,
+        viewHolder: BodyViewHolderImpl
     ) = Unit
 
     open fun bindFooter(itemView: View, item: String?, position: Int, viewHolder: FooterViewHolderImpl) = Unit
@@ -82,8 +95,11 @@ abstract class RecyclerMultipleItemBaseAdapter<T>(
         notifyDataSetChanged()
     }
 
-    inner class HeaderViewHolderImpl(itemView: View) :
-        SelectableViewHolder<Triple<RecyclerMultipleItemType, String?, T?>>(itemView) {
+    /** A header row's holder, as the card information adapter names it. */
+    abstract inner class HeaderViewHolder(itemView: View) :
+        SelectableViewHolder<Triple<RecyclerMultipleItemType, String?, T?>>(itemView)
+
+    inner class HeaderViewHolderImpl(itemView: View) : HeaderViewHolder(itemView) {
         override fun bind(item: Triple<RecyclerMultipleItemType, String?, T?>, position: Int) =
             bindHeader(itemView, item.second, position, this)
     }

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CreditCardDetail(
     @SerializedName("cardOwner") var cardOwner: String? = null,
-    @SerializedName("isPosCard") val isPosCard: Boolean = false,
+    @SerializedName("isPosCard") val isPosCard: String? = null,
     @SerializedName("totalLimit") val totalLimit: String? = null,
     @SerializedName("availableLimit") val availableLimit: String? = null,
     @SerializedName("availableAward") val availableAward: String? = null,

@@ -14,4 +14,15 @@ data class ExpandableGroupViewUIModel(
     var viewActionListener: ((ExpandableViewAction) -> Unit)? = null,
 
     val adapter: ExpandableGroupViewAdapter
-)
+) {
+    /** The group as the card information screen names its parts. */
+    constructor(
+        title: String,
+        subGroupList: List<ExpandableGroupItem>,
+        viewSelectionType: ExpandableViewSelectionType,
+        startState: ExpandableViewAction?,
+        onSelectionAction: (ExpandableGroupViewSelectionListenerModel) -> Unit,
+        onViewAction: (ExpandableViewAction) -> Unit,
+        viewAdapter: ExpandableGroupViewAdapter
+    ) : this(title, subGroupList, viewSelectionType, onSelectionAction, startState, onViewAction, viewAdapter)
+}

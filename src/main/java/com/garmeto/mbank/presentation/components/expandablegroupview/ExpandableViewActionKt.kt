@@ -27,3 +27,7 @@ fun invertAction(action: ExpandableViewAction?): ExpandableViewAction? {
         }
     }
 }
+
+/** [invertAction] of this action, as the card information screens call it. */
+@JvmName("invertedAction")
+fun ExpandableViewAction?.invertAction(): ExpandableViewAction? = invertAction(this)

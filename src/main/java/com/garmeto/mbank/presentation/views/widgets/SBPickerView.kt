@@ -196,6 +196,10 @@ open class SBPickerView @JvmOverloads constructor(context: Context, attrs: Attri
         setLayoutEnabled(itemsStringList.isNotEmpty())
     }
 
+    /** [setItemsMapped], as the card statements' picker calls it. */
+    fun <T> setItems(customList: List<T>, clearSelection: Boolean, stringMapper: (List<T>) -> List<String>) =
+        setItemsMapped(customList, clearSelection, stringMapper)
+
     /** [setItemsMapped] with the selection cleared. */
     fun <T> setItems(customList: List<T>, stringMapper: (List<T>) -> List<String>) =
         setItemsMapped(customList, true, stringMapper)

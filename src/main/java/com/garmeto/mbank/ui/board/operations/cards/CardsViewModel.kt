@@ -78,6 +78,9 @@ class CardsViewModel @Inject constructor(
 
     val dictionaryLines = MutableLiveData<List<DictionaryLine>>()
 
+    /** The chosen credit card's statements as (month-year text, date), which its statements page lists. */
+    val extractDates = MutableLiveData<List<Pair<String, String?>>>()
+
     /** The credit card transaction chosen to be put into installments (chooser, then plan). */
     var installableTransaction: InstallableDetailList? = null
 

@@ -2,9 +2,11 @@ package com.garmeto.mbank.ui.board.operations.cards.detail
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.FragmentCardDetailBinding
 import app.once.Event3
 import com.garmeto.mbank.R
@@ -12,13 +14,16 @@ import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.cards.CardsViewModel
 import com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionsFragment
 import com.garmeto.mbank.ui.board.operations.cards.detail.expenses.CardExpensesFragment
+import com.garmeto.mbank.ui.board.operations.cards.detail.info.CardInfoFragment
 import com.garmeto.mbank.ui.board.operations.cards.utils.BankCardType
+import com.garmeto.mbank.ui.board.operations.cards.utils.CardDetailPagerStatus
+import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The chosen card's detail: loads it by the card's kind and hands it to the flow's shared model,
- * whose detail pages show it (the expenses page in the container); an approved debit card account
- * operation opens its approval.
+ * whose detail pages show it (card information and expenses in tabs); an approved debit card
+ * account operation opens its approval.
  */
 @AndroidEntryPoint
 class CardDetailFragment : HiltCardDetailFragment(R.layout.fragment_card_detail) {
@@ -34,11 +39,12 @@ class CardDetailFragment : HiltCardDetailFragment(R.layout.fragment_card_detail)
         cardsViewModel.selectedCard.value?.let { card ->
             cardsViewModel.setTitle(card.cardType)
             if (savedInstanceState == null) viewModel.loadCardDetail(card)
-            if (savedInstanceState == null) showExpensesPage(card.bankCardType)
+            showPages(card.bankCardType)
         }
         viewModel.creditCardDetailLiveData.observe(viewLifecycleOwner) { event ->
             event.take()?.let { cardsViewModel.creditCardDetailEvent.value = Event3(it) }
         }
+        viewModel.extractDateListLiveData.observe(viewLifecycleOwner) { cardsViewModel.extractDates.value = it }
         viewModel.virtualCardDetail.observe(viewLifecycleOwner) { event ->
             event.take()?.let { cardsViewModel.virtualCardDetailEvent.value = Event3(it) }
         }
@@ -54,11 +60,21 @@ class CardDetailFragment : HiltCardDetailFragment(R.layout.fragment_card_detail)
     }
 
     /**
-     * The detail's expenses page in its container: a debit card's transactions, another card's
-     * expenses (the card information page is not in yet).
+     * The detail's pages under their tabs: the card information, then a debit card's transactions
+     * or another card's expenses; the expenses come first when the caller asked for them.
      */
-    private fun showExpensesPage(bankCardType: BankCardType) {
-        val page = if (bankCardType == BankCardType.DEBIT) DebitCardTransactionsFragment() else CardExpensesFragment()
-        childFragmentManager.beginTransaction().replace(R.id.cardDetailContainer, page).commit()
+    private fun showPages(bankCardType: BankCardType) {
+        val pages: List<() -> Fragment> = listOf({ CardInfoFragment() },
+            { if (bankCardType == BankCardType.DEBIT) DebitCardTransactionsFragment() else CardExpensesFragment() })
+        binding.cardDetailPager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = pages.size
+            override fun createFragment(position: Int) = pages[position]()
+        }
+        TabLayoutMediator(binding.cardDetailTabs, binding.cardDetailPager) { tab, position ->
+            tab.setText(if (position == 0) R.string.card_detail_tab_info else R.string.card_detail_tab_expenses)
+        }.attach()
+        if (arguments?.getSerializable("cardDetailPagerStatus") == CardDetailPagerStatus.MY_EXPENSES) {
+            binding.cardDetailPager.setCurrentItem(1, false)
+        }
     }
 }

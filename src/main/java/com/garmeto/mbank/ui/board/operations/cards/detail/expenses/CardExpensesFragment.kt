@@ -9,6 +9,7 @@ import app.binding.FragmentCardExpensesBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.cards.CardsViewModel
+import com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsFragment
 import com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcardshoppingtransactions.HasatCardShoppingTransactionsFragment
 import com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions.HasatCardCashTransactionsFragment
 import com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments.CardInstallmentsFragment
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The chosen card's expenses as tabs: a hasat card's shopping and cash transactions, another
- * card's transactions of the period and its installments.
+ * card's transactions of the period, its installments and its statements.
  */
 @AndroidEntryPoint
 class CardExpensesFragment : HiltCardExpensesFragment(R.layout.fragment_card_expenses) {
@@ -35,7 +36,8 @@ class CardExpensesFragment : HiltCardExpensesFragment(R.layout.fragment_card_exp
                 R.string.card_expenses_cash to { HasatCardCashTransactionsFragment() })
         } else {
             listOf(R.string.card_expenses_period to { CardPeriodTransactionsFragment() },
-                R.string.card_expenses_installments to { CardInstallmentsFragment() })
+                R.string.card_expenses_installments to { CardInstallmentsFragment() },
+                R.string.card_expenses_extracts to { CardExtractsFragment() })
         }
         binding.expensesPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = pages.size

@@ -10,9 +10,9 @@ import network.Resource
  */
 internal class AddDeleteApprovalErrorLambda(
     private val viewModel: CardInfoViewModel,
-) : suspend FlowCollector<Resource<BankCardAddDeleteApprovalResponseModel>>.(Throwable?) -> Unit {
+) {
 
-    override suspend operator fun invoke(
+    suspend operator fun invoke(
         collector: FlowCollector<Resource<BankCardAddDeleteApprovalResponseModel>>,
         e: Throwable?,
     ) {

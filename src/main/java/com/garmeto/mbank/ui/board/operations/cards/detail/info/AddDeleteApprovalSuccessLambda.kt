@@ -10,9 +10,9 @@ import network.Resource
  */
 internal class AddDeleteApprovalSuccessLambda(
     private val viewModel: CardInfoViewModel,
-) : suspend FlowCollector<Resource<BankCardAddDeleteApprovalResponseModel>>.() -> Unit {
+) {
 
-    override suspend operator fun invoke(
+    suspend operator fun invoke(
         collector: FlowCollector<Resource<BankCardAddDeleteApprovalResponseModel>>,
     ) {
         viewModel.onApproved()

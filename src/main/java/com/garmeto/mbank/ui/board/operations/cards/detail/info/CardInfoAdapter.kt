@@ -219,7 +219,7 @@ class CardInfoAdapter<T>(
                         // item.branchName as is.
                         WithDebitAccountItemUIModel(
                             accountName = item.accountName,
-                            accountNo = item.accountNo,
+                            accountNumber = item.accountNo,
                             branchName = if (mainAccount) view.context.getString(
                                 R.string.debit_account_info_branch_name,
                                 item.branchName,
@@ -312,7 +312,7 @@ class CardInfoAdapter<T>(
                         subGroupList = model.debitCardWithoutAccountList.map { item ->
                             WithoutDebitAccountItemUIModel(
                                 accountName = item.accountName,
-                                accountNo = item.accountNo,
+                                accountNumber = item.accountNo,
                                 branchName = item.branchName,
                                 currency = item.currency,
                                 ibanNo = item.ibanNo,

@@ -17,7 +17,7 @@ import com.garmeto.mbank.ui.board.operations.cards.utils.DebitAccountOperations
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardInfoFragment : BaseFragment(R.layout.fragment_card_info) {
+class CardInfoFragment : Hilt_CardInfoFragment(R.layout.fragment_card_info) {
 
     override val binding by viewBinding(FragmentCardInfoBinding::bind)
 
@@ -62,7 +62,7 @@ class CardInfoFragment : BaseFragment(R.layout.fragment_card_info) {
         // what is shown. A new adapter is built on every emission.
         cardsViewModel.creditCardDetailInfoList.observe(viewLifecycleOwner) { cardDetailInfoList ->
             cardDetailInfoList?.toMutableList()?.also { detailInfo ->
-                CardInfoAdapter().also {
+                CardInfoAdapter<Any?>().also {
                     binding.recyclerView.adapter = it
                     it.setItems(detailInfo)
                 }
@@ -83,7 +83,7 @@ class CardInfoFragment : BaseFragment(R.layout.fragment_card_info) {
 
         cardsViewModel.virtualCardDetailInfoList.observe(viewLifecycleOwner) { cardDetailInfoList ->
             cardDetailInfoList?.toMutableList()?.also { detailInfo ->
-                CardInfoAdapter().also {
+                CardInfoAdapter<Any?>().also {
                     binding.recyclerView.adapter = it
                     it.setItems(detailInfo)
                 }
@@ -105,7 +105,7 @@ class CardInfoFragment : BaseFragment(R.layout.fragment_card_info) {
 
         cardsViewModel.hasatCardDetailInfoList.observe(viewLifecycleOwner) { cardDetailInfoList ->
             cardDetailInfoList?.toMutableList()?.also { detailInfo ->
-                CardInfoAdapter().also {
+                CardInfoAdapter<Any?>().also {
                     binding.recyclerView.adapter = it
                     it.setItems(detailInfo)
                 }

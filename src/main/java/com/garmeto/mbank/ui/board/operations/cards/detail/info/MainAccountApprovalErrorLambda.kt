@@ -10,10 +10,9 @@ import network.Resource
  */
 internal class MainAccountApprovalErrorLambda(
     private val viewModel: CardInfoViewModel,
-) :
-    suspend FlowCollector<Resource<BankCardMainAccountApprovalResponseModel>>.(Throwable?) -> Unit {
+) {
 
-    override suspend operator fun invoke(
+    suspend operator fun invoke(
         collector: FlowCollector<Resource<BankCardMainAccountApprovalResponseModel>>,
         e: Throwable?,
     ) {

@@ -10,10 +10,9 @@ import network.Resource
  */
 internal class MainAccountApprovalSuccessLambda(
     private val viewModel: CardInfoViewModel,
-) :
-    suspend FlowCollector<Resource<BankCardMainAccountApprovalResponseModel>>.() -> Unit {
+) {
 
-    override suspend operator fun invoke(
+    suspend operator fun invoke(
         collector: FlowCollector<Resource<BankCardMainAccountApprovalResponseModel>>,
     ) {
         viewModel.onApproved()
