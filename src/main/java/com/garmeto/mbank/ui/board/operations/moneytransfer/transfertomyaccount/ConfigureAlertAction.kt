@@ -6,7 +6,7 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.AlertBuilder
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import databinding.FragmentMoneyTransferMyAccountNewBinding
 
-private class ConfigureAlertAction(
+internal class ConfigureAlertAction(
     private val fragment: MoneyTransferMyAccountFragment,
     private val binding: FragmentMoneyTransferMyAccountNewBinding
 ) : ClickCallback<AlertBuilder> {

@@ -11,7 +11,6 @@ import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewValidationRules
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
-import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
@@ -69,19 +68,7 @@ class MoneyTransferMyAccountFragment : HiltMoneyTransferMyAccountFragment(R.layo
         baseViewModel.payeeSelectionEnabled.observe(viewLifecycleOwner) { binding.senderAccountPicker.isEnabled = it }
         baseViewModel.isNoInvestAccountError.observe(viewLifecycleOwner) { event ->
             event.take() ?: return@observe
-            alertPresenter.show {
-                type = AlertType.WARNING
-                message = getString(R.string.common_error)
-                okText = getString(R.string.hesab_sec)
-                onOkClick = {
-                    binding.recipientAccountPicker.setAccountItem(null)
-                    binding.senderAccountPicker.setAccountItem(null)
-                    binding.senderAccountPicker.setList(listOf())
-                    baseViewModel.selectedSenderAccount = null
-                    baseViewModel.selectedPayeeAccount = null
-                    setLoading(false)
-                }
-            }
+            alertPresenter.attachView(ConfigureAlertAction(this, binding))
         }
     }
 
