@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval.ContractArgsModel
 import com.garmeto.mbank.ui.board.operations.accounts.util.CurrencyType
 import java.io.Serializable
@@ -185,7 +186,14 @@ class DrawingAccountDirections private constructor() {
     fun actionToYuvamResult(resultArgumentModel: ResultArgumentModel, isSuccessAccount: Boolean):
         NavDirections = toYuvamResult(resultArgumentModel, isSuccessAccount)
 
-    /** The Yuvam TL account's result, which takes no arguments; no graph names its action yet. */
-    fun actionToYuvamTlResult(): NavDirections = ActionOnlyNavDirections(R.id.actionToYuvamTlResult)
+    /**
+     * The Yuvam TL account's result, which takes no arguments: the open account result, a success
+     * without the bank's message, as no screen of its own is in the build.
+     */
+    fun actionToYuvamTlResult(): NavDirections = object : NavDirections {
+      override val actionId: Int = R.id.actionToYuvamTlResult
+      override val arguments: Bundle
+        get() = NavigateDrawingOpenAccountFragmentToResult(ResultWithFooterPairButtonArgumentModel(), true).arguments
+    }
   }
 }
