@@ -12,6 +12,17 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber.FastToPhoneNumberViewModel
+import app.transaction.response.PWFTransactionResponseModel
+import androidx.viewbinding.ViewBinding
+import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.ObdeZoInfoFragment
+import com.garmeto.mbank.ui.board.operations.moneytransfer.ObdeZoInfoViewModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferApprovalArgsModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanViewModel
+import com.garmeto.mbank.ui.theme.ThemeManager
+import quadenix.powerfactor.common.model.base.PWFResponseModelBase
 import com.google.gson.Gson
 import errors.UiError
 import java.util.concurrent.TimeUnit
@@ -41,6 +52,7 @@ class FastNewReceiverMoneyTransferViewModelTest {
             "odemeTurleri":{"odemeTuru":[{"odemeTuru":"02","odemeTuruMetni":"Diger"}],"fastOdemeTuru":[{"odemeTuru":"03","odemeTuruMetni":"Fast"}]}}""",
         "FastAzamiTutar.json" to """{"success":true,"azamiTutar":"50000","azamiTutarMetni":"50.000 TL"}""",
         "KolasAdresTipleri.json" to """{"success":true,"brisanorAddressTypeList":[{"code":"E","name":"E-posta"},{"code":"M","name":"Cep Telefonu"}]}""",
+        "YeniEft.json" to """{"success":true,"text":"Gonderildi","referenceId":"R-1"}""",
         "KolasAliciSorgula.json" to """{"success":true,"bankCode":"00059","recipientName":"A*** B***","iban":"TR330005900000000000000001"}""",
     )
     private val server = answeringServer(answers)
@@ -141,5 +153,37 @@ class FastNewReceiverMoneyTransferViewModelTest {
         assertEquals("TR330005900000000000000001", phoneStep.getBrisanorRecipientResponseValue()!!.iban)
         val query = generateSequence { server.takeRequest(1, TimeUnit.SECONDS) }.first { it.path!!.endsWith("KolasAliciSorgula.json") }
         assertTrue(query.body.readUtf8().let { it.contains("\"M\"") && it.contains("5551112233") })
+    }
+
+    /**
+     * A receiver step with the IBAN transfer's view model on this server; only the approval args,
+     * which the real steps read from their views, are its own, under the steps' FAST type.
+     */
+    private class ReceiverStep(override val baseViewModel: MoneyTransferIbanViewModel) : ObdeZoInfoFragment(0) {
+        override val binding: ViewBinding get() = error("no view")
+        override val infoViewModel: ObdeZoInfoViewModel get() = error("no view")
+        override val moneyTransferViewModel: MoneyTransferViewModel get() = error("no view")
+        override fun createApprovalArgs() = MoneyTransferApprovalArgsModel(moneyTransferType = moneyTransferType)
+        override fun refreshState() = Unit
+        override fun performFastTransfer(transactionInfoViewDataModel: TransactionInfoViewDataModel) = Unit
+        override fun performOtherTransfer(transactionInfoViewDataModel: TransactionInfoViewDataModel) = Unit
+    }
+
+    @Test
+    fun approvedReceiverStepTransferIsExecutedAsTheEft() {
+        val transfer = MoneyTransferIbanViewModel(
+            ApplicationProvider.getApplicationContext(),
+            CommonRepository(retrofit.create(CommonApi::class.java)),
+            MoneyTransferRepository(retrofit.create(TransactionApi::class.java)),
+        ).apply { themeManager = ThemeManager(0) }
+        val results = mutableListOf<MoneyTransferExecuteResultDataModel>()
+        transfer.moneyTransferExecuteResult.observeForever { event -> event.take()?.let { results += it } }
+
+        ReceiverStep(transfer).onTransactionApproved(PWFTransactionResponseModel(PWFResponseModelBase(), referenceToken = "token-1"))
+        runUntil { results.isNotEmpty() }
+
+        assertEquals(listOf("R-1"), results.map { it.referenceId })
+        val execute = server.takeRequest(1, TimeUnit.SECONDS)!!
+        assertTrue(execute.path!!.endsWith("/YeniEft.json") && execute.body.readUtf8().contains("\"token-1\""))
     }
 }
