@@ -59,7 +59,12 @@ class FundSelectionFragment : FundSelectionBaseFragment<FundTradeBinding5>(R.lay
         }.attach()
     }
 
+    // The fund's information step (FundInfoFragment) is not written, so nav_fund_orders holds no
+    // action_fund_orders yet: the chosen fund stays in the view model's selectedFund until it does.
     override fun onFundSelected() {
-        findNavController().navigate(FundOrdersNavigation.getActionDirections())
+        val navController = findNavController()
+        if (navController.currentDestination?.getAction(R.id.action_fund_orders) != null) {
+            navController.navigate(FundOrdersNavigation.getActionDirections())
+        }
     }
 }
