@@ -7,6 +7,8 @@ import com.garmeto.data.transactions.accounts.yuvamaccount.openaccountapproval.Y
 import com.garmeto.data.transactions.accounts.yuvamaccount.openaccountapproval.YhOpenAccountApprovalResponseModel;
 import com.garmeto.data.transactions.accounts.yuvamaccount.openaccount.YhOpenAccountResponseModel;
 import com.garmeto.data.transactions.accounts.cumulativefuture.open.GetCumulativeFutureInterestRateListResponseModel;
+import com.garmeto.data.transactions.accounts.cumulativefuture.detail.CumulativeFuturePaymentPlanItem;
+import com.garmeto.data.transactions.accounts.sekercocuk.SekerCocukPaymentPlanItem;
 import com.garmeto.data.transactions.accounts.sekercocuk.openaccount.GetSekerCocukInterestRateListResponseModel;
 import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.allInfoOfOpenDepositAccount.AllInfoOfOpenDepositAccountResponseModel;
 import com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.openDepositAccountApproval.OpenDepositAccountApprovalRequestModel;
@@ -226,6 +228,14 @@ public interface AccountsApi {
     @POST("SekerCocukOdemeBilgisiGuncelleGiris.json")
     @Nullable
     Object sekerCocukUpdateInit(@Body @NotNull SekerCocukUpdateInitRequestModel requestModel, @NotNull Continuation<? super Response<SekerCocukUpdateInitResponseModel>> continuation);
+
+    @POST("SekerCocukOdemePlani.json")
+    @Nullable
+    Object sekerCocukPaymentPlan(@Body @NotNull SekerCocukUpdateInitRequestModel requestModel, @NotNull Continuation<? super Response<PaymentPlanResponseModel<SekerCocukPaymentPlanItem>>> continuation);
+
+    @POST("BirikimliGelecekOdemePlani.json")
+    @Nullable
+    Object cumulativeFuturePaymentPlan(@Body @NotNull CumulativeFutureUpdateInitRequestModel requestModel, @NotNull Continuation<? super Response<PaymentPlanResponseModel<CumulativeFuturePaymentPlanItem>>> continuation);
 
     @POST("SekerCocukOdemeBilgisiGuncelle.json")
     @Nullable

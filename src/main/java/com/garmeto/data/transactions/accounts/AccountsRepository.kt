@@ -115,6 +115,10 @@ class AccountsRepository @Inject constructor(
 
     suspend fun sekerCocukUpdateInit(requestModel: SekerCocukUpdateInitRequestModel) = safeApiCall { accountsApi.sekerCocukUpdateInit(requestModel) }
 
+    suspend fun sekerCocukPaymentPlan(requestModel: SekerCocukUpdateInitRequestModel) = safeApiCall { accountsApi.sekerCocukPaymentPlan(requestModel) }
+
+    suspend fun cumulativeFuturePaymentPlan(requestModel: CumulativeFutureUpdateInitRequestModel) = safeApiCall { accountsApi.cumulativeFuturePaymentPlan(requestModel) }
+
     suspend fun sekerCocukUpdate(requestModel: SekerCocukUpdateRequestModel) = safeApiCall { accountsApi.sekerCocukUpdate(requestModel) }
 
     suspend fun confirmCloseCumulativeFutureAccount(requestModel: ConfirmCloseCumulativeFutureRequestModel) = safeApiCall { accountsApi.confirmCloseCumulativeFutureAccount(requestModel) }

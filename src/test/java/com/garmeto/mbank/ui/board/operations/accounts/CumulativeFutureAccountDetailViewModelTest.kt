@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A cumulative future account's detail: the bank's detail lines for the chosen account, or its refusal. */
+/** A cumulative future account's detail: the bank's detail lines and payment plan for the chosen account, or their refusals. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CumulativeFutureAccountDetailViewModelTest {
@@ -46,5 +46,25 @@ class CumulativeFutureAccountDetailViewModelTest {
         model.updateAccount(account)
         idleUntil { errors.isNotEmpty() }
         assertEquals("Hesap bulunamadı.", errors.single().message)
+    }
+
+    @Test
+    fun thePaymentPlanShowsEachPaymentUnderTheMonthlyAmountOrItsRefusal() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"odemeTutari":"250,00 TL","odemePlani":[{"siraNo":"1","tarih":"15.01.2027","anapara":"250,00","odemeDurumu":"1"},{"siraNo":"2","tarih":"15.02.2027","anapara":"250,00","odemeDurumu":"0"}]}"""))
+        model.loadPaymentPlan("BG-7")
+        idleUntil { model.paymentPlan.value != null }
+        val plan = model.paymentPlan.value!!
+        assertEquals(listOf("1", "2"), plan.map { it.group.paymentPlanItem.rowOrder })
+        assertEquals("250,00 TL", plan[1].group.monthlyPaymentAmount)
+        assertEquals("15.02.2027", plan[1].childItemList.single().date)
+        val request = server.takeRequest()
+        assertEquals("/BirikimliGelecekOdemePlani.json", request.path)
+        assertEquals("""{"oid":"BG-7"}""", request.body.readUtf8())
+
+        val errors = model.shownErrors()
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Ödeme planı bulunamadı.","responseCode":"12"}"""))
+        model.loadPaymentPlan("BG-7")
+        idleUntil { errors.isNotEmpty() }
+        assertEquals("Ödeme planı bulunamadı.", errors.single().message)
     }
 }

@@ -12,11 +12,12 @@ import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttrans
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.info.CumulativeFutureAccountInfoFragment
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.showAccountHeader
 import com.google.android.material.tabs.TabLayout
+import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.paymentplan.CumulativeFutureAccountPaymentPlanFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * A cumulative future account's detail: its header, its information tab (the bank's detail
- * lines, the payment info update) and its activities.
+ * lines, the payment info update), its activities and its payment plan.
  */
 @AndroidEntryPoint
 class CumulativeFutureAccountDetailFragment :
@@ -32,6 +33,7 @@ class CumulativeFutureAccountDetailFragment :
     override fun getTabItems(): List<FragmentPagerModel> = listOf(
         FragmentPagerModel(getString(R.string.account_information_tab_accounts), CumulativeFutureAccountInfoFragment()),
         FragmentPagerModel(getString(R.string.account_activities_tab_accounts), AccountTransactionFragment()),
+        FragmentPagerModel(getString(R.string.credit_operation_payment_plan), CumulativeFutureAccountPaymentPlanFragment()),
     )
 
     override fun getInitialTabIndex(): Int = accountViewModel.tabIndex

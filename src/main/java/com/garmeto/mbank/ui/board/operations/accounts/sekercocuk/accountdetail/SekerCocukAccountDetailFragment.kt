@@ -12,11 +12,12 @@ import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttrans
 import com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoFragment
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.showAccountHeader
 import com.google.android.material.tabs.TabLayout
+import com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.paymentplan.SekerCocukAccountPaymentPlanFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * A Şeker Çocuk account's detail: its header, its information tab (the bank's detail
- * lines, the payment info update) and its activities.
+ * lines, the payment info update), its activities and its payment plan.
  */
 @AndroidEntryPoint
 class SekerCocukAccountDetailFragment :
@@ -32,6 +33,7 @@ class SekerCocukAccountDetailFragment :
     override fun getTabItems(): List<FragmentPagerModel> = listOf(
         FragmentPagerModel(getString(R.string.account_information_tab_accounts), SekerCocukAccountInfoFragment()),
         FragmentPagerModel(getString(R.string.account_activities_tab_accounts), AccountTransactionFragment()),
+        FragmentPagerModel(getString(R.string.credit_operation_payment_plan), SekerCocukAccountPaymentPlanFragment()),
     )
 
     override fun getInitialTabIndex(): Int = accountViewModel.tabIndex
