@@ -111,6 +111,16 @@ public interface AccountsApi {
     @Nullable
     Object sekerInvestmentCreateEntry(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<SekerInvestmentCreateEntryResponseModel>> continuation);
 
+    /** The approval lines of the Şeker Yatırım account opening, for the linked account chosen. */
+    @POST("SekerYatirimHesapAcOnay.json")
+    @Nullable
+    Object sekerInvestmentCreateConfirm(@Body @NotNull com.garmeto.data.transactions.accounts.openaccount.sekerinvestaccount.confirm.SekerInvestmentCreateConfirmRequestModel requestModel, @NotNull Continuation<? super Response<com.garmeto.data.transactions.accounts.openaccount.sekerinvestaccount.confirm.SekerInvestmentCreateConfirmResponseModel>> continuation);
+
+    /** Opens the Şeker Yatırım account whose approval was asked last. */
+    @POST("SekerYatirimHesapAc.json")
+    @Nullable
+    Object sekerInvestmentCreate(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<ExecuteResponseModel>> continuation);
+
     @POST("VadesizHesapAcOnay.json")
     @Nullable
     Object createAccountConfirmation(@Body @NotNull CreateAccountConfirmationRequestModel requestModel, @NotNull Continuation<? super Response<CreateAccountConfimationResponseModel>> continuation);
@@ -357,6 +367,11 @@ public interface AccountsApi {
     @POST("VadeliHesapAcOnay.json")
     @Nullable
     Object openDepositAccountApproval(@Body @NotNull OpenDepositAccountApprovalRequestModel requestModel, @NotNull Continuation<? super Response<OpenDepositAccountApprovalResponseModel>> continuation);
+
+    /** Opens the deposit account whose approval was asked last. */
+    @POST("VadeliHesapAc.json")
+    @Nullable
+    Object openDepositAccount(@Body @NotNull EmptyRequestModel requestModel, @NotNull Continuation<? super Response<com.garmeto.data.transactions.accounts.openaccount.opendepositaccount.OpenDepositAccountResponseModel>> continuation);
 
     /** A pledge deposit account opening's terms and options at maturity. */
     @POST("RehinliVadeliHesapAcGiris.json")

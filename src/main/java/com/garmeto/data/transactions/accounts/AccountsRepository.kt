@@ -53,6 +53,11 @@ class AccountsRepository @Inject constructor(
 
     suspend fun sekerInvestmentCreateEntry(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.sekerInvestmentCreateEntry(requestModel) }
 
+    suspend fun sekerInvestmentCreateConfirm(requestModel: com.garmeto.data.transactions.accounts.openaccount.sekerinvestaccount.confirm.SekerInvestmentCreateConfirmRequestModel) =
+        safeApiCall { accountsApi.sekerInvestmentCreateConfirm(requestModel) }
+
+    suspend fun sekerInvestmentCreate(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.sekerInvestmentCreate(requestModel) }
+
     suspend fun createAccountConfirmation(requestModel: CreateAccountConfirmationRequestModel) = safeApiCall { accountsApi.createAccountConfirmation(requestModel) }
 
     suspend fun createAccount(requestModel: CreateAccountNewExecuteRequestModel) = safeApiCall { accountsApi.createAccount(requestModel) }
@@ -181,6 +186,8 @@ class AccountsRepository @Inject constructor(
     suspend fun getAllInfoOfOpenDepositAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getAllInfoOfOpenDepositAccount(requestModel) }
 
     suspend fun openDepositAccountApproval(requestModel: OpenDepositAccountApprovalRequestModel) = safeApiCall { accountsApi.openDepositAccountApproval(requestModel) }
+
+    suspend fun openDepositAccount(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.openDepositAccount(requestModel) }
 
     suspend fun getAllOpenPledgeAccountInfo(requestModel: EmptyRequestModel) = safeApiCall { accountsApi.getAllOpenPledgeAccountInfo(requestModel) }
 

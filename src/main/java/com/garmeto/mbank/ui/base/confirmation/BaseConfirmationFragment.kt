@@ -80,6 +80,12 @@ abstract class BaseConfirmationFragment : BaseFragment(R.layout.fragment_base_co
 
 	open fun onAfterViewCreated() = Unit
 
+	/** Hook for the screens that fill the approval's lines themselves (the account opening's). */
+	open fun observeItems(list: LiveData<List<DictionaryLine>>) = Unit
+
+	/** Hook for the screens that set their engagements before they are shown (the account opening's). */
+	open fun prepareConfirmation(hasEngagement: MutableLiveData<Boolean>, list: MutableLiveData<List<EngagementItem>>) = Unit
+
 	/**
 	 * An empty value leaves the view as it is. These setters only show views and never hide them.
 	 */
@@ -190,6 +196,8 @@ abstract class BaseConfirmationFragment : BaseFragment(R.layout.fragment_base_co
 		setInfoText()
 		onAfterViewCreated()
 		bindDictionaryLines(viewModel.dictionaryLines())
+		observeItems(viewModel.dictionaryLines())
+		prepareConfirmation(viewModel.engagementShown, viewModel.engagementList)
 		onEngagementDataChanged(viewModel.hasEngagement(), viewModel.engagementItems())
 		setAdapters()
 		buttonControl()

@@ -36,8 +36,8 @@ abstract class BaseConfirmationViewModel(app: Application) : BaseViewModel(app) 
     private val updateVisibleRows = mutableListOf<Int>()
     private val acceptedClick = MutableLiveData(false)
     private val dictionaryLineList = MutableLiveData<List<DictionaryLine>>()
-    private val engagementList = MutableLiveData<List<BaseConfirmationFragment.EngagementItem>>()
-    private val engagementShown = MutableLiveData<Boolean>()
+    val engagementList = MutableLiveData<List<BaseConfirmationFragment.EngagementItem>>()
+    val engagementShown = MutableLiveData<Boolean>()
     private val allAccepted = MutableLiveData(false)
 
     /** Title and text of an engagement contract that was loaded, shown once. */

@@ -24,6 +24,10 @@ class ResultWithFooterPairButtonArgumentModel(
     val amount: String? = null,
 ) : ResultArgumentModel(type = resultType) {
 
+    /** A success's title and its two buttons' texts, as the account opening's approval names them. */
+    constructor(title: String?, primaryText: String?, fallbackText: String?) :
+        this(ResultType.SUCCESS, title = title, primaryButtonText = primaryText, secondaryButtonText = fallbackText)
+
     /** The result title, its subtitle and the primary button, as the FAST debtor's screen names them. */
     constructor(resultType: ResultType, resultTitle: String?, subtitle: String?, button1Text: String?) :
         this(resultType, title = resultTitle, message = subtitle, primaryButtonText = button1Text)

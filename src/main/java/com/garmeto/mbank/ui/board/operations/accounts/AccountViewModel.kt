@@ -73,6 +73,9 @@ class AccountViewModel @Inject constructor(
     val approvalItems: LiveData<Event3<List<DictionaryLine>>>
         get() = mutableApprovalItems
 
+    /** [approvalItems], as the account opening's approval reads them. */
+    val dictionaryLinesEvent: LiveData<Event3<List<DictionaryLine>>> get() = approvalItems
+
     private val mutableTitle = MutableLiveData<String>()
     val title: LiveData<String>
         get() = mutableTitle

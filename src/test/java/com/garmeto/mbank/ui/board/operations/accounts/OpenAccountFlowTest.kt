@@ -27,6 +27,9 @@ import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount
 import com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.info.OpenSekerCocukAccountViewModel
 import com.garmeto.mbank.ui.board.shownErrors
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.ui.board.accounts.sekeryatirim.MonthlyExtractPreferencesUIModel
+import com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.OpenTamHesapViewModel
 import java.math.BigDecimal
 import okhttp3.mockwebserver.MockResponse
@@ -43,8 +46,9 @@ import org.robolectric.annotation.Config
  * The account openings: the e-night-and-day opening's entry (rates, summary with and without the
  * advantage) and opening, its approval, the account choices of the deposit and Yuvam openings, and
  * the Tam Hesap opening's rates, maturities and accounts, the cumulative future and Şeker Çocuk info
- * steps, the deposit and Yuvam openings' entries and approvals, the Yuvam opening itself, the drawing
- * account opening's lists, confirmation and opening, through AccountsRepository against a local server.
+ * steps, the deposit and Yuvam openings' entries and approvals, the deposit account's opening,
+ * the Yuvam opening itself, the drawing account opening's lists, confirmation and opening, and the
+ * Şeker Yatırım opening's approval and opening, through AccountsRepository against a local server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -264,6 +268,19 @@ class OpenAccountFlowTest {
         model.approve("A1", "2000", model.titles.first(), model.options.last())
         idleUntil { errors.isNotEmpty() }
         assertEquals("Servis hatası.", errors.single().message)
+
+        // The approval step opens the account: the bank's message goes to the result, an error to its alert.
+        server.takeRequest() // the refused approval's
+        val approval = OpenAccountApprovalViewModel(app, repository)
+        server.enqueue(MockResponse().setBody("""{"success":true,"message":"Vadeli hesabınız açıldı."}"""))
+        approval.openInvestmentAccount()
+        idleUntil { approval.accountOpenedMessage.value != null }
+        assertEquals("/VadeliHesapAc.json", server.takeRequest().path)
+        assertEquals("Vadeli hesabınız açıldı.", approval.accountOpenedMessage.value)
+        server.enqueue(MockResponse().setBody(failure))
+        approval.openInvestmentAccount()
+        idleUntil { approval.uiError.value != null }
+        assertEquals("Servis hatası.", approval.uiError.value!!.message)
     }
 
     @Test
@@ -377,5 +394,29 @@ class OpenAccountFlowTest {
         model.submitApproval(request)
         idleUntil { model.resultEvent.value?.consumed == false }
         assertEquals(ResultType.FAIL, model.resultEvent.value!!.take()!!.type)
+    }
+
+    @Test
+    fun sekerYatirimOpeningAsksTheApprovalForTheLinkedAccountThenOpensItOrShowsTheError() {
+        val model = SekerAccountInvestmentOpenViewModel(app, repository)
+        server.enqueue(MockResponse().setBody("""{"success":true,"dictionary":{"lines":[{"key":"Bağlı Hesap","value":"123"}]}}"""))
+        model.confirm(AccountItemUIModel(accountOid = "H-1"), MonthlyExtractPreferencesUIModel(name = "E-posta", type = "EPOSTA"))
+        idleUntil { model.approvalLines.value != null }
+        val request = server.takeRequest()
+        assertEquals("/SekerYatirimHesapAcOnay.json", request.path)
+        assertEquals("""{"oidhesap":"H-1","ekstreTercihi":"EPOSTA"}""", request.body.readUtf8())
+        assertEquals(listOf("Bağlı Hesap" to "123"), model.approvalLines.value!!.take()!!.map { it.key to it.value })
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"text":"Yatırım hesabınız açıldı."}"""))
+        model.openAccount()
+        idleUntil { model.resultModel.value != null }
+        assertEquals("/SekerYatirimHesapAc.json", server.takeRequest().path)
+        assertEquals("Yatırım hesabınız açıldı.", model.resultModel.value!!.take()!!.title)
+
+        val errors = model.shownErrors()
+        server.enqueue(MockResponse().setBody(failure))
+        model.openAccount()
+        idleUntil { errors.isNotEmpty() }
+        assertEquals("Servis hatası.", errors.single().message)
     }
 }

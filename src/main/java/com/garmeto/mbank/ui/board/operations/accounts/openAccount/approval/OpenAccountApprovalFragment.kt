@@ -21,7 +21,7 @@ import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.util.StepAccountsTransaction
 
 @dagger.hilt.android.AndroidEntryPoint
-class OpenAccountApprovalFragment : BaseConfirmationFragment() {
+class OpenAccountApprovalFragment : HiltBaseConfirmationFragment() {
 
     companion object {
         const val DEFAULT_CODE = 9600

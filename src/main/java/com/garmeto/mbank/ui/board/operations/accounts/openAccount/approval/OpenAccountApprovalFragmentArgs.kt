@@ -15,6 +15,9 @@ data class OpenAccountApprovalFragmentArgs(
   val openingPurpose: String? = "",
   val contractList: ContractArgsModel? = null
 ) : NavArgs {
+  /** [type], as the approval screen reads it. */
+  val accountType: AccountType get() = type
+
   /**
    * Keys here must match the ones fromBundle reads, so the arguments survive a round trip.
    */

@@ -66,17 +66,18 @@ class OpenAccountApprovalFragmentDirections private constructor() {
 
   public companion object {
     public fun actionToResult(
-      resultArgumentModel: ResultArgumentModel,
-      isDepositAccount: Boolean = false,
-    ): NavDirections = NavigateOpenAccountApprovalToResult(resultArgumentModel, isDepositAccount)
+      resultArgs: ResultArgumentModel,
+      showScore: Boolean = false,
+    ): NavDirections = NavigateOpenAccountApprovalToResult(resultArgs, showScore)
 
+    /** The engagement's contract: its result key, titles, and the contract's title and text. */
     public fun actionToAgreementView(
-      agreementRequestKey: String = "",
-      agreementToolbarTitle: String = "",
-      agreementInfoText: String = "",
-      agreementTitle: String = "",
-      agreementContent: String = "",
-    ): NavDirections = NavigateToAgreementViewFragment(agreementRequestKey, agreementToolbarTitle,
-        agreementInfoText, agreementTitle, agreementContent)
+      agreementViewMessage: String = "",
+      toolbarTitle: String = "",
+      pdfMenuTitle: String = "",
+      pdfUrl: String? = "",
+      mimeType: String? = "",
+    ): NavDirections = NavigateToAgreementViewFragment(agreementViewMessage, toolbarTitle,
+        pdfMenuTitle, pdfUrl.orEmpty(), mimeType.orEmpty())
   }
 }

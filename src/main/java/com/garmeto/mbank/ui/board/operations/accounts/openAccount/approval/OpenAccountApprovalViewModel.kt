@@ -1,7 +1,12 @@
 package com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.once.Event3
+import com.garmeto.data.models.DictionaryLine
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationFragment
 import androidx.lifecycle.viewModelScope
 import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.accounts.createaccount.CreateAccountExecuteRequestModel
@@ -15,7 +20,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The approval of an account opening: confirming opens the e-night-and-day account that was
- * started (GeceGunduzHesapAc) or the gold account of the started transaction (AltinHesapAc); the
+ * started (GeceGunduzHesapAc), the deposit account (VadeliHesapAc) or the gold account of the started transaction (AltinHesapAc); the
  * bank's message of the opened account goes to [messageLiveData], a failure to [errorLiveData].
  */
 @HiltViewModel
@@ -29,6 +34,31 @@ class OpenAccountApprovalViewModel @Inject constructor(
 
     /** Why the opening failed. */
     val errorLiveData = MutableLiveData<UiError>()
+
+    /** The approval's lines, as the approval screen sets them ([dictionaryLines]). */
+    val confirmationItems: MutableLiveData<List<DictionaryLine>> get() = dictionaryLines
+
+    /** [errorLiveData] and [messageLiveData] under the names the approval screen reads. */
+    val uiError: LiveData<UiError> get() = errorLiveData
+
+    val accountOpenedMessage: LiveData<String> get() = messageLiveData
+
+    /** Set when the screen closes on an error's alert. */
+    val closeScreen = MutableLiveData<Unit>()
+
+    /** The opened engagement's contract (title, text) and the engagement, as the approval screen names them. */
+    val agreementDocument: LiveData<Event3<Pair<String?, String?>>> get() = engagementLiveData
+
+    val agreementEngagement: BaseConfirmationFragment.EngagementItem? get() = engagementItem
+
+    fun setHasEngagement(hasEngagement: Boolean) = engagementVisible(hasEngagement)
+
+    fun setEngagements(items: List<BaseConfirmationFragment.EngagementItem>) = setEngagementItems(items)
+
+    /** Opens the deposit account whose approval the deposit step asked (VadeliHesapAc). */
+    fun openInvestmentAccount() {
+        viewModelScope.launch { collectOpenDepositAccount(accountsRepository.openDepositAccount(EmptyRequestModel())) }
+    }
 
     fun openNightAndDayAccount() {
         showLoading()

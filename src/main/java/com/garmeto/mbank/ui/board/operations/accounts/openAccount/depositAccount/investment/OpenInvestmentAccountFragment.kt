@@ -51,7 +51,8 @@ class OpenInvestmentAccountFragment : BaseOpenInvestmentAccountFragment(R.layout
         }
         viewModel.approvalText.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
-                findNavController()?.navigateIfActionExists(InvestmentAccountDirections.create(AccountType.DEPOSIT_ACCOUNT))
+                accountViewModel.setApprovalItems(it)
+                findNavController()?.navigateIfActionExists(InvestmentAccountDirections.create(AccountType.INVESTMENT_ACCOUNT))
             }
         }
         if (savedInstanceState == null) viewModel.loadAccountInfo(account?.accountCurrency ?: account?.currency.orEmpty())
