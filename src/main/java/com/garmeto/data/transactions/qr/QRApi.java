@@ -6,6 +6,8 @@ import com.garmeto.data.transactions.qr.accountlimit.KysAccountLimitRequestModel
 import com.garmeto.data.transactions.qr.accountlimit.KysAccountLimitResponseModel;
 import com.garmeto.data.transactions.qr.accounts.CardRelatedDrawingAccountsResponseModel;
 import com.garmeto.data.transactions.qr.cardinfo.KysCardInfoResponseModel;
+import com.garmeto.data.transactions.qr.qrcodeinfo.KysQRCodeInfoRequestModel;
+import com.garmeto.data.transactions.qr.qrcodeinfo.KysQRCodeInfoResponseModel;
 import com.garmeto.data.transactions.qr.startqrcodetransaction.KysStartQRCodeTransactionRequestModel;
 
 import kotlin.coroutines.Continuation;
@@ -18,8 +20,8 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * Retrofit service of the QR (KYS) operations: card info, account limit, start and status of a
- * QR code transaction.
+ * Retrofit service of the QR (KYS) operations: card info, account limit, a scanned code's content,
+ * start and status of a QR code transaction.
  */
 public interface QRApi {
     @POST("KysCardInfo.json")
@@ -33,6 +35,11 @@ public interface QRApi {
     @POST("KysAccountLimit.json")
     @Nullable
     Object kysAccountLimit(@Body @NotNull KysAccountLimitRequestModel requestModel, @NotNull Continuation<? super Response<KysAccountLimitResponseModel>> continuation);
+
+    /** What a scanned code asks for (the path is guessed after the other KYS calls). */
+    @POST("KysQRCodeInfo.json")
+    @Nullable
+    Object kysQRCodeInfo(@Body @NotNull KysQRCodeInfoRequestModel requestModel, @NotNull Continuation<? super Response<KysQRCodeInfoResponseModel>> continuation);
 
     @POST("KysQRTransactionStatus.json")
     @Nullable

@@ -7,6 +7,8 @@ import com.garmeto.data.transactions.qr.accountlimit.KysAccountLimitRequestModel
 import com.garmeto.data.transactions.qr.accountlimit.KysAccountLimitResponseModel
 import com.garmeto.data.transactions.qr.accounts.CardRelatedDrawingAccountsResponseModel
 import com.garmeto.data.transactions.qr.cardinfo.KysCardInfoResponseModel
+import com.garmeto.data.transactions.qr.qrcodeinfo.KysQRCodeInfoRequestModel
+import com.garmeto.data.transactions.qr.qrcodeinfo.KysQRCodeInfoResponseModel
 import com.garmeto.data.transactions.qr.startqrcodetransaction.KysStartQRCodeTransactionRequestModel
 import kotlinx.coroutines.flow.Flow
 import network.Resource
@@ -31,6 +33,10 @@ class QRRepository @Inject constructor(private val api:QRApi):BaseRepository() {
     suspend fun getKysAccountLimit(model:KysAccountLimitRequestModel): Flow<Resource<KysAccountLimitResponseModel>> {
         return safeApiCall { api.kysAccountLimit(model) }
     }
+    suspend fun getQRCodeInfo(model: KysQRCodeInfoRequestModel): Flow<Resource<KysQRCodeInfoResponseModel>> {
+        return safeApiCall { api.kysQRCodeInfo(model) }
+    }
+
     /**
      * Status and start return only the base SBLegacyResponseModel, so callers get no typed payload
      * beyond it.

@@ -40,3 +40,7 @@ open class InputValidator(
 /** A validator with the message [errorMessageId], failing where [validatePredicate] holds. */
 fun InputValidator(@StringRes errorMessageId: Int, validatePredicate: Predicate<String>, label: String? = null) =
     InputValidator(messageRes = errorMessageId, label = label, predicate = validatePredicate)
+
+/** A validator with the message [messageRes], failing where [validator] holds, as the QR pay screen builds it. */
+fun InputValidator(@StringRes messageRes: Int, validator: (String) -> Boolean) =
+    InputValidator(messageRes = messageRes, predicate = { validator(it) })

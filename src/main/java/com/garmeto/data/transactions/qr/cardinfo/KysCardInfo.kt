@@ -16,5 +16,6 @@ data class KysCardInfo(
     @SerializedName("accBalance") val accBalance: String = "",
     @SerializedName("accUsebalance") val accUsebalance: String = "",
     @SerializedName("purchaseLimit") val purchaseLimit: String = "",
-    @SerializedName("availablePurchaseAmount") val availablePurchaseAmount: String = ""
+    @SerializedName("availablePurchaseAmount") val availablePurchaseAmount: String = "",
+    @SerializedName("bonusAmount") val bonusAmount: String = "",
 )

@@ -1,5 +1,6 @@
 package com.garmeto.data.transactions.qr.qrcodeinfo
 
+import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -13,4 +14,4 @@ data class KysQRCodeInfoResponseModel(
     @SerializedName("transactionAmount") val transactionAmount: String = "",
     @SerializedName("transactionCurrency") val transactionCurrency: String = "",
     @SerializedName("merchantName") val merchantName: String = ""
-)
+) : SBLegacyResponseModel()

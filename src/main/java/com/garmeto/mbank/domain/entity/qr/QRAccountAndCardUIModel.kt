@@ -16,7 +16,14 @@ data class QRAccountAndCardUIModel(
     val availableBalance: MoneyUIModel,
     val useableBalance: MoneyUIModel,
     val currency: String?,
+    /** The card's bonus to spend, when the answer gives it. */
+    val bonus: MoneyUIModel? = null,
 ) : Parcelable {
+    /** The name the pay screen hands the approval as the card's name. */
+    val accountNumber: String? get() = title
+    val hasBonus: Boolean get() = isExtraBonus
+    /** What the card can pay now: the usable balance of a debit card, the available purchase amount of a credit card. */
+    val availableLimit: MoneyUIModel get() = useableBalance
     /** The row's subtitle: the card type text. */
     val accountName: String? get() = title
     val cardNumber: String get() = maskedCardNumber

@@ -15,4 +15,15 @@ data class QRInfoUIModel(
     val currency: String?,
     val targetTitle: String?,
     val installmentCount: Int,
-) : Parcelable
+) : Parcelable {
+    // The pay screen's names for the code's values, placed where QRDataMapper.toApprovalModel puts
+    // them in the approval: the amount, the two references, the currency, the installment count,
+    // the transaction type and the merchant.
+    val transactionAmount: String get() = amount.orEmpty()
+    val targetIban: String get() = kysRef.orEmpty()
+    val siteId: String get() = qrRef.orEmpty()
+    val parsedTypeId: String get() = currency.orEmpty()
+    val serviceType: Int get() = installmentCount
+    val orderNumber: Int get() = transactionType
+    val mopCode: String get() = targetTitle.orEmpty()
+}

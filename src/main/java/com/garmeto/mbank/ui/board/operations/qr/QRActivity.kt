@@ -23,6 +23,7 @@ class QRActivity : Hilt_QRActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.title.observe(this) { binding.toolbar.title = it }
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.toolbar.setOnMenuItemClickListener {
             if (it.itemId == R.id.menuClose) finish()

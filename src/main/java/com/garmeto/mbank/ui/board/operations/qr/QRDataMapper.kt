@@ -74,6 +74,7 @@ class QRDataMapper {
                         MoneyUIModel(BigDecimal(cardUseAmount), it.currencyCode)
                     },
                 currency = it.currencyCode,
+                bonus = if (it.bonusAmount.isEmpty()) null else MoneyUIModel(BigDecimal(it.bonusAmount), it.currencyCode),
             )
         }
 

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.transactions.qr.QRApi
 import com.garmeto.data.transactions.qr.QRRepository
 import com.garmeto.mbank.domain.entity.qr.QRAccountAndCardUIModel
+import com.garmeto.mbank.domain.entity.qr.QRInfoUIModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
@@ -18,8 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.math.BigDecimal
 
-/** QR payment: the cards to pay with, through CardInfoLoader and QRRepository. */
+/** QR payment: the code's lines and the cards to pay with, through CardInfoLoader and QRRepository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QRToPayViewModelTest {
@@ -45,6 +47,29 @@ class QRToPayViewModelTest {
 
         assertTrue(states[0] is Resource2.Loading)
         assertEquals(listOf("5555 **** 1234"), (states[1] as Resource2.Success).data.map { it.maskedCardNumber })
+    }
+
+    @Test
+    fun infoShowsTheCodesLinesAndLoadsTheCardsWithTheirBonus() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"kysCardInfoList":{"kysCardInfo":[
+            {"cardNumber":"4444 **** 9876","cardType":"1","bonus":"1","bonusAmount":"12.5","currencyCode":"TL",
+             "purchaseLimit":"5000","availablePurchaseAmount":"3000"}]}}"""))
+
+        model.setInfo(QRInfoUIModel(1, "Q1", "K1", "150", "949", "Cafe", 3))
+        idleUntil { states.size == 2 }
+
+        val lines = model.pairs.value!!
+        assertEquals(listOf("Merchant", "Amount", "Installments"), lines.map { it.key })
+        assertEquals("Cafe", lines[0].value)
+        assertTrue(lines[1].value!!.contains("150") && lines[1].value!!.endsWith("TL"))
+        assertEquals("3 installments", lines[2].value)
+        val card = (states[1] as Resource2.Success).data.single()
+        assertTrue(card.hasBonus)
+        assertEquals(BigDecimal("12.5"), card.bonus!!.amount)
+        assertEquals(BigDecimal("3000"), card.availableLimit.amount)
+
+        model.setInfo(QRInfoUIModel(1, "Q1", "K1", "", "949", "Cafe", 0))
+        assertEquals(listOf("Merchant"), model.pairs.value!!.map { it.key })
     }
 
     @Test

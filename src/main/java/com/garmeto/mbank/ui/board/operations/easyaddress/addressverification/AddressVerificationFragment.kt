@@ -20,6 +20,7 @@ import com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAdd
 import com.garmeto.mbank.ui.board.operations.easyaddress.utils.EasyAddressEnums
 import com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import errors.UiError
 
 /**
  * The code sent to the easy address being defined (by e-mail or SMS, AddressVerificationFragmentArgs'
@@ -61,7 +62,14 @@ class AddressVerificationFragment : AddressVerificationFragmentBase(R.layout.fra
             val (areaCode, number) = DefineAddressViewModel.splitPhoneNumber(model.addressValue)
             viewModel.brisanorVerifySms(areaCode, number, code, model.tag)
         }
-        observe(result) {
+        // A refused code is told with the mail or SMS code's warning, which leaves the screen once
+        // the tries are used up.
+        observe(result, onError = { error ->
+            alertPresenter.show { alert ->
+                if (model.isMail) MailCodeWarningAlert(this@AddressVerificationFragment, error)(alert)
+                else SmsCodeWarningAlert(this@AddressVerificationFragment, error)(alert)
+            }
+        }) {
             val request = BrisanorAddRequestModel(model.addressType, model.addressValue, model.iban, model.tag)
             observe(activityViewModel.addBrisanor(request)) { showResult() }
         }
@@ -76,11 +84,15 @@ class AddressVerificationFragment : AddressVerificationFragmentBase(R.layout.fra
         findNavController().navigateIfActionExists(directions)
     }
 
-    private fun <T> observe(result: LiveData<Resource2<T>>, onSuccess: (T) -> Unit) {
+    private fun <T> observe(
+        result: LiveData<Resource2<T>>,
+        onError: (UiError) -> Unit = { showDialogFragmentError(it) },
+        onSuccess: (T) -> Unit,
+    ) {
         result.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource2.Success -> onSuccess(it.data)
-                is Resource2.Error -> showDialogFragmentError(it.error)
+                is Resource2.Error -> onError(it.error)
                 else -> Unit
             }
         }

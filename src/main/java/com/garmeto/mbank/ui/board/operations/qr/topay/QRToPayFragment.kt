@@ -31,7 +31,7 @@ import java.math.BigDecimal
  * Fragment used to enter info to send money
  */
 @AndroidEntryPoint
-class QRToPayFragment : BaseFragment(R.layout.fragment_qr_to_pay) {
+class QRToPayFragment : HiltQRToPayFragment(R.layout.fragment_qr_to_pay) {
     override val viewModel: QRToPayViewModel by viewModels()
     /**
      * Scoped to the activity so the title is set on the model shared across the QR flow.

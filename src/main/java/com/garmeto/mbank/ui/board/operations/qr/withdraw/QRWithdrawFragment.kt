@@ -14,7 +14,6 @@ import androidx.navigation.fragment.findNavController
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.databinding.FragmentQrWithdrawBinding
-import com.garmeto.mbank.domain.entity.qr.QRAccountAndCardUIModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.qr.QRActivityArgs
@@ -51,11 +50,11 @@ class QRWithdrawFragment : Hilt_QRWithdrawFragment(R.layout.fragment_qr_withdraw
         binding.recyclerView.adapter = amounts
         viewModel.getAmountOptions().observe(viewLifecycleOwner) { amounts.submitList(it) }
         viewModel.getCardInfo().observe(viewLifecycleOwner) {
-            if (it is Resource2.Success) binding.accountPicker.setItems(it.data) { cards -> cards.map { card -> "${card.title.orEmpty()} ${card.maskedCardNumber}" } }
+            if (it is Resource2.Success) binding.accountPicker.setItems(it.data)
             if (it is Resource2.Error) showFragmentError(it.error)
         }
-        binding.accountPicker.setOnItemSelectedListener { position ->
-            val card = binding.accountPicker.getCustomItem<QRAccountAndCardUIModel>(position) ?: return@setOnItemSelectedListener
+        binding.accountPicker.setOnItemSelectedListener { card ->
+            if (card == null) return@setOnItemSelectedListener
             viewModel.getKysAccountLimit(card.maskedCardNumber).observe(viewLifecycleOwner) {
                 if (it is Resource2.Success) binding.moneyInputView.helperText = "${it.data.first} - ${it.data.second}"
                 if (it is Resource2.Error) showFragmentError(it.error)
@@ -81,7 +80,7 @@ class QRWithdrawFragment : Hilt_QRWithdrawFragment(R.layout.fragment_qr_withdraw
     }
 
     private fun startWithdrawal() {
-        val card = binding.accountPicker.getSelectedCustomItem<QRAccountAndCardUIModel>() ?: return
+        val card = binding.accountPicker.selectedItem ?: return
         val qrInfo = args.qRInfo
         viewModel.startQRTransactionForWithDraw(
             accountNo = card.maskedCardNumber,

@@ -10,6 +10,9 @@ import com.garmeto.data.transactions.moneytransfer.brisanor.NewEftApproveRequest
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.systemservice.ClipboardManagerLD
 import com.garmeto.mbank.common.extensions.isValidIban
+import com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanScanFragment
+import androidx.core.content.ContextCompat
+import com.google.android.material.textfield.TextInputLayout
 import com.garmeto.mbank.domain.entity.moneytransfer.FrequentlyUsedUIModel
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -58,6 +61,16 @@ class MoneyTransferIbanFragment : HiltMoneyTransferIbanFragment(R.layout.transfe
         addReceiverTabs()
         super.initView()
         binding.submitButton.setOnClickListener { validate() }
+        // The IBAN field's end icon reads the receiver's IBAN from a code.
+        with(binding.ibanInput.inputLayout) {
+            endIconMode = TextInputLayout.END_ICON_CUSTOM
+            endIconDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.iban_scan_icon_transfer)
+            endIconContentDescription = getString(R.string.iban_scan_open)
+            setEndIconOnClickListener { IbanScanFragment().show(childFragmentManager, IbanScanFragment.TAG) }
+        }
+        childFragmentManager.setFragmentResultListener(IbanScanFragment.RESULT_KEY, viewLifecycleOwner) { _, result ->
+            binding.ibanInput.editText.setText(result.getString(IbanScanFragment.IBAN).orEmpty().removePrefix("TR"))
+        }
     }
 
     override fun getInitialFrequentlyUsed(): FrequentlyUsedUIModel? = args.selectedFuAccount
