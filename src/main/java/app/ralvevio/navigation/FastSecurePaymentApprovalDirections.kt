@@ -22,10 +22,10 @@ class FastSecurePaymentApprovalDirections {
     /**
      * The ID is read from AppResources for each instance and is left out of equals and hashCode.
      */
-    private val actionId: Int = R.id.fastSecurePaymentResultAction
+    override val actionId: Int = R.id.fastSecurePaymentResultAction
 
-    @Suppress(names = "CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable wins over Serializable. A model implementing neither throws when the bundle is
       // built.
@@ -38,8 +38,6 @@ class FastSecurePaymentApprovalDirections {
       }
       return result
     }
-
-    public override fun getActionId(): Int = actionId
 
     public override fun toString(): String =
         "ActionFastSecurePaymentApprovalFragmentToFastSecurePaymentResultFragment(resultArgumentModel=" +

@@ -16,6 +16,8 @@ import com.garmeto.data.transactions.fastoperations.requestpayment.records.Recor
 import com.garmeto.data.transactions.fastoperations.requestpayment.records.RequestPaymentRecordsRequestModel;
 import com.garmeto.data.transactions.fastoperations.requestpayment.reject.RequestPaymentDebtorRejectResponseModel;
 import com.garmeto.data.transactions.fastoperations.requestpayment.reject.RequestPaymentPayeeAndDeptorRejectRequestModel;
+import com.garmeto.data.transactions.fastoperations.securepayment.SecurePaymentReferenceRequestModel;
+import com.garmeto.data.transactions.fastoperations.securepayment.SecurePaymentReferenceResponseModel;
 import com.garmeto.data.transactions.moneytransfer.approval.FastIsSuitableForFastResponseModel;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +31,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit service of the FAST operations: payment types, FAST limits and suitability, QR code
- * creation, and request-to-pay (start, records, one record, rejects).
+ * creation, request-to-pay (start, records, one record, rejects) and the secure payment's reference.
  */
 public interface FastOperationsApi {
     @POST("FastOdemeTurleri.json")
@@ -67,4 +69,9 @@ public interface FastOperationsApi {
     @POST("OdemeIstegiBorcluRet.json")
     @Nullable
     Object getPaymentRequestDebtorReject(@Body @NotNull RequestPaymentPayeeAndDeptorRejectRequestModel requestModel, @NotNull Continuation<? super Response<RequestPaymentDebtorRejectResponseModel>> continuation);
+
+    /** The secure payment that a reference number names (the path is a guess: no file names it). */
+    @POST("GuvenliOdemeSorgula.json")
+    @Nullable
+    Object checkSecurePaymentReference(@Body @NotNull SecurePaymentReferenceRequestModel requestModel, @NotNull Continuation<? super Response<SecurePaymentReferenceResponseModel>> continuation);
 }

@@ -8,6 +8,7 @@ import com.garmeto.data.transactions.fastoperations.fastmoneytransferissuitable.
 import com.garmeto.data.transactions.fastoperations.requestpayment.StartRequestPaymentRequest
 import com.garmeto.data.transactions.fastoperations.requestpayment.record.RequestPaymentRecordRequestModel
 import com.garmeto.data.transactions.fastoperations.requestpayment.reject.RequestPaymentPayeeAndDeptorRejectRequestModel
+import com.garmeto.data.transactions.fastoperations.securepayment.SecurePaymentReferenceRequestModel
 import javax.inject.Inject
 
 /**
@@ -34,4 +35,6 @@ class FastOperationsRepository @Inject constructor(
     suspend fun getPaymentRequestPayeeReject(request: RequestPaymentPayeeAndDeptorRejectRequestModel) = safeApiCall { api.getPaymentRequestPayeeReject(request) }
 
     suspend fun getPaymentRequestDebtorReject(request: RequestPaymentPayeeAndDeptorRejectRequestModel) = safeApiCall { api.getPaymentRequestDebtorReject(request) }
+
+    suspend fun checkSecurePaymentReference(request: SecurePaymentReferenceRequestModel) = safeApiCall { api.checkSecurePaymentReference(request) }
 }

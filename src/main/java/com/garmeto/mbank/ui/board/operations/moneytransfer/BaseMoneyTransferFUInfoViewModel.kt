@@ -40,6 +40,9 @@ abstract class BaseMoneyTransferFUInfoViewModel(
 
     private var selectedReceiverAccount: FrequentlyUsedUIModel? = null
 
+    /** The IBAN screen's message that no account can send the transfer. */
+    val accountsLiveData = MutableLiveData<Event3<String>>()
+
     protected val _newMoneyTransferBankList = MutableLiveData<Event3<List<Bank>>>()
     val newMoneyTransferBankList: LiveData<Event3<List<Bank>>> =
         _newMoneyTransferBankList

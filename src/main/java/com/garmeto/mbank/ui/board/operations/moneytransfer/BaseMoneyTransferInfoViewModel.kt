@@ -66,7 +66,6 @@ abstract class BaseMoneyTransferInfoViewModel(
     val moneyTransferViewEntity = MutableLiveData<MoneyTransferViewEntity>()
     private var infoLoaded = false
 
-    val accountsLiveData = MutableLiveData<Event3<String>>()
     val mutableFrequentlyUsedList = MutableLiveData<Event3<List<AccountItemUIModel>>>()
     val hhsListLiveData = MutableLiveData<Event3<List<HhsBank>>>()
     /** The other-bank answers' result code and message. */

@@ -32,7 +32,10 @@ abstract class FastOperationMoneyTransferInfoFragment(
      */
     private val transferKey: String = String.emptyString()
 
-    protected abstract fun getTransferViewModel(): FastOperationMoneyTransferInfoViewModel
+    /** The screen's own view model, which [getTransferViewModel] hands out (the Hilt bases call it). */
+    protected abstract val screenViewModel: FastOperationMoneyTransferInfoViewModel
+
+    protected open fun getTransferViewModel(): FastOperationMoneyTransferInfoViewModel = screenViewModel
 
     abstract fun getAmountInput(): MoneyInputEditText
 

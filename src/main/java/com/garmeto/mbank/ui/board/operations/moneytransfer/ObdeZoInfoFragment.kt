@@ -32,7 +32,11 @@ import java.math.BigDecimal
 abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
     BaseMoneyTransferInfoFragment(layoutId) {
 
-    protected abstract val infoViewModel: ObdeZoInfoViewModel
+    /** The step's info view model; a Hilt base that hands it out reads it here, so it comes from [stepViewModel]. */
+    protected open val infoViewModel: ObdeZoInfoViewModel get() = stepViewModel()
+
+    /** The step's own info view model. */
+    protected abstract fun stepViewModel(): ObdeZoInfoViewModel
 
     abstract override val moneyTransferViewModel: MoneyTransferViewModel
 
@@ -348,7 +352,7 @@ abstract class ObdeZoInfoFragment(@LayoutRes layoutId: Int) :
     }
 
     /** The FAST steps ask the EFT's approval lines through the IBAN transfer's view model. */
-    override val baseViewModel: MoneyTransferIbanViewModel by viewModels()
+    override val baseViewModel: BaseMoneyTransferInfoViewModel by viewModels<MoneyTransferIbanViewModel>()
 
     override fun getTransactionInfoView(): TransactionInfoView = requireNotNull(requireView().findViewById(R.id.transaction_info))
 

@@ -7,9 +7,6 @@ import app.models2.MoneyTransferViewEntity
 import app.once.Event3
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.transactions.common.CommonRepository
-import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
-import com.garmeto.mbank.ui.theme.ThemeManager
-import javax.inject.Inject
 import network.Resource
 
 /**
@@ -17,16 +14,17 @@ import network.Resource
  * around their calls, a failed call's error on the screen, and the hooks run when the transfer or
  * its receiver is cleared (nothing to clear by default); the step's accounts and payment types
  * ([viewEntityLiveData]), the corporate sender choice, the step's loading and its next button.
- * The subclasses keep the repositories; the theme comes through the members injector.
+ * An info view model of the money transfer's base, so the steps' Hilt bases can hand it out as the
+ * screen's; the theme comes through the members injector.
  */
 abstract class ObdeZoInfoViewModel(
     appContext: Application,
     moneyTransferRepository: MoneyTransferRepository,
     commonRepository: CommonRepository,
-) : BaseViewModel(appContext) {
+) : BaseMoneyTransferInfoViewModel(appContext, moneyTransferRepository, commonRepository) {
 
-    @Inject
-    lateinit var themeManager: ThemeManager
+    /** The steps' accounts and payment types come from the host's load ([postViewEntity]). */
+    override fun getOperationInformation() {}
 
     private val _viewEntityLiveData = MutableLiveData<Event3<MoneyTransferViewEntity>>()
     val viewEntityLiveData: LiveData<Event3<MoneyTransferViewEntity>> = _viewEntityLiveData

@@ -12,9 +12,13 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber.FastToPhoneNumberViewModel
+import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode.FastToQrCodeViewModel
+import com.garmeto.mbank.ui.board.operations.fast.util.FastQrCodeReader
+import com.garmeto.data.transactions.moneytransfer.brisanor.NewEftApproveRequestModel
 import app.transaction.response.PWFTransactionResponseModel
 import androidx.viewbinding.ViewBinding
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.ObdeZoInfoFragment
 import com.garmeto.mbank.ui.board.operations.moneytransfer.ObdeZoInfoViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModel
@@ -52,6 +56,7 @@ class FastNewReceiverMoneyTransferViewModelTest {
             "odemeTurleri":{"odemeTuru":[{"odemeTuru":"02","odemeTuruMetni":"Diger"}],"fastOdemeTuru":[{"odemeTuru":"03","odemeTuruMetni":"Fast"}]}}""",
         "FastAzamiTutar.json" to """{"success":true,"azamiTutar":"50000","azamiTutarMetni":"50.000 TL"}""",
         "KolasAdresTipleri.json" to """{"success":true,"brisanorAddressTypeList":[{"code":"E","name":"E-posta"},{"code":"M","name":"Cep Telefonu"}]}""",
+        "YeniEftOnay.json" to """{"success":true,"onayMetni":{"lines":[{"key":"Alici","value":"AYSE KAYA"}]},"toplamTutar":"150"}""",
         "YeniEft.json" to """{"success":true,"text":"Gonderildi","referenceId":"R-1"}""",
         "KolasAliciSorgula.json" to """{"success":true,"bankCode":"00059","recipientName":"A*** B***","iban":"TR330005900000000000000001"}""",
     )
@@ -159,9 +164,9 @@ class FastNewReceiverMoneyTransferViewModelTest {
      * A receiver step with the IBAN transfer's view model on this server; only the approval args,
      * which the real steps read from their views, are its own, under the steps' FAST type.
      */
-    private class ReceiverStep(override val baseViewModel: MoneyTransferIbanViewModel) : ObdeZoInfoFragment(0) {
+    private class ReceiverStep(override val baseViewModel: BaseMoneyTransferInfoViewModel) : ObdeZoInfoFragment(0) {
         override val binding: ViewBinding get() = error("no view")
-        override val infoViewModel: ObdeZoInfoViewModel get() = error("no view")
+        override fun stepViewModel(): ObdeZoInfoViewModel = error("no view")
         override val moneyTransferViewModel: MoneyTransferViewModel get() = error("no view")
         override fun createApprovalArgs() = MoneyTransferApprovalArgsModel(moneyTransferType = moneyTransferType)
         override fun refreshState() = Unit
@@ -185,5 +190,31 @@ class FastNewReceiverMoneyTransferViewModelTest {
         assertEquals(listOf("R-1"), results.map { it.referenceId })
         val execute = server.takeRequest(1, TimeUnit.SECONDS)!!
         assertTrue(execute.path!!.endsWith("/YeniEft.json") && execute.body.readUtf8().contains("\"token-1\""))
+    }
+
+    /** The QR step's own view model is the screen's transfer view model: the code's receiver is approved and executed as an EFT through it. */
+    @Test
+    fun qrStepApprovesTheCodesReceiverAndExecutesTheEftThroughItsOwnViewModel() {
+        val iban = "TR330006100519786457841326"
+        fun field(tag: String, value: String) = tag + "%02d".format(value.length) + value
+        val code = FastQrCodeReader.read(field("01", "11") + field("61", field("01", iban) + field("07", "AYSE KAYA")))!!
+        val qrStep = FastToQrCodeViewModel(
+            ApplicationProvider.getApplicationContext(),
+            MoneyTransferRepository(retrofit.create(TransactionApi::class.java)),
+            CommonRepository(retrofit.create(CommonApi::class.java)),
+        ).apply { themeManager = ThemeManager(0) }
+        val results = mutableListOf<MoneyTransferExecuteResultDataModel>()
+        qrStep.moneyTransferExecuteResult.observeForever { event -> event.take()?.let { results += it } }
+
+        qrStep.approveEft(NewEftApproveRequestModel(0, code.iban, code.receiverName, "150", "", "03", ""))
+        runUntil { qrStep.transactionApprovalList.value != null }
+        assertEquals(listOf("AYSE KAYA"), qrStep.transactionApprovalList.value!!.take()!!.map { it.value })
+        val approve = server.takeRequest(1, TimeUnit.SECONDS)!!
+        assertTrue(approve.body.readUtf8().let { it.contains(iban) && it.contains("AYSE KAYA") })
+
+        ReceiverStep(qrStep).onTransactionApproved(PWFTransactionResponseModel(PWFResponseModelBase(), referenceToken = "token-2"))
+        runUntil { results.isNotEmpty() }
+        assertEquals(listOf("R-1"), results.map { it.referenceId })
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS)!!.path!!.endsWith("/YeniEft.json"))
     }
 }

@@ -13,6 +13,7 @@ import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationViewModel
+import com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel
 import com.garmeto.mbank.ui.board.operations.fast.securepayment.information.FastSecurePaymentInformationViewModel
 import com.garmeto.mbank.ui.board.operations.fast.util.FastQrCodeReader
 import com.garmeto.mbank.ui.board.operations.fast.util.FastQrIndicatorType
@@ -42,17 +43,25 @@ class FastPaymentInformationViewModelTest {
     private val common = CommonRepository(server.api(CommonApi::class.java))
     private val secure = FastSecurePaymentInformationViewModel(ApplicationProvider.getApplicationContext(), transfers, fast, common)
     private val qr = FastQrPaymentInformationViewModel(ApplicationProvider.getApplicationContext(), transfers, fast, common)
+    private val reference = FastSecurePaymentCheckReferenceViewModel(ApplicationProvider.getApplicationContext(), fast)
 
     @After
     fun tearDown() = server.shutdown()
 
     @Test
-    fun paymentWithTheGoiReachesTheResultAndFailedAccountsReachTheError() {
+    fun referencedGoiIsPaidToTheResultAndFailedAccountsReachTheError() {
+        server.enqueue(MockResponse().setBody("""{"success":true,"goiNumber":"G1","goiId":"7","goiKey":"K"}"""))
         server.enqueue(MockResponse().setBody("""{"success":true,"text":"Odendi","referenceId":"REF9"}"""))
         server.enqueue(MockResponse().setBody("""{"success":false,"message":"Hesap bulunamadi"}"""))
         val errors = secure.shownErrors()
 
-        secure.sendPayment(FastSecurePaymentApprovalArgsModel(GoiDetailUIModel("G1", "7", "K")), "123456")
+        reference.checkReference("REF-1")
+        idleUntil { reference.goiDetail.value != null }
+        val goi = reference.goiDetail.value!!.take()!!
+        assertEquals(GoiDetailUIModel("G1", "7", "K"), goi)
+        assertTrue(server.takeRequest().body.readUtf8().contains("REF-1"))
+
+        secure.sendPayment(FastSecurePaymentApprovalArgsModel(goi), "123456")
         idleUntil { secure.paymentResultLiveData.value != null }
         val result = secure.paymentResultLiveData.value!!.take()!!
         assertEquals("Odendi" to "REF9", result.resultText to result.referenceId)

@@ -13,11 +13,12 @@ import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.FastToIbanFragment
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherFragment
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber.FastToPhoneNumberFragment
+import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode.FastToQrCodeFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * FAST to a new receiver: the receiver steps in tabs (to an IBAN, an easy address or a phone number), each a child fragment on the
+ * FAST to a new receiver: the receiver steps in tabs (to an IBAN, an easy address, a phone number or a FAST QR code's receiver), each a child fragment on the
  * shared [FastNewReceiverMoneyTransferViewModel], which loads their sender accounts, payment types
  * and FAST limit once for all of them.
  */
@@ -35,6 +36,7 @@ class FastNewReceiverMoneyTransferFragment : FastNewReceiverMoneyTransferFragmen
         R.string.iban to { FastToIbanFragment() },
         R.string.fast_easy_address_tab to { FastToOtherFragment() },
         R.string.fast_phone_number_tab to { FastToPhoneNumberFragment() },
+        R.string.fast_qr_code_tab to { FastToQrCodeFragment() },
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

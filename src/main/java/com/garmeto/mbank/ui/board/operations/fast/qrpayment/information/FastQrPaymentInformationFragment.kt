@@ -52,7 +52,7 @@ class FastQrPaymentInformationFragment :
 
     private val qrInfo get() = args.fastQrInfo
 
-    override fun getTransferViewModel(): FastOperationMoneyTransferInfoViewModel = baseViewModel
+    override val screenViewModel: FastOperationMoneyTransferInfoViewModel get() = baseViewModel
 
     override fun getTransferKey(): String = qrInfo.iban
 

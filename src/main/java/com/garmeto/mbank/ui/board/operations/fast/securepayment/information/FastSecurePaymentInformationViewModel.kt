@@ -5,18 +5,21 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.once.Event3 as Event
 import app.powerfactor2.PowerFactorManager2
+import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.fastoperations.FastOperationsRepository
+import com.garmeto.data.transactions.fastoperations.fasteftmaxamount.FastEftMaxAmountRequestModel
 import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewEftInformationsRequestModel
 import com.garmeto.data.transactions.moneytransfer.chooseaccount.GetNewTransferToAccountInformationRequestModel
 import com.garmeto.data.transactions.moneytransfer.iban.NewIBANTransferExecuteRequestModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
-import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.ui.board.operations.fast.util.model.FastSecurePaymentApprovalArgsModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.FastAmountInfo
+import com.garmeto.mbank.ui.board.operations.moneytransfer.FastOperationMoneyTransferInfoViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
-import com.garmeto.mbank.ui.theme.ThemeManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -30,13 +33,10 @@ import network.Resource
 @HiltViewModel
 class FastSecurePaymentInformationViewModel @Inject constructor(
     application: Application,
-    val moneyTransferRepository: MoneyTransferRepository,
-    val fastOperationsRepository: FastOperationsRepository,
-    val commonRepository: CommonRepository
-) : BaseViewModel(application) {
-
-    @Inject
-    lateinit var themeManager: ThemeManager
+    moneyTransferRepository: MoneyTransferRepository,
+    fastOperationsRepository: FastOperationsRepository,
+    commonRepository: CommonRepository
+) : FastOperationMoneyTransferInfoViewModel(application, moneyTransferRepository, fastOperationsRepository, commonRepository) {
 
     val transferRepository: MoneyTransferRepository get() = moneyTransferRepository
 
@@ -47,6 +47,18 @@ class FastSecurePaymentInformationViewModel @Inject constructor(
     val paymentResultLiveData = MutableLiveData<Event<MoneyTransferExecuteResultDataModel>>()
 
     val resultLiveData = MutableLiveData<Event<MoneyTransferExecuteResultDataModel>>()
+
+    /** The screen's information is the sender accounts. */
+    override fun getOperationInformation() = getTransferInformation()
+
+    override fun fetchEftMaxAmount(request: FastEftMaxAmountRequestModel) {
+        viewModelScope.launch {
+            collectFlow(fastOperationsRepository.fastEftMaxAmount(request)) { res ->
+                if (res is Resource.Success) fastAmountInfo = FastAmountInfo(res.data.maxAmount.parseBigDecimalSafe(), String.emptyString())
+                if (res is Resource.Error) handleError(res)
+            }
+        }
+    }
 
     /** The sender accounts of a transfer to an IBAN. */
     fun getTransferInformation() {
@@ -85,6 +97,4 @@ class FastSecurePaymentInformationViewModel @Inject constructor(
 
     /** A failed payment ends the loading that its approval started. */
     fun errorHelper() = hideLoading()
-
-    fun showError(result: Resource.Error) = handleError(result)
 }

@@ -25,6 +25,7 @@ class FastToIbanFragment : FastToIbanFragmentBase(R.layout.transfer_form) {
 
     override val binding: TransferFormBinding4 by lazy { TransferFormBinding4.bind(requireView()) }
     override val infoViewModel: FastToIbanViewModel by viewModels()
+    override fun stepViewModel() = infoViewModel
     override val moneyTransferViewModel: FastViewModel by activityViewModels()
 
     override fun getIBANNumber(): String = binding.ibanInput.iban.replace(" ", "")

@@ -23,7 +23,7 @@ import network.Resource
 open class FastToOtherViewModel @Inject constructor(
     appContext: Application,
     val repository: MoneyTransferRepository,
-    val commonRepository: CommonRepository
+    commonRepository: CommonRepository
 ) : ObdeZoInfoViewModel(appContext, repository, commonRepository) {
 
     private val _brisanorRecipientResponse = MutableLiveData<BrisanorRecipientQueryResponseModel?>()

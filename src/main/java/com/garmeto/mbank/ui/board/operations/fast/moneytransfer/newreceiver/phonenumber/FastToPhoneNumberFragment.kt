@@ -31,6 +31,7 @@ class FastToPhoneNumberFragment : HiltFastToPhoneNumberFragment(R.layout.transfe
     override fun isFormValid(): Boolean = !getIBANNumber().isNullOrEmpty()
 
     override val infoViewModel: FastToPhoneNumberViewModel by viewModels()
+    override fun stepViewModel() = infoViewModel
     override val moneyTransferViewModel: FastViewModel by activityViewModels()
     override val binding: TransferFormBinding4 by lazy { TransferFormBinding4.bind(requireView()) }
 

@@ -12,5 +12,5 @@ import javax.inject.Inject
 class FastToQrCodeViewModel @Inject constructor(
     appContext: Application,
     val repository: MoneyTransferRepository,
-    val commonRepository: CommonRepository,
+    commonRepository: CommonRepository,
 ) : ObdeZoInfoViewModel(appContext, repository, commonRepository)
