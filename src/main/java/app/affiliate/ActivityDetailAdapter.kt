@@ -42,6 +42,7 @@ internal class ActivityDetailAdapter : BaseListAdapter<ActivityDetail>(
      * Read at click time, so it may be set after binding. While it is null, slip clicks do
      * nothing.
      */
+    @set:JvmName("assignOnItemClickListener")
     var onItemClickListener: ((ActivityDetail) -> Unit)? =
         null
 

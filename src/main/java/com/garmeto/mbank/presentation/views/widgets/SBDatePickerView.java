@@ -87,6 +87,21 @@ public class SBDatePickerView extends FrameLayout {
         setDateTime(null);
     }
 
+    /** The date shown, as setDateTime sets it (null when none). */
+    public DateTime getDateTime() {
+        return selectedDate;
+    }
+
+    /** The earliest day allowed (epoch milliseconds); Long.MIN_VALUE while none is set. */
+    public long getMinDate() {
+        return minDate == null ? Long.MIN_VALUE : minDate;
+    }
+
+    /** The latest day allowed (epoch milliseconds); Long.MAX_VALUE while none is set. */
+    public long getMaxDate() {
+        return maxDate == null ? Long.MAX_VALUE : maxDate;
+    }
+
     /** Earliest day the picker allows (epoch milliseconds). */
     public void setMinDate(long millis) {
         minDate = millis;

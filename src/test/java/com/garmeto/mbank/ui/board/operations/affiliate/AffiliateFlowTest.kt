@@ -2,17 +2,29 @@ package com.garmeto.mbank.ui.board.operations.affiliate
 
 import android.app.Application
 import android.os.Looper
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.ListUpdateCallback
+import app.affiliate.filter.AffiliateFilterDataModel
+import app.affiliate.filter.AffiliateFilterUIModel
 import androidx.test.core.app.ApplicationProvider
 import app.ui.pairview.PairViewUIModel
 import com.garmeto.data.core.factories.FlowCallAdapterFactory
+import com.garmeto.data.pagination.PaginationNetworkServicesHandler
 import com.garmeto.data.transactions.affiliate.AffiliateApi
 import com.garmeto.data.transactions.affiliate.AffiliateRepository
 import com.garmeto.data.transactions.affiliate.info.Affiliate
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasViewModel
 import com.garmeto.mbank.ui.board.operations.affiliate.info.AffiliateInfoViewModel
+import com.garmeto.mbank.ui.board.operations.affiliate.transaction.AffiliateTransactionViewModel
+import com.garmeto.mbank.ui.board.operations.affiliate.transaction.TransactionDiffCallback
 import com.google.gson.Gson
 import errors.UiError
+import java.math.BigDecimal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -26,23 +38,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.joda.time.DateTime
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The affiliate screens against a local server: the merchant information (the affiliates, a
  * merchant's details, the operation mode of its working type and its slip preference; a failed
- * detail is shown as an error) and the POS extract (sent, or the answer's code for the screen's alert).
+ * detail is shown as an error), the POS extract (sent, or the answer's code for the screen's alert)
+ * and the POS transactions as the filter narrows them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AffiliateFlowTest {
 
     private val server = MockWebServer().apply { start() }
-    private val repository = AffiliateRepository(
-        Retrofit.Builder().baseUrl(server.url("/")).addCallAdapterFactory(FlowCallAdapterFactory())
-            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(AffiliateApi::class.java)
-    )
+    private val api = Retrofit.Builder().baseUrl(server.url("/")).addCallAdapterFactory(FlowCallAdapterFactory())
+        .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(AffiliateApi::class.java)
+    private val repository = AffiliateRepository(api)
     private val requests = mutableListOf<RecordedRequest>()
 
     @After
@@ -155,5 +168,44 @@ class AffiliateFlowTest {
         model.sendExtract("M1", "202601")
         awaitUntil { results.size == 2 }
         assertTrue(results.last() is Resource2.Success)
+    }
+
+    @Test
+    fun filterChoicesNarrowTheTransactionsRequest() {
+        answer(
+            "/GetAffiliateList.json" to MockResponse().setBody(
+                """{"success":true,"affiliates":[{"merchantCode":"M1","merchantName":"A"},{"merchantCode":"M2","merchantName":"B"}],""" +
+                    """"affiliatePosList":[{"merchantCode":"M1","posNo":"P1"},{"merchantCode":"M2","posNo":"P2"},{"merchantCode":"M2","posNo":"P3"}],""" +
+                    """"processTypeList":[{"processType":"S","processTypeDesc":"Satış"},{"processType":"I","processTypeDesc":"İade"}]}"""),
+            "/GetAffilateTransactionActivityDetailFilter.json" to MockResponse().setBody(
+                """{"success":true,"transactionList":[{"oid":"T1","cardNo":"4543****","slipType":"D"}]}"""),
+        )
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val model = AffiliateTransactionViewModel(app, repository, api, PaginationNetworkServicesHandler(app))
+        val host = AffiliateViewModel(app)
+        model.getMerchants()
+        awaitUntil { model.merchants.value != null }
+        val merchants = model.merchants.value!!
+        host.filterUiModel = AffiliateFilterUIModel(merchants.affiliates, affiliatePosList = merchants.affiliatePosList, processTypeList = merchants.processTypeList)
+
+        // The second merchant, the second of its own terminals, refunds from ten liras up.
+        host.applyFilter(AffiliateFilterDataModel(1, 1, DateTime(2026, 12, 1, 12, 0), DateTime(2026, 12, 17, 12, 0), 1, BigDecimal("10"), null))
+        val scope = MainScope()
+        val differ = AsyncPagingDataDiffer(TransactionDiffCallback(), object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) {}
+            override fun onRemoved(position: Int, count: Int) {}
+            override fun onMoved(fromPosition: Int, toPosition: Int) {}
+            override fun onChanged(position: Int, count: Int, payload: Any?) {}
+        }, Dispatchers.Main, Dispatchers.Main)
+        model.transactions.observeForever { event -> event.take()?.let { scope.launch { differ.submitData(it) } } }
+        model.getTransactions(host.filterApplied.value!!.take())
+        awaitUntil { differ.snapshot().items.isNotEmpty() }
+        scope.cancel()
+
+        assertEquals("T1", differ.snapshot().items.single().oid)
+        val sent = requests.last().body.readUtf8()
+        listOf("merchantCode\":\"M2", "posNo\":\"P3", "startDate\":\"01.12.2026", "endDate\":\"17.12.2026",
+            "processType\":\"I", "minAmount\":\"10", "maxAmount\":\"\"").forEach { assertTrue(sent, sent.contains(it)) }
+        assertEquals(1, host.filterUiModel!!.selectedPosIndex)
     }
 }

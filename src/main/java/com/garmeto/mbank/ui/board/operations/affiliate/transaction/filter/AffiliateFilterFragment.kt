@@ -11,6 +11,9 @@ import com.garmeto.mbank.databinding.FragmentAffiliateFilterBinding
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.affiliate.AffiliateViewModel
+import com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.I1
+import com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.O1
+import com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.x1
 import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
