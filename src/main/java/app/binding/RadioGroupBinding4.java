@@ -22,9 +22,14 @@ public final class RadioGroupBinding4 implements ViewBinding {
   @NonNull
   public final SBRadioGroup radioGroup;
 
+  /** The root frame, as the sanity test's question rows name it. */
+  @NonNull
+  public final SBFrameLayout rootFrame;
+
   public RadioGroupBinding4(@NonNull SBFrameLayout rootView, @NonNull SBRadioGroup radioGroup) {
     this.rootView = rootView;
     this.radioGroup = radioGroup;
+    this.rootFrame = rootView;
   }
 
   @Override

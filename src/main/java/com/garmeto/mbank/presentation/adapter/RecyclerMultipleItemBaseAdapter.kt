@@ -55,7 +55,11 @@ abstract class RecyclerMultipleItemBaseAdapter<T>(
 
     /** [bindHeader], as some adapters name it. */
     open fun onBindHeader(itemView: View, itemType: String?, position: Int, viewHolder: HeaderViewHolderImpl) =
-        bindTitle(itemView, itemType, position, viewHolder)
+        onItemHeaderBound(itemView, itemType, position, viewHolder)
+
+    /** [bindHeader], as the sanity test's group questions name it. */
+    open fun onItemHeaderBound(itemView: View, header: String?, position: Int, viewHolder: HeaderViewHolderImpl) =
+        bindTitle(itemView, header, position, viewHolder)
 
     /** [bindHeader], as the card information adapter names it. */
     open fun bindTitle(itemView: View, title: String?, position: Int, viewHolder: HeaderViewHolder) = Unit

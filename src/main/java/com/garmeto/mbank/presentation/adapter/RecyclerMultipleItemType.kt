@@ -12,6 +12,9 @@ sealed class RecyclerMultipleItemType {
 
         /** The body's number, as the adapters that pick its layout by it name it. */
         val layoutId: Int get() = bodyType
+
+        /** The body's number, as the sanity test's question rows name it. */
+        val code: Int get() = bodyType
     }
     data class Footer(val footerType: Int = 0) : RecyclerMultipleItemType()
 }

@@ -68,10 +68,10 @@ public final class EmailVerificationFragmentMembersInjector implements dagger.Me
 
     @Override
     public void injectMembers(EmailVerificationFragment instance) {
-        instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-        instance.sessionManager = sessionManagerProvider.get();
-        instance.analytics = analyticsProvider.get();
-        instance.powerFactorManager = repositoryProvider.get();
+        instance.alertPresenter = defaultAlertPresenterProvider.get();
+        instance.indicatorPresenter = sessionManagerProvider.get();
+        instance.adjustAnalyticsProvider = analyticsProvider.get();
+        instance.sbPowerFactorManager = repositoryProvider.get();
         instance.themeManager = themeManagerProvider.get();
         instance.appState = navigatorProvider.get();
         // Only this field goes through its static helper. The helper does the same plain

@@ -111,7 +111,7 @@ public abstract class HiltEmailVerificationFragment extends BaseFragment impleme
         // fields again.
         if (!this.injected) {
             this.injected = true;
-            ((AppComponent) generatedComponent()).injectEmailVerificationFragment((EmailVerificationFragment) this);
+            ((EmailVerificationFragmentComponent) generatedComponent()).injectEmailVerificationFragment((EmailVerificationFragment) this);
         }
     }
 

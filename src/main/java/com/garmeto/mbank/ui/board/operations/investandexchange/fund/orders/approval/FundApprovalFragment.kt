@@ -8,12 +8,12 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.StepFund
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.TypeTrade
-import com.garmeto.mbank.ui.common.approve.ConfirmationFragment
+import approval.HiltFundApprovalFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FundApprovalFragment : ConfirmationFragment(), FundTradeViewModel.MessageListener {
+class FundApprovalFragment : HiltFundApprovalFragment(), FundTradeViewModel.MessageListener {
     @Inject
     lateinit var sharedViewModel: FundTradeViewModel
 

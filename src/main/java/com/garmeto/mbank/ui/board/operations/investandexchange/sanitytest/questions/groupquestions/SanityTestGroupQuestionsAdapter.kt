@@ -88,7 +88,7 @@ internal class SanityTestGroupQuestionsAdapter(
         }
 
         // The preselected item is the one whose key equals the stored answer for this question.
-        pickerView.setSelectedCustomItem { item ->
+        pickerView.setSelectedCustomItem<SanityAnswerModel> { item ->
             preSelectedAnswerList[model.key] == item.key
         }
     }

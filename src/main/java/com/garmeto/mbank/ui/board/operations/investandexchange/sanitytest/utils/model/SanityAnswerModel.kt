@@ -18,4 +18,8 @@ data class SanityAnswerModel(
     val text: String get() = answerText
     val answer: String get() = answerOid
     val jobName: String get() = answerText
+    /** The group questions' adapter's names: the text shown, the answer's and its question's keys. */
+    val label: String get() = answerText
+    val key: String get() = answerOid
+    val questionKey: String get() = questionOid
 }

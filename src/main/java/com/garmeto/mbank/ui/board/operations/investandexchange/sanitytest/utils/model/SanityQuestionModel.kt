@@ -12,4 +12,9 @@ data class SanityQuestionModel(
     val questionGroupCode: String,
     val questionGroupName: String,
     val answerMap: List<SanityAnswerModel>
-) : Parcelable
+) : Parcelable {
+    /** The question's key, as the group questions' adapter names it (its oid, as the answers map it). */
+    val key: String get() = questionOid
+    val hint: String get() = questionContent
+    val answers: List<SanityAnswerModel> get() = answerMap
+}
