@@ -72,7 +72,7 @@ public final class JalneNexFragmentMembersInjector implements MembersInjector<Ja
     instance.appState = sessionProvider.get();
     instance.indicatorPresenter = resourceProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     instance.sharedViewModel = viewModelProvider.get();
   }
 

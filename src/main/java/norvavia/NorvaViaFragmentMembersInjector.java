@@ -75,9 +75,9 @@ public final class NorvaViaFragmentMembersInjector implements MembersInjector<Km
     instance.appState = sessionProvider.get();
     instance.indicatorPresenter = resourceProvider.get();
     instance.alertPresenter = defaultAlertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     // viewModel and sharedViewModel come from different providers of different types.
-    instance.viewModel = viewModelProvider.get();
+    instance.confirmationViewModel = viewModelProvider.get();
     instance.sharedViewModel = mainViewModelProvider.get();
   }
 

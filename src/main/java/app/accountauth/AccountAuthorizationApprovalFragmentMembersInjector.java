@@ -64,7 +64,7 @@ public final class AccountAuthorizationApprovalFragmentMembersInjector implement
     instance.appState = sessionProvider.get();
     instance.indicatorPresenter = accountsProvider.get();
     instance.alertPresenter = alertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     instance.confirmationViewModel = confirmationViewModelProvider.get();
     instance.sharedViewModel = sharedViewModelProvider.get();
   }

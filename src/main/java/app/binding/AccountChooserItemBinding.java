@@ -85,7 +85,7 @@ public class AccountChooserItemBinding extends AccountChooseBinding implements C
 
     @Override
     public void setViewModel(@Nullable AccountChooseViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -105,7 +105,7 @@ public class AccountChooserItemBinding extends AccountChooseBinding implements C
         }
         AccountItemUIModel viewModelItemGetValue = null;
         LiveData<AccountItemUIModel> viewModelItem = null;
-        AccountChooseViewModel viewModel = this.viewModel;
+        AccountChooseViewModel viewModel = this.mViewModel;
 
         // 0x7 = item 0x1 + viewModel 0x2 + invalidate all 0x4. Any of them refreshes the item.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -142,7 +142,7 @@ public class AccountChooserItemBinding extends AccountChooseBinding implements C
         switch(callbackId) {
             // Each branch does nothing while no view model is set.
             case 1: {
-                AccountChooseViewModel viewModel = this.viewModel;
+                AccountChooseViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean ViewModelJavaLangObjectNull = false;
 
@@ -153,7 +153,7 @@ public class AccountChooserItemBinding extends AccountChooseBinding implements C
                 break;
             }
             case 2: {
-                AccountChooseViewModel viewModel = this.viewModel;
+                AccountChooseViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean ViewModelJavaLangObjectNull = false;
 

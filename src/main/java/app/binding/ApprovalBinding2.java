@@ -146,7 +146,7 @@ public class ApprovalBinding2 extends ApprovalBinding {
         if ((dirtyFlags & 7L) != 0) {
 
             LiveData<String> title = model != null ? model.title : null;
-            updateRegistration(0, title);
+            updateLiveDataRegistration(0, title);
 
             // A null model or title leaves titleGet null, and that null is passed to setText as
             // is.

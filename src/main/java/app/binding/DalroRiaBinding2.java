@@ -252,7 +252,7 @@ public class DalroRiaBinding2 extends DalroRiaBinding implements ClickListener.C
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData<Boolean> viewModelVisible;
                 if (viewModel != null) {
-                    viewModelVisible = viewModel.visible;
+                    viewModelVisible = viewModel.isPartial();
                 } else {
                     viewModelVisible = null;
                 }

@@ -203,7 +203,7 @@ public class DalroRiaBinding4 extends DalroRiaStepsBinding implements ClickListe
             if ((dirty & 0x1BL) != 0) {
                 LiveData<StepDischarge> dischargeLiveData;
                 if (model != null) {
-                    dischargeLiveData = model.discharge;
+                    dischargeLiveData = model.getCurrentStep();
                 } else {
                     dischargeLiveData = null;
                 }
@@ -214,7 +214,7 @@ public class DalroRiaBinding4 extends DalroRiaStepsBinding implements ClickListe
                     discharge = null;
                 }
                 // The step index updates only for bits 2, 8 or 16; a null discharge gives step 0.
-                stepIndex = (dirty & 0x1AL) != 0 && discharge != null ? discharge.value : 0;
+                stepIndex = (dirty & 0x1AL) != 0 && discharge != null ? discharge.ordinal() : 0;
                 // A null discharge, as when there is no view model, counts as not RESULT.
                 notResult = discharge != StepDischarge.RESULT;
                 if ((dirty & 0x1BL) != 0) {
@@ -233,7 +233,7 @@ public class DalroRiaBinding4 extends DalroRiaStepsBinding implements ClickListe
             if ((dirty & 0x1CL) != 0) {
                 LiveData<String> resultMessageLiveData;
                 if (model != null) {
-                    resultMessageLiveData = model.resultMessage;
+                    resultMessageLiveData = model.getTitle();
                 } else {
                     resultMessageLiveData = null;
                 }

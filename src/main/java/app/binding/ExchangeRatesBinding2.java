@@ -110,7 +110,7 @@ public class ExchangeRatesBinding2 extends ExchangeRatesBinding  {
 
     @Override
     public void setViewModel(@Nullable ExchangeRatesViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -119,7 +119,7 @@ public class ExchangeRatesBinding2 extends ExchangeRatesBinding  {
     }
     @Override
     public void setAccountsViewModel(@Nullable ExchangeRatesAccountsViewModel AccountsViewModel) {
-        this.accountsViewModel = AccountsViewModel;
+        this.mAccountsViewModel = AccountsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -191,8 +191,8 @@ public class ExchangeRatesBinding2 extends ExchangeRatesBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExchangeRatesViewModel viewModel = this.viewModel;
-        ExchangeRatesAccountsViewModel accountsViewModel = this.accountsViewModel;
+        ExchangeRatesViewModel viewModel = this.mViewModel;
+        ExchangeRatesAccountsViewModel accountsViewModel = this.mAccountsViewModel;
 
         // read viewModel.step.getValue() == Step.StepDeptorAccount
         long stepFlags = dirtyFlags & 0x5dL;
@@ -224,7 +224,7 @@ public class ExchangeRatesBinding2 extends ExchangeRatesBinding  {
         boolean stateNotError;
         boolean stateError;
         if (stateFlags != 0) {
-            LiveData<ViewState> accountsViewModelState = accountsViewModel != null ? accountsViewModel.state : null;
+            LiveData<ViewState> accountsViewModelState = accountsViewModel != null ? accountsViewModel.viewState : null;
             updateLiveDataRegistration(1, accountsViewModelState);
             if (accountsViewModelState != null) {
                 accountsViewModelStateValue = accountsViewModelState.getValue();

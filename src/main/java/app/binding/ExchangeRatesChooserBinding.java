@@ -109,7 +109,7 @@ public class ExchangeRatesChooserBinding extends ExchangeRatesBinding3 implement
     public void setExchangeRatesViewModel(@Nullable com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ExchangeRatesViewModel ExchangeRatesViewModel) {
         // Only stored. No dirty bit is set and no rebind is requested, and executeBindings never
         // reads this model.
-        this.ExchangeRatesViewModel = ExchangeRatesViewModel;
+        this.exchangeRatesViewModel = ExchangeRatesViewModel;
     }
 
     @Override
@@ -194,7 +194,7 @@ public class ExchangeRatesChooserBinding extends ExchangeRatesBinding3 implement
             if ((dirtyFlags & 0x31L) != 0) {
                 if (chooserViewModel != null) {
                     // read chooserViewModel.state
-                    stateObservable = chooserViewModel.state;
+                    stateObservable = chooserViewModel.viewState;
                 }
                 // This is called even with null, so slot 0 follows only the current model's state.
                 updateLiveDataRegistration(0, stateObservable);
@@ -223,7 +223,7 @@ public class ExchangeRatesChooserBinding extends ExchangeRatesBinding3 implement
             if ((dirtyFlags & 0x35L) != 0) {
                 if (chooserViewModel != null) {
                     // read chooserViewModel.loading
-                    loadingObservable = chooserViewModel.loading;
+                    loadingObservable = chooserViewModel.loadingMore;
                 }
                 updateLiveDataRegistration(2, loadingObservable);
 
@@ -241,7 +241,7 @@ public class ExchangeRatesChooserBinding extends ExchangeRatesBinding3 implement
         // loading (0x4) would skip the 0x31 block and leave resultVisibility false.
         if ((dirtyFlags & 0x200L) != 0) {
             if (chooserViewModel != null) {
-                stateObservable = chooserViewModel.state;
+                stateObservable = chooserViewModel.viewState;
             }
             updateLiveDataRegistration(0, stateObservable);
 

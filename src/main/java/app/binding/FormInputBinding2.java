@@ -56,11 +56,11 @@ public class FormInputBinding2  extends TransferFormBinding5 {
             );
         // These are the views in slots 0 to 4. Their tags are reset to null once the views are
         // mapped.
-        this.firstRequiredInput.setTag(null);
-        this.phoneNumberInput.setTag(null);
-        this.moneyInput.setTag(null);
-        this.secondRequiredInput.setTag(null);
-        this.rootLayout.setTag(null);
+        this.lastNameInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.amountInput.setTag(null);
+        this.cityInput.setTag(null);
+        this.contentLayout.setTag(null);
         // Links this binding to the root view so it can be found again from that view.
         setRootTag(root);
         // Schedules the first pass, so the constant attributes below are applied at least once.
@@ -108,11 +108,11 @@ public class FormInputBinding2  extends TransferFormBinding5 {
         // Only invalidateAll sets bit 0x1.
         if ((dirtyFlags & 0x1L) != 0) {
             // constant attribute values, applied after invalidateAll()
-            ValidatorBindingsKt.bindValidateEmpty(this.firstRequiredInput, true);
-            com.garmeto.mbank.presentation.components.SBPhoneNumberInputView.bindPickNumberVisibility(this.phoneNumberInput, false);
-            com.garmeto.mbank.presentation.components.MoneyInputView.setAllBalanceVisibilityBinding(this.moneyInput, false);
-            com.garmeto.mbank.presentation.components.MoneyInputView.setValidateEmptyBinding(this.moneyInput, true);
-            ValidatorBindingsKt.bindValidateEmpty(this.secondRequiredInput, true);
+            ValidatorBindingsKt.bindValidateEmpty(this.lastNameInput, true);
+            com.garmeto.mbank.presentation.components.SBPhoneNumberInputView.bindPickNumberVisibility(this.phoneInput, false);
+            com.garmeto.mbank.presentation.components.MoneyInputView.setAllBalanceVisibilityBinding(this.amountInput, false);
+            com.garmeto.mbank.presentation.components.MoneyInputView.setValidateEmptyBinding(this.amountInput, true);
+            ValidatorBindingsKt.bindValidateEmpty(this.cityInput, true);
         }
     }
 }

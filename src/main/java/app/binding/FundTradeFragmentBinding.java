@@ -92,7 +92,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(FundTradeFragmentBinding.this.textInput);
-            FundTradeViewModel model = FundTradeFragmentBinding.this.viewModel;
+            FundTradeViewModel model = FundTradeFragmentBinding.this.mViewModel;
             if (model != null) {
                 MutableLiveData<String> modelInputText = model.inputText;
                 if (modelInputText != null) {
@@ -106,7 +106,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
         @Override
         public void onChange() {
             BigDecimal amount = MoneyInputView.getMoneyTextBinding(FundTradeFragmentBinding.this.moneyInput);
-            FundTradeViewModel model = FundTradeFragmentBinding.this.viewModel;
+            FundTradeViewModel model = FundTradeFragmentBinding.this.mViewModel;
             if (model != null) {
                 MutableLiveData<BigDecimal> modelAmount = model.amount;
                 if (modelAmount != null) {
@@ -199,7 +199,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
 
     @Override
     public void setViewModel(@Nullable FundTradeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every read mask includes 0x200, so a new model causes each LiveData to be re-read
             // and re-registered against it.
@@ -331,7 +331,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FundTradeViewModel model = viewModel;
+        FundTradeViewModel model = mViewModel;
         Fund modelFundFirst;
         int fundCodeNotNull;
         Pair modelPairFundValue;
@@ -360,7 +360,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
                 // read model.fund
                 LiveData modelFund = null;
                 if (model != null) {
-                    modelFund = model.fund;
+                    modelFund = model.selectedFund;
                 }
                 // Observes model.fund under id 0 so its changes return as onFieldChange(0, ...).
                 // Passing null removes the earlier observer when the model or field is missing.
@@ -472,7 +472,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
                 // read model.account
                 LiveData modelAccount = null;
                 if (model != null) {
-                    modelAccount = model.account;
+                    modelAccount = model.selectedAccount;
                 }
                 updateLiveDataRegistration(5, modelAccount);
                 modelAccountValue = null;
@@ -630,7 +630,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
-        com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModel model = viewModel;
+        com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModel model = mViewModel;
 
         // sourceId is not checked because 1 is the only callback id in use. Without a view model,
         // the click does nothing.

@@ -117,7 +117,7 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
     @Override
     public void setViewModel(@Nullable FundTradeViewModel ViewModel) {
         // The field is written before the bit is raised, so the next pass reads the new model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
@@ -170,7 +170,7 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
         int androidxDatabindingViewDataBindingSafeUnboxViewModelFundA = 0;
         StepFund viewModelFundBack = null;
         androidx.lifecycle.LiveData<String> viewModelTitle = null;
-        FundTradeViewModel viewModel = this.viewModel;
+        FundTradeViewModel viewModel = this.mViewModel;
         boolean viewModelFundBackboolUnboxviewModelFundBackIsViewModelFundBack = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxboxViewModelFundBackIsBackFundisBackBackvalue = false;
 
@@ -270,7 +270,7 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
         switch(sourceId) {
             // A click that arrives while no view model is set is ignored.
             case 1: {
-                FundTradeViewModel viewModel = this.viewModel;
+                FundTradeViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -279,7 +279,7 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
                 break;
             }
             case 2: {
-                FundTradeViewModel viewModel = this.viewModel;
+                FundTradeViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

@@ -76,9 +76,9 @@ public class MoneyTransferBinding3 extends MoneyTransferBindingBase {
                 (TextView) bindings[9]);
 
         // set tags
-        secondMoneyInput.setTag(null);
+        amountInput.setTag(null);
         // Clears the tags used to locate these views during mapping.
-        firstMoneyInput.setTag(null);
+        feeInput.setTag(null);
         parent = (ConstraintLayout) bindings[0];
         parent.setTag(null);
 
@@ -129,16 +129,16 @@ public class MoneyTransferBinding3 extends MoneyTransferBindingBase {
         // Bit 0x1 is the only flag. Once it is cleared, these values are reapplied only after
         // another invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            MoneyInputView.setAllBalanceVisibilityInner(secondMoneyInput, false);
-            MoneyInputView.setCurrencyInner(secondMoneyInput, secondMoneyInput.getResources().getString(R.string.currency));
-            MoneyInputView.setHintInner(secondMoneyInput, secondMoneyInput.getResources().getString(R.string.second_amount_hint));
-            secondMoneyInput.setIsEnabled(true);
-            MoneyInputView.setValidateEmptyInner(secondMoneyInput, false);
-            MoneyInputView.setAllBalanceVisibilityInner(firstMoneyInput, false);
-            MoneyInputView.setCurrencyInner(firstMoneyInput, firstMoneyInput.getResources().getString(R.string.currency));
-            MoneyInputView.setHintInner(firstMoneyInput, firstMoneyInput.getResources().getString(R.string.first_amount_hint));
-            firstMoneyInput.setIsEnabled(true);
-            MoneyInputView.setValidateEmptyInner(firstMoneyInput, false);
+            MoneyInputView.setAllBalanceVisibilityInner(amountInput, false);
+            MoneyInputView.setCurrencyInner(amountInput, amountInput.getResources().getString(R.string.currency));
+            MoneyInputView.setHintInner(amountInput, amountInput.getResources().getString(R.string.second_amount_hint));
+            amountInput.setIsEnabled(true);
+            MoneyInputView.setValidateEmptyInner(amountInput, false);
+            MoneyInputView.setAllBalanceVisibilityInner(feeInput, false);
+            MoneyInputView.setCurrencyInner(feeInput, feeInput.getResources().getString(R.string.currency));
+            MoneyInputView.setHintInner(feeInput, feeInput.getResources().getString(R.string.first_amount_hint));
+            feeInput.setIsEnabled(true);
+            MoneyInputView.setValidateEmptyInner(feeInput, false);
         }
     }
 }

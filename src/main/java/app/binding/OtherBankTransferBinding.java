@@ -46,7 +46,7 @@ public class OtherBankTransferBinding extends TransferConfirmBinding  {
         this.rootLayout = (com.garmeto.mbank.presentation.views.SBConstraintLayout) bindings[0];
         // Clears the root's tag once the views have been mapped.
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Replaces the all-ones initial flags with 1 and requests a rebind, so a first
         // executeBindings is pending.
         invalidateAll();

@@ -101,7 +101,7 @@ public class PersonalCreditsBindingImpl extends PersonalCreditsFragmentBinding {
 
     @Override
     public void setViewModel(@Nullable PersonalCreditsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Makes the next pass re-read state and move the LiveData observer to the new view
             // model.
@@ -141,13 +141,13 @@ public class PersonalCreditsBindingImpl extends PersonalCreditsFragmentBinding {
         }
         ViewState viewModelState = null;
         LiveData<ViewState> ViewModelState = null;
-        PersonalCreditsViewModel viewModel = this.viewModel;
+        PersonalCreditsViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    ViewModelState = viewModel.state;
+                    ViewModelState = viewModel.viewState;
                 }
                 // Called even with null, so the observer on a previous view model's LiveData is
                 // dropped.

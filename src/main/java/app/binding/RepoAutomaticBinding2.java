@@ -83,7 +83,7 @@ public class RepoAutomaticBinding2 extends RepoAutomaticBinding implements Click
                 if (viewmodelMoneyData != null) {
                     MoneyUIModel viewmodelMoneyDataValue = viewmodelMoneyData.getValue();
                     if (viewmodelMoneyDataValue != null) {
-                        viewmodelMoneyDataValue.amount = callbackArg_0;
+                        viewmodelMoneyDataValue.setMoney(callbackArg_0);
                     }
                 }
             }
@@ -103,7 +103,7 @@ public class RepoAutomaticBinding2 extends RepoAutomaticBinding implements Click
             RepoAutomaticViewModel viewmodel = RepoAutomaticBinding2.this.viewmodel;
             if (viewmodel != null) {
                 // viewmodel.textData
-                MutableLiveData<String> viewmodelTextData = viewmodel.textData;
+                MutableLiveData<String> viewmodelTextData = viewmodel.getRepoType();
                 if (viewmodelTextData != null) {
                     viewmodelTextData.setValue(callbackArg_0);
                 }
@@ -268,7 +268,7 @@ public class RepoAutomaticBinding2 extends RepoAutomaticBinding implements Click
 
                     if (viewmodel != null) {
                         // read viewmodel.accountData
-                        viewmodelAccountData = viewmodel.accountData;
+                        viewmodelAccountData = viewmodel.getSelectedAccount();
                     }
                     // This runs even with null, so a LiveData from a previous or cleared view
                     // model stops being observed.
@@ -299,16 +299,16 @@ public class RepoAutomaticBinding2 extends RepoAutomaticBinding implements Click
                     // passed to amountInput as null.
                     if (viewmodelMoneyDataValue != null) {
                         // read viewmodel.moneyData.currency
-                        viewmodelMoneyDataCurrency = viewmodelMoneyDataValue.currency;
+                        viewmodelMoneyDataCurrency = viewmodelMoneyDataValue.getCurrency();
                         // read viewmodel.moneyData.amount
-                        viewmodelMoneyDataAmount = viewmodelMoneyDataValue.amount;
+                        viewmodelMoneyDataAmount = viewmodelMoneyDataValue.getAmount();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewmodel != null) {
                         // read viewmodel.textData
-                        viewmodelTextData = viewmodel.textData;
+                        viewmodelTextData = viewmodel.getRepoType();
                     }
                     updateLiveDataRegistration(2, viewmodelTextData);
 

@@ -85,7 +85,7 @@ public class RepoOperationsBinding extends RepoOperationBinding implements Click
                 if (amountLiveData != null) {
                     MoneyUIModel model = (MoneyUIModel) amountLiveData.getValue();
                     if (model != null) {
-                        model.amount = amount;
+                        model.setMoney(amount);
                     }
                 }
             }
@@ -387,8 +387,8 @@ public class RepoOperationsBinding extends RepoOperationBinding implements Click
                 // A null MoneyUIModel leaves currency and amount null, and both are pushed to
                 // amountInput as null.
                 if (viewModelAmountGetValue != null) {
-                    viewModelAmountCurrency1 = viewModelAmountGetValue.currency;
-                    viewModelAmountAmount = viewModelAmountGetValue.amount;
+                    viewModelAmountCurrency1 = viewModelAmountGetValue.getCurrency();
+                    viewModelAmountAmount = viewModelAmountGetValue.getAmount();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {

@@ -99,7 +99,7 @@ public class ResultBindingImpl extends ResultBinding {
 
     @Override
     public void setViewModel(@Nullable ResultViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both 0xd and 0xe, so a new view model re-reads title and message and moves
             // both observers.
@@ -154,7 +154,7 @@ public class ResultBindingImpl extends ResultBinding {
         boolean viewModelMessageTrimIsEmpty = false;
         int actionMenuVisibility = 0;
         int messageTextVisibility = 0;
-        ResultViewModel viewModel = this.viewModel;
+        ResultViewModel viewModel = this.mViewModel;
 
         // 0xf means some input bit (title, message, viewModel or full rebind) is set.
         if ((dirtyFlags & 0xfL) != 0) {

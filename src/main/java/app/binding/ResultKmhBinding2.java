@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import action.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -143,7 +143,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable ResultKmhViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x80 is in every field mask, so a new view model re-reads and re-registers all seven
             // LiveData, dropping observers on the old ones.
@@ -169,7 +169,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
             case 4 :
                 return onChangeModelVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeModelAction((androidx.lifecycle.MutableLiveData<Pair<String, ActionCallback<Unit>>>) object, fieldId);
+                return onChangeModelAction((androidx.lifecycle.MutableLiveData<Pair<String, Function0<Unit>>>) object, fieldId);
             case 6 :
                 return onChangeModelPair((androidx.lifecycle.MutableLiveData<Pair<String, String>>) object, fieldId);
         }
@@ -222,7 +222,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
         }
         return false;
     }
-    public final boolean onChangeModelAction(androidx.lifecycle.MutableLiveData<Pair<String, ActionCallback<Unit>>> ModelAction, int fieldId) {
+    public final boolean onChangeModelAction(androidx.lifecycle.MutableLiveData<Pair<String, Function0<Unit>>> ModelAction, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -250,7 +250,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResultKmhViewModel viewModel = this.viewModel;
+        ResultKmhViewModel viewModel = this.mViewModel;
         String viewModelTitleGetValue = null;
         int valueTextVisibility = 0;
         String viewModelValueGetValue = null;
@@ -466,10 +466,10 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
     public final void onClick(int sourceId, View view) {
         // Every link from viewModel to the callback may be null; any null makes the click do
         // nothing.
-        ResultKmhViewModel viewModel = this.viewModel;
+        ResultKmhViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData viewModelAction = null;
         Pair viewModelActionGetValue = null;
-        ActionCallback<Unit> viewModelActionGetValueSecond = null;
+        Function0<Unit> viewModelActionGetValueSecond = null;
 
         boolean viewModelNotNull = false;
 
@@ -483,7 +483,7 @@ public class ResultKmhBinding2 extends ResultKmhBinding implements ClickListener
                 viewModelActionGetValue = (Pair) viewModelAction.getValue();
                 if (viewModelActionGetValue != null) {
                     // read viewModel.action.getValue().getSecond()
-                    viewModelActionGetValueSecond = (ActionCallback<Unit>) viewModelActionGetValue.getSecond();
+                    viewModelActionGetValueSecond = (Function0<Unit>) viewModelActionGetValue.getSecond();
                     if (viewModelActionGetValueSecond != null) {
                         viewModelActionGetValueSecond.invoke();
                     }

@@ -1062,6 +1062,88 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         @JvmStatic
         fun setCurrencyBinding(view: MoneyInputView, currency: String?) = bindCurrency(view, currency)
 
+        /** The adapters above under the other names that the data bindings call. */
+        @JvmStatic
+        fun setHint(view: MoneyInputView, hint: String?) = bindHint(view, hint)
+
+        @JvmStatic
+        fun setLabel(view: MoneyInputView, label: String?) = bindHint(view, label)
+
+        @JvmStatic
+        fun setAllBalanceVisibility(view: MoneyInputView, isVisible: Boolean) = bindAllBalanceVisibility(view, isVisible)
+
+        @JvmStatic
+        fun setValidateEmpty(view: MoneyInputView, showMessage: Boolean) = bindValidateEmpty(view, showMessage)
+
+        /** A required input gets the empty and zero checks, with their messages. */
+        @JvmStatic
+        fun setRequired(view: MoneyInputView, required: Boolean) {
+            if (required) bindValidateEmpty(view, true)
+        }
+
+        @JvmStatic
+        fun setReadOnly(view: MoneyInputView, readOnly: Boolean) = view.setIsEnabled(!readOnly)
+
+        @JvmStatic
+        fun setCurrency(view: MoneyInputView, currency: String?) = bindCurrency(view, currency)
+
+        @JvmStatic
+        fun setDecimalDigitBinding(view: MoneyInputView, decimalDigit: Int?) = bindDecimalDigit(view, decimalDigit)
+
+        @JvmStatic
+        fun setValidateMaxBinding(view: MoneyInputView, limit: Double?) = bindValidateMaxInputMoneyAmount(view, limit)
+
+        @JvmStatic
+        fun setValidateMinBinding(view: MoneyInputView, limit: Double?) = bindValidateMinInputMoneyAmount(view, limit)
+
+        @JvmStatic
+        fun getMoneyText(view: MoneyInputView): BigDecimal? = bindingChangeView(view)
+
+        @JvmStatic
+        fun getMoneyTextBinding(view: MoneyInputView): BigDecimal? = bindingChangeView(view)
+
+        @JvmStatic
+        fun getAmount(view: MoneyInputView): BigDecimal? = bindingChangeView(view)
+
+        @JvmStatic
+        fun setMoneyText(view: MoneyInputView, value: BigDecimal?) = bindMoneyText(view, value)
+
+        @JvmStatic
+        fun setMoneyTextBinding(view: MoneyInputView, value: BigDecimal?) = bindMoneyText(view, value)
+
+        @JvmStatic
+        fun setAmountBinding(view: MoneyInputView, value: BigDecimal?) = bindMoneyText(view, value)
+
+        @JvmStatic
+        fun setAmount(view: MoneyInputView, value: BigDecimal?) = bindMoneyText(view, value)
+
+        @JvmStatic
+        fun setInverseBindingListener(view: MoneyInputView, inverse: InverseBindingListener?) = bindMoneyTextChange(view, inverse)
+
+        @JvmStatic
+        fun setMoneyTextAttrChanged(view: MoneyInputView, inverse: InverseBindingListener?) = bindMoneyTextChange(view, inverse)
+
+        @JvmStatic
+        fun setMoneyInverseListener(view: MoneyInputView, inverse: InverseBindingListener?) = bindMoneyTextChange(view, inverse)
+
+        @JvmStatic
+        fun setAmountChangedListener(view: MoneyInputView, inverse: InverseBindingListener?) = bindMoneyTextChange(view, inverse)
+
+        @JvmStatic
+        fun setMoneyTextListener(view: MoneyInputView, inverse: InverseBindingListener?) = bindMoneyTextChange(view, inverse)
+
+        @JvmStatic
+        fun setHintInner(view: MoneyInputView, hint: String?) = bindHint(view, hint)
+
+        @JvmStatic
+        fun setCurrencyInner(view: MoneyInputView, currency: String?) = bindCurrency(view, currency)
+
+        @JvmStatic
+        fun setAllBalanceVisibilityInner(view: MoneyInputView, isVisible: Boolean) = bindAllBalanceVisibility(view, isVisible)
+
+        @JvmStatic
+        fun setValidateEmptyInner(view: MoneyInputView, showMessage: Boolean) = bindValidateEmpty(view, showMessage)
+
         @BindingAdapter("bind:hint")
         @JvmStatic
         fun bindHint(view: MoneyInputView, hint: String?) {

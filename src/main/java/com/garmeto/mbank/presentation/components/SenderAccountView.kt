@@ -48,5 +48,15 @@ open class SenderAccountView @JvmOverloads constructor(
                 view.setText("")
             }
         }
+
+        /** [setAccount] under the names the account choosers' bindings call. */
+        @JvmStatic
+        fun bindItem(view: SenderAccountView, model: AccountItemUIModel?) = setAccount(view, model)
+
+        @JvmStatic
+        fun setAccountItem(view: SenderAccountView, model: AccountItemUIModel?) = setAccount(view, model)
+
+        @JvmStatic
+        fun bindAccount(view: SenderAccountView, model: AccountItemUIModel?) = setAccount(view, model)
     }
 }

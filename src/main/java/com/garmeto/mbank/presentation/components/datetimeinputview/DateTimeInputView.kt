@@ -165,5 +165,9 @@ class DateTimeInputView @JvmOverloads constructor(
         fun bindDateTime(view: DateTimeInputView, date: DateTime?) {
             if (date != null) bindDate(view, date)
         }
+
+        /** [bindDateTime] under the name the repo form's binding calls. */
+        @JvmStatic
+        fun setDateTime(view: DateTimeInputView, date: DateTime?) = bindDateTime(view, date)
     }
 }

@@ -123,6 +123,7 @@ class DalroRiaActivity: Hilt_DalroRiaActivity<CreditInstallmentBinding>(),
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         viewModel.listener = this
+        viewModel.onBack = { onBackPressedDispatcher.onBackPressed() }
         initArguments()
         bindViewModel()
     }

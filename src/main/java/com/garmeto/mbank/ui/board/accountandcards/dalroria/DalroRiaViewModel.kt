@@ -21,6 +21,7 @@ import com.garmeto.mbank.presentation.presenter.showErrors
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import errors.UiError
+import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
@@ -60,6 +61,31 @@ class DalroRiaViewModel @Inject constructor(
     var listener: Listener? = null
     var approvalListener: ApprovalListener? = null
     var confirmationListener: ConfirmationListener? = null
+
+    /**
+     * The information step's form (DalroRiaBinding2): the amount typed for a partial payment, its
+     * currency, the credit's three information rows (none is handed to this step yet) and whether
+     * its continue button is enabled.
+     */
+    @JvmField val amount = MutableLiveData<BigDecimal>()
+    @JvmField var currency: String? = "TL"
+    @JvmField var firstValue: Pair<String, String>? = null
+    @JvmField var secondValue: Pair<String, String>? = null
+    @JvmField var thirdValue: Pair<String, String>? = null
+    @JvmField val available = MutableLiveData(true)
+
+    /** The information step's continue asks for the approval text, then goes to the approval. */
+    fun onSubmitClick() = loadConfirmation(viewState)
+
+    /** The host's buttons (DalroRiaBinding4): confirm pays, back is the host's own; enabled with [submitEnabled]. */
+    @JvmField val submitEnabled = MutableLiveData(false)
+    var onBack: (() -> Unit)? = null
+
+    fun onConfirmClick() = confirm()
+
+    fun onBackClick() {
+        onBack?.invoke()
+    }
 
     val title = MutableLiveData<String>()
     val currentStep = MutableLiveData<StepDischarge>()

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * and the result reaches it through showResultMessage.
  */
 @AndroidEntryPoint
-class DalroRiaApprovalFragment : ConfirmationFragment(), DalroRiaViewModel.ConfirmationListener {
+class DalroRiaApprovalFragment : dalroria.approval.di.DalroRiaApprovalHiltBase(), DalroRiaViewModel.ConfirmationListener {
 
     @Inject lateinit var sharedViewModel: DalroRiaViewModel
 

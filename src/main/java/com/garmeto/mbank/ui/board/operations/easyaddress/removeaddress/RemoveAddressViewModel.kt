@@ -10,6 +10,7 @@ import com.garmeto.data.repositories.FastBrisanorRepository
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -26,6 +27,9 @@ class RemoveAddressViewModel @Inject constructor(
     application: Application,
     private val repository: FastBrisanorRepository
 ) : BaseViewModel(application) {
+
+    /** The account of the address, which the layout's sender account view shows (RemoveAddressBinding2). */
+    @JvmField val selectedAccount = MutableLiveData<AccountItemUIModel>()
 
     /** The answer, or the service's error, is posted to the returned live data. */
     fun removeAddress(address: Brisanor): LiveData<Resource2<EmptyResponseModel>> {

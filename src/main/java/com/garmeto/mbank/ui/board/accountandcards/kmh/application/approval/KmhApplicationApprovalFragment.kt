@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Approval step of the KMH application. Submitting is delegated to the shared view model.
  */
 @AndroidEntryPoint
-class KmhApplicationApprovalFragment : ConfirmationFragment(), KmhApplicationMainViewModel.ApprovalListener {
+class KmhApplicationApprovalFragment : norvavia.HiltNorvaViaFragment(), KmhApplicationMainViewModel.ApprovalListener {
 
   @Inject
   lateinit var sharedViewModel : KmhApplicationMainViewModel

@@ -7,6 +7,7 @@ import app.once.Event3
 import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.disbursement.KmhGetActivationDocumentsRequestModel
 import com.garmeto.domain.GetKmhActivationDocumentsUseCase
 import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.presenter.showErrors
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractModel
@@ -26,6 +27,16 @@ class AccountChooseViewModel @Inject constructor(
 
     /** The activation's contracts, each its id and title. */
     val documents = MutableLiveData<Event3<List<PwfContractModel>>>()
+
+    /** The account that the layout's account view shows (AccountChooserItemBinding). */
+    @JvmField val item = MutableLiveData<AccountItemUIModel>()
+
+    /** A tap on the account view clears it; the button goes on with the activation's documents. */
+    fun onClear() {
+        item.value = null
+    }
+
+    fun onSend() = loadDocuments()
 
     fun loadDocuments() {
         viewModelScope.launch {

@@ -40,6 +40,7 @@ class FragmentChooseAccount : Hilt_FragmentChooseAccount(R.layout.fragment_kmh_a
         viewModelMain.toolBarTitle.value = getString(R.string.kmh_usage_account_title)
         binding.titleView.text = getString(R.string.kmh_usage_account_title)
         binding.titleView.setOnClickListener { showAccounts() }
+        binding.setViewModel(accountChooseViewModel)
         binding.button.isEnabled = false
         binding.button.setOnClickListener { accountChooseViewModel.loadDocuments() }
         accountChooseViewModel.documents.observe(viewLifecycleOwner) { event ->

@@ -36,6 +36,17 @@ class ExchangeRatesChooserViewModel(
     /** The date of the listed rates. */
     val date = MutableLiveData<String?>()
 
+    /** The list's title, the date of the listed rates (ExchangeRatesChooserBinding shows it). */
+    @JvmField val title = MutableLiveData<String?>()
+
+    /** A further load over the shown rates, which the binding shows as a progress row (none runs yet). */
+    @JvmField val loadingMore = MutableLiveData(false)
+
+    /** The list's back image goes back. */
+    fun onClick() {
+        callback?.navigateBack()
+    }
+
     fun getExchangeRates() {
         viewState.value = ViewState.LOADING
         viewModelScope.launch {
@@ -43,6 +54,7 @@ class ExchangeRatesChooserViewModel(
                 .collect {
                     viewState.value = ViewState.RESULT
                     date.value = it.date
+                    title.value = it.date
                     callback?.presentExchangeRates(it.exchangeRates.exchangeRateList)
                 }
         }

@@ -28,6 +28,8 @@ class FundOrdersActivity : Hilt_FundOrdersActivity<FundTradeBinding>(), ViewMode
         binding.setLifecycleOwner(this)
         // Register after binding so the view model can call back into this activity.
         viewModel.engagementListener = this
+        viewModel.onBack = { onBackPressedDispatcher.onBackPressed() }
+        viewModel.onSave = { finish() }
         handleIntent()
     }
 

@@ -13,6 +13,7 @@ import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.ui.board.accounts.sekeryatirim.SekerInvestAccountErrorCode
 import com.garmeto.data.transactions.investandexchange.fund.information.FundInformationResponseModel
 import com.garmeto.data.transactions.investandexchange.fund.accounts.Fund
+import java.math.BigDecimal
 import com.garmeto.data.transactions.investandexchange.fund.order.FundOrder
 import com.garmeto.data.transactions.investandexchange.fund.order.GetFundOrderListRequestModel
 import com.garmeto.domain.DispatchEmptyRequestUseCase
@@ -117,6 +118,33 @@ class FundTradeViewModel(
     var fundOrderCancelCallback: CompletionCallback? = null
     var approvalCallback: ApprovalCallback? = null
     var saleInformationListener: SaleInformationListener? = null
+
+    /** What the host's back and save buttons do (FundTradeStepBindingImpl); the host sets them. */
+    var onBack: (() -> Unit)? = null
+    var onSave: (() -> Unit)? = null
+
+    fun onBackClicked() {
+        onBack?.invoke()
+    }
+
+    fun onSaveClicked() {
+        onSave?.invoke()
+    }
+
+    /**
+     * The fund information step's form (FundTradeFragmentBinding): the amount typed, its hint, the
+     * fund's code and name, price and error rows, and its continue, which the step sets.
+     */
+    @JvmField val amount = MutableLiveData<BigDecimal>()
+    @JvmField val hint = MutableLiveData<String>()
+    @JvmField val pairFund = MutableLiveData<Pair<String, String>>()
+    @JvmField val pairPrice = MutableLiveData<Pair<String, String>>()
+    @JvmField val pairError = androidx.lifecycle.MediatorLiveData<Pair<String, String>>()
+    var onSubmit: (() -> Unit)? = null
+
+    fun onSubmitClick() {
+        onSubmit?.invoke()
+    }
 
     /** A fund's purchase information and sale information, as the server gives them. */
     val fundInformation = MutableLiveData<FundInformationResponseModel>()

@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo
 
+import com.garmeto.mbank.presentation.model.MoneyUIModel
 import adapter.DepositAccRatesItemUIModel
 import android.app.Application
 import androidx.lifecycle.LiveData
@@ -84,6 +85,9 @@ class RepoAutomaticViewModel @Inject constructor(
     val repoType = MutableLiveData<String>()
     val selectedAccount = MutableLiveData<AccountItemUIModel?>()
 
+    /** The amount typed on the information step (RepoAutomaticBinding2), in TL. */
+    @JvmField val moneyData = MutableLiveData(MoneyUIModel(null, "TL"))
+
     /** The approval was given: the screen signs, then [execute] gives the instruction. */
     val approvalEvent = MutableLiveData<Event<Unit>>()
     /** The approval answered that the customer must first go elsewhere (error 4972). */
@@ -146,6 +150,13 @@ class RepoAutomaticViewModel @Inject constructor(
                 })
         }
     }
+
+    /** The information step's controls (RepoAutomaticBinding2): rates link, repo type field, continue. */
+    fun onMenuClick() = onRatesClick()
+
+    fun onInputFieldClick() = onRepoTypeClick()
+
+    fun onActionButtonClick() = onNextClick()
 
     fun onRatesClick() = loadRates { bindingHost?.presentRepoRates(rateItems.orEmpty()) }
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * ExecuteResultListener so the outcome of executeAccountAuthorization returns here.
  */
 @AndroidEntryPoint
-class AccountAuthorizationApprovalFragment : ConfirmationFragment(), CorporateUserOperationsViewModel.ExecuteResultListener {
+class AccountAuthorizationApprovalFragment : app.accountauth.AccountAuthorizationApprovalFragmentBase(), CorporateUserOperationsViewModel.ExecuteResultListener {
 
     @Inject
     lateinit var sharedViewModel: CorporateUserOperationsViewModel

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeUserAuthFragment : ConfirmationFragment(), CorporateUserOperationsViewModel.AuthChangeCallback {
+class ChangeUserAuthFragment : app.changeauth.ChangeUserAuthBaseFragment(), CorporateUserOperationsViewModel.AuthChangeCallback {
 
     @Inject
     lateinit var sharedViewModel: CorporateUserOperationsViewModel
