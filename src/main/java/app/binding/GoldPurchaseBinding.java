@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.bindings.BindingsKt;
@@ -251,7 +251,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
 
     @Override
     public void setViewModel(@Nullable GoldPurchaseViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
@@ -263,7 +263,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
 
     @Override
     public void setChooserViewModel(@Nullable GoldChooserViewModel ChooserViewModel) {
-        this.chooserViewModel = ChooserViewModel;
+        this.mChooserViewModel = ChooserViewModel;
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
@@ -283,8 +283,8 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
         }
         // Both view models are read once, so the whole pass uses the same pair even if a setter
         // runs meanwhile.
-        GoldPurchaseViewModel viewModel = this.viewModel;
-        GoldChooserViewModel chooserViewModel = this.chooserViewModel;
+        GoldPurchaseViewModel viewModel = this.mViewModel;
+        GoldChooserViewModel chooserViewModel = this.mChooserViewModel;
         boolean viewModelTypeGetValueSale = false;
         LiveData<ViewState> chooserViewModelState = null;
         ViewState chooserViewModelStateGetValue = null;
@@ -561,14 +561,14 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
         if ((dirtyFlags & 0xc04L) != 0) {
             // titleView takes chooserViewModel.statusText; the statusText view only gets its
             // visibility above.
-            TextBindingAdapter.setText(this.titleView, chooserViewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleView, chooserViewModelTitleGetValue);
         }
     }
 
     @Override
     public final void onClick(int callbackId, android.view.View callbackArg) {
         // Until a chooserViewModel is set, clicks do nothing.
-        GoldChooserViewModel chooserViewModel = this.chooserViewModel;
+        GoldChooserViewModel chooserViewModel = this.mChooserViewModel;
         // chooserViewModel != null
         boolean ViewModelJavaLangObjectNull = false;
 

@@ -41,7 +41,7 @@ import kotlin.Pair;
  * the mode switch, and the info model feeds fields 0, 1, 8 and 9. Local field id N always dirties
  * bit 1 << N, e.g. field 5 (source account) sets 0x20.
  */
-public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements ClickListener.ClickHandler {
+public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding2 implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -428,7 +428,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding implements 
                 // null text.
                 Pair<String, String> values = textLive != null ? textLive.getValue() : null;
                 if (values != null) {
-                    text = values.b;
+                    text = values.getSecond();
                 }
             }
             if ((dirtyFlags & 0x1420L) != 0L) {

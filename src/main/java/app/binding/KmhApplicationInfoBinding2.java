@@ -296,7 +296,7 @@ public class KmhApplicationInfoBinding2 extends KmhApplicationInfoBinding implem
             }
             if ((dirtyFlags & 0x601L) != 0) {
 
-                        androidx.lifecycle.LiveData<kotlin.Pair<java.lang.String, java.lang.String>> VMPairInfo = (VM != null) ? VM.pairInfo : null;
+                        androidx.lifecycle.LiveData<kotlin.Pair<java.lang.String, java.lang.String>> VMPairInfo = (VM != null) ? VM.getRateText() : null;
 
                         // Re-registering with a new LiveData drops the observer on the old one.
                         // With a null view model the value stays null.
@@ -308,7 +308,7 @@ public class KmhApplicationInfoBinding2 extends KmhApplicationInfoBinding implem
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
-                        androidx.lifecycle.LiveData<java.lang.Double> VMMinAmount = (VM != null) ? VM.minAmount : null;
+                        androidx.lifecycle.LiveData<java.lang.Double> VMMinAmount = (VM != null) ? VM.getMinAmount() : null;
 
                         updateLiveDataRegistration(1, VMMinAmount);
 
@@ -334,7 +334,7 @@ public class KmhApplicationInfoBinding2 extends KmhApplicationInfoBinding implem
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
-                        androidx.lifecycle.LiveData<java.lang.Boolean> VMFirstInputVisible = (VM != null) ? VM.firstInputVisible : null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> VMFirstInputVisible = (VM != null) ? VM.getJobDataAvailable() : null;
 
                         updateLiveDataRegistration(3, VMFirstInputVisible);
 
@@ -354,7 +354,7 @@ public class KmhApplicationInfoBinding2 extends KmhApplicationInfoBinding implem
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
-                        androidx.lifecycle.LiveData<java.lang.Double> VMMaxAmount = (VM != null) ? VM.maxAmount : null;
+                        androidx.lifecycle.LiveData<java.lang.Double> VMMaxAmount = (VM != null) ? VM.getMaxAmount() : null;
 
                         updateLiveDataRegistration(5, VMMaxAmount);
 
@@ -374,7 +374,7 @@ public class KmhApplicationInfoBinding2 extends KmhApplicationInfoBinding implem
             }
             if ((dirtyFlags & 0x680L) != 0) {
 
-                        androidx.lifecycle.LiveData<java.lang.Boolean> VMFirstInputVisible = (VM != null) ? VM.firstInputVisible : null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> VMFirstInputVisible = (VM != null) ? VM.getJobDataAvailable() : null;
 
                         updateLiveDataRegistration(7, VMFirstInputVisible);
 

@@ -122,8 +122,8 @@ public class KmhUpdateLimitInfoBinding2 extends KmhUpdateLimitInfoBinding implem
         this.mboundView6.setTag(null);
         this.progressLayout = (SBProgressLayout) bindings[8];
         this.progressLayout.setTag(null);
-        this.textView3.setTag(null);
-        this.textview2.setTag(null);
+        this.amountInput.setTag(null);
+        this.limitInput.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickListener(this, 2);
@@ -340,7 +340,7 @@ public class KmhUpdateLimitInfoBinding2 extends KmhUpdateLimitInfoBinding implem
                 LiveData<Pair<String, String>> viewModelInfoPair = null;
                 if (viewModel != null) {
                     // read viewModel.infoPair
-                    viewModelInfoPair = viewModel.infoPair;
+                    viewModelInfoPair = viewModel.getStandardRate();
                 }
                 // The slot is re-registered against the current LiveData, also when it is null, so
                 // the slot follows a replaced view model.
@@ -358,7 +358,7 @@ public class KmhUpdateLimitInfoBinding2 extends KmhUpdateLimitInfoBinding implem
                 LiveData<Double> viewModelMinLimit = null;
                 if (viewModel != null) {
                     // read viewModel.minLimit
-                    viewModelMinLimit = viewModel.minLimit;
+                    viewModelMinLimit = viewModel.getMinAmount();
                 }
                 updateLiveDataRegistration(1, viewModelMinLimit);
 
@@ -406,7 +406,7 @@ public class KmhUpdateLimitInfoBinding2 extends KmhUpdateLimitInfoBinding implem
                 LiveData<Boolean> viewModelSecondOptionVisible = null;
                 if (viewModel != null) {
                     // read viewModel.secondOptionVisible
-                    viewModelSecondOptionVisible = viewModel.secondOptionVisible;
+                    viewModelSecondOptionVisible = viewModel.getJobDataAvailable();
                 }
                 updateLiveDataRegistration(3, viewModelSecondOptionVisible);
                 // safeUnbox turns a null Boolean into false, so an absent or unset value makes the
@@ -432,7 +432,7 @@ public class KmhUpdateLimitInfoBinding2 extends KmhUpdateLimitInfoBinding implem
                 LiveData<Double> viewModelMaxLimit = null;
                 if (viewModel != null) {
                     // read viewModel.maxLimit
-                    viewModelMaxLimit = viewModel.maxLimit;
+                    viewModelMaxLimit = viewModel.getMaxAmount();
                 }
                 updateLiveDataRegistration(5, viewModelMaxLimit);
 
@@ -467,7 +467,7 @@ public class KmhUpdateLimitInfoBinding2 extends KmhUpdateLimitInfoBinding implem
                 LiveData<Boolean> viewModelSecondOptionVisible = null;
                 if (viewModel != null) {
                     // read viewModel.secondOptionVisible
-                    viewModelSecondOptionVisible = viewModel.secondOptionVisible;
+                    viewModelSecondOptionVisible = viewModel.getJobDataAvailable();
                 }
                 updateLiveDataRegistration(7, viewModelSecondOptionVisible);
                 boolean secondOptionShown = ViewDataBinding.safeUnbox(viewModelSecondOptionVisible != null ? viewModelSecondOptionVisible.getValue() : null);
@@ -530,10 +530,10 @@ public class KmhUpdateLimitInfoBinding2 extends KmhUpdateLimitInfoBinding implem
             this.mboundView4.setOnClickListener(mCallback1);
             ValidatorBindingsKt.bindValidateEmpty(this.mboundView4, true);
             this.mboundView6.setOnClickListener(mCallback3);
-            MoneyInputView.setAllBalanceVisibilityBinding(this.textView3, false);
-            MoneyInputView.setValidateEmptyBinding(this.textView3, true);
-            MoneyInputView.setAllBalanceVisibilityBinding(this.textview2, false);
-            MoneyInputView.setValidateEmptyBinding(this.textview2, true);
+            MoneyInputView.setAllBalanceVisibilityBinding(this.amountInput, false);
+            MoneyInputView.setValidateEmptyBinding(this.amountInput, true);
+            MoneyInputView.setAllBalanceVisibilityBinding(this.limitInput, false);
+            MoneyInputView.setValidateEmptyBinding(this.limitInput, true);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             this.mboundView3.setValue(infoPairValue);
@@ -555,16 +555,16 @@ public class KmhUpdateLimitInfoBinding2 extends KmhUpdateLimitInfoBinding implem
             SBProgressLayout.bindViewState(this.progressLayout, viewStateValue);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            MoneyInputView.setHintBinding(this.textView3, amountHint);
-            MoneyInputView.setHintBinding(this.textview2, limitHint);
+            MoneyInputView.setHintBinding(this.amountInput, amountHint);
+            MoneyInputView.setHintBinding(this.limitInput, limitHint);
         }
         // The upper and lower limits of textview2 are set separately, so each follows its own
         // LiveData without resetting the other.
         if ((dirtyFlags & 0x620L) != 0) {
-            MoneyInputView.setValidateMaxBinding(this.textview2, maxLimitValue);
+            MoneyInputView.setValidateMaxBinding(this.limitInput, maxLimitValue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            MoneyInputView.setValidateMinBinding(this.textview2, minLimitValue);
+            MoneyInputView.setValidateMinBinding(this.limitInput, minLimitValue);
         }
     }
     // dirty flag

@@ -4,9 +4,11 @@ import android.app.Application
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
+import com.garmeto.mbank.DataBinderMapperImpl
 import com.garmeto.mbank.R
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -21,8 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Inflates the layout of every binding class in the build through the binding's own
- * inflate(LayoutInflater, ViewGroup, boolean), under the app's theme. The data-binding classes
- * inflate through the app's DataBinderMapperImpl, which is not in the build yet (see README).
+ * inflate(LayoutInflater, ViewGroup, boolean), under the app's theme, and every data-binding
+ * layout that the app's DataBinderMapperImpl maps through DataBindingUtil.
  */
 // SBApplication is not in the build yet (see README); the plain Application hosts the views.
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +61,24 @@ class BindingInflationTest {
                 if (result.root.parent == null) null else "${binding.name}: root attached"
             } catch (e: InvocationTargetException) {
                 "${binding.name}: ${e.targetException}"
+            }
+        }
+        assertEquals("", failures.joinToString("\n"))
+    }
+
+    @Test
+    fun everyMappedLayoutInflatesToItsDataBinding() {
+        val context = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val inflater = LayoutInflater.from(context)
+        val map = DataBinderMapperImpl.LAYOUT_ID_MAP
+        val failures = (0 until map.size()).map { map.keyAt(it) }.mapNotNull { layoutId ->
+            val name = context.resources.getResourceEntryName(layoutId)
+            try {
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, FrameLayout(context), false)
+                if (binding == null) "$name: no binding" else null
+            } catch (e: Exception) {
+                "$name: $e"
             }
         }
         assertEquals("", failures.joinToString("\n"))

@@ -74,5 +74,14 @@ class GoldRowItem @JvmOverloads constructor(
             view.binding.footerText.visibility =
                 if((isPreLogin == true).not() || (isCurrencyScreen == true)) View.GONE else View.VISIBLE
         }
+
+        /** [bindRowItem] and [bindVisibility] under the names the gold chooser's binding calls. */
+        @JvmStatic
+        fun setRowItem(view: GoldRowItem, goldRowUIModel: GoldRowUIModel?, isPreLogin: Boolean) =
+            bindRowItem(view, goldRowUIModel, isPreLogin)
+
+        @JvmStatic
+        fun setRowState(view: GoldRowItem, isPreLogin: Boolean?, isCurrencyScreen: Boolean?) =
+            bindVisibility(view, isPreLogin, isCurrencyScreen)
     }
 }

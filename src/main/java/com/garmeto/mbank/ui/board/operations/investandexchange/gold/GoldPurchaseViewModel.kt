@@ -28,7 +28,8 @@ class GoldPurchaseViewModel(application: Application) : BaseViewModel(applicatio
     @JvmField val titleHint = MutableLiveData<String>()
     @JvmField val sourceHint = MutableLiveData<String>()
     @JvmField val infoText = MutableLiveData<String>()
-    @JvmField val summary = MutableLiveData<String>()
+    /** The summary row (its label and value) of the information form (GoldPurchaseFragmentBinding). */
+    @JvmField val summary = MutableLiveData<Pair<String, String>>()
     @JvmField val kmvText = MutableLiveData<String>()
     /** The rate and its text, e.g. (2500, "1gr = 2500"). */
     @JvmField val exchangeRate = MutableLiveData<Pair<String, String>>()

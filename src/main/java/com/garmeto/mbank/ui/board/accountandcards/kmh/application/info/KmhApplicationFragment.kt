@@ -46,6 +46,7 @@ class KmhApplicationFragment :
         viewModelMain.onNext = { submit() }
         infoViewModel.rateText.observe(viewLifecycleOwner) { binding.totalView.text = "${it.first} ${it.second}" }
         binding.buyButton.setOnClickListener { submit() }
+        infoViewModel.onButton = { submit() }
         infoViewModel.loadData()
     }
 

@@ -53,6 +53,39 @@ class KmhApplicationInfoViewModel @Inject constructor(
     val jobDataAvailable = MutableLiveData<Boolean>()
     val jobErrorPair = MutableLiveData<Pair<String, String>>()
 
+    /**
+     * The form's other fields (KmhApplicationInfoBinding2): the amounts' currency and hints, the
+     * job inputs' texts (shown while [jobDataAvailable]) and the button's enabled state.
+     */
+    @JvmField var currency: String? = "TL"
+    @JvmField var amountHint: String? = null
+    @JvmField var amountHint2: String? = null
+    @JvmField val firstInputPair = MutableLiveData<Pair<String, String>>()
+    @JvmField val secondInputPair = MutableLiveData<Pair<String, String>>()
+    @JvmField val buttonEnabled = MutableLiveData(true)
+
+    /** What the form's button and job inputs do; the screen sets them. */
+    var onButton: (() -> Unit)? = null
+    var onFirstInput: (() -> Unit)? = null
+    var onSecondInput: (() -> Unit)? = null
+
+    fun onButtonClick() {
+        onButton?.invoke()
+    }
+
+    fun onFirstInputClick() {
+        onFirstInput?.invoke()
+    }
+
+    fun onSecondInputClick() {
+        onSecondInput?.invoke()
+    }
+
+    /** A job input's text changed: an earlier job error no longer applies. */
+    fun onInputChanged() {
+        jobErrorPair.value = Pair("", "")
+    }
+
     /** The screen data with the evaluation data, both answered. */
     fun fetchScreenData(request: KmhScreenDataServiceRequestModel) = dataUseCase(request)
 

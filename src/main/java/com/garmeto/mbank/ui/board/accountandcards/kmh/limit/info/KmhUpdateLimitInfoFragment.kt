@@ -49,6 +49,7 @@ class KmhUpdateLimitInfoFragment :
         binding.limitInput.setUI(requestedLimit)
         infoViewModel.standardRate.observe(viewLifecycleOwner) { binding.infoText.text = "${it.first} ${it.second}" }
         binding.button.setOnClickListener { submit() }
+        infoViewModel.onSubmit = { submit() }
         infoViewModel.loadData()
     }
 

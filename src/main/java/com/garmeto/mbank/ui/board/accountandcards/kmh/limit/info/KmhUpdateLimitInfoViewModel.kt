@@ -55,6 +55,33 @@ class KmhUpdateLimitInfoViewModel @Inject constructor(
     /** The chosen job's code and name; cleared when no job data is there. */
     val pairLiveData = MutableLiveData<Pair<String, String>>()
 
+    /**
+     * The form's other fields (KmhUpdateLimitInfoBinding2): the two amounts' hints, the job
+     * options' texts (the second shown while [jobDataAvailable]) and the button's enabled state.
+     */
+    @JvmField var limitHint: String? = null
+    @JvmField var amountHint: String? = null
+    @JvmField val firstOption = MutableLiveData<Pair<String, String>>()
+    @JvmField val secondOption = MutableLiveData<Pair<String, String>>()
+    @JvmField val submitEnabled = MutableLiveData(true)
+
+    /** What the form's button and job options do; the screen sets them. */
+    var onSubmit: (() -> Unit)? = null
+    var onFirstOption: (() -> Unit)? = null
+    var onSecondOption: (() -> Unit)? = null
+
+    fun onSubmitClicked() {
+        onSubmit?.invoke()
+    }
+
+    fun onFirstOptionClicked() {
+        onFirstOption?.invoke()
+    }
+
+    fun onSecondOptionClicked() {
+        onSecondOption?.invoke()
+    }
+
     fun loadData() {
         viewModelScope.launch {
             kmhApplicationDataUseCase(KmhScreenDataServiceRequestModel())

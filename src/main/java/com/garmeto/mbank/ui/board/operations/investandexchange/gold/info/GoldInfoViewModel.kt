@@ -53,7 +53,8 @@ class GoldInfoViewModel(
     /** The TL amount of the order. */
     @JvmField val tlResult = MutableLiveData<BigDecimal>()
     @JvmField val description = MutableLiveData<String>()
-    @JvmField val total = MutableLiveData<String>()
+    /** The order's total, which the information form shows (GoldPurchaseFragmentBinding). */
+    @JvmField val total = MutableLiveData<BigDecimal>()
 
     fun setAmount(value: BigDecimal) {
         amount.value = value
