@@ -32,7 +32,6 @@ class SBApplication : Hilt_SBApplication(), LifecycleEventObserver {
     @Inject
     lateinit var sbAdjustLifecycleCallbacks: AdjustLifecycleCallbacks
 
-    val uiError: MutableLiveData<Event<UiError>> = MutableLiveData();
 
     /**
      * IS_APP_FOREGROUND is true between the process-wide ON_START and ON_STOP; every other event
