@@ -33,4 +33,11 @@ public final class AlraNiaViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.qr.menu.AlraNiaViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link AlraNiaViewModelBinding}. */
+  @dagger.Module(includes = AlraNiaViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link AlraNiaViewModelKeyProvider}. */
+  @dagger.Module(includes = AlraNiaViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -50,4 +50,11 @@ public final class RepoOperationsViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel binds(RepoOperationsViewModel vm);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -46,4 +46,11 @@ public final class DeepLinkViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(DeepLinkViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link DeepLinkViewModelBindingModule}. */
+  @dagger.Module(includes = DeepLinkViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DeepLinkViewModelKeyModule}. */
+  @dagger.Module(includes = DeepLinkViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -44,4 +44,11 @@ public final class ViewModelHiltModules {
     @HiltViewModelMap
     public abstract ViewModel bind(EmptyViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link EmptyViewModelBindingModule}. */
+  @dagger.Module(includes = EmptyViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link EmptyViewModelKeyModule}. */
+  @dagger.Module(includes = EmptyViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -36,4 +36,11 @@ public final class AuthenticationViewModelModule {
     @IntoMap
     public abstract ViewModel bindViewModel(AuthenticationViewModel vm);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyFactory}. */
+  @dagger.Module(includes = ViewModelKeyFactory.class)
+  public interface RetainedModule {}
 }

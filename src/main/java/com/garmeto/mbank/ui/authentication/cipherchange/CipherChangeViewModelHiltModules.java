@@ -32,4 +32,11 @@ public final class CipherChangeViewModelHiltModules {
       return "com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -31,4 +31,11 @@ public final class LoginViewModelHiltModules {
       return "com.garmeto.mbank.ui.authentication.login.LoginViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link LoginViewModelBindsModule}. */
+  @dagger.Module(includes = LoginViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link LoginViewModelKeyModule}. */
+  @dagger.Module(includes = LoginViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

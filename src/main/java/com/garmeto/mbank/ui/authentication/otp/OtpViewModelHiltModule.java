@@ -35,4 +35,11 @@ public final class OtpViewModelHiltModule {
       return "com.garmeto.mbank.ui.authentication.otp.OtpViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link OtpViewModelBindsModule}. */
+  @dagger.Module(includes = OtpViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link OtpViewModelKeyProvider}. */
+  @dagger.Module(includes = OtpViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -36,4 +36,11 @@ public final class PasswordChangeViewModelHiltModule {
       return "com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link PasswordChangeViewModelBindsModule}. */
+  @dagger.Module(includes = PasswordChangeViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link PasswordChangeViewModelKeyProvider}. */
+  @dagger.Module(includes = PasswordChangeViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

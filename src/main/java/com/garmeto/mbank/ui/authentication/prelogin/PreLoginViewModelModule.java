@@ -37,4 +37,11 @@ public final class PreLoginViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindPreLoginViewModel(PreLoginViewModel viewModel);
     }
+
+    /** ComponentBase's name for {@link PreLoginViewModelBindsModule}. */
+    @dagger.Module(includes = PreLoginViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link PreLoginViewModelKeyModule}. */
+    @dagger.Module(includes = PreLoginViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

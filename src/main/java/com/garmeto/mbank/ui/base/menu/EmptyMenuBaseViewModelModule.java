@@ -46,4 +46,11 @@ public final class EmptyMenuBaseViewModelModule {
       return "com.garmeto.mbank.ui.base.menu.EmptyMenuBaseViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -50,4 +50,11 @@ public final class EmptyResultViewModelModule {
             return "com.garmeto.mbank.ui.base.result.EmptyResultViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link BindsModule}. */
+    @dagger.Module(includes = BindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyModule}. */
+    @dagger.Module(includes = ViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -35,4 +35,11 @@ public final class ApplicationsViewModelModule {
             return "com.garmeto.mbank.ui.board.applications.ApplicationsViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link ViewModelBindingModule}. */
+    @dagger.Module(includes = ViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyModule}. */
+    @dagger.Module(includes = ViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

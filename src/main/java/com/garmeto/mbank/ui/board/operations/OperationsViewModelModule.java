@@ -48,4 +48,11 @@ public final class OperationsViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel binds(OperationsViewModel vm);
   }
+
+  /** ComponentBase's name for {@link OperationsViewModelBindingModule}. */
+  @dagger.Module(includes = OperationsViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link OperationsViewModelKeyModule}. */
+  @dagger.Module(includes = OperationsViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -51,4 +51,11 @@ public final class SlipPreferencesViewModelModule {
       return "com.garmeto.mbank.ui.common.slippreferences.SlipPreferencesViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

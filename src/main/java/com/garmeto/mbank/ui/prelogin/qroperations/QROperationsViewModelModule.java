@@ -48,4 +48,11 @@ public final class QROperationsViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(QROperationsViewModel vm);
   }
+
+  /** ComponentBase's name for {@link QROperationsViewModelBindingModule}. */
+  @dagger.Module(includes = QROperationsViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link QROperationsViewModelKey}. */
+  @dagger.Module(includes = QROperationsViewModelKey.class)
+  public interface RetainedModule {}
 }

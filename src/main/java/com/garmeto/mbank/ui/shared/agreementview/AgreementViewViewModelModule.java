@@ -48,4 +48,11 @@ public final class AgreementViewViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AgreementViewViewModel vm);
   }
+
+  /** ComponentBase's name for {@link AgreementViewViewModelBindingModule}. */
+  @dagger.Module(includes = AgreementViewViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link AgreementViewViewModelKey}. */
+  @dagger.Module(includes = AgreementViewViewModelKey.class)
+  public interface RetainedModule {}
 }

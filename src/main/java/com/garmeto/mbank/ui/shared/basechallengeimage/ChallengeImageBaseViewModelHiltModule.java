@@ -51,4 +51,11 @@ public final class ChallengeImageBaseViewModelHiltModule {
       return "com.garmeto.mbank.ui.shared.basechallengeimage.ChallengeImageBaseViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ChallengeImageBindsModule}. */
+  @dagger.Module(includes = ChallengeImageBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ChallengeImageClassNameKeyModule}. */
+  @dagger.Module(includes = ChallengeImageClassNameKeyModule.class)
+  public interface RetainedModule {}
 }

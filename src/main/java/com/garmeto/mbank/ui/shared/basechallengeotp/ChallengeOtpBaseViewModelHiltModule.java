@@ -51,4 +51,11 @@ public final class ChallengeOtpBaseViewModelHiltModule {
       return "com.garmeto.mbank.ui.shared.basechallengeotp.ChallengeOtpBaseViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ChallengeOtpBindsModule}. */
+  @dagger.Module(includes = ChallengeOtpBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ChallengeOtpClassNameKeyModule}. */
+  @dagger.Module(includes = ChallengeOtpClassNameKeyModule.class)
+  public interface RetainedModule {}
 }

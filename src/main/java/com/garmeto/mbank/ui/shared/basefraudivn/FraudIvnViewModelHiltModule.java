@@ -50,4 +50,11 @@ public final class FraudIvnViewModelHiltModule {
       return "com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link FraudIvnBindsModule}. */
+  @dagger.Module(includes = FraudIvnBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link FraudIvnClassNameKeyModule}. */
+  @dagger.Module(includes = FraudIvnClassNameKeyModule.class)
+  public interface RetainedModule {}
 }

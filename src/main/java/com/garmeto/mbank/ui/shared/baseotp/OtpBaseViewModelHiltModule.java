@@ -34,4 +34,11 @@ public final class OtpBaseViewModelHiltModule {
       return "com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link OtpBaseViewModelBindsModule}. */
+  @dagger.Module(includes = OtpBaseViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link OtpBaseViewModelKeyModule}. */
+  @dagger.Module(includes = OtpBaseViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -34,4 +34,11 @@ public final class CampaignViewModelHiltModule {
       return "com.garmeto.mbank.ui.shared.campaignview.CampaignViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CampaignViewModelBindsModule}. */
+  @dagger.Module(includes = CampaignViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CampaignViewModelKeyModule}. */
+  @dagger.Module(includes = CampaignViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

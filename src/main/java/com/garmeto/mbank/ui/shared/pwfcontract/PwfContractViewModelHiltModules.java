@@ -30,4 +30,11 @@ public final class PwfContractViewModelHiltModules {
       return "com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

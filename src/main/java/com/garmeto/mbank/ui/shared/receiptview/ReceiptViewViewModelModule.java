@@ -46,4 +46,11 @@ public final class ReceiptViewViewModelModule {
       return "com.garmeto.mbank.ui.shared.receiptview.ReceiptViewViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ReceiptViewViewModelBindsModule}. */
+  @dagger.Module(includes = ReceiptViewViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ReceiptViewViewModelKeyModule}. */
+  @dagger.Module(includes = ReceiptViewViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

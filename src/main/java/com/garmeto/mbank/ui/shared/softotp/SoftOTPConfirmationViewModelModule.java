@@ -46,4 +46,11 @@ public final class SoftOTPConfirmationViewModelModule {
       return "com.garmeto.mbank.ui.shared.softotp.SoftOTPConfirmationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link SoftOTPConfirmationViewModelBindsModule}. */
+  @dagger.Module(includes = SoftOTPConfirmationViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link SoftOTPConfirmationViewModelKeyModule}. */
+  @dagger.Module(includes = SoftOTPConfirmationViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

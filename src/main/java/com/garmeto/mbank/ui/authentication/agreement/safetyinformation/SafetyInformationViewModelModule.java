@@ -46,4 +46,11 @@ public final class SafetyInformationViewModelModule {
         @StringKey("com.garmeto.mbank.ui.authentication.agreement.safetyinformation.SafetyInformationViewModel")
         public abstract ViewModel bindViewModel(SafetyInformationViewModel safetyInformationViewModel);
     }
+
+    /** ComponentBase's name for {@link BindingModule}. */
+    @dagger.Module(includes = BindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link KeySetModule}. */
+    @dagger.Module(includes = KeySetModule.class)
+    public interface RetainedModule {}
 }

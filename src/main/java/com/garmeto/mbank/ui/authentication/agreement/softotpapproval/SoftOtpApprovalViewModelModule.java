@@ -46,4 +46,11 @@ public final class SoftOtpApprovalViewModelModule {
             return "com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link BindingModule}. */
+    @dagger.Module(includes = BindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link KeySetModule}. */
+    @dagger.Module(includes = KeySetModule.class)
+    public interface RetainedModule {}
 }

@@ -46,4 +46,11 @@ public final class ChallengeApprovalViewModelHiltModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ChallengeApprovalViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ChallengeApprovalViewModelBinding}. */
+  @dagger.Module(includes = ChallengeApprovalViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ChallengeApprovalViewModelKeyModule}. */
+  @dagger.Module(includes = ChallengeApprovalViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

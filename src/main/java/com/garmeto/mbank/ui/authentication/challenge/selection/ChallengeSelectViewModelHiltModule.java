@@ -46,4 +46,11 @@ public final class ChallengeSelectViewModelHiltModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ChallengeSelectViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ChallengeSelectViewModelBinding}. */
+  @dagger.Module(includes = ChallengeSelectViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ChallengeSelectViewModelKeyModule}. */
+  @dagger.Module(includes = ChallengeSelectViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -37,4 +37,11 @@ public final class GetPasswordViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindGetPasswordViewModel(GetPasswordViewModel viewModel);
     }
+
+    /** ComponentBase's name for {@link GetPasswordViewModelBindsModule}. */
+    @dagger.Module(includes = GetPasswordViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link GetPasswordViewModelKeyModule}. */
+    @dagger.Module(includes = GetPasswordViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -45,4 +45,11 @@ public final class MoreViewModelHiltModules {
     @HiltViewModelMap
     public abstract ViewModel bind(MoreViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -42,4 +42,11 @@ public final class RememberViewModelModule {
       return "com.garmeto.mbank.ui.authentication.prelogin.remember.RememberViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link RememberViewModelBindingModule}. */
+  @dagger.Module(includes = RememberViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link RememberViewModelKeyModule}. */
+  @dagger.Module(includes = RememberViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

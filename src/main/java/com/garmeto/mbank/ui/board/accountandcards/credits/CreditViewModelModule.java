@@ -43,4 +43,11 @@ public final class CreditViewModelModule {
       return "com.garmeto.mbank.ui.board.accountandcards.credits.CreditViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CreditViewModelBindingModule}. */
+  @dagger.Module(includes = CreditViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CreditViewModelKeyModule}. */
+  @dagger.Module(includes = CreditViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

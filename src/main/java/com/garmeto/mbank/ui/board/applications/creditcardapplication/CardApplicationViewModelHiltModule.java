@@ -31,4 +31,11 @@ public final class CardApplicationViewModelHiltModule {
       @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
       public abstract ViewModel bindViewModel(CardApplicationViewModel viewModel);
    }
+
+  /** ComponentBase's name for {@link ViewModelBinding}. */
+  @dagger.Module(includes = ViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CardApplicationViewModelKeyModule}. */
+  @dagger.Module(includes = CardApplicationViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

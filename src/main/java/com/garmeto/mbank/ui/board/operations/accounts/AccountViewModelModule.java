@@ -48,4 +48,11 @@ public final class AccountViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel binds(AccountViewModel vm);
   }
+
+  /** ComponentBase's name for {@link AccountViewModelBindingModule}. */
+  @dagger.Module(includes = AccountViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link AccountViewModelKeyModule}. */
+  @dagger.Module(includes = AccountViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -44,4 +44,11 @@ public final class AffiliateViewModelModule {
     public abstract ViewModel bind(
         AffiliateViewModel vm);
   }
+
+  /** ComponentBase's name for {@link BindingModule}. */
+  @dagger.Module(includes = BindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

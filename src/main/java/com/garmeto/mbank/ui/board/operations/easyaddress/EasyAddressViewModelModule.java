@@ -36,4 +36,11 @@ public final class EasyAddressViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.easyaddress.EasyAddressViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

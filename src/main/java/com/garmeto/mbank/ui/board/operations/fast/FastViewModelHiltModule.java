@@ -31,4 +31,11 @@ public final class FastViewModelHiltModule {
     @HiltViewModelMap
     public abstract ViewModel bindFastViewModel(FastViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link FastViewModelBindingModule}. */
+  @dagger.Module(includes = FastViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link FastViewModelKeyModule}. */
+  @dagger.Module(includes = FastViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -55,4 +55,11 @@ public final class FindeksRiskReportViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -45,4 +45,11 @@ public final class InsuranceOperationsViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBinding}. */
+  @dagger.Module(includes = ViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

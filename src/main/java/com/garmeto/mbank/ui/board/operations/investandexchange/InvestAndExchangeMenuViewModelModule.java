@@ -35,4 +35,11 @@ public final class InvestAndExchangeMenuViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

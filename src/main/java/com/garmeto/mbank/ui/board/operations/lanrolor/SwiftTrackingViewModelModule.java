@@ -34,4 +34,11 @@ public final class SwiftTrackingViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.lanrolor.SwiftTrackingViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link SwiftTrackingViewModelBindingModule}. */
+  @dagger.Module(includes = SwiftTrackingViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link SwiftTrackingViewModelKeyModule}. */
+  @dagger.Module(includes = SwiftTrackingViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

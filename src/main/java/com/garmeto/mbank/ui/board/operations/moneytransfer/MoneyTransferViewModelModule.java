@@ -47,4 +47,11 @@ public final class MoneyTransferViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link MoneyTransferViewModelBindingModule}. */
+  @dagger.Module(includes = MoneyTransferViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link MoneyTransferViewModelKeyModule}. */
+  @dagger.Module(includes = MoneyTransferViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -51,4 +51,11 @@ public final class QRViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.qr.QRViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link QRViewModelBindingModule}. */
+  @dagger.Module(includes = QRViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link QRViewModelKey}. */
+  @dagger.Module(includes = QRViewModelKey.class)
+  public interface RetainedModule {}
 }

@@ -52,4 +52,11 @@ public final class AgreementSecurityViewModelModule {
             return "com.garmeto.mbank.ui.board.profile.help.AgreementSecurityViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link ViewModelBindsModule}. */
+    @dagger.Module(includes = ViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyModule}. */
+    @dagger.Module(includes = ViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -46,4 +46,11 @@ public final class ProfileOptionsMenuViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ProfileOptionsMenuViewModel vm);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindsModule}. */
+  @dagger.Module(includes = ViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

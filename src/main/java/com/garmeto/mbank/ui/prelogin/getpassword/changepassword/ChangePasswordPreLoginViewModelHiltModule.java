@@ -30,4 +30,11 @@ public final class ChangePasswordPreLoginViewModelHiltModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ChangePasswordPreLoginViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ChangePasswordPreLoginViewModelBindsModule}. */
+  @dagger.Module(includes = ChangePasswordPreLoginViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ChangePasswordPreLoginViewModelKeyModule}. */
+  @dagger.Module(includes = ChangePasswordPreLoginViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

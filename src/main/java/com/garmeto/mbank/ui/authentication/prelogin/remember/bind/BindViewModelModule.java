@@ -48,4 +48,11 @@ public final class BindViewModelModule {
       return "com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindViewModelBindingModule}. */
+  @dagger.Module(includes = BindViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link BindViewModelKeyModule}. */
+  @dagger.Module(includes = BindViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

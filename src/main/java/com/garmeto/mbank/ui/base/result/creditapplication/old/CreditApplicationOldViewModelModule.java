@@ -54,4 +54,11 @@ public final class CreditApplicationOldViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bind(CreditApplicationOldBaseResultViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CreditApplicationOldViewModelKeyModule}. */
+  @dagger.Module(includes = CreditApplicationOldViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -31,4 +31,11 @@ public final class CardApplicationInformationViewModelHiltModule {
       @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
       public abstract ViewModel bindViewModel(CardApplicationInformationViewModel viewModel);
    }
+
+  /** ComponentBase's name for {@link ViewModelBinding}. */
+  @dagger.Module(includes = ViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CardApplicationInformationViewModelKeyModule}. */
+  @dagger.Module(includes = CardApplicationInformationViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

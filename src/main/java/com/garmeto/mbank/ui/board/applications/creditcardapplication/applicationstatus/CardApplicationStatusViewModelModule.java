@@ -29,4 +29,11 @@ public final class CardApplicationStatusViewModelModule {
       return "com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationstatus.CardApplicationStatusViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ActivityRetainedViewModelKeyModule}. */
+  @dagger.Module(includes = ActivityRetainedViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -51,4 +51,11 @@ public final class CardProductSelectionViewModelHiltModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CardProductSelectionViewModel vm);
   }
+
+  /** ComponentBase's name for {@link ViewModelBinder}. */
+  @dagger.Module(includes = ViewModelBinder.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

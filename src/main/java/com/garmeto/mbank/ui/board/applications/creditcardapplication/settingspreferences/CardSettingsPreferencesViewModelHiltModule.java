@@ -52,4 +52,11 @@ public final class CardSettingsPreferencesViewModelHiltModule {
     public abstract ViewModel bindViewModel(
         CardSettingsPreferencesViewModel vm);
   }
+
+  /** ComponentBase's name for {@link ViewModelBinder}. */
+  @dagger.Module(includes = ViewModelBinder.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -46,4 +46,11 @@ public final class CreditApplicationsViewModelModule {
       return "com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CreditApplicationsViewModelBindsModule}. */
+  @dagger.Module(includes = CreditApplicationsViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CreditApplicationsViewModelKeyModule}. */
+  @dagger.Module(includes = CreditApplicationsViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

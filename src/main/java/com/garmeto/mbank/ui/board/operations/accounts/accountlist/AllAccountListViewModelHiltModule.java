@@ -40,4 +40,11 @@ public final class AllAccountListViewModelHiltModule {
       return AllAccountListViewModelKey_VAL;
     }
   }
+
+  /** ComponentBase's name for {@link AllAccountListViewModelBindingModule}. */
+  @dagger.Module(includes = AllAccountListViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link AllAccountListViewModelKeyModule}. */
+  @dagger.Module(includes = AllAccountListViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

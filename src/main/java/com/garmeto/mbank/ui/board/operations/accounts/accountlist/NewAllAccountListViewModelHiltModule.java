@@ -40,4 +40,11 @@ public final class NewAllAccountListViewModelHiltModule {
       return NewAllAccountListViewModelKey_VAL;
     }
   }
+
+  /** ComponentBase's name for {@link NewAllAccountListViewModelBindingModule}. */
+  @dagger.Module(includes = NewAllAccountListViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link NewAllAccountListViewModelKeyModule}. */
+  @dagger.Module(includes = NewAllAccountListViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

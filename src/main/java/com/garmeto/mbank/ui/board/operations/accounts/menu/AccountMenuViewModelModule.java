@@ -30,4 +30,11 @@ public final class AccountMenuViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AccountMenuViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -45,4 +45,11 @@ public final class POSExtrasViewModelModule {
     public abstract ViewModel bind(
         POSExtrasViewModel vm);
   }
+
+  /** ComponentBase's name for {@link BindingModule}. */
+  @dagger.Module(includes = BindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

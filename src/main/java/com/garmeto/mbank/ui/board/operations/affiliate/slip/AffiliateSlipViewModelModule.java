@@ -49,4 +49,11 @@ public final class AffiliateSlipViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AffiliateSlipViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -49,4 +49,11 @@ public final class AffiliateTransactionViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AffiliateTransactionViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -51,4 +51,11 @@ public final class AutoCardDebtPaymentInstructionViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AutoCardDebtPaymentInstructionViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -45,4 +45,11 @@ public final class DebitCardLimitationViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DebitCardLimitationViewModelKeyModule}. */
+  @dagger.Module(includes = DebitCardLimitationViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

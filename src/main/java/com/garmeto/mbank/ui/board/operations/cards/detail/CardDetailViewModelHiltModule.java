@@ -47,4 +47,11 @@ public final class CardDetailViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -50,4 +50,11 @@ public final class CardExtractInstructionInfoViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.cards.extractinstruction.CardExtractInstructionInfoViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBinding}. */
+  @dagger.Module(includes = ViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

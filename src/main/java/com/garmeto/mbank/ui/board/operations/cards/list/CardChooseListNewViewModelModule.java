@@ -32,4 +32,11 @@ public final class CardChooseListNewViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CardChooseListNewViewModelBinding}. */
+  @dagger.Module(includes = CardChooseListNewViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CardChooseListNewViewModelKey}. */
+  @dagger.Module(includes = CardChooseListNewViewModelKey.class)
+  public interface RetainedModule {}
 }

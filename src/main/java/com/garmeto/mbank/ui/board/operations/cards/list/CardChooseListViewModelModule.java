@@ -32,4 +32,11 @@ public final class CardChooseListViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CardChooseListViewModelBinding}. */
+  @dagger.Module(includes = CardChooseListViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CardChooseListViewModelKey}. */
+  @dagger.Module(includes = CardChooseListViewModelKey.class)
+  public interface RetainedModule {}
 }

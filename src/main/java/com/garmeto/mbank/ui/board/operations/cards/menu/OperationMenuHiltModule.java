@@ -29,4 +29,11 @@ public final class OperationMenuHiltModule {
     public abstract ViewModel bind(
         OperationMenuViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link OperationMenuViewModelBindingModule}. */
+  @dagger.Module(includes = OperationMenuViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link OperationMenuViewModelKeyModule}. */
+  @dagger.Module(includes = OperationMenuViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -46,4 +46,11 @@ public final class CardSlipViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModelFactory(CardSlipViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link CardSlipViewModelBindingModule}. */
+  @dagger.Module(includes = CardSlipViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CardSlipViewModelKeyModule}. */
+  @dagger.Module(includes = CardSlipViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

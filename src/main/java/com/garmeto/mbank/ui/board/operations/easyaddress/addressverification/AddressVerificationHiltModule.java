@@ -35,4 +35,11 @@ public final class AddressVerificationHiltModule {
       return "com.garmeto.mbank.ui.board.operations.easyaddress.addressverification.AddressVerificationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link AddressVerificationViewModelBinding}. */
+  @dagger.Module(includes = AddressVerificationViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link AddressVerificationKeyProvider}. */
+  @dagger.Module(includes = AddressVerificationKeyProvider.class)
+  public interface RetainedModule {}
 }

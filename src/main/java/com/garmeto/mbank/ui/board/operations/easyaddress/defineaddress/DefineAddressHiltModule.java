@@ -32,4 +32,11 @@ public final class DefineAddressHiltModule {
       return "com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link DefineAddressViewModelBinding}. */
+  @dagger.Module(includes = DefineAddressViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DefineAddressKeyProvider}. */
+  @dagger.Module(includes = DefineAddressKeyProvider.class)
+  public interface RetainedModule {}
 }

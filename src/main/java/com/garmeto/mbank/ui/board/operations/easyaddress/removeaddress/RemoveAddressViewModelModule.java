@@ -39,4 +39,11 @@ public final class RemoveAddressViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBindsModule}. */
+  @dagger.Module(includes = ViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelClassNameProvider}. */
+  @dagger.Module(includes = ViewModelClassNameProvider.class)
+  public interface RetainedModule {}
 }

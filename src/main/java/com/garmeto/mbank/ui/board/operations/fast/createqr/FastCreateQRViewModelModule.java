@@ -48,4 +48,11 @@ public final class FastCreateQRViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.fast.createqr.FastCreateQRViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link FastCreateQRViewModelKey}. */
+  @dagger.Module(includes = FastCreateQRViewModelKey.class)
+  public interface RetainedModule {}
 }

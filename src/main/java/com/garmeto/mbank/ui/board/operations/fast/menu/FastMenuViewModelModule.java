@@ -48,4 +48,11 @@ public final class FastMenuViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link FastMenuViewModelKey}. */
+  @dagger.Module(includes = FastMenuViewModelKey.class)
+  public interface RetainedModule {}
 }

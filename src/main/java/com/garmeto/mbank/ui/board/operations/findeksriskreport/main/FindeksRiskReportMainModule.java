@@ -44,4 +44,11 @@ public final class FindeksRiskReportMainModule {
     @HiltViewModelMap
     public abstract ViewModel bind(FindeksRiskReportMainViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -43,4 +43,11 @@ public final class FindeksRiskReportPdfViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bind(FindeksRiskReportPdfViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -47,4 +47,11 @@ public final class FindeksRiskReportResultViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -47,4 +47,11 @@ public final class QueryPendingTransactionsViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.institutionalapproval.query.QueryPendingTransactionsViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBinding}. */
+  @dagger.Module(includes = ViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

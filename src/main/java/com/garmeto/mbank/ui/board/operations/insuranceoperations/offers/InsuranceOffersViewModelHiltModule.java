@@ -38,4 +38,11 @@ public final class InsuranceOffersViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -50,4 +50,11 @@ public final class PolicyPaymentViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link PolicyPaymentViewModelKeyProvider}. */
+  @dagger.Module(includes = PolicyPaymentViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -32,4 +32,11 @@ public final class PolicyViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.PolicyViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link PolicyViewModelBindingModule}. */
+  @dagger.Module(includes = PolicyViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link PolicyViewModelKeyProvider}. */
+  @dagger.Module(includes = PolicyViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -38,4 +38,11 @@ public final class SanityTestViewModelHiltModules {
     @HiltViewModelMap
     public abstract ViewModel binds(SanityTestViewModel vm);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

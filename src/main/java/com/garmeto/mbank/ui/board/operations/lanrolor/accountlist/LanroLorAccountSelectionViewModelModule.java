@@ -30,4 +30,11 @@ public final class LanroLorAccountSelectionViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link LanroLorAccountSelectionViewModelBindingModule}. */
+  @dagger.Module(includes = LanroLorAccountSelectionViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link LanroLorAccountSelectionViewModelKeyModule}. */
+  @dagger.Module(includes = LanroLorAccountSelectionViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

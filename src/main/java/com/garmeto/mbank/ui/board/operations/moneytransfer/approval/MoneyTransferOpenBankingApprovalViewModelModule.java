@@ -41,4 +41,11 @@ public final class MoneyTransferOpenBankingApprovalViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferOpenBankingApprovalViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link MoneyTransferOpenBankingApprovalViewModelBinding}. */
+  @dagger.Module(includes = MoneyTransferOpenBankingApprovalViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link MoneyTransferOpenBankingApprovalViewModelKeyProvider}. */
+  @dagger.Module(includes = MoneyTransferOpenBankingApprovalViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -41,4 +41,11 @@ public final class MoneyTransferFrequentlyUsedChooseViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.moneytransfer.frequentlyusedchoose.MoneyTransferFrequentlyUsedChooseViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link MoneyTransferFrequentlyUsedChooseViewModelBinding}. */
+  @dagger.Module(includes = MoneyTransferFrequentlyUsedChooseViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link MoneyTransferFrequentlyUsedChooseViewModelKeyProvider}. */
+  @dagger.Module(includes = MoneyTransferFrequentlyUsedChooseViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

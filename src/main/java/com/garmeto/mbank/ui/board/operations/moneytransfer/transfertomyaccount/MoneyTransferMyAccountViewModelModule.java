@@ -33,4 +33,11 @@ public final class MoneyTransferMyAccountViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MoneyTransferMyAccountViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -51,4 +51,11 @@ public final class QRApprovalViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.qr.approval.QRApprovalViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link QRApprovalViewModelBindingModule}. */
+  @dagger.Module(includes = QRApprovalViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link QRApprovalViewModelKey}. */
+  @dagger.Module(includes = QRApprovalViewModelKey.class)
+  public interface RetainedModule {}
 }

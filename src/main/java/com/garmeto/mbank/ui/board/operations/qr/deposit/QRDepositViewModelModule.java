@@ -34,4 +34,11 @@ public final class QRDepositViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.qr.deposit.QRDepositViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

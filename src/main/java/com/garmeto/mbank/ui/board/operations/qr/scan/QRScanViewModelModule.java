@@ -51,4 +51,11 @@ public final class QRScanViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.qr.scan.QRScanViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link QRScanBindsModule}. */
+  @dagger.Module(includes = QRScanBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link QRScanKeyModule}. */
+  @dagger.Module(includes = QRScanKeyModule.class)
+  public interface RetainedModule {}
 }

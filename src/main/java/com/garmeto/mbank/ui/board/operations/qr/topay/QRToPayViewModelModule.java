@@ -51,4 +51,11 @@ public final class QRToPayViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.qr.topay.QRToPayViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link QRToPayBindsModule}. */
+  @dagger.Module(includes = QRToPayBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link QRToPayKeyModule}. */
+  @dagger.Module(includes = QRToPayKeyModule.class)
+  public interface RetainedModule {}
 }

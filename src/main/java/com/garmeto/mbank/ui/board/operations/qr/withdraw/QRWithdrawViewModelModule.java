@@ -35,4 +35,11 @@ public final class QRWithdrawViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.qr.withdraw.QRWithdrawViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link QRWithdrawViewModelKeyProvider}. */
+  @dagger.Module(includes = QRWithdrawViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -36,4 +36,11 @@ public final class CreditCardDebtPaymentViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.CreditCardDebtPaymentViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CreditCardDebtPaymentViewModelKeyProvider}. */
+  @dagger.Module(includes = CreditCardDebtPaymentViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

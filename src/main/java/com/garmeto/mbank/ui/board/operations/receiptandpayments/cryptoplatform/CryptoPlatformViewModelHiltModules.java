@@ -37,4 +37,11 @@ public final class CryptoPlatformViewModelHiltModules {
             return "com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.CryptoPlatformViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link CryptoPlatformViewModelBindsModule}. */
+    @dagger.Module(includes = CryptoPlatformViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link CryptoPlatformViewModelKeyModule}. */
+    @dagger.Module(includes = CryptoPlatformViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

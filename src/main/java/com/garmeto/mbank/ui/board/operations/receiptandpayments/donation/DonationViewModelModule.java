@@ -32,4 +32,11 @@ public final class DonationViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.DonationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link DonationViewModelBindingModule}. */
+  @dagger.Module(includes = DonationViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DonationViewModelKeyModule}. */
+  @dagger.Module(includes = DonationViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

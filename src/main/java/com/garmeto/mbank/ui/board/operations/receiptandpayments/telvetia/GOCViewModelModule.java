@@ -32,4 +32,11 @@ public final class GOCViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(GOCViewModel vm);
   }
+
+  /** ComponentBase's name for {@link GOCViewModelBindingModule}. */
+  @dagger.Module(includes = GOCViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link GOCViewModelKeyModule}. */
+  @dagger.Module(includes = GOCViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -32,4 +32,11 @@ public final class TrafficFinePaymentsActivityViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(TrafficFinePaymentsActivityViewModel vm);
   }
+
+  /** ComponentBase's name for {@link TrafficFinePaymentsActivityViewModelBindingModule}. */
+  @dagger.Module(includes = TrafficFinePaymentsActivityViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link TrafficFinePaymentsActivityViewModelKeyModule}. */
+  @dagger.Module(includes = TrafficFinePaymentsActivityViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

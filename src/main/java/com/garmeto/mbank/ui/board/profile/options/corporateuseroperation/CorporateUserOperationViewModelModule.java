@@ -46,4 +46,11 @@ public final class CorporateUserOperationViewModelModule {
       return "com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CorporateUserOperationViewModelBindsModule}. */
+  @dagger.Module(includes = CorporateUserOperationViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CorporateUserOperationViewModelKeyModule}. */
+  @dagger.Module(includes = CorporateUserOperationViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

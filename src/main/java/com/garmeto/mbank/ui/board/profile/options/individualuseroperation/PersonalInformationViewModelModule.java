@@ -34,4 +34,11 @@ public final class PersonalInformationViewModelModule {
             return "com.garmeto.mbank.ui.board.profile.options.individualuseroperation.PersonalInformationViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link PersonalInformationViewModelBindsModule}. */
+    @dagger.Module(includes = PersonalInformationViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link PersonalInformationViewModelKeyModule}. */
+    @dagger.Module(includes = PersonalInformationViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

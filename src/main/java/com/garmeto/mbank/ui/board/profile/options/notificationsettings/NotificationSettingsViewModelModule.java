@@ -34,4 +34,11 @@ public final class NotificationSettingsViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bind(NotificationSettingsViewModel vm);
   }
+
+  /** ComponentBase's name for {@link NotificationSettingsViewModelBindingModule}. */
+  @dagger.Module(includes = NotificationSettingsViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link NotificationSettingsViewModelKey}. */
+  @dagger.Module(includes = NotificationSettingsViewModelKey.class)
+  public interface RetainedModule {}
 }

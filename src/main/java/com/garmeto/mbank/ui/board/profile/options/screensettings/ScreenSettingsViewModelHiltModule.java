@@ -48,4 +48,11 @@ public final class ScreenSettingsViewModelHiltModule {
     public abstract ViewModel bind(
         ScreenSettingsViewModel screenSettingsViewModel);
   }
+
+  /** ComponentBase's name for {@link ScreenSettingsViewModelBindsModule}. */
+  @dagger.Module(includes = ScreenSettingsViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ScreenSettingsViewModelKeyModule}. */
+  @dagger.Module(includes = ScreenSettingsViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -46,4 +46,11 @@ public final class CorporateCreditPaymentApprovalViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

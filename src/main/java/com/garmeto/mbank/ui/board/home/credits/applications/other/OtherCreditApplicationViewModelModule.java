@@ -45,4 +45,11 @@ public final class OtherCreditApplicationViewModelModule {
       return "com.garmeto.mbank.ui.board.home.credits.applications.other.OtherCreditApplicationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link OtherCreditApplicationViewModelBindsModule}. */
+  @dagger.Module(includes = OtherCreditApplicationViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link OtherCreditApplicationViewModelKeyModule}. */
+  @dagger.Module(includes = OtherCreditApplicationViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

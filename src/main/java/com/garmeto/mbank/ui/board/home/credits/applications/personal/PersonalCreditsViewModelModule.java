@@ -51,4 +51,11 @@ public final class PersonalCreditsViewModelModule {
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(PersonalCreditsViewModel vm);
   }
+
+  /** ComponentBase's name for {@link PersonalCreditsViewModelBindingModule}. */
+  @dagger.Module(includes = PersonalCreditsViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link PersonalCreditsViewModelKeyModule}. */
+  @dagger.Module(includes = PersonalCreditsViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

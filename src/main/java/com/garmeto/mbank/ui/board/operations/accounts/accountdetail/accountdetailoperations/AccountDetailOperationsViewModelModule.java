@@ -30,4 +30,11 @@ public final class AccountDetailOperationsViewModelModule {
     @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdetailoperations.AccountDetailOperationsViewModel")
     public abstract ViewModel bindViewModel(AccountDetailOperationsViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

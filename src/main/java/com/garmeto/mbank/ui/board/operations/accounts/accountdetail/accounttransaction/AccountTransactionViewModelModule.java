@@ -30,4 +30,11 @@ public final class AccountTransactionViewModelModule {
     @dagger.multibindings.StringKey("com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionViewModel")
     public abstract ViewModel bindViewModel(AccountTransactionViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

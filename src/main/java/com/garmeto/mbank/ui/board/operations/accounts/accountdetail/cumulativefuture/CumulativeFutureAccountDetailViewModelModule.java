@@ -48,4 +48,11 @@ public final class CumulativeFutureAccountDetailViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModelLifecycle(CumulativeFutureAccountDetailViewModel vm);
     }
+
+    /** ComponentBase's name for {@link ViewModelBindsModule}. */
+    @dagger.Module(includes = ViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyModule}. */
+    @dagger.Module(includes = ViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -52,4 +52,11 @@ public final class DrawAccountDetailViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.DrawAccountDetailViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link DrawAccountDetailViewModelBindsModule}. */
+  @dagger.Module(includes = DrawAccountDetailViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DrawAccountDetailViewModelKeyModule}. */
+  @dagger.Module(includes = DrawAccountDetailViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

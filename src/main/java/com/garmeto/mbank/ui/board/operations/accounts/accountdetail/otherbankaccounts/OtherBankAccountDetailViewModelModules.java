@@ -31,4 +31,11 @@ public final class OtherBankAccountDetailViewModelModules {
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModelFactory(OtherBankAccountDetailViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindsModule}. */
+  @dagger.Module(includes = ViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

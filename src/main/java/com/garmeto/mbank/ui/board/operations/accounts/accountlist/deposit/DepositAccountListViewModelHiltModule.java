@@ -46,4 +46,11 @@ public final class DepositAccountListViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link DepositAccountListViewModelBindsModule}. */
+  @dagger.Module(includes = DepositAccountListViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DepositAccountListViewModelKeyModule}. */
+  @dagger.Module(includes = DepositAccountListViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -46,4 +46,11 @@ public final class DrawingAccountListViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing.DrawingAccountListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link DrawingAccountListViewModelBindsModule}. */
+  @dagger.Module(includes = DrawingAccountListViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DrawingAccountListViewModelKeyModule}. */
+  @dagger.Module(includes = DrawingAccountListViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -31,4 +31,11 @@ public final class InvestmentAccountListViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link InvestmentAccountListViewModelBindsModule}. */
+  @dagger.Module(includes = InvestmentAccountListViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link InvestmentAccountListViewModelKeyModule}. */
+  @dagger.Module(includes = InvestmentAccountListViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -28,4 +28,11 @@ public final class AllAccountsWithOtherBanksListViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank.AllAccountsWithOtherBanksListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link AllAccountsWithOtherBanksListViewModelBindsModule}. */
+  @dagger.Module(includes = AllAccountsWithOtherBanksListViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link AllAccountsWithOtherBanksListViewModelKeyModule}. */
+  @dagger.Module(includes = AllAccountsWithOtherBanksListViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

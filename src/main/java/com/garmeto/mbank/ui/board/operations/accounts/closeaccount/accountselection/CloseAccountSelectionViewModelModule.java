@@ -31,4 +31,11 @@ public final class CloseAccountSelectionViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CloseAccountSelectionBindsModule}. */
+  @dagger.Module(includes = CloseAccountSelectionBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CloseAccountSelectionKeyModule}. */
+  @dagger.Module(includes = CloseAccountSelectionKeyModule.class)
+  public interface RetainedModule {}
 }

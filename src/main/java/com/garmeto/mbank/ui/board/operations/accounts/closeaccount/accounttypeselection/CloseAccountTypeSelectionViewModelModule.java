@@ -31,4 +31,11 @@ public final class CloseAccountTypeSelectionViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.CloseAccountTypeSelectionViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CloseAccountTypeSelectionBindsModule}. */
+  @dagger.Module(includes = CloseAccountTypeSelectionBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CloseAccountTypeSelectionKeyModule}. */
+  @dagger.Module(includes = CloseAccountTypeSelectionKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -30,4 +30,11 @@ public final class OpenAccountApprovalViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(OpenAccountApprovalViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -44,4 +44,11 @@ public final class DrawingOpenAccountModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(DrawingOpenAccountViewModel vm);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DrawingOpenAccountViewModelKeyProvider}. */
+  @dagger.Module(includes = DrawingOpenAccountViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

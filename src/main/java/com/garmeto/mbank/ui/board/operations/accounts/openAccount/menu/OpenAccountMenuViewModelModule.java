@@ -44,4 +44,11 @@ public final class OpenAccountMenuViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(OpenAccountMenuViewModel vm);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link OpenAccountMenuViewModelKeyProvider}. */
+  @dagger.Module(includes = OpenAccountMenuViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -45,4 +45,11 @@ public final class OBAddOtherBankAccountViewModelModule
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(OBAddOtherBankAccountViewModel paramOBAddOtherBankAccountViewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindsModule}. */
+  @dagger.Module(includes = ViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

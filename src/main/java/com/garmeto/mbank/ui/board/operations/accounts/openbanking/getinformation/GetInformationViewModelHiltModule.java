@@ -51,4 +51,11 @@ public final class GetInformationViewModelHiltModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(GetInformationViewModel vm);
   }
+
+  /** ComponentBase's name for {@link BindingModule}. */
+  @dagger.Module(includes = BindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

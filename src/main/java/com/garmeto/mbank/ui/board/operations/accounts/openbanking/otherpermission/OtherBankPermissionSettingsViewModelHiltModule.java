@@ -33,4 +33,11 @@ public final class OtherBankPermissionSettingsViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.openbanking.otherpermission.OtherBankPermissionSettingsViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link OtherBankPermissionSettingsViewModelBindingModule}. */
+  @dagger.Module(includes = OtherBankPermissionSettingsViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link OtherBankPermissionSettingsViewModelKeyProvider}. */
+  @dagger.Module(includes = OtherBankPermissionSettingsViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

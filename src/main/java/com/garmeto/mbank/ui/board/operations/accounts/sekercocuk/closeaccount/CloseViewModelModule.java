@@ -26,4 +26,11 @@ public final class CloseViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseSekerCocukAccountViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelClassNameModule}. */
+  @dagger.Module(includes = ViewModelClassNameModule.class)
+  public interface RetainedModule {}
 }

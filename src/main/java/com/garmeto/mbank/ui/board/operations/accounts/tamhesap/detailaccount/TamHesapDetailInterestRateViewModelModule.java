@@ -34,4 +34,11 @@ public final class TamHesapDetailInterestRateViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link TamHesapDetailInterestRateViewModelModuleBinding}. */
+  @dagger.Module(includes = TamHesapDetailInterestRateViewModelModuleBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link TamHesapDetailInterestRateViewModelKeyProvider}. */
+  @dagger.Module(includes = TamHesapDetailInterestRateViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -51,4 +51,11 @@ public final class ValorAccountDetailViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ValorAccountDetailViewModel valorAccountDetailViewModel);
   }
+
+  /** ComponentBase's name for {@link ValorAccountDetailViewModelBindsModule}. */
+  @dagger.Module(includes = ValorAccountDetailViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

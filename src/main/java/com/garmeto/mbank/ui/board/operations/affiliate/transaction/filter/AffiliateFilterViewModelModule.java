@@ -43,4 +43,11 @@ public final class AffiliateFilterViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.affiliate.transaction.filter.AffiliateFilterViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -50,4 +50,11 @@ public final class AutoCardDebtPaymentInstructionApprovalViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AutoCardDebtPaymentInstructionApprovalViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

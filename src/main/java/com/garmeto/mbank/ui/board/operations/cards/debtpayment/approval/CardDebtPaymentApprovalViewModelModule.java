@@ -43,4 +43,11 @@ public final class CardDebtPaymentApprovalViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CardDebtPaymentApprovalViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -43,4 +43,11 @@ public final class CardDebtPaymentMethodSelectionViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CardDebtPaymentMethodSelectionViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -32,4 +32,11 @@ public final class HasatCardExtractInstructionInfoViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel binds(HasatCardExtractInstructionInfoViewModel hasatCardExtractInstructionInfoViewModel);
     }
+
+    /** ComponentBase's name for {@link ViewModelBinder}. */
+    @dagger.Module(includes = ViewModelBinder.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+    @dagger.Module(includes = ViewModelKeyProvider.class)
+    public interface RetainedModule {}
 }

@@ -49,4 +49,11 @@ public final class InstallmentTransactionApprovalHiltModule {
             return "com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.approval.InstallmentTransactionApprovalViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link BindsModule}. */
+    @dagger.Module(includes = BindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link InstallmentTransactionApprovalViewModelKeyModule}. */
+    @dagger.Module(includes = InstallmentTransactionApprovalViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -49,4 +49,11 @@ public final class InstallmentTransactionChooserHiltModule {
             return "com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser.InstallmentTransactionChooserViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link BindsModule}. */
+    @dagger.Module(includes = BindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link InstallmentTransactionChooserViewModelKeyModule}. */
+    @dagger.Module(includes = InstallmentTransactionChooserViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

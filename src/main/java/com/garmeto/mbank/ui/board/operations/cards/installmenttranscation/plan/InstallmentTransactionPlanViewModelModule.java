@@ -32,4 +32,11 @@ public final class InstallmentTransactionPlanViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link InstallmentTransactionPlanViewModelBinding}. */
+  @dagger.Module(includes = InstallmentTransactionPlanViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link InstallmentTransactionPlanViewModelKey}. */
+  @dagger.Module(includes = InstallmentTransactionPlanViewModelKey.class)
+  public interface RetainedModule {}
 }

@@ -29,4 +29,11 @@ public final class OtherCardTransactionsHiltModule {
     public abstract ViewModel bind(
         OtherCardTransactionsViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link OtherCardTransactionsViewModelBindingModule}. */
+  @dagger.Module(includes = OtherCardTransactionsViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link OtherCardTransactionsViewModelKeyModule}. */
+  @dagger.Module(includes = OtherCardTransactionsViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -33,4 +33,11 @@ public final class CardSettingsViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.operations.cards.menu.settings.CardSettingsViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -46,4 +46,11 @@ public final class ShoppingOptionsViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModelFactory(ShoppingOptionsViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ShoppingOptionsViewModelBindingModule}. */
+  @dagger.Module(includes = ShoppingOptionsViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ShoppingOptionsViewModelKeyModule}. */
+  @dagger.Module(includes = ShoppingOptionsViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

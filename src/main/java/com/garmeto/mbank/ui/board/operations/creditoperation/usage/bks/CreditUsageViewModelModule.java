@@ -44,4 +44,11 @@ public final class CreditUsageViewModelModule {
     public abstract ViewModel bindViewModelFactory(
         CreditUsageViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link CreditUsageViewModelBindingModule}. */
+  @dagger.Module(includes = CreditUsageViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -28,4 +28,11 @@ public final class CreditListViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

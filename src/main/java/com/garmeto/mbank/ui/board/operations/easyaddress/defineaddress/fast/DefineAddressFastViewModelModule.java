@@ -39,4 +39,11 @@ public final class DefineAddressFastViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBindsModule}. */
+  @dagger.Module(includes = ViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelClassNameProvider}. */
+  @dagger.Module(includes = ViewModelClassNameProvider.class)
+  public interface RetainedModule {}
 }

@@ -32,4 +32,11 @@ public final class FastQrRefundApprovalViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bind(FastQrRefundApprovalViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindingModule}. */
+  @dagger.Module(includes = BindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -39,4 +39,11 @@ public final class DebtorViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.FastRequestPaymentDebtorViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link DebtorViewModelBindsModule}. */
+  @dagger.Module(includes = DebtorViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DebtorViewModelKeyModule}. */
+  @dagger.Module(includes = DebtorViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -47,4 +47,11 @@ public final class FundDetailViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.FundDetailViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

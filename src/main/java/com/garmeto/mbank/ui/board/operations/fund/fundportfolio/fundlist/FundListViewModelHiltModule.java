@@ -39,4 +39,11 @@ public final class FundListViewModelHiltModule {
             return "com.garmeto.mbank.ui.board.operations.fund.fundportfolio.fundlist.FundListViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link FundListViewModelBindingModule}. */
+    @dagger.Module(includes = FundListViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link FundListViewModelKeyModule}. */
+    @dagger.Module(includes = FundListViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -39,4 +39,11 @@ public final class FundTradeAccountListViewModelHiltModule {
             return "com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link FundTradeAccountListViewModelBindingModule}. */
+    @dagger.Module(includes = FundTradeAccountListViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link FundTradeAccountListViewModelKeyModule}. */
+    @dagger.Module(includes = FundTradeAccountListViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

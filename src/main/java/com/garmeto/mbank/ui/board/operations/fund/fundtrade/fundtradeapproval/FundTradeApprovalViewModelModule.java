@@ -44,4 +44,11 @@ public final class FundTradeApprovalViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeapproval.FundTradeApprovalViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link FundTradeApprovalViewModelBindsModule}. */
+  @dagger.Module(includes = FundTradeApprovalViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link FundTradeApprovalViewModelKeyModule}. */
+  @dagger.Module(includes = FundTradeApprovalViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -44,4 +44,11 @@ public final class FundTradeDetailViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail.FundTradeDetailViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link FundTradeDetailViewModelBindsModule}. */
+  @dagger.Module(includes = FundTradeDetailViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link FundTradeDetailViewModelKeyModule}. */
+  @dagger.Module(includes = FundTradeDetailViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -28,4 +28,11 @@ public final class CompletedApprovalViewModelModules {
     @HiltViewModelMap
     public abstract ViewModel bind(CompletedApprovalViewModel vm);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

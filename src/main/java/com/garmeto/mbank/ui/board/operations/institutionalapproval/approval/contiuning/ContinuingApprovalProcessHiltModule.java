@@ -49,4 +49,11 @@ public final class ContinuingApprovalProcessHiltModule {
     @HiltViewModelMap
     public abstract ViewModel bind(ContinuingApprovalProcessViewModel vm);
   }
+
+  /** ComponentBase's name for {@link HiltBindsModule}. */
+  @dagger.Module(includes = HiltBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -48,4 +48,11 @@ public final class SummaryApprovalHiltModule {
     @HiltViewModelMap
     public abstract ViewModel bind(SummaryApprovalViewModel vm);
   }
+
+  /** ComponentBase's name for {@link HiltBindsModule}. */
+  @dagger.Module(includes = HiltBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -42,4 +42,11 @@ public final class OfferDetailViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -50,4 +50,11 @@ public final class PaymentApprovalViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve.PaymentApprovalViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link PaymentApprovalViewModelKeyProvider}. */
+  @dagger.Module(includes = PaymentApprovalViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -32,4 +32,11 @@ public final class PolicyFilterHiltModule {
       return "com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter.PolicyFilterViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link PolicyFilterBindingModule}. */
+  @dagger.Module(includes = PolicyFilterBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link PolicyFilterViewModelKeyProvider}. */
+  @dagger.Module(includes = PolicyFilterViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -29,4 +29,11 @@ public final class SalePolicyReportViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report.SalePolicyReportViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBinding}. */
+  @dagger.Module(includes = ViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelClassName}. */
+  @dagger.Module(includes = ViewModelClassName.class)
+  public interface RetainedModule {}
 }

@@ -46,4 +46,11 @@ public final class StockChoiceAccountViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link StockChoiceAccountViewModelKey}. */
+  @dagger.Module(includes = StockChoiceAccountViewModelKey.class)
+  public interface RetainedModule {}
 }

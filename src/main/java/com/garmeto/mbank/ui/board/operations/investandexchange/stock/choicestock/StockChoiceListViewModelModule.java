@@ -46,4 +46,11 @@ public final class StockChoiceListViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link StockChoiceListViewModelKey}. */
+  @dagger.Module(includes = StockChoiceListViewModelKey.class)
+  public interface RetainedModule {}
 }

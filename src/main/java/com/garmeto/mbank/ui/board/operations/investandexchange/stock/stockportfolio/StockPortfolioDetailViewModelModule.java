@@ -49,4 +49,11 @@ public final class StockPortfolioDetailViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.StockPortfolioDetailViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link StockPortfolioDetailViewModelKeyProvider}. */
+  @dagger.Module(includes = StockPortfolioDetailViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

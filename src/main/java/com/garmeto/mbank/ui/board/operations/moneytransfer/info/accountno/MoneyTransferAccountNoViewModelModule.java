@@ -36,4 +36,11 @@ public final class MoneyTransferAccountNoViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno.MoneyTransferAccountNoViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link MoneyTransferAccountNoViewModelBinds}. */
+  @dagger.Module(includes = MoneyTransferAccountNoViewModelBinds.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link MoneyTransferAccountNoViewModelKey}. */
+  @dagger.Module(includes = MoneyTransferAccountNoViewModelKey.class)
+  public interface RetainedModule {}
 }

@@ -45,4 +45,11 @@ public final class BrisanorInfoViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.moneytransfer.info.brisanor.BrisanorInfoMoneyTransferViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BrisanorInfoViewModelBinding}. */
+  @dagger.Module(includes = BrisanorInfoViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link BrisanorInfoViewModelKey}. */
+  @dagger.Module(includes = BrisanorInfoViewModelKey.class)
+  public interface RetainedModule {}
 }

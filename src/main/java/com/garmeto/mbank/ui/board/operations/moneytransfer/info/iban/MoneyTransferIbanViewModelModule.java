@@ -35,4 +35,11 @@ public final class MoneyTransferIbanViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link MoneyTransferIbanViewModelBinds}. */
+  @dagger.Module(includes = MoneyTransferIbanViewModelBinds.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link MoneyTransferIbanViewModelKey}. */
+  @dagger.Module(includes = MoneyTransferIbanViewModelKey.class)
+  public interface RetainedModule {}
 }

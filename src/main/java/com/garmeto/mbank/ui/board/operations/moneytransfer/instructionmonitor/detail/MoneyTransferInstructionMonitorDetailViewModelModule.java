@@ -31,4 +31,11 @@ public final class MoneyTransferInstructionMonitorDetailViewModelModule {
     public abstract ViewModel bindViewModel(
         MoneyTransferInstructionMonitorDetailViewModel instructionMonitorDetailViewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

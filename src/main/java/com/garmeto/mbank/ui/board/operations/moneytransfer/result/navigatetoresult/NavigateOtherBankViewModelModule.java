@@ -34,4 +34,11 @@ public final class NavigateOtherBankViewModelModule {
     public abstract ViewModel bindViewModel(
         YOSMoneyTransferNavigateOtherBankViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -37,4 +37,11 @@ public final class CryptoPlatformInfoViewModelHiltModules {
             return "com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.info.CryptoPlatformInfoViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link CryptoPlatformInfoViewModelBindsModule}. */
+    @dagger.Module(includes = CryptoPlatformInfoViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link CryptoPlatformInfoViewModelKeyModule}. */
+    @dagger.Module(includes = CryptoPlatformInfoViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

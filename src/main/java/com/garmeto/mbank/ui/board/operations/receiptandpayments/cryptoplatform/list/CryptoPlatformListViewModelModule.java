@@ -32,4 +32,11 @@ public final class CryptoPlatformListViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.list.CryptoPlatformListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CryptoPlatformListViewModelBindingModule}. */
+  @dagger.Module(includes = CryptoPlatformListViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CryptoPlatformListViewModelKeyModule}. */
+  @dagger.Module(includes = CryptoPlatformListViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -33,4 +33,11 @@ public final class DonationListViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(DonationListViewModel vm);
   }
+
+  /** ComponentBase's name for {@link DonationListViewModelBindingModule}. */
+  @dagger.Module(includes = DonationListViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DonationListViewModelKeyModule}. */
+  @dagger.Module(includes = DonationListViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

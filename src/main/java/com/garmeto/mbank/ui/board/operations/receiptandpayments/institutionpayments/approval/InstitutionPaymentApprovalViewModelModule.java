@@ -45,4 +45,11 @@ public final class InstitutionPaymentApprovalViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(InstitutionPaymentApprovalViewModel viewModel);
     }
+
+    /** ComponentBase's name for {@link ViewModelBindingModule}. */
+    @dagger.Module(includes = ViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyModule}. */
+    @dagger.Module(includes = ViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -56,4 +56,11 @@ public final class InstitutionPaymentInfoViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link InstitutionPaymentInfoViewModelBindingModule}. */
+  @dagger.Module(includes = InstitutionPaymentInfoViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link InstitutionPaymentInfoViewModelKeyModule}. */
+  @dagger.Module(includes = InstitutionPaymentInfoViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -56,4 +56,11 @@ public final class InstitutionSelectionViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.selection.InstitutionSelectionViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link InstitutionSelectionViewModelBindingModule}. */
+  @dagger.Module(includes = InstitutionSelectionViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link InstitutionSelectionViewModelKeyModule}. */
+  @dagger.Module(includes = InstitutionSelectionViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

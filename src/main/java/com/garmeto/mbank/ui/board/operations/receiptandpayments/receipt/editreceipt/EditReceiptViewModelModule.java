@@ -51,4 +51,11 @@ public final class EditReceiptViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link EditReceiptViewModelBindingModule}. */
+  @dagger.Module(includes = EditReceiptViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link EditReceiptViewModelClassNameModule}. */
+  @dagger.Module(includes = EditReceiptViewModelClassNameModule.class)
+  public interface RetainedModule {}
 }

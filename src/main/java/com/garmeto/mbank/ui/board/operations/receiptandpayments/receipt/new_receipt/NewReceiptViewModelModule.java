@@ -50,4 +50,11 @@ public final class NewReceiptViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link NewReceiptViewModelBindingModule}. */
+  @dagger.Module(includes = NewReceiptViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link NewReceiptViewModelClassNameModule}. */
+  @dagger.Module(includes = NewReceiptViewModelClassNameModule.class)
+  public interface RetainedModule {}
 }

@@ -49,4 +49,11 @@ public final class SGKInformationViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelClassNameModule}. */
+  @dagger.Module(includes = ViewModelClassNameModule.class)
+  public interface RetainedModule {}
 }

@@ -51,4 +51,11 @@ public final class SGKPaymentViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SGKPaymentViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

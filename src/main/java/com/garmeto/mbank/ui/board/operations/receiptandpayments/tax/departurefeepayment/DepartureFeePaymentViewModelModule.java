@@ -50,4 +50,11 @@ public final class DepartureFeePaymentViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bind(DepartureFeePaymentViewModel vm);
   }
+
+  /** ComponentBase's name for {@link DepartureFeePaymentViewModelBindsModule}. */
+  @dagger.Module(includes = DepartureFeePaymentViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DepartureFeePaymentViewModelKeyModule}. */
+  @dagger.Module(includes = DepartureFeePaymentViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

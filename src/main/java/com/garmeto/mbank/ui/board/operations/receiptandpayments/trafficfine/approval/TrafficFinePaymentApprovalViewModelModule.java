@@ -31,4 +31,11 @@ public final class TrafficFinePaymentApprovalViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(TrafficFinePaymentApprovalViewModel vm);
   }
+
+  /** ComponentBase's name for {@link TrafficFinePaymentApprovalViewModelBindingModule}. */
+  @dagger.Module(includes = TrafficFinePaymentApprovalViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link TrafficFinePaymentApprovalViewModelKeyModule}. */
+  @dagger.Module(includes = TrafficFinePaymentApprovalViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

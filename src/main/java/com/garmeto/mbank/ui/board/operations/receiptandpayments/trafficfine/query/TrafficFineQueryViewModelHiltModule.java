@@ -35,4 +35,11 @@ public final class TrafficFineQueryViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link TrafficFineQueryViewModelBindsModule}. */
+  @dagger.Module(includes = TrafficFineQueryViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link TrafficFineQueryViewModelKeyModule}. */
+  @dagger.Module(includes = TrafficFineQueryViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

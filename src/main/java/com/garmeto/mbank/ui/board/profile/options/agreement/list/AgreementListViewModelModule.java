@@ -46,4 +46,11 @@ public final class AgreementListViewModelModule {
       return "com.garmeto.mbank.ui.board.profile.options.agreement.list.AgreementListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link AgreementListViewModelBindsModule}. */
+  @dagger.Module(includes = AgreementListViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link AgreementListViewModelKeyModule}. */
+  @dagger.Module(includes = AgreementListViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

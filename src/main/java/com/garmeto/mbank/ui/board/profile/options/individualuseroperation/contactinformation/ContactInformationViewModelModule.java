@@ -33,4 +33,11 @@ public final class ContactInformationViewModelModule {
             return "com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link ContactInformationViewModelBindsModule}. */
+    @dagger.Module(includes = ContactInformationViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ContactInformationViewModelKeyModule}. */
+    @dagger.Module(includes = ContactInformationViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -40,4 +40,11 @@ public final class EmailVerificationHiltModule {
             return "com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.EmailVerificationViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link EmailVerificationBindsModule}. */
+    @dagger.Module(includes = EmailVerificationBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link EmailVerificationKeyModule}. */
+    @dagger.Module(includes = EmailVerificationKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -40,4 +40,11 @@ public final class ProfileContactInformationViewModelModule {
             return "com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link ProfileContactInformationBindsModule}. */
+    @dagger.Module(includes = ProfileContactInformationBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ProfileContactInformationKeyModule}. */
+    @dagger.Module(includes = ProfileContactInformationKeyModule.class)
+    public interface RetainedModule {}
 }

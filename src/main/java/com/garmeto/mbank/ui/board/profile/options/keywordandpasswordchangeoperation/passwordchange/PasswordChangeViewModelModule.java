@@ -34,4 +34,11 @@ public final class PasswordChangeViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bind(PasswordChangeViewModel vm);
   }
+
+  /** ComponentBase's name for {@link PasswordChangeViewModelBindingModule}. */
+  @dagger.Module(includes = PasswordChangeViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link PasswordChangeViewModelKey}. */
+  @dagger.Module(includes = PasswordChangeViewModelKey.class)
+  public interface RetainedModule {}
 }

@@ -50,4 +50,11 @@ public final class CreditProductPermissionsViewModelHiltModule {
     public abstract ViewModel bind(
         CreditProductPermissionsViewModel creditProductPermissionsViewModel);
   }
+
+  /** ComponentBase's name for {@link CreditProductPermissionsViewModelBindsModule}. */
+  @dagger.Module(includes = CreditProductPermissionsViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CreditProductPermissionsViewModelKeyModule}. */
+  @dagger.Module(includes = CreditProductPermissionsViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -49,4 +49,11 @@ public final class GeneralPrefsViewModelModule {
       return "com.garmeto.mbank.ui.board.profile.options.securitysettings.generalprefs.GeneralPrefsViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ProvideViewModelKeyModule}. */
+  @dagger.Module(includes = ProvideViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -49,4 +49,11 @@ public final class RecentErroneousEntriesViewModelModule {
       return "com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link RecentErroneousEntriesViewModelBindingModule}. */
+  @dagger.Module(includes = RecentErroneousEntriesViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link RecentErroneousEntriesViewModelKeyModule}. */
+  @dagger.Module(includes = RecentErroneousEntriesViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

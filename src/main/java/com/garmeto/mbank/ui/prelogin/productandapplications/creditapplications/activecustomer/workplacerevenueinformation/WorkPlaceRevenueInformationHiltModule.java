@@ -31,4 +31,11 @@ public final class WorkPlaceRevenueInformationHiltModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(WorkPlaceRevenueInformationViewModel viewModel);
     }
+
+    /** ComponentBase's name for {@link WorkPlaceRevenueInformationViewModelBindingModule}. */
+    @dagger.Module(includes = WorkPlaceRevenueInformationViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link WorkPlaceRevenueInformationViewModelKeyModule}. */
+    @dagger.Module(includes = WorkPlaceRevenueInformationViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

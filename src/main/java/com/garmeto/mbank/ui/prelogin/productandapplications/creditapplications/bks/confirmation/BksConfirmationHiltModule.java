@@ -34,4 +34,11 @@ public final class BksConfirmationHiltModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(BksConfirmationViewModel viewModel);
     }
+
+    /** ComponentBase's name for {@link BksConfirmationViewModelBindingModule}. */
+    @dagger.Module(includes = BksConfirmationViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link BksConfirmationViewModelKeyModule}. */
+    @dagger.Module(includes = BksConfirmationViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

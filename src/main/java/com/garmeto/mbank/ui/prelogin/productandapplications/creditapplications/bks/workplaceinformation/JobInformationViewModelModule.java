@@ -49,4 +49,11 @@ public final class JobInformationViewModelModule {
       return "com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link JobInformationViewModelBindingModule}. */
+  @dagger.Module(includes = JobInformationViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link JobInformationViewModelKeyModule}. */
+  @dagger.Module(includes = JobInformationViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

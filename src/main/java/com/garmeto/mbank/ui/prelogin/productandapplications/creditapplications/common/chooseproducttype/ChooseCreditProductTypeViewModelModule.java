@@ -50,4 +50,11 @@ public final class ChooseCreditProductTypeViewModelModule {
       return "com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.chooseproducttype.ChooseCreditProductTypeViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ChooseCreditProductTypeViewModelBindingModule}. */
+  @dagger.Module(includes = ChooseCreditProductTypeViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ChooseCreditProductTypeViewModelKeyModule}. */
+  @dagger.Module(includes = ChooseCreditProductTypeViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -48,4 +48,11 @@ public final class CityBranchViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bind(CityBranchSelectionViewModel vm);
   }
+
+  /** ComponentBase's name for {@link CityBranchViewModelBindingModule}. */
+  @dagger.Module(includes = CityBranchViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CityBranchViewModelKeyModule}. */
+  @dagger.Module(includes = CityBranchViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

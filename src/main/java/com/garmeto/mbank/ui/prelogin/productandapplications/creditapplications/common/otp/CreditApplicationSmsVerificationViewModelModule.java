@@ -48,4 +48,11 @@ public final class CreditApplicationSmsVerificationViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bind(CreditApplicationSmsVerificationViewModel vm);
   }
+
+  /** ComponentBase's name for {@link CreditApplicationSmsVerificationViewModelBindingModule}. */
+  @dagger.Module(includes = CreditApplicationSmsVerificationViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CreditApplicationSmsVerificationViewModelKeyModule}. */
+  @dagger.Module(includes = CreditApplicationSmsVerificationViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

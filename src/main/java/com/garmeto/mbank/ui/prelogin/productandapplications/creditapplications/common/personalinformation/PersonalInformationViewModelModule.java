@@ -43,4 +43,11 @@ public final class PersonalInformationViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModelFactory(PersonalInformationViewModel personalInformationViewModel);
     }
+
+    /** ComponentBase's name for {@link ViewModelFactoryBinding}. */
+    @dagger.Module(includes = ViewModelFactoryBinding.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyModule}. */
+    @dagger.Module(includes = ViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

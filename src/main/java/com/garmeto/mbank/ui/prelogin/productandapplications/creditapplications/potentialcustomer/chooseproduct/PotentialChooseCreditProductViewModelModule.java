@@ -48,4 +48,11 @@ public final class PotentialChooseCreditProductViewModelModule {
       return "com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.chooseproduct.PotentialChooseCreditProductViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link PotentialChooseCreditProductViewModelBinds}. */
+  @dagger.Module(includes = PotentialChooseCreditProductViewModelBinds.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link PotentialChooseCreditProductViewModelKey}. */
+  @dagger.Module(includes = PotentialChooseCreditProductViewModelKey.class)
+  public interface RetainedModule {}
 }

@@ -48,4 +48,11 @@ public final class PotentialCustomerConfirmationViewModelModule {
       return "com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.confirmation.PotentialCustomerConfirmationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link PotentialCustomerConfirmationViewModelBinds}. */
+  @dagger.Module(includes = PotentialCustomerConfirmationViewModelBinds.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link PotentialCustomerConfirmationViewModelKey}. */
+  @dagger.Module(includes = PotentialCustomerConfirmationViewModelKey.class)
+  public interface RetainedModule {}
 }

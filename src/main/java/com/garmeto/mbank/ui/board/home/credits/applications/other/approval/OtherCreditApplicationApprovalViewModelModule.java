@@ -49,4 +49,11 @@ public final class OtherCreditApplicationApprovalViewModelModule {
             return "com.garmeto.mbank.ui.board.home.credits.applications.other.approval.OtherCreditApplicationApprovalViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link ViewModelBindingModule}. */
+    @dagger.Module(includes = ViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyModule}. */
+    @dagger.Module(includes = ViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -50,4 +50,11 @@ public final class OtherCreditJobInformationViewModelModule {
       return "com.garmeto.mbank.ui.board.home.credits.applications.other.jobinformation.OtherCreditJobInformationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelInjectModule}. */
+  @dagger.Module(includes = ViewModelInjectModule.class)
+  public interface RetainedModule {}
 }

@@ -51,4 +51,11 @@ public final class FinanceCreditViewModelModule {
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(FinanceCreditViewModel vm);
   }
+
+  /** ComponentBase's name for {@link FinanceCreditViewModelBindingModule}. */
+  @dagger.Module(includes = FinanceCreditViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link FinanceCreditViewModelKeyModule}. */
+  @dagger.Module(includes = FinanceCreditViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -33,4 +33,11 @@ public final class UpdateCumulativeFutureAccountPaymentInfoViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update.UpdateCumulativeFutureAccountPaymentInfoViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

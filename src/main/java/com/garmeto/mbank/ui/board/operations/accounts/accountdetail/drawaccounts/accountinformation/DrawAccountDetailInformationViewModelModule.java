@@ -51,4 +51,11 @@ public final class DrawAccountDetailInformationViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bind(DrawAccountDetailInformationViewModel viewmodel);
   }
+
+  /** ComponentBase's name for {@link DrawAccountDetailInformationViewModelBindsModule}. */
+  @dagger.Module(includes = DrawAccountDetailInformationViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link DrawAccountDetailInformationViewModelKeyModule}. */
+  @dagger.Module(includes = DrawAccountDetailInformationViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -32,4 +32,11 @@ public final class OtherBankAccountDetailInformationViewModelModules {
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModelFactory(OtherBankAccountDetailInformationViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindsModule}. */
+  @dagger.Module(includes = ViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -42,4 +42,11 @@ public final class OpenCumulativeFutureAccountInfoViewModelModule {
             return "com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link BindsModule}. */
+    @dagger.Module(includes = BindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelClassKeyProvider}. */
+    @dagger.Module(includes = ViewModelClassKeyProvider.class)
+    public interface RetainedModule {}
 }

@@ -34,4 +34,11 @@ public final class OpenDepositAccountSelectionViewModelHiltModule {
             return "com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accountselection.OpenDepositAccountSelectionViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link OpenDepositAccountSelectionViewModelBindsModule}. */
+    @dagger.Module(includes = OpenDepositAccountSelectionViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link OpenDepositAccountSelectionViewModelKeyModule}. */
+    @dagger.Module(includes = OpenDepositAccountSelectionViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -35,4 +35,11 @@ public final class OpenDepositAccountTypeSelectionViewModelHiltModule {
             return "com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection.OpenDepositAccountTypeSelectionViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link OpenDepositAccountTypeSelectionViewModelBindsModule}. */
+    @dagger.Module(includes = OpenDepositAccountTypeSelectionViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link OpenDepositAccountTypeSelectionViewModelKeyModule}. */
+    @dagger.Module(includes = OpenDepositAccountTypeSelectionViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

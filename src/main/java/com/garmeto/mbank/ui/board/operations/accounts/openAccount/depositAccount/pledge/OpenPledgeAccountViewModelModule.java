@@ -38,4 +38,11 @@ public final class OpenPledgeAccountViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.pledge.OpenPledgeAccountViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link OpenPledgeAccountViewModelKeyModule}. */
+  @dagger.Module(includes = OpenPledgeAccountViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

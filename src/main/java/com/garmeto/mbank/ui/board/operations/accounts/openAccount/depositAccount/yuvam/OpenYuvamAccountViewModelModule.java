@@ -41,4 +41,11 @@ public final class OpenYuvamAccountViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link OpenYuvamAccountViewModelKeyModule}. */
+  @dagger.Module(includes = OpenYuvamAccountViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -56,4 +56,11 @@ public final class OBOtherBankAddAccountAccessPermissionsViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -54,4 +54,11 @@ public final class OBOtherBankListViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -45,4 +45,11 @@ public final class PermissionApprovalViewModelModule {
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(OBAccessPermissionApprovalViewModel viewModel);
    }
+
+  /** ComponentBase's name for {@link ViewModelBinding}. */
+  @dagger.Module(includes = ViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -34,4 +34,11 @@ public final class ApprovalViewModelModule {
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(OBHhsPermissionApprovalViewModel viewModel);
    }
+
+  /** ComponentBase's name for {@link ApprovalViewModelBinds}. */
+  @dagger.Module(includes = ApprovalViewModelBinds.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ApprovalViewModelKeyProvider}. */
+  @dagger.Module(includes = ApprovalViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

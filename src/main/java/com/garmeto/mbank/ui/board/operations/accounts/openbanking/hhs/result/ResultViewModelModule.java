@@ -30,4 +30,11 @@ public final class ResultViewModelModule {
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(OBHhsResultViewModel viewModel);
    }
+
+  /** ComponentBase's name for {@link ResultViewModelBinds}. */
+  @dagger.Module(includes = ResultViewModelBinds.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ResultViewModelKeyProvider}. */
+  @dagger.Module(includes = ResultViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

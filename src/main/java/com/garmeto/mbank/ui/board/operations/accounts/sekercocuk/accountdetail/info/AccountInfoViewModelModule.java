@@ -37,4 +37,11 @@ public final class AccountInfoViewModelModule {
             return "com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link ViewModelBindingModule}. */
+    @dagger.Module(includes = ViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyModule}. */
+    @dagger.Module(includes = ViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

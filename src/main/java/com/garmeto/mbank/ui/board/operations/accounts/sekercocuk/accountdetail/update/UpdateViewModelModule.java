@@ -26,4 +26,11 @@ public final class UpdateViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.update.UpdateSekerCocukAccountPaymentInfoViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelClassNameModule}. */
+  @dagger.Module(includes = ViewModelClassNameModule.class)
+  public interface RetainedModule {}
 }

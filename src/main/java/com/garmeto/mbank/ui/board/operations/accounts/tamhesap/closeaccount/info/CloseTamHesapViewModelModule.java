@@ -34,4 +34,11 @@ public final class CloseTamHesapViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CloseTamHesapViewModelModuleBinding}. */
+  @dagger.Module(includes = CloseTamHesapViewModelModuleBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CloseTamHesapViewModelKeyProvider}. */
+  @dagger.Module(includes = CloseTamHesapViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -51,4 +51,11 @@ public final class OpenTamHesapViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(OpenTamHesapViewModel openTamHesapViewModel);
   }
+
+  /** ComponentBase's name for {@link OpenTamHesapViewModelBindsModule}. */
+  @dagger.Module(includes = OpenTamHesapViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

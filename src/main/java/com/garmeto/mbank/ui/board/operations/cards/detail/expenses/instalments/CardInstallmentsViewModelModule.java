@@ -42,4 +42,11 @@ public final class CardInstallmentsViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments.CardInstallmentsViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CardInstallmentsViewModel_HiltModules}. */
+  @dagger.Module(includes = CardInstallmentsViewModel_HiltModules.class)
+  public interface RetainedModule {}
 }

@@ -42,4 +42,11 @@ public final class CardPeriodTransactionsViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.cards.detail.expenses.periodtransactions.CardPeriodTransactionsViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CardPeriodTransactionsViewModel_HiltModules}. */
+  @dagger.Module(includes = CardPeriodTransactionsViewModel_HiltModules.class)
+  public interface RetainedModule {}
 }

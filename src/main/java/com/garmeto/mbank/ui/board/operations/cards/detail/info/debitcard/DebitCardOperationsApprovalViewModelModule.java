@@ -51,4 +51,11 @@ public final class DebitCardOperationsApprovalViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.DebitCardOperationsApprovalViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBinding}. */
+  @dagger.Module(includes = ViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

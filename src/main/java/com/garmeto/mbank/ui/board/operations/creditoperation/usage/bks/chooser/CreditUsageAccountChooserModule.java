@@ -41,4 +41,11 @@ public final class CreditUsageAccountChooserModule {
     public abstract ViewModel bindViewModelFactory(
         CreditUsageAccountChooserViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link CreditUsageAccountChooserViewModelBindingModule}. */
+  @dagger.Module(includes = CreditUsageAccountChooserViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -39,4 +39,11 @@ public final class CreditUsageListViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CreditUsageListViewModelBindingModule}. */
+  @dagger.Module(includes = CreditUsageListViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CreditUsageListViewModelKeyModule}. */
+  @dagger.Module(includes = CreditUsageListViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -39,4 +39,11 @@ public final class CreditUsageInformationViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link CreditUsageInformationViewModelBindingModule}. */
+  @dagger.Module(includes = CreditUsageInformationViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link CreditUsageInformationViewModelKeyModule}. */
+  @dagger.Module(includes = CreditUsageInformationViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -49,4 +49,11 @@ public final class MicroAgricultureResultViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.result.MicroAgricultureResultViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBinding}. */
+  @dagger.Module(includes = ViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelClassName}. */
+  @dagger.Module(includes = ViewModelClassName.class)
+  public interface RetainedModule {}
 }

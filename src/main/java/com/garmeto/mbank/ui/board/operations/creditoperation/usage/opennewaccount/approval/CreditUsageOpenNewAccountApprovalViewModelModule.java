@@ -51,4 +51,11 @@ public final class CreditUsageOpenNewAccountApprovalViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBinding}. */
+  @dagger.Module(includes = ViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelClassName}. */
+  @dagger.Module(includes = ViewModelClassName.class)
+  public interface RetainedModule {}
 }

@@ -42,4 +42,11 @@ public final class TransactionViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link TransactionViewModelBindsModule}. */
+  @dagger.Module(includes = TransactionViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link TransactionViewModelKeyModule}. */
+  @dagger.Module(includes = TransactionViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -43,4 +43,11 @@ public final class FastRequestPaymentPayeeRejectViewModelHiltModule {
     @HiltViewModelMap
     public abstract ViewModel bind(FastRequestPaymentPayeeRejectViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }

@@ -30,4 +30,11 @@ public final class SanityTestBasicQuestionsViewModelModules {
             return "com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.basicquestions.SanityTestBasicQuestionsViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link ViewModelBindsModule}. */
+    @dagger.Module(includes = ViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyModule}. */
+    @dagger.Module(includes = ViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -49,4 +49,11 @@ public final class MyStockPortfolioViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link MyStockPortfolioViewModelKeyProvider}. */
+  @dagger.Module(includes = MyStockPortfolioViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

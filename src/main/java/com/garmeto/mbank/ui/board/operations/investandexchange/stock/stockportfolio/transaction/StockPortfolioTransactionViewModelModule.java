@@ -47,4 +47,11 @@ public final class StockPortfolioTransactionViewModelModule {
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(StockPortfolioTransactionViewModel viewModel);
    }
+
+  /** ComponentBase's name for {@link ViewModelBinding}. */
+  @dagger.Module(includes = ViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+  @dagger.Module(includes = ViewModelKeyProvider.class)
+  public interface RetainedModule {}
 }

@@ -45,4 +45,11 @@ public final class IbanScanViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanScanViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link IbanScanViewModelBinding}. */
+  @dagger.Module(includes = IbanScanViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link IbanScanViewModelKey}. */
+  @dagger.Module(includes = IbanScanViewModelKey.class)
+  public interface RetainedModule {}
 }

@@ -51,4 +51,11 @@ public final class ApprovalViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(OtherCreditCardDebtPaymentApprovalViewModel viewModel);
     }
+
+    /** ComponentBase's name for {@link ViewModelBindsModule}. */
+    @dagger.Module(includes = ViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyModule}. */
+    @dagger.Module(includes = ViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -50,4 +50,11 @@ public final class InfoViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(OtherCreditCardDebtPaymentInfoViewModel viewModel);
     }
+
+    /** ComponentBase's name for {@link ViewModelBindsModule}. */
+    @dagger.Module(includes = ViewModelBindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyModule}. */
+    @dagger.Module(includes = ViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -27,4 +27,11 @@ public final class ReceiptApprovalViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.approval.ReceiptApprovalViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ReceiptApprovalViewModelBindsModule}. */
+  @dagger.Module(includes = ReceiptApprovalViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ReceiptApprovalViewModelKeyModule}. */
+  @dagger.Module(includes = ReceiptApprovalViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -27,4 +27,11 @@ public final class ReceiptInfoViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info.ReceiptInfoViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ReceiptInfoViewModelBindsModule}. */
+  @dagger.Module(includes = ReceiptInfoViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ReceiptInfoViewModelKeyModule}. */
+  @dagger.Module(includes = ReceiptInfoViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

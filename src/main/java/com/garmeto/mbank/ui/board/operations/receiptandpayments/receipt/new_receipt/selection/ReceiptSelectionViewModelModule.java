@@ -30,4 +30,11 @@ public final class ReceiptSelectionViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModelFactory(ReceiptSelectionViewModel vm);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ReceiptSelectionViewModelModule1}. */
+  @dagger.Module(includes = ReceiptSelectionViewModelModule1.class)
+  public interface RetainedModule {}
 }

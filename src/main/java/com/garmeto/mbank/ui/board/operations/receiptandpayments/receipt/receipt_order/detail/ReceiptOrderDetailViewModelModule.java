@@ -32,4 +32,11 @@ public final class ReceiptOrderDetailViewModelModule {
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(ReceiptOrderDetailViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ReceiptOrderDetailViewModelBinding}. */
+  @dagger.Module(includes = ReceiptOrderDetailViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ReceiptOrderDetailViewModelKeyModule}. */
+  @dagger.Module(includes = ReceiptOrderDetailViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

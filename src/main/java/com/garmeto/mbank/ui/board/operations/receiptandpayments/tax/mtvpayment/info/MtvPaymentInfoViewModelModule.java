@@ -30,4 +30,11 @@ public final class MtvPaymentInfoViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bind(MtvPaymentInfoViewModel viewModel);
     }
+
+    /** ComponentBase's name for {@link MtvPaymentInfoViewModelBindingModule}. */
+    @dagger.Module(includes = MtvPaymentInfoViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link MtvPaymentInfoViewModelKeyModule}. */
+    @dagger.Module(includes = MtvPaymentInfoViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -30,4 +30,11 @@ public final class MtvPaymentQueryViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bind(MtvPaymentQueryViewModel viewModel);
     }
+
+    /** ComponentBase's name for {@link MtvPaymentQueryViewModelBindingModule}. */
+    @dagger.Module(includes = MtvPaymentQueryViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link MtvPaymentQueryViewModelKeyModule}. */
+    @dagger.Module(includes = MtvPaymentQueryViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -32,4 +32,11 @@ public final class TrafficFinePaymentListViewModelHiltModule {
       return "com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link TrafficFinePaymentListViewModelBindsModule}. */
+  @dagger.Module(includes = TrafficFinePaymentListViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link TrafficFinePaymentListViewModelKeyModule}. */
+  @dagger.Module(includes = TrafficFinePaymentListViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -51,4 +51,11 @@ public final class FrequentlyUsedMoneyTransferPrefsInfoViewModelModule {
       return "com.garmeto.mbank.ui.board.profile.options.securitysettings.frequentlyusedmoneytransferprefs.info.FrequentlyUsedMoneyTransferPrefsInfoViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ProvideViewModelKeyModule}. */
+  @dagger.Module(includes = ProvideViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

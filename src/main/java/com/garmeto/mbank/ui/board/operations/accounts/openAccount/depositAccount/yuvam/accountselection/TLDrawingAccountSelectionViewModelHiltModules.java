@@ -35,4 +35,11 @@ public final class TLDrawingAccountSelectionViewModelHiltModules {
     @dagger.Binds
     public abstract ViewModel bindViewModel(TLDrawingAccountSelectionViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link TLDrawingAccountSelectionViewModelBindingModule}. */
+  @dagger.Module(includes = TLDrawingAccountSelectionViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link TLDrawingAccountSelectionViewModelModule}. */
+  @dagger.Module(includes = TLDrawingAccountSelectionViewModelModule.class)
+  public interface RetainedModule {}
 }

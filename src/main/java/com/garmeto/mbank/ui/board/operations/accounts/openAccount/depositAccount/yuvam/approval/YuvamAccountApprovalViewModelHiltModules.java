@@ -32,4 +32,11 @@ public final class YuvamAccountApprovalViewModelHiltModules {
     @dagger.Binds
     public abstract ViewModel bindViewModel(YuvamAccountApprovalViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link YuvamAccountApprovalViewModelBindingModule}. */
+  @dagger.Module(includes = YuvamAccountApprovalViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link YuvamAccountApprovalViewModelModule}. */
+  @dagger.Module(includes = YuvamAccountApprovalViewModelModule.class)
+  public interface RetainedModule {}
 }

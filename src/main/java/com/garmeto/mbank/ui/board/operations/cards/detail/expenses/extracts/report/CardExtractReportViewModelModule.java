@@ -36,4 +36,11 @@ public final class CardExtractReportViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBindsModule}. */
+  @dagger.Module(includes = ViewModelBindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -31,4 +31,11 @@ public final class HasatCardCashTransactionsViewModelModule {
       return "com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions.HasatCardCashTransactionsViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelClassNameModule}. */
+  @dagger.Module(includes = ViewModelClassNameModule.class)
+  public interface RetainedModule {}
 }

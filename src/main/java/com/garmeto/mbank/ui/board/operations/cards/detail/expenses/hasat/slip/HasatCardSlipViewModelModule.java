@@ -45,4 +45,11 @@ public final class HasatCardSlipViewModelModule {
             return "com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link BindsModule}. */
+    @dagger.Module(includes = BindsModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link ViewModelKeyProvider}. */
+    @dagger.Module(includes = ViewModelKeyProvider.class)
+    public interface RetainedModule {}
 }

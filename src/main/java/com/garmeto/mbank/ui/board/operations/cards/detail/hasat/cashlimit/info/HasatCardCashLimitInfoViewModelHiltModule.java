@@ -47,4 +47,11 @@ public final class HasatCardCashLimitInfoViewModelHiltModule {
     @HiltViewModelMap
     public abstract ViewModel bind(HasatCardCashLimitInfoViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ViewModelBindingModule}. */
+  @dagger.Module(includes = ViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyModule}. */
+  @dagger.Module(includes = ViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

@@ -40,4 +40,11 @@ public final class NewRecipientViewModelModule {
             return "com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.OtherCreditCardDebtPaymentNewRecipientViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link NewRecipientViewModelBindingModule}. */
+    @dagger.Module(includes = NewRecipientViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link NewRecipientViewModelKeyModule}. */
+    @dagger.Module(includes = NewRecipientViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -38,4 +38,11 @@ public final class SavedRecipientViewModelModule {
             return "com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.savedrecipient.OtherCreditCardDebtPaymentSavedRecipientViewModel";
         }
     }
+
+    /** ComponentBase's name for {@link SavedRecipientViewModelBindingModule}. */
+    @dagger.Module(includes = SavedRecipientViewModelBindingModule.class)
+    public interface ViewModelModule {}
+    /** ComponentBase's name for {@link SavedRecipientViewModelKeyModule}. */
+    @dagger.Module(includes = SavedRecipientViewModelKeyModule.class)
+    public interface RetainedModule {}
 }

@@ -30,4 +30,11 @@ public final class ReceiptFastViewModelModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModelFactory(ReceiptFastViewModel vm);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ReceiptFastViewModelModule1}. */
+  @dagger.Module(includes = ReceiptFastViewModelModule1.class)
+  public interface RetainedModule {}
 }

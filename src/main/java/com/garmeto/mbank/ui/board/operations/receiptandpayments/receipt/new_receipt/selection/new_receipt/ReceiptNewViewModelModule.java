@@ -32,4 +32,11 @@ public final class ReceiptNewViewModelModule {
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(ReceiptNewViewModel viewModel);
   }
+
+  /** ComponentBase's name for {@link ReceiptNewViewModelBinding}. */
+  @dagger.Module(includes = ReceiptNewViewModelBinding.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ReceiptNewViewModelKeyModule}. */
+  @dagger.Module(includes = ReceiptNewViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

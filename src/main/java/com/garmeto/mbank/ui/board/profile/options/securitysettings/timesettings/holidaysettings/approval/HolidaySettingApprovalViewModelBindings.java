@@ -39,4 +39,11 @@ public final class HolidaySettingApprovalViewModelBindings {
       return className;
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeySet}. */
+  @dagger.Module(includes = KeySet.class)
+  public interface RetainedModule {}
 }

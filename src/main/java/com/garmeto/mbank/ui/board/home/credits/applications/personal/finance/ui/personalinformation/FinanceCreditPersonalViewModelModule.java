@@ -31,4 +31,11 @@ public final class FinanceCreditPersonalViewModelModule {
       return "com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalViewModel";
     }
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link ViewModelKeyProvidesModule}. */
+  @dagger.Module(includes = ViewModelKeyProvidesModule.class)
+  public interface RetainedModule {}
 }
