@@ -1787,6 +1787,46 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<SoftOTPApi> provideSoftOTPApiProvider;
 
+    public javax.inject.Provider<InterceptorRegistry> appConfigProvider;
+
+    public javax.inject.Provider<SBAnalyticsProvider> analyticsManagerProvider;
+
+    public javax.inject.Provider<BankingTransactionRepository> repositoryProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
+
+    public javax.inject.Provider<StocksApi> stocksApiProvider;
+
+    public javax.inject.Provider<CorporatePendingTransactionsApi> corporatePendingTransactionsApiProvider;
+
+    public javax.inject.Provider<CreditCardDebtApi> creditCardDebtApiProvider;
+
+    public javax.inject.Provider<SanityTestApi> sanityTestApiProvider;
+
+    public javax.inject.Provider<ChangeGamesApi> changeGamesApiProvider;
+
+    public javax.inject.Provider<CreditCardApplicationApi> creditCardApplicationApiProvider;
+
+    public javax.inject.Provider<CreditApplicationsApi> creditApplicationsApiProvider;
+
+    public javax.inject.Provider<SgkApi> sgkApiProvider;
+
+    public javax.inject.Provider<CipherAndPasswordApi> cipherAndPasswordApiProvider;
+
+    public javax.inject.Provider<CreditProductPermissionsApi> creditProductPermissionsApiProvider;
+
+    public javax.inject.Provider<ProfileApi> profileApiProvider;
+
+    public javax.inject.Provider<FastOperationsApi> fastOperationsApiProvider;
+
+    public javax.inject.Provider<ReceiptsApi> receiptsApiProvider;
+
+    public javax.inject.Provider<QRApi> qrApiProvider;
+
+    public javax.inject.Provider<SwiftApi> swiftApiProvider;
+
+    public javax.inject.Provider<TaxApi> taxApiProvider;
+
     /**
      * Fills SBApplication's fields in place and returns the same instance. The two use cases
      * are built new on each call, while every other field comes from a provider.
@@ -1914,7 +1954,8 @@ public final class DaggerSBApplicationComponent {
         super(0);
         applicationContextModule = applicationContextModuleParam;
         initialize(applicationContextModuleParam);
-        // The joined pieces name these bindings twice; both names hold the same scoped provider.
+        // The joined pieces name these bindings twice (the injectors' *Provider names among them);
+        // both names hold the same scoped provider.
         provideRepositoryProvider = dataRepositoryProvider;
         provideAppConfigurationProvider = appConfiguration;
         themeManagerProvider = themeManager;
@@ -1931,6 +1972,26 @@ public final class DaggerSBApplicationComponent {
         adjustLifecycleCallbacksProvider = adjustProvider;
         getNdkUtilsProvider = ndkUtils;
         activityStateTrackerProvider = activityStateTracker;
+        appConfigProvider = appConfig;
+        analyticsManagerProvider = analyticsProvider;
+        repositoryProvider = dataRepositoryProvider;
+        powerFactorManagerProvider = powerFactorManager;
+        stocksApiProvider = stocksApi;
+        corporatePendingTransactionsApiProvider = corporatePendingTransactionsApi;
+        creditCardDebtApiProvider = creditCardDebtApi;
+        sanityTestApiProvider = sanityTestApi;
+        changeGamesApiProvider = changeGamesApi;
+        creditCardApplicationApiProvider = creditCardApplicationApi;
+        creditApplicationsApiProvider = creditApplicationsApi;
+        sgkApiProvider = sgkApi;
+        cipherAndPasswordApiProvider = cipherAndPasswordApi;
+        creditProductPermissionsApiProvider = creditProductPermissionsApi;
+        profileApiProvider = profileApi;
+        fastOperationsApiProvider = fastOperationsApi;
+        receiptsApiProvider = receiptsApi;
+        qrApiProvider = qrApi;
+        swiftApiProvider = swiftApi;
+        taxApiProvider = taxApi;
     }
 
     /** Creates the singleton bindings, each selected by its id. */
@@ -2179,6 +2240,13 @@ public final class DaggerSBApplicationComponent {
     public ServiceComponentImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
         super(0);
         this.singletonCImpl = singletonCImpl;
+    }
+
+    // The entry points that the Hilt bases call, under their names, each handed to the inject
+    // method that this component holds for the same class.
+    @Override
+    public void injectService(com.garmeto.mbank.push.hms.HuaweiPushService service) {
+      injectHuaweiPushService(service);
     }
   }
 
@@ -10126,6 +10194,31 @@ public final class DaggerSBApplicationComponent {
         this.id = id;
       }
 
+      // Ids are split into blocks of 100, each resolved by its own method.
+      @Override
+      public T get() {
+          // Java integer division truncates toward zero, so 0..99 give block 0 and 350 gives
+          // block 3. Ids -99..-1 also give block 0, so they reach provide() rather
+          // than the assertion.
+          int block = id / 100;
+          if (block != 0) {
+              if (block != 1) {
+                  if (block != 2) {
+                      if (block != 3) {
+                          // Reached for any id of 400 or more, or of -100 or less. The error
+                          // carries the id so that an out-of-range provider id shows up in
+                          // the crash.
+                          throw new AssertionError(id);
+                      }
+                      return getForIdsFrom300();
+                  }
+                  return c();
+              }
+              return createViewModel100To199();
+          }
+          return provide();
+      }
+
       // Builds the view model for this provider's id and passes it through its injector.
       public final T provide() {
         // The (T) casts are unchecked. If a provider is created with an id whose case builds a
@@ -11697,7 +11790,6 @@ public final class DaggerSBApplicationComponent {
 
       // Builds and injects the view model bound to this provider's id.
       @SuppressWarnings("unchecked")
-      @Override
       public final T c() {
           // The ids run from 200 to 299 with no gaps, and each one builds exactly one view
           // model type. Every call constructs a new view model and nothing is cached in this
@@ -12910,48 +13002,6 @@ public final class DaggerSBApplicationComponent {
 
     public final ActivityCImpl parentActivityComponent;
 
-    /**
-     * One provider class serves many bindings. The int id fixed at creation decides what get()
-     * returns, so no separate provider class is needed per binding.
-     */
-    public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
-      public final SingletonCImpl singletonCImpl;
-
-      public final ActivityRetainedCImpl activityRetainedCImpl;
-
-      public final ViewModelComponentImpl viewModelComponentImpl;
-
-      /**
-       * Must fall in 0..399 to resolve; get() maps each hundred to its own method.
-       */
-      public final int id;
-
-      // Ids are split into blocks of 100, each resolved by its own method.
-      @Override
-      public T get() {
-          // Java integer division truncates toward zero, so 0..99 give block 0 and 350 gives
-          // block 3. Ids -99..-1 also give block 0, so they reach getFromFirstBlock rather
-          // than the assertion.
-          int block = id / 100;
-          if (block != 0) {
-              if (block != 1) {
-                  if (block != 2) {
-                      if (block != 3) {
-                          // Reached for any id of 400 or more, or of -100 or less. The error
-                          // carries the id so that an out-of-range provider id shows up in
-                          // the crash.
-                          throw new AssertionError(id);
-                      }
-                      return getFromFourthBlock();
-                  }
-                  return getFromThirdBlock();
-              }
-              return getFromSecondBlock();
-          }
-          return getFromFirstBlock();
-      }
-    }
-
     public javax.inject.Provider<HasatCardCashLimitInfoViewModel> hasatCardCashLimitInfoProvider;
 
     public javax.inject.Provider<EquityShareOperationsViewModel> equityShareOperationsProvider;
@@ -13275,6 +13325,12 @@ public final class DaggerSBApplicationComponent {
      * fields above, which can be reassigned at any time.
      */
     public final SingletonCImpl singletonComponent;
+
+    /** The view model map under the name that HiltViewModelFactory's entry point declares. */
+    @Override
+    public Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+      return getViewModelMap();
+    }
 
     // Maps each view model's class name to the provider that creates it.
     @Override
@@ -14294,6 +14350,18 @@ public final class DaggerSBApplicationComponent {
     public Provider<EmailVerificationAlertPresenter> emailVerificationAlertPresenterProvider;
 
     /**
+     * The injectors' other names for the alert presenter, the session manager (as
+     * activityPresenterProvider below) and the singleton's app state.
+     */
+    public Provider<DefaultAlertPresenter> alertPresenterProvider;
+
+    public Provider<DefaultAlertPresenter> defaultAlertPresenter;
+
+    public Provider<SessionManager> dataProviderProvider;
+
+    public Provider<AppState2> appStateProvider;
+
+    /**
      * Handed to builders created in this component so they can reach back into it;
      * fragmentComponentBuilder passes it on.
      */
@@ -14569,6 +14637,11 @@ public final class DaggerSBApplicationComponent {
         dataProvider = dagger.internal.DoubleCheck.provider(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 1));
         creditDetailViewModelProvider = dagger.internal.DoubleCheck.provider(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 2));
         emailVerificationAlertPresenterProvider = dagger.internal.DoubleCheck.provider(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 3));
+        alertPresenterProvider = defaultAlertPresenterProvider;
+        defaultAlertPresenter = defaultAlertPresenterProvider;
+        dataProviderProvider = dataProvider;
+        activityPresenterProvider = dataProvider;
+        appStateProvider = singletonCImpl.appStateProvider;
     }
 
     @CanIgnoreReturnValue
@@ -15875,6 +15948,25 @@ public final class DaggerSBApplicationComponent {
       com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector.injectAppIconUtils(instance, singletonCImpl.systemServiceProvider.get());
     }
 
+    // From KmhUpdateLimitActivityMembersInjector: the SBActivity fields as for the board, the
+    // analytics, the retained KMH limit view model and the bottom navigation state.
+    @Override
+    public void injectKmhUpdateLimitActivity(com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitActivity instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.sessionManager = dataProvider.get();
+      instance.alertPresenter = defaultAlertPresenterProvider.get();
+      instance.menuUseCase = singletonCImpl.menuUseCase();
+      instance.legacyEmptyRequestUseCase = new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get());
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.verifySoftOtpNotificationUseCase = new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get());
+      instance.applicationStartUseCase = singletonCImpl.createApplicationStartUseCase();
+      instance.applicationUseCase = singletonCImpl.applicationUseCase();
+      instance.adjustAnalyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitActivityMembersInjector.injectViewModel(instance, activityRetainedCImpl.kmhUpdateLimitMainViewModelProvider.get());
+      com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitActivityMembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
+    }
+
     @Override
     public void injectBoardActivity(BoardActivity instance) {
       instance.appState = singletonCImpl.appState.get();
@@ -15927,6 +16019,168 @@ public final class DaggerSBApplicationComponent {
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectViewModel(instance, activityRetainedCImpl.kmhApplicationMainViewModelProvider.get());
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
       return instance;
+    }
+
+    // The entry points that the Hilt bases call, under their names, each handed to the inject
+    // method that this component holds for the same class.
+    @Override
+    public void injectGetPasswordActivity(com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.kmh.usage.KmhUsageActivity activity) {
+      injectKmhUsageActivityMembers(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.applications.creditcardapplication.CardApplicationActivity activity) {
+      injectCardApplicationActivityMembers(activity);
+    }
+
+    @Override
+    public void injectOtherCreditApplicationActivity(com.garmeto.mbank.ui.board.home.credits.applications.other.OtherCreditApplicationActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectOBAddOtherBankAccountActivity(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.OBAddOtherBankAccountActivity activity) {
+      injectOBAddOtherBankAccountActivityMembers(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsActivity activity) {
+      injectOBHhsActivityMembers(activity);
+    }
+
+    @Override
+    public void injectOBMoneyTransferApprovalActivity(com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.otherpermission.OtherBankPermissionSettingsActivity activity) {
+      injectOtherBankPermissionSettingsActivityMembers(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.affiliate.AffiliateActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipActivity activity) {
+      injectHasatCardSlipActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.slip.CardSlipActivity activity) {
+      injectCardSlipActivityMembers(activity);
+    }
+
+    @Override
+    public void injectMicroAgricultureActivity(com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.MicroAgricultureActivity activity) {
+      injectMicroAgricultureActivityMembers(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportActivity activity) {
+      injectFindeksRiskReportActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsActivity activity) {
+      injectInsuranceOperationsActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report.SalePolicyReportActivity activity) {
+      injectSalePolicyReportActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.RepoActivity activity) {
+      injectRepoActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferActivity activity) {
+      injectMoneyTransferActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.CryptoPlatformActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectReceiptActivity(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.ReceiptActivity activity) {
+      injectReceiptActivityMembers(activity);
+    }
+
+    @Override
+    public void injectNewReceiptActivity(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptActivity activity) {
+      injectNewReceiptActivityMembers(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.MtvPaymentActivity activity) {
+      injectMtvPaymentActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.lanrolor.SwiftTrackingActivity activity) {
+      injectSwiftTrackingActivity(activity);
+    }
+
+    @Override
+    public void injectAgreementDocumentActivity(com.garmeto.mbank.ui.board.profile.options.agreement.document.AgreementDocumentActivity activity) {
+      injectAgreementDocumentActivityMembers(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.PersonalInformationActivity activity) {
+      injectPersonalInformationActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationActivity activity) {
+      injectContactInformationActivityMembers(activity);
+    }
+
+    @Override
+    public void injectNotificationSettingsActivity(com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsActivity activity) {
+      injectNotificationSettingsActivityMembers(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsActivity activity) {
+      injectSecuritySettingsActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.common.slippreferences.SlipPreferencesActivity activity) {
+      injectSlipPreferencesActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.prelogin.more.MoreActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectReceiptViewActivity(com.garmeto.mbank.ui.shared.receiptview.ReceiptViewActivity activity) {
+      inject(activity);
     }
   }
 
@@ -27289,6 +27543,1523 @@ public final class DaggerSBApplicationComponent {
       instance.viewModel = accountSelectViewModelProvider.get();
       instance.sharedViewModel = activityRetainedCImpl.repoWatchViewModelProvider.get();
       return instance;
+    }
+
+    // The entry points that these screens' Hilt bases call, under their names, each handed to the
+    // inject method that this component holds for the screen.
+    @Override
+    public void injectCipherChangeFragment(com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectCardDeliveryPreferencesFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.CardDeliveryPreferencesFragment fragment) {
+      dispatchCardDeliveryPreferencesFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailFragment fragment) {
+      injectDepositAccountDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.accountinformation.DepositAccountDetailInformationFragment fragment) {
+      injectDepositAccountDetailInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectOpenYuvamAccountFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoFragment fragment) {
+      injectCashAdvanceInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.fast.qrpayment.result.FastQrPaymentResultFragment fragment) {
+      injectFastQrPaymentResultFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanFragment fragment) {
+      injectFastQrPaymentScanFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundTradeListFragment fragment) {
+      injectTefasFundTradeListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtraderesult.FundTradeResultFragment fragment) {
+      injectFundTradeResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result.StockTradeResultFragment fragment) {
+      dispatchStockTradeResult(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockTradeInfoFragment fragment) {
+      dispatchStockTradeInfo(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingFragment fragment) {
+      injectStockTransactionTracking(fragment);
+    }
+
+    @Override
+    public void injectMtvPaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.result.MtvPaymentResultFragment fragment) {
+      injectMtvPaymentResult(fragment);
+    }
+
+    @Override
+    public void injectTrafficFinePaymentApprovalFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.approval.TrafficFinePaymentApprovalFragment fragment) {
+      injectTrafficFinePaymentApprovalFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.accountauthorization.info.AccountAuthorizationFragment fragment) {
+      injectAccountAuthorizationFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.presentation.dialogfragments.sharebottomsheetdialog.ShareBottomSheetDialog fragment) {
+      injectShareBottomSheetDialog(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalFragment fragment) {
+      injectSoftOtpApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectChallengeSelectFragment(com.garmeto.mbank.ui.authentication.challenge.selection.ChallengeSelectFragment fragment) {
+      dispatchChallengeSelectFragment(fragment);
+    }
+
+    @Override
+    public void injectOtpFragment(com.garmeto.mbank.ui.authentication.otp.OtpFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectBindCorporateFragment(com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindCorporateFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectCorporateCreditPaymentApprovalFragment(com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.dalroria.info.corporate.CorporateCreditPaymentInfoFragment fragment) {
+      dispatchCorporateCreditPaymentInfo(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.dalroria.list.DalroRiaListFragment fragment) {
+      injectDalroRiaListFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.info.CreditDetailInfoFragment fragment) {
+      dispatchCreditDetailInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.transactions.CreditDetailTransactionsFragment fragment) {
+      injectCreditDetailTransactionsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListFragment fragment) {
+      injectCreditListFragment(fragment);
+    }
+
+    @Override
+    public void injectCreditListMenuFragment(com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.menu.CreditListMenuFragment fragment) {
+      dispatchCreditListMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.credits.evvario.EvvaRioFragment fragment) {
+      injectEvvaRio(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.accountandcards.kmh.limit.approval.KmhIncreaseLimitFirstApprovalFragment fragment) {
+      injectKmhIncreaseLimitFirstApproval(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.accountandcards.kmh.limit.approval.KmhLimitApprovalFragment fragment) {
+      dispatchKmhLimitApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.accountandcards.kmh.limit.info.KmhUpdateLimitInfoFragment fragment) {
+      injectKmhUpdateLimitInfo(fragment);
+    }
+
+    @Override
+    public void injectKmhUpdateLimitFragment(com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitFragment fragment) {
+      injectKmhUpdateLimitFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.kmh.usage.choice.FragmentKmhUsageChoice fragment) {
+      injectFragmentKmhUsageChoice(fragment);
+    }
+
+    @Override
+    public void injectResultFragment(com.garmeto.mbank.ui.board.accounts.sekeryatirim.result.OpenSekerYatirimResultFragment fragment) {
+      injectOpenSekerYatirimResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationFragment fragment) {
+      dispatchCardApplicationInformation(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.productselection.CardProductSelectionFragment fragment) {
+      injectCardProductSelectionFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.result.CardApplicationResultFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesFragment fragment) {
+      injectCardSettingsPreferencesFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.home.credits.CreditsFragment fragment) {
+      injectCreditsFragment(fragment);
+    }
+
+    @Override
+    public void injectCreditApplicationsFragment(com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.other.approval.OtherCreditApplicationApprovalFragment fragment) {
+      injectOtherCreditApplicationApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.other.creditinfo.OtherCreditInfoFragment fragment) {
+      dispatchOtherCreditInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.other.jobinformation.OtherCreditJobInformationFragment fragment) {
+      injectOtherCreditJobInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.other.result.applicationstatus.OtherCreditApplicationStatusFragment fragment) {
+      injectOtherCreditApplicationStatusFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.other.result.success.OtherCreditSuccessResultFragment fragment) {
+      injectOtherCreditSuccessResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.approval.FinanceCreditApplicationApprovalFragment fragment) {
+      injectFinanceCreditApplicationApprovalFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationFragment fragment) {
+      injectFinanceCreditInformationFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.job.FinanceJobInformationFragment fragment) {
+      dispatchFinanceJobInformation(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.result.FinanceCreditApplicationResultFragment fragment) {
+      injectFinanceCreditApplicationResultFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalInformationFragment fragment) {
+      injectFinanceCreditPersonalInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdetailoperations.AccountDetailOperationsFragment fragment) {
+      injectAccountDetailOperationsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment fragment) {
+      injectAccountTransactionFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.CumulativeFutureAccountDetailFragment fragment) {
+      injectCumulativeFutureAccountDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.info.CumulativeFutureAccountInfoFragment fragment) {
+      injectCumulativeFutureAccountInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update.UpdateCumulativeFutureAccountPaymentInfoFragment fragment) {
+      injectUpdateCumulativeFutureAccountPaymentInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.DrawAccountDetailFragment fragment) {
+      injectDrawAccountDetailFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation.DrawAccountDetailInformationFragment fragment) {
+      injectDrawAccountDetailInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.MoneyTransactionInfoFragment fragment) {
+      injectMoneyTransactionInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval.MoneyTransactionApprovalFragment fragment) {
+      injectMoneyTransactionApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectMoneyTransactionResultFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.result.MoneyTransactionResultFragment fragment) {
+      injectMoneyTransactionResultFragment2(fragment);
+    }
+
+    @Override
+    public void injectAllAccountListFragment(com.garmeto.mbank.ui.board.operations.accounts.accountlist.AllAccountListFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListFragment fragment) {
+      injectDepositAccountListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing.DrawingAccountListFragment fragment) {
+      injectDrawingAccountListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListFragment fragment) {
+      dispatchInvestmentAccountList(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank.AllAccountsWithOtherBanksListFragment fragment) {
+      injectAllAccountsWithOtherBanksListFragment(fragment);
+    }
+
+    @Override
+    public void injectCloseAccountSelectionFragment(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionFragment fragment) {
+      dispatchCloseAccountSelection(fragment);
+    }
+
+    @Override
+    public void injectCloseAccountTypeSelectionFragment(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.CloseAccountTypeSelectionFragment fragment) {
+      injectCloseAccountTypeSelection(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.deposit.CloseDepositAccountSelectionFragment fragment) {
+      injectCloseDepositAccountSelectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.approval.CloseAccountApprovalFragment fragment) {
+      injectCloseAccountApprovalFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.result.CloseAccountResultFragment fragment) {
+      injectCloseAccountResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.CloseCumulativeFutureAccountFragment fragment) {
+      injectCloseCumulativeFutureAccountFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.result.CloseCumulativeFutureAccountResultFragment fragment) {
+      injectCloseCumulativeFutureAccountResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoFragment fragment) {
+      injectOpenCumulativeFutureAccountInfo(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.result.OpenCumulativeFutureResultFragment fragment) {
+      injectOpenCumulativeFutureResultFragment(fragment);
+    }
+
+    @Override
+    public void injectAccountMenuFragment(com.garmeto.mbank.ui.board.operations.accounts.menu.AccountMenuFragment fragment) {
+      dispatchAccountMenu(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountFragment fragment) {
+      dispatchOpenInvestmentAccountFragment(fragment);
+    }
+
+    @Override
+    public void injectExchangeDrawingAccountSelection(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.ExchangeDrawingAccountSelectionFragment fragment) {
+      injectExchangeDrawingAccountSelectionFragment(fragment);
+    }
+
+    @Override
+    public void injectTLDrawingAccountSelection(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectYuvamAccountApproval(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalFragment fragment) {
+      injectYuvamAccountApprovalFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountFragment fragment) {
+      injectDrawingOpenAccountFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openAccount.menu.OpenAccountMenuFragment fragment) {
+      injectOpenAccountMenuFragment2(fragment);
+    }
+
+    @Override
+    public void injectOpenAccountResultFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.result.OpenAccountResultFragment fragment) {
+      injectOpenAccountResult(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.comletionresult.OBOtherBankCompletionResultFragment fragment) {
+      injectOBOtherBankCompletionResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OBOtherBankRouteResultFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.OBAccessPermissionApprovalFragment fragment) {
+      dispatchOBAccessPermissionApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectGetInformDetailFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.getdetail.GetInformDetailFragment fragment) {
+      dispatchGetInformDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountFragment fragment) {
+      injectOBHhsSelectAccountMembers(fragment);
+    }
+
+    @Override
+    public void injectOBHhsResultFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultFragment fragment) {
+      injectOBHhsResultMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.approval.OBMoneyTransferApprovalFragment fragment) {
+      dispatchOBMoneyTransferApproval(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.result.OBMoneyTransferApprovalResult fragment) {
+      dispatchOBMoneyTransferApprovalResult(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.otherpermission.OtherBankPermissionSettingsFragment fragment) {
+      injectOtherBankPermissionSettingsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoFragment fragment) {
+      injectSekerCocukAccountInfo(fragment);
+    }
+
+    @Override
+    public void injectUpdateFragment(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.update.UpdateSekerCocukAccountPaymentInfoFragment fragment) {
+      injectUpdateSekerCocukAccountPaymentInfoFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectCloseFragment(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseSekerCocukAccountFragment fragment) {
+      injectCloseSekerCocukAccountFragment(fragment);
+    }
+
+    @Override
+    public void injectCloseTamHesapResultFragment(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.result.CloseTamHesapResultFragment fragment) {
+      dispatchCloseTamHesapResult(fragment);
+    }
+
+    @Override
+    public void injectTamHesapDetailInterestRateFragment(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.result.OpenTamHesapResultFragment fragment) {
+      injectOpenTamHesapResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasFragment fragment) {
+      injectPosExtras(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment fragment) {
+      dispatchPOSResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.affiliate.transaction.AffiliateTransactionFragment fragment) {
+      injectAffiliateTransactionFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalFragment fragment) {
+      dispatchAutoCardDebtPaymentInstructionApproval(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.CashAdvanceInstallmentPlanFragment fragment) {
+      dispatchCashAdvanceInstallmentPlanFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationFragment fragment) {
+      dispatchDebitCardLimitation(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalFragment fragment) {
+      dispatchCardDebtPaymentApprovalFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionFragment fragment) {
+      injectCardDebtPaymentMethodSelectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailFragment fragment) {
+      dispatchCardDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionFilterBottomSheetDialog fragment) {
+      injectDebitCardTransactionFilterBottomSheetDialog(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionsFragment fragment) {
+      injectDebitCardTransactionsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.CardExpensesFragment fragment) {
+      dispatchCardExpensesFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsFragment fragment) {
+      dispatchCardExtractsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcardshoppingtransactions.HasatCardShoppingTransactionsFragment fragment) {
+      injectHasatCardShoppingTransactionsFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions.HasatCardCashTransactionsFragment fragment) {
+      injectHasatCardCashTransactionsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments.CardInstallmentsFragment fragment) {
+      dispatchCardInstallmentsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.periodtransactions.CardPeriodTransactionsFragment fragment) {
+      injectCardPeriodTransactions(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.info.HasatCardCashLimitInfoFragment fragment) {
+      injectHasatCardCashLimitInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.result.HasatCardCashLimitResultFragment fragment) {
+      injectHasatCardCashLimitResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.approval.HasatCardPayDebtApprovalFragment fragment) {
+      injectHasatCardPayDebtApprovalFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoFragment fragment) {
+      injectHasatCardPayDebtInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.info.CardInfoFragment fragment) {
+      injectCardInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.CardExtractInstructionInfoFragment fragment) {
+      injectCardExtractInstructionInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.HasatCardExtractInstructionFragment fragment) {
+      dispatchHasatCardExtractInstructionFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.result.HasatCardResultFragment fragment) {
+      injectHasatCardResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result.CardExtractResultFragment fragment) {
+      dispatchCardExtractResult(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.approval.InstallmentTransactionApprovalFragment fragment) {
+      dispatchInstallmentTransactionApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser.InstallmentTransactionChooserFragment fragment) {
+      dispatchInstallmentTransactionChooser(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanFragment fragment) {
+      injectInstallmentTransactionPlanFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewFragment fragment) {
+      injectCardChooseListNewFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.settings.shoppingoptions.ShoppingOptionsFragment fragment) {
+      dispatchShoppingOptions(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListFragment fragment) {
+      dispatchCreditUsageList(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationFragment fragment) {
+      injectCreditUsageInformation(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListFragment fragment) {
+      injectCreditListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserFragment fragment) {
+      injectKmhAccountChooserMembers(fragment);
+    }
+
+    @Override
+    public void injectMicroAgriculturePreferencesFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.preferences.MicroAgriculturePreferencesFragment fragment) {
+      dispatchMicroAgriculturePreferences(fragment);
+    }
+
+    @Override
+    public void injectMicroAgricultureResultFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.result.MicroAgricultureResultFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.easyaddress.addressverification.AddressVerificationFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressFragment fragment) {
+      dispatchDefineAddressFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastFragment fragment) {
+      injectDefineAddressFastFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.easyaddress.result.EasyAddressResultFragment fragment) {
+      injectEasyAddressResultFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.easyaddress.result.fast.EasyAddressFastResultFragment fragment) {
+      dispatchEasyAddressFastResult(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.createqr.FastCreateQRFragment fragment) {
+      injectFastCreateQRFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.createqr.result.FastCreateQRResultFragment fragment) {
+      injectFastCreateQrResult(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuFragment fragment) {
+      dispatchFastMenuFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.result.ObdeZoResultFragment fragment) {
+      dispatchObdeZoResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationFragment fragment) {
+      injectFastQrPaymentInformationFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.FastRequestPaymentDebtorFragment fragment) {
+      injectFastRequestPaymentDebtorFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.result.FastRequestPaymentDebtorResultFragment fragment) {
+      dispatchFastRequestPaymentDebtorResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFastRequestPaymentPayeeRejectFragment(com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.reject.FastRequestPaymentPayeeRejectFragment fragment) {
+      dispatchFastRequestPaymentPayeeReject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.FastRequestPaymentFragment fragment) {
+      dispatchFastRequestPayment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval.FastRequestPaymentApprovalFragment fragment) {
+      injectFastRequestPaymentApprovalFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.result.FastRequestPaymentResultFragment fragment) {
+      injectFastRequestPaymentResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanFragment fragment) {
+      injectFastRequestPaymentQRScanFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.securepayment.result.FastSecurePaymentResultFragment fragment) {
+      injectFastSecurePaymentResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.findeksriskreport.info.FindeksRiskReportInfoFragment fragment) {
+      dispatchFindeksRiskReportInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainFragment fragment) {
+      injectFindeksRiskReportMainFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultFragment fragment) {
+      injectFindeksRiskReportResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.FundDetailFragment fragment) {
+      injectFundDetail(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioFragment fragment) {
+      injectFundDetailPortfolioFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.FundDetailPortfolioTransactionsFragment fragment) {
+      injectFundDetailPortfolioTransactionsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundportfolio.fundlist.FundListFragment fragment) {
+      injectFundListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListFragment fragment) {
+      injectFundTradeAccountListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment fragment) {
+      injectFundTradeListParentFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundTradeListFragment fragment) {
+      injectFundTradeListFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.InstitutionalApprovalParentFragment fragment) {
+      injectInstitutionalApprovalParentFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalProcessFragment fragment) {
+      injectCompletedApprovalProcessFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalFragment fragment) {
+      dispatchSummaryApproval(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.query.QueryPendingTransactionsFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.insuranceoperations.menu.InsuranceOperationsFragment fragment) {
+      injectInsuranceOperationsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersFragment fragment) {
+      injectInsuranceOffersFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailFragment fragment) {
+      injectOfferDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentFragment fragment) {
+      injectPolicyPaymentFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve.InsurancePaymentApprovalFragment fragment) {
+      injectInsurancePaymentApprovalFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectInsurancePaymentResultFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result.InsurancePaymentResultFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectPolicyFilterBottomSheetDialog(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter.PolicyFilterBottomSheetDialog fragment) {
+      injectPolicyFilterBottomSheet(fragment);
+    }
+
+    @Override
+    public void injectPolicyDetailFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policydetail.PolicyDetailFragment fragment) {
+      injectPolicyDetail(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.ExchangeRateCreditorAccountFragment fragment) {
+      injectExchangeRateCreditorAccountFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.ExchangeRateDeptorAccountFragment fragment) {
+      injectExchangeRateDeptorAccountFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserFragment fragment) {
+      injectExchangeRatesChooserFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoFragment fragment) {
+      injectExchangeRateInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFundSelectionDetailFragment(com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.tabs.FundSelectionDetailFragment fragment) {
+      injectFundSelectionDetailFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.gold.approval.GaldeLixFragment fragment) {
+      dispatchGaldeLixFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.gold.result.GoldResultFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.otherinvestproducts.OtherInvestProductsFragment fragment) {
+      injectOtherInvestProductsFragment(fragment);
+    }
+
+    @Override
+    public void injectParityBuyerAccountFragment(com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts.ParityBuyerAccountFragment fragment) {
+      injectParityBuyerAccountFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser.ParityChooserFragment fragment) {
+      injectParityChooserFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoFragment fragment) {
+      injectParityInfoFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsFragment fragment) {
+      dispatchRepoOperations(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.accountchoose.RepoAutomaticAccountSelectFragment fragment) {
+      injectRepoAutomaticAccountSelectFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.repoinformation.RepoAutomaticInformationFragment fragment) {
+      injectRepoAutomaticInformationFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.reporesult.RepoAutomaticResultFragment fragment) {
+      injectRepoAutomaticResultFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.accountchoose.RepoAccountSelectFragment fragment) {
+      dispatchRepoAccountSelect(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailFragment fragment) {
+      dispatchRepoWatchDetail(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragment fragment) {
+      injectRepoWatchListFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.basicquestions.SanityTestBasicQuestionsFragment fragment) {
+      injectSanityTestBasicQuestionsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.result.SanityTestResultFragment fragment) {
+      injectSanityTestResult(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountFragment fragment) {
+      dispatchStockChoiceAccount(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListFragment fragment) {
+      injectStockChoiceListFragment(fragment);
+    }
+
+    @Override
+    public void injectMyStockPortfolio(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectMoneyTransferOpenBankingApprovalFragment(com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferOpenBankingApprovalFragment fragment) {
+      dispatchMoneyTransferOpenBankingApproval(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.detail.MoneyTransferInstructionMonitorDetailFragment fragment) {
+      injectMoneyTransferInstructionMonitorDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.moneytransfer.menu.MoneyTransferMenuFragment fragment) {
+      dispatchMoneyTransferMenu(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.moneytransfer.result.YOSMoneyTransferNavigateResultFragment fragment) {
+      populateYOSMoneyTransferNavigateResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.moneytransfer.result.YOSMoneyTransferResultFragment fragment) {
+      injectYOSMoneyTransferResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult.YOSMoneyTransferNavigateOtherBankFragment fragment) {
+      injectYosMoneyTransferNavigateOtherBank(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount.MoneyTransferMyAccountFragment fragment) {
+      injectMoneyTransferMyAccountFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.qr.result.QRDepositResultFragment fragment) {
+      injectQRDepositResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.qr.result.QRResultFragment fragment) {
+      injectQRResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.ReceiptAndPaymentsFragment fragment) {
+      injectReceiptAndPaymentsFragment2(fragment);
+    }
+
+    @Override
+    public void injectCreditCardDebtPaymentMenuFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.CreditCardDebtPaymentMenuFragment fragment) {
+      dispatchCreditCardDebtPaymentMenuFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.approval.OtherCreditCardDebtPaymentApprovalFragment fragment) {
+      injectOtherCreditCardDebtPaymentApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.OtherCreditCardDebtPaymentInfoFragment fragment) {
+      injectOtherCreditCardDebtPaymentInfoMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.OtherCreditCardDebtPaymentNewRecipientFragment fragment) {
+      injectOtherCreditCardDebtPaymentNewRecipientFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.result.OtherCreditCardDebtPaymentResultFragment fragment) {
+      dispatchOtherCreditCardDebtPaymentResult(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.info.CryptoPlatformInfoFragment fragment) {
+      injectCryptoPlatformInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.list.CryptoPlatformListFragment fragment) {
+      injectCryptoPlatformListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.result.CryptoPlatformResultFragment fragment) {
+      injectCryptoPlatformResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailFragment fragment) {
+      injectDonationDetail(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.companylist.GOCCompanyListFragment fragment) {
+      injectGOCCompanyListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoFragment fragment) {
+      injectGocInfo(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.recorded.GOCRecordedFragment fragment) {
+      injectGOCRecordedFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.result.GOCResultFragment fragment) {
+      injectGOCResultFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoFragment fragment) {
+      injectInstitutionPaymentInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.result.InstitutionPaymentResultFragment fragment) {
+      injectInstitutionPaymentResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.selection.InstitutionSelectionFragment fragment) {
+      injectInstitutionSelectionFragment(fragment);
+    }
+
+    @Override
+    public void injectDepositToPhoneMenuFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.menu.DepositToPhoneMenuFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectEditReceiptFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptFragment fragment) {
+      dispatchEditReceipt(fragment);
+    }
+
+    @Override
+    public void injectReceiptSelectionFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionFragment fragment) {
+      dispatchReceiptSelection(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt.ReceiptNewFragment fragment) {
+      injectReceiptNew(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailFragment fragment) {
+      dispatchReceiptOrderDetailFragment(fragment);
+    }
+
+    @Override
+    public void injectSGKApprovalFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalFragment fragment) {
+      injectSgkApproval(fragment);
+    }
+
+    @Override
+    public void injectSGKResFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.result.SGKResFragment fragment) {
+      dispatchSGKRes(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.result.DepartureFeePaymentResultFragment fragment) {
+      dispatchDepartureFeePaymentResult(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.approval.MtvPaymentApprovalFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.info.MtvPaymentInfoFragment fragment) {
+      dispatchMtvPaymentInfo(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query.MtvPaymentQueryFragment fragment) {
+      injectMtvPaymentQueryFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInformationFragment fragment) {
+      injectTrafficFineInformationFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationFragment fragment) {
+      dispatchTrafficFineVehicleOwnerInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectTrafficFineQueryFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectTrafficFinePaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.result.TrafficFinePaymentResultFragment fragment) {
+      dispatchTrafficFinePaymentResultFragment(fragment);
+    }
+
+    @Override
+    public void injectTrafficFinePaymentListFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListFragment fragment) {
+      dispatchTrafficFinePaymentList(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsFragment fragment) {
+      injectTrafficFinePaymentsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionFragment fragment) {
+      dispatchLanroLorAccountSelection(fragment);
+    }
+
+    @Override
+    public void injectLanroLorTransactionDetailFragment(com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailFragment fragment) {
+      dispatchLanroLorTransactionDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.lanrolor.menu.LanroLorTransactionTrackingMenuFragment fragment) {
+      injectLanroLorTransactionTrackingMenuFragmentFields(fragment);
+    }
+
+    @Override
+    public void injectLanroLorTransactionTrackingFragment(com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingFragment fragment) {
+      injectLanroLorTransactionTracking(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.help.AgreementSecurityFragment fragment) {
+      injectAgreementSecurityFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.help.HelpOptionsMenuFragment fragment) {
+      injectHelpOptionsMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.help.SecurityInformationMenuFragment fragment) {
+      injectSecurityInformationMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.operationlimitandtimes.OperationLimitAndTimesFragment fragment) {
+      injectOperationLimitAndTimesFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.ProfileOptionsMenuFragment fragment) {
+      injectProfileOptionsMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.agreement.list.AgreementListFilterDialog fragment) {
+      injectAgreementListFilterDialog(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.agreement.list.AgreementListFragment fragment) {
+      injectAgreementListFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationMenuFragment fragment) {
+      injectCorporateUserOperationMenuFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsMenuFragment fragment) {
+      injectSecuritySettingsMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsFragment fragment) {
+      injectCreditProductPermissions(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.approval.DailyLimitsApprovalFragment fragment) {
+      dispatchDailyLimitsApproval(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.info.DailyLimitsInfoFragment fragment) {
+      injectDailyLimitsInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.frequentlyusedmoneytransferprefs.info.FrequentlyUsedMoneyTransferPrefsInfoFragment fragment) {
+      injectFrequentlyUsedMoneyTransferPrefsInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.generalprefs.DisplayPurposePrefsFragment fragment) {
+      dispatchDisplayPurposePrefsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.generalprefs.WelcomeMessagePrefsFragment fragment) {
+      injectWelcomeMessagePrefsFragment(fragment);
+    }
+
+    @Override
+    public void injectMoneyTransferPrefsApprovalFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.approval.MoneyTransferPrefsApprovalFragment fragment) {
+      dispatchMoneyTransferPrefsApproval(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesFragment fragment) {
+      injectRecentErroneousEntriesFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.result.SecuritySettingsResultFragment fragment) {
+      injectSecuritySettingsResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.TimeSettingsMenuFragment fragment) {
+      injectTimeSettingsMenuFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval.AccessTimeSettingApprovalFragment fragment) {
+      injectAccessTimeSettingApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoFragment fragment) {
+      injectAccessTimeSettingsInfoFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval.HolidaySettingApprovalFragment fragment) {
+      injectHolidaySettingApprovalFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.info.HolidaySettingsInfoFragment fragment) {
+      injectHolidaySettingsInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragment fragment) {
+      dispatchDepositInterestRateFragment(fragment);
+    }
+
+    @Override
+    public void injectFastOperationsMenuFragment(com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.getpassword.changepassword.ChangePasswordPreLoginFragment fragment) {
+      injectChangePasswordPreLoginFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.getpassword.customerinformation.CustomerInformationFragment fragment) {
+      dispatchCustomerInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.getpassword.otp.OtpVerifyFragment fragment) {
+      injectOtpVerifyFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.getpassword.result.GetPasswordResultFragment fragment) {
+      injectGetPasswordResult(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationFragment fragment) {
+      dispatchBksConfirmationFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed.BksFailedResultFragment fragment) {
+      injectBksFailedResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.success.BksSuccessResultFragment fragment) {
+      injectBksSuccessResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationFragment fragment) {
+      injectBksJobInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.chooseproducttype.ChooseCreditProductTypeFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionFragment fragment) {
+      injectCityBranchSelectionMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp.CreditApplicationSmsVerificationFragment fragment) {
+      injectCreditApplicationSmsVerificationFragment(fragment);
+    }
+
+    @Override
+    public void injectPersonalInformationFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.confirmation.PotentialCustomerConfirmationFragment fragment) {
+      injectPotentialCustomerConfirmationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationFragment fragment) {
+      injectJobInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueFragment fragment) {
+      injectWorkplaceRevenueFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditApplyInformationFragment fragment) {
+      injectCreditApplyInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationFragment fragment) {
+      injectCreditCalculationFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectAgreementViewFragment(com.garmeto.mbank.ui.shared.agreementview.AgreementViewFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationFragment fragment) {
+      injectPwfContractConfirmationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodFragment fragment) {
+      injectChooseGetPasswordMethodFragment(fragment);
+    }
+
+    @Override
+    public void injectOBAccessPermissionSharingOptionsFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsFragment fragment) {
+      injectOBAccessPermissionSharingOptionsMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesFragment fragment) {
+      injectCreditUsagePreferencesFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultFragment fragment) {
+      injectCreditUsageResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferFragment fragment) {
+      dispatchFastNewReceiverMoneyTransfer(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.FastToIbanFragment fragment) {
+      injectFastToIbanFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateFragment fragment) {
+      injectStockTransactionUpdateFragment(fragment);
+    }
+
+    @Override
+    public void injectReceiptDetailFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.information.ReceiptDetailFragment fragment) {
+      dispatchReceiptDetailFragment(fragment);
+    }
+
+    @Override
+    public void injectReceiptPaymentFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.payment.ReceiptPaymentFragment fragment) {
+      dispatchReceiptPaymentFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.spk.SpkStatementListFragment fragment) {
+      dispatchSpkStatementListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeFragment fragment) {
+      injectCipherChangeFragment(fragment);
     }
   }
 

@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding
 import app.powerfactor2.PowerFactorManager2
 import app.prefs.AppState2
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
+import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
 import com.garmeto.mbank.common.extensions.clearUserLoggedIn
 import com.garmeto.mbank.common.extensions.showAlert
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
@@ -39,6 +40,10 @@ abstract class BaseActivity : AppCompatActivity() {
 
     @Inject
     lateinit var appState: AppState2
+
+    /** The app's analytics, under the name that the Hilt component's activity injectors set. */
+    @Inject
+    lateinit var analytics: SBAnalyticsProvider
 
     abstract val binding: ViewBinding
 

@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding
 import app.powerfactor2.PowerFactorManager2
 import app.prefs.AppState2
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
+import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
 import com.garmeto.mbank.common.extensions.ToastType
 import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.common.extensions.showSnackbar
@@ -42,6 +43,10 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
 
     @Inject
     lateinit var appState: AppState2
+
+    /** The app's analytics, under the name that the Hilt component's fragment injectors set. */
+    @Inject
+    lateinit var analyticsManager: SBAnalyticsProvider
 
     abstract val binding: ViewBinding
 

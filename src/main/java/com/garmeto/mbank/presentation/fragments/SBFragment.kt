@@ -14,6 +14,7 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresent
 import errors.UiError
 import app.insets.WindowDelegateImpl
 import app.insets.WindowStyler
+import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
 import javax.inject.Inject
 import app.prefs.AppState2
 import ui.dialog.SessionManager
@@ -43,6 +44,10 @@ abstract class SBFragment<B : ViewDataBinding>(@LayoutRes layoutId: Int) : Fragm
     val loadingIndicator: SessionManager get() = indicatorPresenter
     @Inject
     lateinit var alertPresenter: DefaultAlertPresenter
+
+    /** The app's analytics, under the name that the Hilt component's fragment injectors set. */
+    @Inject
+    lateinit var analyticsManager: SBAnalyticsProvider
 
     private val windowHelper = WindowDelegateImpl()
 

@@ -1,0 +1,10 @@
+package com.garmeto.mbank.ui.authentication.cipherchange;
+
+/**
+ * MbankScreen's name for the injector of CipherChangeFragment: the entry point that its Hilt base
+ * casts the component to, and the inject method that the component implements for it under its own
+ * name.
+ */
+public interface CipherChangeFragmentSubcomponent extends CipherChangeFragment_GeneratedInjector {
+  void inject(CipherChangeFragment fragment);
+}
