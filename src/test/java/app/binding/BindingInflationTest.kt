@@ -1,12 +1,16 @@
 package app.binding
 
 import android.app.Application
+import android.content.Context
+import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentContainerView
 import androidx.viewbinding.ViewBinding
 import com.garmeto.mbank.DataBinderMapperImpl
 import com.garmeto.mbank.R
@@ -70,7 +74,18 @@ class BindingInflationTest {
     fun everyMappedLayoutInflatesToItsDataBinding() {
         val context = Robolectric.buildActivity(FragmentActivity::class.java)
             .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
-        val inflater = LayoutInflater.from(context)
+        // A fragment host comes in empty: the start screens of the hosts' graphs stand on Hilt bases,
+        // which the plain Application can't inject.
+        val inflater = LayoutInflater.from(context.applicationContext).cloneInContext(context)
+        inflater.factory2 = object : LayoutInflater.Factory2 {
+            override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? =
+                if (name != FragmentContainerView::class.java.name) null
+                else FragmentContainerView(context).apply {
+                    id = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "id", View.NO_ID)
+                }
+
+            override fun onCreateView(name: String, context: Context, attrs: AttributeSet) = onCreateView(null, name, context, attrs)
+        }
         val map = DataBinderMapperImpl.LAYOUT_ID_MAP
         val failures = (0 until map.size()).map { map.keyAt(it) }.mapNotNull { layoutId ->
             val name = context.resources.getResourceEntryName(layoutId)
