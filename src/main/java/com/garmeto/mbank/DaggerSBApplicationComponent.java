@@ -14324,6 +14324,125 @@ public final class DaggerSBApplicationComponent {
       instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
       return instance;
     }
+
+    // Through CreditUsageInformationMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModel injectCreditUsageInformationViewModel(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel injectOBHhsResultViewModel(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CardDebtPaymentApprovalMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalViewModel injectCardDebtPaymentApprovalViewModel(com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through FastRequestPaymentQRScanMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanViewModel injectFastRequestPaymentQRScanViewModel(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockPortfolioTransactionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel injectStockPortfolioTransactionViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CardDebtPaymentMethodSelectionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionViewModel injectCardDebtPaymentMethodSelectionViewModel(com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CreditUsageOpenNewAccountApprovalViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel injectCreditUsageOpenNewAccountApprovalViewModel(com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through TransactionViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionViewModel injectFastRequestPaymentTransactionViewModel(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.TransactionViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through InstitutionPaymentApprovalViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel injectInstitutionPaymentApprovalViewModel(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CheckReferenceViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel injectFastSecurePaymentCheckReferenceViewModel(com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockTradeApprovalMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel injectStockTradeApprovalViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through DebitCardLimitationViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel injectDebitCardLimitationViewModel(com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CheckReferenceViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel injectFastSecurePaymentCheckReference(com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel injectOBHhsResult(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through OpenInvestmentAccountViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel injectOpenInvestmentAccountViewModel(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockPortfolioTransactionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel injectStockPortfolioTransaction(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockTradeApprovalMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel injectStockTradeApproval(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
   }
 
   /**
@@ -16181,6 +16300,20 @@ public final class DaggerSBApplicationComponent {
     @Override
     public void injectReceiptViewActivity(com.garmeto.mbank.ui.shared.receiptview.ReceiptViewActivity activity) {
       inject(activity);
+    }
+
+    // Through GoldPurchaseActivity_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity injectGoldPurchaseActivity(com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity_MembersInjector(() -> singletonCImpl.appState.get(), () -> this.dataProvider.get(), () -> this.defaultAlertPresenterProvider.get(), () -> singletonCImpl.menuUseCase(), () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()), () -> singletonCImpl.createApplicationStartUseCase(), () -> singletonCImpl.applicationUseCase(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.goldPurchaseViewModelProvider.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through FundTradeActivity_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity injectFundTradeActivity(com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity_MembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
     }
   }
 
@@ -29060,6 +29193,104 @@ public final class DaggerSBApplicationComponent {
     @Override
     public void inject(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeFragment fragment) {
       injectCipherChangeFragment(fragment);
+    }
+
+    // Through DepositInterestRateViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentViewModel injectDepositInterestRateFragmentViewModel(com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentViewModel instance) {
+      new com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateViewModelMembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ExchangeCalculatorViewModelInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModel populateExchangeCalculatorViewModel(com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModel instance) {
+      new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModelInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CorporateCreditPaymentApprovalFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragment injectCorporateApprovalMembers(com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragment instance) {
+      new com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> activityRetainedCImpl.dalroRiaViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CorporateCreditPaymentResultMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultFragment injectCorporateResultMembers(com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get(), () -> activityRetainedCImpl.dalroRiaViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through RepoWatchDetailFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailFragment injectRepoWatchDetailFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailFragmentMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ApprovalFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalFragment injectOBHhsPermissionApprovalFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.ApprovalFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through RepoWatchQueryFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragment injectRepoWatchQueryFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragmentMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultFragment injectOBHhsResultFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through FundSelectionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionFragment injectFundSelectionFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.fundTradeViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through RepoWatchListFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragment injectRepoWatchListFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragmentMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.common.result.ResultViewModel injectResultViewModel(com.garmeto.mbank.ui.common.result.ResultViewModel instance) {
+      new com.garmeto.mbank.ui.common.result.ResultViewModelMembersInjector(() -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ExchangeRateInfoViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModel injectExchangeRateInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModelMembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ParityInfoViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel injectParityInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel_MembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ExchangeRateMenuFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragment injectExchangeRateMenuFragmentMembers(com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragment instance) {
+      new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get(), () -> activityRetainedCImpl.exchangeRateViewModelProvider.get()).injectMembers(instance);
+      return instance;
     }
   }
 
