@@ -14443,6 +14443,69 @@ public final class DaggerSBApplicationComponent {
       new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
       return instance;
     }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel injectPreLoginViewModel(com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel injectProfileContactInformationViewModel(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel injectStockPurchaseInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel injectStockSaleInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel injectOBHhsSelectAccount(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel injectPreLogin(com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel injectProfileContactInformation(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel injectStockPurchaseInfo(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel injectStockSaleInfo(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
   }
 
   /**
@@ -16313,6 +16376,69 @@ public final class DaggerSBApplicationComponent {
     @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity injectFundTradeActivity(com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity instance) {
       new com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity_MembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportActivity injectFindeksRiskReportActivityMembers(com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.GOCActivity injectGOCActivityMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.GOCActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsActivity injectInsuranceOperationsActivityMembers(com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipActivity injectHasatCardSlipActivityMembers(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewActivity injectFindeksRiskReportPdfViewActivity(com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportActivity injectCardExtractReportActivity(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.more.MoreActivity injectMoreActivity(com.garmeto.mbank.ui.prelogin.more.MoreActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.AffiliateActivity injectAffiliateActivity(com.garmeto.mbank.ui.board.operations.affiliate.AffiliateActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipActivity injectAffiliateSlipActivity(com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
       return instance;
     }
   }
@@ -29290,6 +29416,1084 @@ public final class DaggerSBApplicationComponent {
     @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragment injectExchangeRateMenuFragmentMembers(com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragment instance) {
       new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get(), () -> activityRetainedCImpl.exchangeRateViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.applications.creditcardapplication.result.CardApplicationResultFragment injectCardResultMembers(com.garmeto.mbank.ui.board.applications.creditcardapplication.result.CardApplicationResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.AllAccountListFragment injectOperationsMembers(com.garmeto.mbank.ui.board.operations.accounts.accountlist.AllAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsFragment injectCreditApplications(com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.approval.DailyLimitsApprovalFragment injectDailyLimitsApproval(com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.approval.DailyLimitsApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferFragment injectFastNewReceiverMoneyTransferMembers(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result.CardExtractResultFragment injectCardExtractResultFragment(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result.CardExtractResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.result.CloseTamHesapResultFragment injectCloseTamHesapResultMembers(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.result.CloseTamHesapResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalFragment injectAutoCardDebtPaymentInstructionApprovalFragment(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationFragment injectCardApplicationInformationFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result.StockTradeResultFragment injectStockTradeResultFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result.StockTradeResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.result.applicationstatus.CreditApplicationStatusFragment injectCreditApplicationStatusMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.result.applicationstatus.CreditApplicationStatusFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsFragment injectRepoOperationsFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.result.DepartureFeePaymentResultFragment injectDepartureFeePaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.result.DepartureFeePaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListFragment injectInvestmentAccountListMembers(com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalFragment injectSummaryApprovalFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionFragment injectLanroLorAccountSelection(com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationFragment injectDebitCardLimitationMembers(com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListFragment injectFastRequestPaymentListFragment2(com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.result.FastRequestPaymentResultFragment injectFastRequestPaymentResultFragment2(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.result.FastRequestPaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateFragment injectStockTransactionUpdateFragment2(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListFragment injectReceiptOrderListFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundTradeListFragment populateTefasFundTradeListFragment(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundTradeListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueFragment populateWorkplaceRevenueFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.CumulativeFutureAccountDetailFragment populateCumulativeFutureAccountDetailFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.CumulativeFutureAccountDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListFragment populateStockChoiceListFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.result.CloseCumulativeFutureAccountResultFragment populateCloseCumulativeFutureAccountResultFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.result.CloseCumulativeFutureAccountResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection.OpenDepositAccountTypeSelectionFragment populateOpenDepositAccountTypeSelectionFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection.OpenDepositAccountTypeSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeFragment populatePasswordChangeFragment(com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentFragment populatePolicyPaymentFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailFragment populateOtherBankAccountDetailFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.InsurancePlanSelectionFragment populateInsurancePlanSelectionFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.InsurancePlanSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalProcessFragment populateCompletedApprovalProcessFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalProcessFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailFragment populateOfferDetailFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.help.AgreementSecurityFragment populateAgreementSecurityFragment(com.garmeto.mbank.ui.board.profile.help.AgreementSecurityFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeFragment populateCipherChangeFragment(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseDialogFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.fraud.fraudivn.FraudIvnFragment populateFraudIvnFragment(com.garmeto.mbank.ui.authentication.fraud.fraudivn.FraudIvnFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.menu.TaxMenuFragment populateTaxMenuFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.menu.TaxMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.preferences.KmhPreferencesFragment populateKmhPreferencesFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.preferences.KmhPreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesFragment injectCreditUsagePreferencesFragment2(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.info.CumulativeFutureAccountInfoFragment injectCumulativeFutureAccountInfoFragment2(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.info.CumulativeFutureAccountInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query.MtvPaymentQueryFragment injectMtvPaymentQueryFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query.MtvPaymentQueryFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationFragment injectFastQrPaymentInformationFragment2(com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.extractinstruction.CardExtractInstructionInfoFragment injectCardExtractInstructionInfoFragment2(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.CardExtractInstructionInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.result.OpenTamHesapResultFragment injectOpenTamHesapResultFragment2(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.result.OpenTamHesapResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanFragment injectFastQrPaymentScanFragment2(com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuFragment injectFastOperationsMenuMembers(com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OBOtherBankRouteResultFragment injectOBOtherBankRouteResultFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OBOtherBankRouteResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioFragment injectMyStockPortfolioFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindCorporateFragment injectBindCorporate(com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindCorporateFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.DebitCardOperationsApprovalFragment injectDebitCardOperationsApprovalMembers(com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.DebitCardOperationsApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoFragment injectDepositToPhoneInfoFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListFragment injectOBOtherBankListFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionFragment injectTLDrawingAccountSelectionMembers(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result.InsurancePaymentResultFragment injectInsurancePaymentResult(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result.InsurancePaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessFragment injectContinuingApprovalProcessFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressFragment injectRemoveAddress(com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateFragment injectTamHesapDetailInterestRateMembers(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.moneytransfer.approval.ObdeZoApprovalFragment injectObdeZoApproval(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.approval.ObdeZoApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.KeywordAndPasswordOperationMenuFragment injectKeywordAndPasswordOperationMenuFragment(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.KeywordAndPasswordOperationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListFragment injectCardChooseListFragment(com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.CardExpensesFragment injectCardExpensesFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.CardExpensesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.result.FastRequestPaymentDebtorResultFragment injectFastRequestPaymentDebtorResultFragment(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.result.FastRequestPaymentDebtorResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.getpassword.customerinformation.CustomerInformationFragment injectCustomerInformationFragment(com.garmeto.mbank.ui.prelogin.getpassword.customerinformation.CustomerInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountFragment injectAutoCardDebtPaymentInstructionChooseAccountFragment(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationFragment injectTrafficFineVehicleOwnerInformationFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationFragment injectBksConfirmationMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalFragment injectCardDebtPaymentApprovalFragment(com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.createqr.result.FastCreateQRResultFragment injectFastCreateQRResultFragment(com.garmeto.mbank.ui.board.operations.fast.createqr.result.FastCreateQRResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.getpassword.result.GetPasswordResultFragment injectGetPasswordResultFragment(com.garmeto.mbank.ui.prelogin.getpassword.result.GetPasswordResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoFragment injectOpenCumulativeFutureAccountInfoFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoFragment injectSekerCocukAccountInfoFragment(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasFragment injectPOSExtras(com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingFragment injectStockTransactionTrackingFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoFragment injectGOCInfoFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.moneytransfer.result.ObdeZoResultFragment injectObdeZoResultMembers(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.result.ObdeZoResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuFragment injectInvestAndExchangeMenu(com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.OBAccessPermissionApprovalFragment injectOBAccessPermissionApprovalMembers(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.OBAccessPermissionApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment injectPosResultMembers(com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsFragment injectCardExtractsFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuFragment injectFastMenu(com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressFragment injectDefineAddressFragment(com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailFragment injectCardDetailFragment(com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanFragment injectInstallmentTransactionPlanFragment2(com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalFragment injectInstitutionPaymentApprovalFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment injectFundTradeListParentFragment2(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserFragment injectMicroAgricultureAccountChooserFragment2(com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsFragment injectOBAccessPermissionSharingOptionsFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserFragment injectKmhAccountChooserFragment2(com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.menu.InsuranceOperationsFragment injectInsuranceOperationsFragment2(com.garmeto.mbank.ui.board.operations.insuranceoperations.menu.InsuranceOperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoFragment injectInstitutionPaymentInfoFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsFragment injectOBOtherBankAddAccountAccessPermissionsFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionFragment injectCityBranchSelectionFragment2(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.menu.GOCMenuFragment injectGOCMenuFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.menu.GOCMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersFragment injectInsuranceOffersFragmentFields(com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountFragment injectDrawingOpenAccountFragmentFields(com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment injectSBDefaultMenuFragmentFields(com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.result.ReceiptResultFragment injectReceiptResultFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.result.ReceiptResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.help.HelpOptionsMenuFragment injectHelpOptionsMenuFragmentFields(com.garmeto.mbank.ui.board.profile.help.HelpOptionsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.result.DepositToPhoneResultFragment injectDepositToPhoneResultFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.result.DepositToPhoneResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtraderesult.FundTradeResultFragment injectFundTradeResultFragmentFields(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtraderesult.FundTradeResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.PolicyFragment injectPolicyFragmentFields(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.PolicyFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.result.HasatCardResultFragment injectHasatCardResultFragmentFields(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.result.HasatCardResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoFragment injectHasatCardPayDebtInfoFragmentFields(com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListFragment injectDepositAccountListFragmentFields(com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.NewAllAccountListFragment injectNewAllAccountListFragmentFields(com.garmeto.mbank.ui.board.operations.accounts.accountlist.NewAllAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberFragment injectMoneyTransferPhoneNumberFragmentFields(com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.preferences.POSPreferencesFragment injectPOSPreferencesFragmentMembers(com.garmeto.mbank.ui.board.operations.affiliate.preferences.POSPreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsMenuFragment injectSecuritySettingsMenuFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.comletionresult.OBOtherBankCompletionResultFragment injectOBOtherBankCompletionResultFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.comletionresult.OBOtherBankCompletionResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoCardDebtPaymentInstructionFragment injectAutoCardDebtPaymentInstructionFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoCardDebtPaymentInstructionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultFragment injectCreditUsageResultFragmentMembers(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.info.DailyLimitsInfoFragment injectDailyLimitsInfoFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.info.DailyLimitsInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed.BksFailedResultFragment injectBksFailedResultFragmentMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed.BksFailedResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalFragment injectYuvamAccountApprovalFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.result.SecuritySettingsResultFragment injectSecuritySettingsResultFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.result.SecuritySettingsResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalFragment injectChallengeApprovalFragmentMembers(com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentFragment injectSGKPaymentFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsFragment injectTrafficFinePaymentsFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseDialogFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.shared.challengeimage.ChallengeImageFragment injectChallengeImageFragmentMembers(com.garmeto.mbank.ui.shared.challengeimage.ChallengeImageFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.securepayment.result.FastSecurePaymentResultFragment injectFastSecurePaymentResultFragmentMembers(com.garmeto.mbank.ui.board.operations.fast.securepayment.result.FastSecurePaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment injectAccountTransactionFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesFragment injectRecentErroneousEntriesFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionFragment injectCardDebtPaymentMethodSelectionFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioFragment injectFundDetailPortfolioFragmentMembers(com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultFragment injectFindeksRiskReportResultFragmentMembers(com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseDialogFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.shared.challengeotp.ChallengeOtpFragment injectChallengeOtpFragmentMembers(com.garmeto.mbank.ui.shared.challengeotp.ChallengeOtpFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartFragment injectSanityTestStartFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.menu.OperationMenuFragment injectOperationMenuFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.menu.OperationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.OtherCreditCardDebtPaymentNewRecipientFragment injectOtherCreditCardDebtPaymentNewRecipientFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.OtherCreditCardDebtPaymentNewRecipientFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.qr.result.QRDepositResultFragment injectQRDepositResultFragmentMembers(com.garmeto.mbank.ui.board.operations.qr.result.QRDepositResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListFragment injectFundTradeAccountListFragmentMembers(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindIndividualFragment injectBindIndividualFragmentMembers(com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindIndividualFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundTradeListFragment injectFundTradeListFragmentMembers(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundTradeListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.menu.EquityShareOperationsFragment injectEquityShareOperationsFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.stock.menu.EquityShareOperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.result.FinanceCreditApplicationResultFragment injectFinanceCreditApplicationResultFragment3(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.result.FinanceCreditApplicationResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.ReceiptAndPaymentsFragment injectReceiptAndPaymentsFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.ReceiptAndPaymentsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.result.CloseSekerCocukAccountResultFragment injectCloseSekerCocukAccountResultFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.result.CloseSekerCocukAccountResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationMenuFragment injectCorporateUserOperationMenuFragment3(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoFragment injectAccessTimeSettingsInfoFragment3(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.PreLoginFragment injectPreLoginFragment3(com.garmeto.mbank.ui.authentication.prelogin.PreLoginFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.help.SecurityInformationMenuFragment injectSecurityInformationMenuFragmentMembers(com.garmeto.mbank.ui.board.profile.help.SecurityInformationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.login.individual.LoginIndividualFragment injectLoginIndividualFragment3(com.garmeto.mbank.ui.authentication.login.individual.LoginIndividualFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesFragment injectCardSettingsPreferencesFragmentMembers(com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.getpassword.changecipher.ChangeCipherPreLoginFragment injectChangeCipherPreLoginFragment3(com.garmeto.mbank.ui.prelogin.getpassword.changecipher.ChangeCipherPreLoginFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapFragment injectCloseTamHesapFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailFragment injectDepositAccountDetailFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalInformationFragment injectFinanceCreditPersonalInformationFragmentMembers(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseSekerCocukAccountFragment injectCloseSekerCocukAccountFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseSekerCocukAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoFragment injectCashAdvanceInfoFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.CreditOperationFragment injectCreditOperationFragmentMembers(com.garmeto.mbank.ui.board.operations.creditoperation.CreditOperationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodFragment injectChooseGetPasswordMethodFragmentMembers(com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.easyaddress.addresslist.AddressListFragment injectAddressListFragmentMembers(com.garmeto.mbank.ui.board.operations.easyaddress.addresslist.AddressListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationFragment injectJobInformationFragmentMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainFragment injectFindeksRiskReportMainFragmentMembers(com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
       return instance;
     }
   }
