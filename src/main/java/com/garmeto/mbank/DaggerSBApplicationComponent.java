@@ -14324,6 +14324,188 @@ public final class DaggerSBApplicationComponent {
       instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
       return instance;
     }
+
+    // Through CreditUsageInformationMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModel injectCreditUsageInformationViewModel(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel injectOBHhsResultViewModel(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CardDebtPaymentApprovalMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalViewModel injectCardDebtPaymentApprovalViewModel(com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through FastRequestPaymentQRScanMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanViewModel injectFastRequestPaymentQRScanViewModel(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockPortfolioTransactionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel injectStockPortfolioTransactionViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CardDebtPaymentMethodSelectionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionViewModel injectCardDebtPaymentMethodSelectionViewModel(com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CreditUsageOpenNewAccountApprovalViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel injectCreditUsageOpenNewAccountApprovalViewModel(com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through TransactionViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionViewModel injectFastRequestPaymentTransactionViewModel(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.TransactionViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through InstitutionPaymentApprovalViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel injectInstitutionPaymentApprovalViewModel(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CheckReferenceViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel injectFastSecurePaymentCheckReferenceViewModel(com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockTradeApprovalMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel injectStockTradeApprovalViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through DebitCardLimitationViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel injectDebitCardLimitationViewModel(com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CheckReferenceViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel injectFastSecurePaymentCheckReference(com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel injectOBHhsResult(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through OpenInvestmentAccountViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel injectOpenInvestmentAccountViewModel(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockPortfolioTransactionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel injectStockPortfolioTransaction(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockTradeApprovalMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel injectStockTradeApproval(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel injectPreLoginViewModel(com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel injectProfileContactInformationViewModel(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel injectStockPurchaseInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel injectStockSaleInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel injectOBHhsSelectAccount(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel injectPreLogin(com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel injectProfileContactInformation(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel injectStockPurchaseInfo(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel injectStockSaleInfo(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
   }
 
   /**
@@ -15559,7 +15741,7 @@ public final class DaggerSBApplicationComponent {
         // separate arguments plus a String[], which matches no overload for a Set of String,
         // so the method no longer compiles.
         return ImmutableSet.of(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval.AccessTimeSettingApprovalKeySet.get_AccessTimeSettingApprovalKeySet(),
-                com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoKeySet.get_AccessTimeSettingsInfoKeySet(),
+                com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoKeySet.viewModelKeyName(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdetailoperations.AccountDetailOperationsViewModelKeySet.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.menu.AccountMenuKeySetProvider.keySetKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionViewModelKeySet.provideKeySet(),
@@ -15579,24 +15761,24 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.shared.agreementview.AgreementViewViewModelKeySetProvider.viewModelClassName(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.AllAccountListKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank.AllAccountsWithOtherBanksListViewModelKeySetProvider.getKeyValue(),
-                com.garmeto.mbank.ui.board.applications.ViewModelKeySetFactory.keyString(),
+                com.garmeto.mbank.ui.board.applications.ViewModelKeySetFactory.providesKey(),
                 com.garmeto.mbank.ui.authentication.ViewModelKeySetProvider.getKeySet(),
                 com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalKeySetFactory.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentChooseAccountKeySet.provideKeySet(),
+                com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountViewModelKeys.provide(),
                 com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoCardDebtPaymentInstructionKeySetFactory.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.OpenBankingDetailKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.BaseDetailViewModelKeySet.provideKey(),
                 com.garmeto.mbank.ui.base.ocr.BaseIbanOcrKeySetProvider.keySet(),
                 com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindViewModelKeySetProvider.keySet(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationViewModelKeySet.provideKeySet(),
                 com.garmeto.mbank.ui.shared.campaignview.CampaignViewModelKeySetProvider.providedKey(),
                 com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationKeySetProvider.keyName(),
-                com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationstatus.CardApplicationStatusKeySetProvider.keyName(),
+                com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationstatus.CardApplicationStatusViewModelKeySet.providedKey(),
                 com.garmeto.mbank.ui.board.applications.creditcardapplication.CardApplicationViewModelKeySetProvider.keyName(),
                 com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewViewModel_KeySet.provideKeyString(),
                 com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListViewModel_KeySet.provideKeyString(),
                 com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionKeySet.viewModelKey(),
-                com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.CardDeliveryPreferencesKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.CardDeliveryPreferencesViewModelKeySet.providedKey(),
                 com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.cards.extractinstruction.ViewModelKeySetProvider.providesKey(),
                 com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportKeySetProvider.keyName(),
@@ -15610,7 +15792,7 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.cards.menu.settings.CardSettingsViewModelKeySet.provideKeys(),
                 com.garmeto.mbank.ui.board.operations.cards.slip.CardSlipViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.cards.CardsViewModelKeySet_Factory.keySet(),
-                com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoViewModelKeys.provide(),
                 com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.CashAdvanceViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalViewModelKeySet.buildKeyName(),
                 com.garmeto.mbank.ui.shared.basechallengeimage.ChallengeImageBaseViewModelKeyProvider.classNameKey(),
@@ -15620,36 +15802,36 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.prelogin.getpassword.changepassword.ViewModelKeySetProvider.providedKey(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.chooseproducttype.ChooseCreditProductTypeViewModelKeySetFactory.provideKey(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.chooseproduct.ViewModelKeySetProvider.keyName(),
-                com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.GetPasswordMenuKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodViewModelKeyProvider.key(),
                 com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeViewModelKeySet.viewModelKey(),
-                com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.KeywordChangeKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeViewModelKeySet.providedKey(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchViewModelKeySetFactory.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.closeaccount.approval.CloseAccountApprovalViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.CloseAccountTypeSelectionKeySet.viewModelKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.CloseCumulativeFutureAccountKeySetFactory.viewModelKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.CloseCumulativeFutureAccountViewModel_HiltModules.KeyModule.provide(),
                 com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.deposit.CloseDepositAccountSelectionViewModelKeySet.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseViewModelKeySetProvider.keyString(),
                 com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalViewModelKeyFactory.provideKey(),
                 com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessViewModelKeySetFactory.keySet(),
-                com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditApprovalViewModelKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.accountandcards.dalroria.info.corporate.CorporateCreditInformationViewModelKeySetProvider.keySetValue(),
+                com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessViewModelKeySetFactory.provide(),
+                com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.ViewModelKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.accountandcards.dalroria.info.corporate.ViewModelKeySetProvider.keySetValue(),
                 com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationViewModelKeySetProvider.provideKeySet(),
-                com.garmeto.mbank.ui.base.result.creditapplication.old.CreditApplicationOldViewModelKeySet.keySet(),
+                com.garmeto.mbank.ui.base.result.creditapplication.old.CreditApplicationOldViewModelKeySet.keys(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp.CreditApplicationSmsVerificationViewModelKeySetFactory.provideKeySet(),
                 com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.CreditCardDebtPaymentViewModelKeySet_Factory.provideKey(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.creditinformation.CreditInformationViewModelKeySet.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsViewModelKeySetProvider.keyString(),
+                com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsViewModelKeySetProvider.keySet(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser.CreditUsageAccountChooserKeySet.provideKeys(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModelKeySet.keyName(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListViewModelKeySet.keyName(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModelKeySet_Provider.viewModelKey(),
-                com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesKeySetProvider.keyString(),
+                com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultKeySetProvider.keyString(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.CreditUsageViewModelKeySet.provideKeys(),
                 com.garmeto.mbank.ui.board.accountandcards.credits.CreditViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.info.CryptoPlatformInfoViewModelKeySetProvider.providedKey(),
@@ -15663,14 +15845,14 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.ViewModelKeySetProvider.providesKey(),
                 com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionsViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.common.deeplink.ViewModelKeySetFactory.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModelKeySet_Factory.keySetValue(),
+                com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModelKeySet_Factory.keySetName(),
                 com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.DepartureFeePaymentKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.accountinformation.DepositAccountDetailInformationKeyProvider.keyString(),
-                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailKeyProvider.keyString(),
+                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.accountinformation.DepositAccountDetailInformationViewModelKeyProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailViewModelKeyProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositViewModelKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.LoadMoneyToPhoneInfoKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.LoadMoneyToPhoneKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoViewModel_ProvideKeyFactory.provide(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.DepositToPhoneViewModel_ProvideKeyFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailViewModel_ProvidesKeySet.providedKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.info.DonationInformationViewModel_ProvidesKeySet.providedKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.list.DonationListKeySetProvider.providesKeySetKey(),
@@ -15680,18 +15862,18 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing.DrawingViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountViewModelKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.easyaddress.EasyAddressViewModelKeySetProvider.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptViewModelKeyProvider.provideViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptViewModelKeyProvider.getViewModelKey(),
                 ocr.ViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.EmailVerificationKeySetProvider.keyString(),
                 com.garmeto.mbank.ui.base.menu.EmptyMenuBaseViewModelKeySet.keySet(), com.garmeto.mbank.ui.base.result.EmptyResultKeySetProvider.keySet(),
                 com.garmeto.mbank.presentation.viewmodels.EmptyViewModelKeySet_Factory.keySet(), otp.ViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.fast.createqr.FastCreateQRViewModelKeySetProvider.keySetKey(),
                 com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuViewModelKeySetProvider.keySetKey(),
-                com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModelKeyFactory.provideKey(),
                 com.garmeto.mbank.ui.prelogin.fastoperations.ViewModelKeysProvider.getViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.HiltViewModelKeySetFactory.providedKeyName(),
-                com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQRPaymentScanKeySetFactory.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval.QRRefundApprovalKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanViewModelKeys.keyValue(),
+                com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval.FastQrRefundApprovalViewModelKeys.keyValue(),
                 com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval.FastRequestPaymentApprovalKeyProvider.provideViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.DebtorViewModelKeySet.provideKeySetKey(),
                 com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListViewModelKeySet.providedKey(),
@@ -15701,34 +15883,34 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.FastRequestPaymentViewModelKeyProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.fast.securepayment.information.FastSecurePaymentInformationViewModelKeySet.viewModelKey(),
-                com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.FastNewReceiverIbanKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.FastToIbanViewModelKeyFactory.provideKey(),
                 com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherViewModelKeySet.keyName(),
                 com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber.FastToPhoneNumberViewModelKeySet.keyName(),
                 com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode.ViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.fast.HiltViewModelMapKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationKeySetProvider.keySetValue(),
-                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalViewModelKeySetProvider.getKeyString(),
+                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationKeySetProvider.keySet(),
+                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalViewModelKeySetProvider.getKey(),
                 com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.FinanceCreditViewModelKeySetModule.provideKey(),
-                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.job.FinanceJobInformationKeySetProvider.keySetValue(),
+                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.job.FinanceJobInformationKeySetProvider.keySet(),
                 com.garmeto.mbank.ui.board.operations.findeksriskreport.info.FindeksRiskReportInfoViewModelKeySetProvider.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainViewModelKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewModelKeySet.viewModelKey(),
-                com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultKeySetFactory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultKeySetFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportViewModelKeySetProvider.provideKeySet(),
                 com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnViewModelKeyProvider.classNameKey(),
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.frequentlyusedmoneytransferprefs.info.FrequentlyUsedMoneyTransferPrefsInfoKeySetProvider.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.FundDetailPortfolioTransactionsViewModelKeyProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioViewModelKeyProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.FundDetailKeySetFactory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.FundDetailPortfolioTransactionsViewModelKeyProvider.provide(),
+                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioViewModelKeyProvider.provide(),
+                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.FundDetailKeySetFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.fund.fundportfolio.fundlist.FundListViewModelKeySetModule.provideKeyName(), fundtrade.FundTradeListKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListViewModelKeySetModule.provideKeyName(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.InvestAndExchangeFundTradeKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivityViewModelKeySetFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeapproval.FundTradeApprovalViewModelKeySet.provideKey(),
                 com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail.FundTradeDetailViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundsPurchaseListViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.companylist.GOCCompanyListKeySetProvider.providesKeySetKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoKeySetProvider.providesKeySetKey(),
+                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentViewModelKeySet.provide(),
+                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundsPurchaseListViewModelKeySet.provide(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.companylist.GOCCompanyListViewModel_KeySet_Factory.keyValue(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoViewModel_KeySet_Factory.keyValue(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.recorded.GOCRecordedKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.GOCViewModelKeySetProvider.providesKeySetKey(),
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.generalprefs.GeneralPrefsKeySetProvider.provideKeySet(),
@@ -15745,30 +15927,30 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval.HolidaySettingApprovalKeySetProvider.keySetName(),
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.info.HolidaySettingsInfoKeySetProvider.keySetName(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanScanViewModelKeySet.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.accounts.openbanking.inform.InformViewModel_HiltModules_KeySetModule_ProvideFactory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.openbanking.inform.InformViewModel_HiltModules_KeySetModule_ProvideFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.approval.InstallmentTransactionApprovalViewModelKeySet.providesKey(),
                 com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser.InstallmentTransactionChooserViewModelKeySet.providesKey(),
                 com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanViewModel_KeySet.provideKeyString(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionApprovalViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalKeySet_Factory.provideKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoViewModelKeyFactory.providesViewModelKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.InstitutionPaymentViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.InstitutionPaymentsViewModelKeySet_Factory.provideKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.selection.InstitutionSelectionViewModelKeyFactory.providesViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.InstitutionalApprovalParentViewModelKeyFactory.provideKey(),
-                com.garmeto.mbank.ui.board.operations.institutionalapproval.InstitutionalApprovalKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.institutionalapproval.InstitutionalApprovalViewModelKeys.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.application.InsuranceApplicationViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.ViewModelKeySetProvider.provideKeySetName(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListViewModelKeySetProvider.getKeyValue(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationViewModelKeySetFactory.provideKey(),
-                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.PotentialCustomerJobInformationKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModelKeySetFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserKeySet.provideKey(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.preferences.KmhPreferencesViewModel_KeySet_Factory.keySet(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.info.brisanor.BrisanorInfoViewModelKeySet.provideKeySet(),
                 com.garmeto.mbank.ui.authentication.login.LoginViewModelKeySetProvider.keySetValue(),
                 com.garmeto.mbank.ui.authentication.prelogin.menu.MenuViewModelKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.preferences.MicroAgriculturePreferencesViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserViewModelKeySet.provide(),
+                com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.preferences.MicroAgriculturePreferencesViewModelKeySet.provide(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.result.MicroAgricultureResultViewModelKeySet_Provider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.MicroAgricultureViewModel_KeySet_Factory.keySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval.MoneyTransactionApprovalKeySet.getKeySet(),
@@ -15776,12 +15958,12 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno.MoneyTransferAccountNoViewModelKeySet.provideKeySetKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.frequentlyusedchoose.MoneyTransferFrequentlyUsedChooseKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanViewModelKeySet.provideKeySetKey(),
-                com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.choose.MoneyTransferInstructionMonitorChooseKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.choose.MoneyTransferInstructionMonitorChooseViewModel_HiltKeyFactory.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.detail.MoneyTransferInstructionMonitorDetailKeySetFactory.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.menu.MoneyTransferMenuKeySetFactory.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount.MoneyTransferMyAccountKeySetProvider.keySetKeyString(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferOpenBankingApprovalKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberViewModel_HiltKeyFactory.viewModelKey(),
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.approval.MoneyTransferPrefsApprovalViewModelKeyProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.info.MoneyTransferPrefsInfoViewModelKeyProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModelKeySetProvider.getViewModelKeySet(),
@@ -15792,17 +15974,17 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.MtvPaymentViewModelKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.NewAllAccountListKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModelKeyProvider.provideViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModelKeyProvider.getViewModelKey(),
                 com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsViewModelKeySetProvider.getViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.PermissionApprovalKeySetProvider.viewModelKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.PermissionOptionKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.SharingOptionsViewModelKeySet.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.OBAddOtherBankAccountViewModelKeySetProvider.provideViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.ApprovalViewModelKeySetProvider.provideKeySetName(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelKeySetProvider.provideKeySetName(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel_KeySet.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsViewModel_KeySet.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBAccessPermissionKeySetProvider.provideViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalViewModel_HiltModules_KeySetModule_ProvideFactory.provide(),
+                com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsViewModelKeySetProvider.provideViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListViewModelKeySetProvider.provideViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OtherBankRouteResultKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailViewModelKeySetProvider.viewModelKey(),
@@ -15814,7 +15996,7 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.ViewModelKeySetProvider.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.ViewModelKeySetProvider.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.pledge.OpenPledgeAccountViewModelKeySetFactory.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.info.OpenChildAccountViewModelKeySetProvider.providedKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.info.OpenSekerCocukAccountViewModelKeySetProvider.providedKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.OpenTamHesapViewModelKeySet.providedKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountViewModelKeySetFactory.provideKey(),
                 com.garmeto.mbank.ui.board.operations.cards.menu.OperationMenuViewModelKeyProvider.keySetValue(),
@@ -15832,7 +16014,7 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.home.credits.applications.other.creditinfo.OtherCreditInfoViewModelKeySet.keyName(),
                 com.garmeto.mbank.ui.board.home.credits.applications.other.jobinformation.OtherCreditJobInformationViewModelKeySetProvider.viewModelKeyName(),
                 com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModelKeySetProvider.providedKey(),
-                com.garmeto.mbank.ui.authentication.prelogin.getpassword.otp.GetPasswordOtpKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.authentication.prelogin.getpassword.otp.OtpVerifyViewModelKeyProvider.key(),
                 com.garmeto.mbank.ui.authentication.otp.OtpViewModelKeySetProvider.keyName(),
                 com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasViewModelKeySet_Factory.provideKeys(),
                 com.garmeto.mbank.ui.board.operations.affiliate.preferences.POSPreferencesViewModel_KeySet.keySet(),
@@ -15853,85 +16035,85 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.authentication.prelogin.PreLoginKeySetProvider.preLoginKey(),
                 com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationKeySetProvider.keyString(),
                 com.garmeto.mbank.ui.board.profile.options.ProfileOptionsMenuViewModelKeySetProvider.providesViewModelKey(),
-                com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.PersonalInformationKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.ProfilePersonalInformationViewModelKeySet.providedKey(),
                 com.garmeto.mbank.ui.shared.pwfcontract.PwfContractViewModelKeySetProvider.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.qr.approval.QrApprovalKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.qr.approval.QRApprovalViewModelKeySet.viewModelKeyName(),
                 com.garmeto.mbank.ui.board.operations.qr.deposit.QrDepositKeySetProvider.provideKey(), traffic.fine.QrViewModelKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.prelogin.qroperations.QrOperationsKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.qr.scan.QrScanKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.qr.topay.QrToPayKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.qr.QrKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.qr.withdraw.QrWithdrawKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.institutionalapproval.query.InstitutionalApprovalQueryKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.approval.NewReceiptApprovalKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.information.ReceiptOrderDetailInformationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.fast_receipt.FastReceiptKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info.NewReceiptInfoKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.ReceiptKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt.SelectionNewReceiptKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.payment.ReceiptOrderPaymentKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.shared.receiptview.ReceiptViewKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.authentication.prelogin.remember.RememberKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.prelogin.qroperations.QROperationsViewModelKeySetProvider.viewModelClassName(),
+                com.garmeto.mbank.ui.board.operations.qr.scan.QRScanViewModelKeySetFactory.keyName(),
+                com.garmeto.mbank.ui.board.operations.qr.topay.QRToPayViewModelKeySetFactory.keyName(),
+                com.garmeto.mbank.ui.board.operations.qr.QRViewModelKeySet.viewModelKeyName(),
+                com.garmeto.mbank.ui.board.operations.qr.withdraw.QRWithdrawViewModelKeySet_Factory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.institutionalapproval.query.QueryViewModelKeySetProvider.viewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.approval.ReceiptApprovalViewModelKeySet_Provider.providesViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.information.ReceiptDetailViewModelKeySet.keySet(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.fast_receipt.ReceiptFastViewModelKeySet.keySetName(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info.ReceiptInfoViewModelKeySet_Provider.providesViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.ReceiptMainViewModel_KeySetProvider.keyValue(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt.ReceiptNewViewModelKeySetFactory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModelKeySetFactory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.HiltViewModelMapKeySet.provideKeySet(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.payment.ReceiptPaymentViewModelKeySet.keySet(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionViewModelKeySet.keySetName(),
+                com.garmeto.mbank.ui.shared.receiptview.ReceiptViewKeySetFactory.provide(),
+                com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesViewModelKeySet.keyName(),
+                com.garmeto.mbank.ui.authentication.prelogin.remember.RememberViewModelKeySetProvider.keySet(),
                 com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressKeySetProvider.provideKey(), keys.ViewModelKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SgkApprovalKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SgkInformationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SgkPaymentKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query.SgkQueryKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.SgkKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.authentication.agreement.safetyinformation.SafetyInformationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report.PolicyReportKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.basicquestions.BasicQuestionsKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.profile.options.screensettings.ScreenSettingsKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.InvestmentAccountKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.ChildAccountDetailKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.ChildAccountInfoKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount.LinkedAccountKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.cards.settings.shoppingoptions.ShoppingOptionsKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.common.slippreferences.SlipPreferencesKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.shared.softotp.SoftOtpKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalViewModelKeySetProvider.viewModelKeyName(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModelKeySetProvider.viewModelKeyName(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentViewModelKeysFactory.viewModelKeyString(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query.SGKQueryViewModelKeysFactory.viewModelKeyString(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.HiltSGKViewModelMapKeySet.provideKeySet(),
+                com.garmeto.mbank.ui.authentication.agreement.safetyinformation.SafetyInformationKeySetFactory.viewModelKey(),
+                com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report.SalePolicyReportViewModelKeySetProvider.provideClassName(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.basicquestions.ViewModelKeySetFactory.keyString(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartViewModelKeySet_Factory.keySet(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestViewModelKeySetFactory.provideKey(),
+                com.garmeto.mbank.ui.board.profile.options.screensettings.ScreenSettingsViewModelKeySetProvider.keySet(),
+                com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModelKeys.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.AccountDetailViewModelKeySetProvider.staticKeySetName(),
+                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.AccountInfoViewModelKeySetProvider.staticKeySetName(),
+                com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount.SekerInvestmentLinkedAccountSelectionViewModelKeys.provideKey(),
+                com.garmeto.mbank.ui.board.operations.cards.settings.shoppingoptions.ShoppingOptionsViewModelKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.common.slippreferences.ViewModelKeySetProvider.viewModelKey(),
+                com.garmeto.mbank.ui.shared.softotp.SoftOTPKeySetFactory.provide(),
+                com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalKeySetFactory.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.spk.SpkKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.spk.SpkOperationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.StockPortfolioKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountKeySet_Factory.getViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListKeySet_Factory.getViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.StockPortfolioDetailKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.ViewModelKeySetProvider.defaultKeyString(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockTradeInfoKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockTradeKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.ApprovalSummaryKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountListKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorDetailKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.lanrolor.LanroLorKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.YuvamAccountSelectionKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailAccountKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundTradeListKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInfoKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.approval.TrafficFineApprovalKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.TrafficFineKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.VehicleOwnerInfoKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update.CumulativeFutureUpdateKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.update.ChildAccountUpdateKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.valor.accountdetail.ValorAccountDetailKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.cards.virtualcardlimitation.VirtualCardLimitationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.authentication.prelogin.welcome.WelcomeKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkplaceRevenueInformationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.PotentialCustomerWorkplaceRevenueKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult.NavigateToResultKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.moneytransfer.result.MoneyTransferResultKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModelKeySetProvider.defaultKeyString(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingViewModelKeys.keys(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateViewModelKeys.keys(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockViewModelKeySet_Factory.keySet(),
+                com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalViewModelKeySetFactory.provide(),
+                com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailViewModel_KeySet.provideKeySet(),
+                com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingViewModel_KeySet.provideKeySet(),
+                com.garmeto.mbank.ui.board.operations.lanrolor.SwiftTrackingViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionViewModelKeySetFactory.keyName(),
+                com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundsPurchaseListViewModelKeys.viewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInformationViewModelKeySetProvider.provide(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.approval.TrafficFinePaymentApprovalViewModelKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListViewModelKeySet.keySetKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.TrafficFinePaymentsActivityViewModelKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsViewModelKeyFactory.keyString(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryViewModelKeySet.keySetKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationViewModelKeySetProvider.provide(),
+                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update.UpdateViewModelKeySetFactory.providesKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.update.UpdateViewModelKeySetProvider.keyString(),
+                com.garmeto.mbank.ui.board.operations.accounts.valor.accountdetail.ValorAccountDetailViewModelKeySet.providedKey(),
+                com.garmeto.mbank.ui.board.operations.cards.virtualcardlimitation.ViewModelKeySetFactory.providedClassName(),
+                com.garmeto.mbank.ui.authentication.prelogin.welcome.WelcomeViewModelKeySet.keySet(),
+                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationViewModelKeySet.provideKeySet(),
+                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueViewModelKeySetFactory.provide(),
+                com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult.NavigateOtherBankKeySetProvider.keySetKeyString(),
+                com.garmeto.mbank.ui.board.operations.moneytransfer.result.ViewModelKeySetProvider.keySetValue(),
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamApprovalKeySetProvider.provideKey()});
     }
 
@@ -16181,6 +16363,83 @@ public final class DaggerSBApplicationComponent {
     @Override
     public void injectReceiptViewActivity(com.garmeto.mbank.ui.shared.receiptview.ReceiptViewActivity activity) {
       inject(activity);
+    }
+
+    // Through GoldPurchaseActivity_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity injectGoldPurchaseActivity(com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity_MembersInjector(() -> singletonCImpl.appState.get(), () -> this.dataProvider.get(), () -> this.defaultAlertPresenterProvider.get(), () -> singletonCImpl.menuUseCase(), () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()), () -> singletonCImpl.createApplicationStartUseCase(), () -> singletonCImpl.applicationUseCase(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.goldPurchaseViewModelProvider.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through FundTradeActivity_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity injectFundTradeActivity(com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity_MembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportActivity injectFindeksRiskReportActivityMembers(com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.GOCActivity injectGOCActivityMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.GOCActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsActivity injectInsuranceOperationsActivityMembers(com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipActivity injectHasatCardSlipActivityMembers(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewActivity injectFindeksRiskReportPdfViewActivity(com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportActivity injectCardExtractReportActivity(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.more.MoreActivity injectMoreActivity(com.garmeto.mbank.ui.prelogin.more.MoreActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.AffiliateActivity injectAffiliateActivity(com.garmeto.mbank.ui.board.operations.affiliate.AffiliateActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipActivity injectAffiliateSlipActivity(com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
     }
   }
 
@@ -29060,6 +29319,1182 @@ public final class DaggerSBApplicationComponent {
     @Override
     public void inject(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeFragment fragment) {
       injectCipherChangeFragment(fragment);
+    }
+
+    // Through DepositInterestRateViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentViewModel injectDepositInterestRateFragmentViewModel(com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentViewModel instance) {
+      new com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateViewModelMembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ExchangeCalculatorViewModelInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModel populateExchangeCalculatorViewModel(com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModel instance) {
+      new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModelInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CorporateCreditPaymentApprovalFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragment injectCorporateApprovalMembers(com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragment instance) {
+      new com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> activityRetainedCImpl.dalroRiaViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CorporateCreditPaymentResultMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultFragment injectCorporateResultMembers(com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get(), () -> activityRetainedCImpl.dalroRiaViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through RepoWatchDetailFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailFragment injectRepoWatchDetailFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailFragmentMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ApprovalFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalFragment injectOBHhsPermissionApprovalFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.ApprovalFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through RepoWatchQueryFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragment injectRepoWatchQueryFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragmentMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultFragment injectOBHhsResultFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through FundSelectionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionFragment injectFundSelectionFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.fundTradeViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through RepoWatchListFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragment injectRepoWatchListFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragmentMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.common.result.ResultViewModel injectResultViewModel(com.garmeto.mbank.ui.common.result.ResultViewModel instance) {
+      new com.garmeto.mbank.ui.common.result.ResultViewModelMembersInjector(() -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ExchangeRateInfoViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModel injectExchangeRateInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModelMembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ParityInfoViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel injectParityInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel_MembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ExchangeRateMenuFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragment injectExchangeRateMenuFragmentMembers(com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragment instance) {
+      new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get(), () -> activityRetainedCImpl.exchangeRateViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.applications.creditcardapplication.result.CardApplicationResultFragment injectCardResultMembers(com.garmeto.mbank.ui.board.applications.creditcardapplication.result.CardApplicationResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.AllAccountListFragment injectOperationsMembers(com.garmeto.mbank.ui.board.operations.accounts.accountlist.AllAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsFragment injectCreditApplications(com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.approval.DailyLimitsApprovalFragment injectDailyLimitsApproval(com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.approval.DailyLimitsApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferFragment injectFastNewReceiverMoneyTransferMembers(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result.CardExtractResultFragment injectCardExtractResultFragment(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result.CardExtractResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.result.CloseTamHesapResultFragment injectCloseTamHesapResultMembers(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.result.CloseTamHesapResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalFragment injectAutoCardDebtPaymentInstructionApprovalFragment(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationFragment injectCardApplicationInformationFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result.StockTradeResultFragment injectStockTradeResultFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result.StockTradeResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.result.applicationstatus.CreditApplicationStatusFragment injectCreditApplicationStatusMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.result.applicationstatus.CreditApplicationStatusFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsFragment injectRepoOperationsFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.result.DepartureFeePaymentResultFragment injectDepartureFeePaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.result.DepartureFeePaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListFragment injectInvestmentAccountListMembers(com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalFragment injectSummaryApprovalFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionFragment injectLanroLorAccountSelection(com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationFragment injectDebitCardLimitationMembers(com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListFragment injectFastRequestPaymentListFragment2(com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.result.FastRequestPaymentResultFragment injectFastRequestPaymentResultFragment2(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.result.FastRequestPaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateFragment injectStockTransactionUpdateFragment2(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListFragment injectReceiptOrderListFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundTradeListFragment populateTefasFundTradeListFragment(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundTradeListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueFragment populateWorkplaceRevenueFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.CumulativeFutureAccountDetailFragment populateCumulativeFutureAccountDetailFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.CumulativeFutureAccountDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListFragment populateStockChoiceListFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.result.CloseCumulativeFutureAccountResultFragment populateCloseCumulativeFutureAccountResultFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.result.CloseCumulativeFutureAccountResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection.OpenDepositAccountTypeSelectionFragment populateOpenDepositAccountTypeSelectionFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection.OpenDepositAccountTypeSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeFragment populatePasswordChangeFragment(com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentFragment populatePolicyPaymentFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailFragment populateOtherBankAccountDetailFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.InsurancePlanSelectionFragment populateInsurancePlanSelectionFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.InsurancePlanSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalProcessFragment populateCompletedApprovalProcessFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalProcessFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailFragment populateOfferDetailFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.help.AgreementSecurityFragment populateAgreementSecurityFragment(com.garmeto.mbank.ui.board.profile.help.AgreementSecurityFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeFragment populateCipherChangeFragment(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseDialogFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.fraud.fraudivn.FraudIvnFragment populateFraudIvnFragment(com.garmeto.mbank.ui.authentication.fraud.fraudivn.FraudIvnFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.menu.TaxMenuFragment populateTaxMenuFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.menu.TaxMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.preferences.KmhPreferencesFragment populateKmhPreferencesFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.preferences.KmhPreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesFragment injectCreditUsagePreferencesFragment2(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.info.CumulativeFutureAccountInfoFragment injectCumulativeFutureAccountInfoFragment2(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.info.CumulativeFutureAccountInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query.MtvPaymentQueryFragment injectMtvPaymentQueryFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query.MtvPaymentQueryFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationFragment injectFastQrPaymentInformationFragment2(com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.extractinstruction.CardExtractInstructionInfoFragment injectCardExtractInstructionInfoFragment2(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.CardExtractInstructionInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.result.OpenTamHesapResultFragment injectOpenTamHesapResultFragment2(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.result.OpenTamHesapResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanFragment injectFastQrPaymentScanFragment2(com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuFragment injectFastOperationsMenuMembers(com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OBOtherBankRouteResultFragment injectOBOtherBankRouteResultFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OBOtherBankRouteResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioFragment injectMyStockPortfolioFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindCorporateFragment injectBindCorporate(com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindCorporateFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.DebitCardOperationsApprovalFragment injectDebitCardOperationsApprovalMembers(com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.DebitCardOperationsApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoFragment injectDepositToPhoneInfoFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListFragment injectOBOtherBankListFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionFragment injectTLDrawingAccountSelectionMembers(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result.InsurancePaymentResultFragment injectInsurancePaymentResult(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result.InsurancePaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessFragment injectContinuingApprovalProcessFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressFragment injectRemoveAddress(com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateFragment injectTamHesapDetailInterestRateMembers(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.moneytransfer.approval.ObdeZoApprovalFragment injectObdeZoApproval(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.approval.ObdeZoApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.KeywordAndPasswordOperationMenuFragment injectKeywordAndPasswordOperationMenuFragment(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.KeywordAndPasswordOperationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListFragment injectCardChooseListFragment(com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.CardExpensesFragment injectCardExpensesFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.CardExpensesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.result.FastRequestPaymentDebtorResultFragment injectFastRequestPaymentDebtorResultFragment(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.result.FastRequestPaymentDebtorResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.getpassword.customerinformation.CustomerInformationFragment injectCustomerInformationFragment(com.garmeto.mbank.ui.prelogin.getpassword.customerinformation.CustomerInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountFragment injectAutoCardDebtPaymentInstructionChooseAccountFragment(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationFragment injectTrafficFineVehicleOwnerInformationFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationFragment injectBksConfirmationMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalFragment injectCardDebtPaymentApprovalFragment(com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.createqr.result.FastCreateQRResultFragment injectFastCreateQRResultFragment(com.garmeto.mbank.ui.board.operations.fast.createqr.result.FastCreateQRResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.getpassword.result.GetPasswordResultFragment injectGetPasswordResultFragment(com.garmeto.mbank.ui.prelogin.getpassword.result.GetPasswordResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoFragment injectOpenCumulativeFutureAccountInfoFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoFragment injectSekerCocukAccountInfoFragment(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasFragment injectPOSExtras(com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingFragment injectStockTransactionTrackingFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoFragment injectGOCInfoFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.moneytransfer.result.ObdeZoResultFragment injectObdeZoResultMembers(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.result.ObdeZoResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuFragment injectInvestAndExchangeMenu(com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.OBAccessPermissionApprovalFragment injectOBAccessPermissionApprovalMembers(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.OBAccessPermissionApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment injectPosResultMembers(com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsFragment injectCardExtractsFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuFragment injectFastMenu(com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressFragment injectDefineAddressFragment(com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailFragment injectCardDetailFragment(com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanFragment injectInstallmentTransactionPlanFragment2(com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalFragment injectInstitutionPaymentApprovalFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment injectFundTradeListParentFragment2(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserFragment injectMicroAgricultureAccountChooserFragment2(com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsFragment injectOBAccessPermissionSharingOptionsFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserFragment injectKmhAccountChooserFragment2(com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.menu.InsuranceOperationsFragment injectInsuranceOperationsFragment2(com.garmeto.mbank.ui.board.operations.insuranceoperations.menu.InsuranceOperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoFragment injectInstitutionPaymentInfoFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsFragment injectOBOtherBankAddAccountAccessPermissionsFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionFragment injectCityBranchSelectionFragment2(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.menu.GOCMenuFragment injectGOCMenuFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.menu.GOCMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersFragment injectInsuranceOffersFragmentFields(com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountFragment injectDrawingOpenAccountFragmentFields(com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment injectSBDefaultMenuFragmentFields(com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.result.ReceiptResultFragment injectReceiptResultFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.result.ReceiptResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.help.HelpOptionsMenuFragment injectHelpOptionsMenuFragmentFields(com.garmeto.mbank.ui.board.profile.help.HelpOptionsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.result.DepositToPhoneResultFragment injectDepositToPhoneResultFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.result.DepositToPhoneResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtraderesult.FundTradeResultFragment injectFundTradeResultFragmentFields(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtraderesult.FundTradeResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.PolicyFragment injectPolicyFragmentFields(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.PolicyFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.result.HasatCardResultFragment injectHasatCardResultFragmentFields(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.result.HasatCardResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoFragment injectHasatCardPayDebtInfoFragmentFields(com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListFragment injectDepositAccountListFragmentFields(com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.NewAllAccountListFragment injectNewAllAccountListFragmentFields(com.garmeto.mbank.ui.board.operations.accounts.accountlist.NewAllAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberFragment injectMoneyTransferPhoneNumberFragmentFields(com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.preferences.POSPreferencesFragment injectPOSPreferencesFragmentMembers(com.garmeto.mbank.ui.board.operations.affiliate.preferences.POSPreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsMenuFragment injectSecuritySettingsMenuFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.comletionresult.OBOtherBankCompletionResultFragment injectOBOtherBankCompletionResultFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.comletionresult.OBOtherBankCompletionResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoCardDebtPaymentInstructionFragment injectAutoCardDebtPaymentInstructionFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoCardDebtPaymentInstructionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultFragment injectCreditUsageResultFragmentMembers(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.info.DailyLimitsInfoFragment injectDailyLimitsInfoFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.info.DailyLimitsInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed.BksFailedResultFragment injectBksFailedResultFragmentMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed.BksFailedResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalFragment injectYuvamAccountApprovalFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.result.SecuritySettingsResultFragment injectSecuritySettingsResultFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.result.SecuritySettingsResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalFragment injectChallengeApprovalFragmentMembers(com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentFragment injectSGKPaymentFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsFragment injectTrafficFinePaymentsFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseDialogFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.shared.challengeimage.ChallengeImageFragment injectChallengeImageFragmentMembers(com.garmeto.mbank.ui.shared.challengeimage.ChallengeImageFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.securepayment.result.FastSecurePaymentResultFragment injectFastSecurePaymentResultFragmentMembers(com.garmeto.mbank.ui.board.operations.fast.securepayment.result.FastSecurePaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment injectAccountTransactionFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesFragment injectRecentErroneousEntriesFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionFragment injectCardDebtPaymentMethodSelectionFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioFragment injectFundDetailPortfolioFragmentMembers(com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultFragment injectFindeksRiskReportResultFragmentMembers(com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseDialogFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.shared.challengeotp.ChallengeOtpFragment injectChallengeOtpFragmentMembers(com.garmeto.mbank.ui.shared.challengeotp.ChallengeOtpFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartFragment injectSanityTestStartFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.menu.OperationMenuFragment injectOperationMenuFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.menu.OperationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.OtherCreditCardDebtPaymentNewRecipientFragment injectOtherCreditCardDebtPaymentNewRecipientFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.OtherCreditCardDebtPaymentNewRecipientFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.qr.result.QRDepositResultFragment injectQRDepositResultFragmentMembers(com.garmeto.mbank.ui.board.operations.qr.result.QRDepositResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListFragment injectFundTradeAccountListFragmentMembers(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindIndividualFragment injectBindIndividualFragmentMembers(com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindIndividualFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundTradeListFragment injectFundTradeListFragmentMembers(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundTradeListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.menu.EquityShareOperationsFragment injectEquityShareOperationsFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.stock.menu.EquityShareOperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.result.FinanceCreditApplicationResultFragment injectFinanceCreditApplicationResultFragment3(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.result.FinanceCreditApplicationResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.ReceiptAndPaymentsFragment injectReceiptAndPaymentsFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.ReceiptAndPaymentsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.result.CloseSekerCocukAccountResultFragment injectCloseSekerCocukAccountResultFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.result.CloseSekerCocukAccountResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationMenuFragment injectCorporateUserOperationMenuFragment3(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoFragment injectAccessTimeSettingsInfoFragment3(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.PreLoginFragment injectPreLoginFragment3(com.garmeto.mbank.ui.authentication.prelogin.PreLoginFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.help.SecurityInformationMenuFragment injectSecurityInformationMenuFragmentMembers(com.garmeto.mbank.ui.board.profile.help.SecurityInformationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.login.individual.LoginIndividualFragment injectLoginIndividualFragment3(com.garmeto.mbank.ui.authentication.login.individual.LoginIndividualFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesFragment injectCardSettingsPreferencesFragmentMembers(com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.getpassword.changecipher.ChangeCipherPreLoginFragment injectChangeCipherPreLoginFragment3(com.garmeto.mbank.ui.prelogin.getpassword.changecipher.ChangeCipherPreLoginFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapFragment injectCloseTamHesapFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailFragment injectDepositAccountDetailFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalInformationFragment injectFinanceCreditPersonalInformationFragmentMembers(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseSekerCocukAccountFragment injectCloseSekerCocukAccountFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseSekerCocukAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoFragment injectCashAdvanceInfoFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.CreditOperationFragment injectCreditOperationFragmentMembers(com.garmeto.mbank.ui.board.operations.creditoperation.CreditOperationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodFragment injectChooseGetPasswordMethodFragmentMembers(com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.easyaddress.addresslist.AddressListFragment injectAddressListFragmentMembers(com.garmeto.mbank.ui.board.operations.easyaddress.addresslist.AddressListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationFragment injectJobInformationFragmentMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainFragment injectFindeksRiskReportMainFragmentMembers(com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
     }
   }
 
