@@ -25,9 +25,18 @@ fun MoneyInputView.validateMoneyInputWithDefaults(rules: List<InputValidator>): 
 fun MoneyInputView.validateMoneyInputWithDefaults(validators: Collection<InputValidator>): Boolean =
     validateMoneyInput(validators.toList())
 
+/** The same check for the callers that name the list `inputs`. */
+fun MoneyInputView.validateMoneyInputWithDefaults(inputs: Iterable<InputValidator>): Boolean = validateMoneyInput(inputs.toList())
+
 fun SBPickerView.validatePickerViewWithDefaults(rules: List<InputValidator>): Boolean = validatePickerView(rules)
 
+/** The same check for the callers that name the list `data`. */
+fun SBPickerView.validatePickerViewWithDefaults(data: Collection<InputValidator>): Boolean = validatePickerView(data.toList())
+
 fun SBDatePickerView.validateDatePickerWithDefaults(rules: List<InputValidator>): Boolean = validateDatePicker(rules)
+
+/** The same check for the callers that name the list `validators`. */
+fun SBDatePickerView.validateDatePickerWithDefaults(validators: Collection<InputValidator>): Boolean = validateDatePicker(validators.toList())
 
 /** Validates the date picker's [rules]; when all pass, its error is cleared and [doOnSuccess] runs. */
 fun SBDatePickerView.validateDateInput(rules: List<InputValidator>, doOnSuccess: () -> Unit = {}): Boolean =

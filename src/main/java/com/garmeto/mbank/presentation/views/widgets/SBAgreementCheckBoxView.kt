@@ -22,13 +22,22 @@ open class SBAgreementCheckBoxView @JvmOverloads constructor(
 
     val checkBox = SBCheckBox(context)
     val titleText = SBTextView(context)
+    private val container = LinearLayout(context)
+    private val errorText = SBTextView(context)
+
+    /** The row's parts under the names the screens that colour it read: its box, check box, title and error. */
+    val binding = Binding(container, checkBox, titleText, errorText)
 
     init {
         addView(LinearLayout(context).apply {
-            orientation = LinearLayout.HORIZONTAL
-            gravity = Gravity.CENTER_VERTICAL
-            addView(checkBox)
-            addView(titleText, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+            orientation = LinearLayout.VERTICAL
+            addView(container.apply {
+                orientation = LinearLayout.HORIZONTAL
+                gravity = Gravity.CENTER_VERTICAL
+                addView(checkBox)
+                addView(titleText, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+            })
+            addView(errorText)
         }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         // A layout may give the title as android:text.
         attrs?.getAttributeResourceValue(ANDROID_NAMESPACE, "text", 0)?.takeIf { it != 0 }
@@ -62,6 +71,9 @@ open class SBAgreementCheckBoxView @JvmOverloads constructor(
     fun setCheckBoxVisible(visible: Boolean) {
         checkBox.visibility = if (visible) VISIBLE else GONE
     }
+
+    /** The row's parts: [checkBoxContainer] holds [checkbox] and its title [tvCheckbox]; [tvError] tells an unchecked agreement. */
+    class Binding(val checkBoxContainer: LinearLayout, val checkbox: SBCheckBox, val tvCheckbox: SBTextView, val tvError: SBTextView)
 }
 
 private const val ANDROID_NAMESPACE = "http://schemas.android.com/apk/res/android"

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel;
 
-import com.garmeto.mbank.ui.shared.baseotp.BaseOtpDialogFragment;
+import com.garmeto.mbank.ui.shared.baseotp.BaseOtpFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -25,7 +25,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Hilt base for OtpFragment; the cast in inject() fails unless this instance is that subclass.
  */
-public abstract class HiltOtpFragment extends BaseOtpDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class HiltOtpFragment extends BaseOtpFragment implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread that skips the lock in componentManager() never sees a half-built manager.
    */

@@ -20,7 +20,7 @@ import com.garmeto.mbank.ui.shared.baseotp.BaseOtpFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OtpFragment : BaseOtpFragment(R.layout.fragmentOtp) {
+class OtpFragment : HiltOtpFragment(R.layout.fragmentOtp) {
 
     override val viewModel: OtpViewModel by viewModels()
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.databinding.FragmentFraudIvnBinding
 import com.garmeto.mbank.presentation.fragments.BaseDialogFragment
@@ -24,6 +25,11 @@ abstract class FraudIvnBaseFragment : BaseDialogFragment(R.layout.fragment_fraud
     /** The binding as this screen's own type (subclasses give it as [binding]). */
     val ivnBinding: FragmentFraudIvnBinding
         get() = binding as FragmentFraudIvnBinding
+
+    /** The binding, under the names the generated Hilt base overrides ([N2]) and reads ([d3_3]). */
+    open fun N2(): ViewBinding = binding
+
+    fun d3_3(): ViewBinding = binding
 
     abstract fun getRequestType(): FraudIvnRequestType
 

@@ -33,4 +33,7 @@ abstract class BaseOtpDialogFragment(@LayoutRes layoutResId: Int) : BaseDialogFr
     /** The screen's view model, which the generated Hilt bases override with [otpViewModel]. */
     open fun getBaseViewModel(): BaseViewModel? = otpViewModel
 
+    /** The screen's view model, under the name the login's generated Hilt base overrides. */
+    open fun viewModel(): BaseViewModel = createViewModel()
+
 }

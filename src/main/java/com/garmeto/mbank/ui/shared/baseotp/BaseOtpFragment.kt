@@ -3,6 +3,7 @@ package com.garmeto.mbank.ui.shared.baseotp
 import android.view.Window
 import android.view.WindowManager
 import androidx.annotation.LayoutRes
+import androidx.annotation.StyleRes
 import app.powerfactor2.PowerFactorManager2
 
 /**
@@ -10,7 +11,8 @@ import app.powerfactor2.PowerFactorManager2
  * key loggers by the PowerFactor client ([keyboardControls]) and the window can be kept out of
  * screenshots ([setWindowSecure]).
  */
-abstract class BaseOtpFragment(@LayoutRes layoutResId: Int) : BaseOtpDialogFragment(layoutResId) {
+abstract class BaseOtpFragment @JvmOverloads constructor(@LayoutRes layoutResId: Int, @StyleRes theme: Int = 0) :
+    BaseOtpDialogFragment(layoutResId, theme) {
 
     abstract override val viewModel: OtpBaseViewModel
 

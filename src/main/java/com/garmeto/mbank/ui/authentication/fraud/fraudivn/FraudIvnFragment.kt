@@ -12,7 +12,7 @@ import com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FraudIvnFragment : FraudIvnBaseFragment() {
+class FraudIvnFragment : FraudIvnHiltFragment() {
 
     override val binding: FragmentFraudIvnBinding by viewBinding(FragmentFraudIvnBinding::bind)
 

@@ -26,3 +26,6 @@ data class VerificationSmsUIModel(val smsTag: String)
 
 /** The product applied for: its application type and, once created, its application number. */
 data class CreditProductInfo(val applicationType: String = "", val applicationNumber: String = "")
+
+/** An active customer's customer number and the branch that opened the account. */
+data class CreditCustomerInfo(val customerNumber: String = "", val accountOpeningBranchNumber: String = "")

@@ -13,6 +13,8 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.prelo
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.approve.BKSCreditApproveApplicationInfoResponseModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.FinancialDocumentType
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp.SmsResponseUiModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationUIModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationUIModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.PreLoginCreditApplicationsMenu
@@ -79,6 +81,20 @@ class PreLoginCreditApplicationsViewModel @Inject constructor(
 
     /** The chosen product's application. */
     var productInfo = CreditProductInfo()
+
+    /** The verified phone's answer: its token and, for a customer of the bank, the customer code. */
+    var smsResponse = SmsResponseUiModel()
+
+    /** The active customer's customer number (the verified phone's customer code) and account branch, which no answer names. */
+    var customerInfo = CreditCustomerInfo()
+
+    /** The active customer's workplace and revenue, as its step fills them. */
+    var annualTurnover: String? = null
+    var requestedLimit: String? = null
+    var workPlaceField: String? = null
+    var financialDocumentPair: Pair<String, FinancialDocumentType>? = null
+    var yearOfFoundation: String? = null
+    var isAgriculture = false
 
     /** The chosen job option: its text and the value sent as the job type. */
     var selectedOption: Pair<String, Any>? = null

@@ -14,6 +14,10 @@ import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.shownErrors
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationViewModel as BksJobInformationViewModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.common.confirmation.ProductTable
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.chooseproduct.ChooseCreditProductViewModel
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationViewModel
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.initFunctions
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionViewModel.CityBranchSelectionReferenceDataType
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp.CreditApplicationSmsVerificationViewModel
@@ -21,8 +25,10 @@ import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.p
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobReferenceService
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.JobInformationReferenceDataType
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -160,5 +166,57 @@ class PreLoginCreditApplicationsTest {
         val refused = model.approveApplicationInfo(request).apply { observeForever {} }
         idleUntil { refused.value != null }
         assertEquals("Başvuru alınamadı", (refused.value as Resource2.Error).error.message)
+    }
+
+    @Test
+    fun theActiveCustomersWorkplaceStepGetsItsPacketThenSendsTheWorkplaceOrShowsTheRefusal() {
+        val model = WorkPlaceRevenueInformationViewModel(app, repository)
+        val errors = model.shownErrors()
+        var sends = 0
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                when (request.path) {
+                    "/GetContractSessionless.json" -> """{"success":true,"title":"Bilgilendirme","content":"<p>Metin</p>"}"""
+                    "/CreditPacketSelectionSessionLess.json" -> """{"success":true,"establishmentDate":"01/02/2015","isAgriculture":"1"}"""
+                    else -> if (++sends == 1) """{"success":true}""" else """{"success":false,"message":"İşyeri bilgisi kaydedilemedi"}"""
+                }
+            )
+        }
+        var approvable = false
+        model.isAgreementApproved.observeForever { it.take()?.let { approvable = it } }
+        model.contractResult.observeForever {}
+        val packet = model.creditPacketSelectionResponse.apply { observeForever {} }
+        model.initFunctions(customerNumber = "998877", accountOpeningBranchNumber = "", applicationNumber = "")
+        idleUntil { packet.value != null && model.contractResult.value != null }
+        packet.value!!.take()!!.run { assertEquals("01/02/2015" to "1", establishmentDate to isAgriculture) }
+        assertEquals("Bilgilendirme" to "<p>Metin</p>", model.contractResult.value)
+        idleUntil { approvable }
+
+        val request = CreditSendWorkPlaceInfoRequestModel("", "BALANCE", "998877", "", "1500000")
+        val completed = model.isWorkPlaceRevenueInfoCompleted.apply { observeForever {} }
+        model.getCreditSendWorkPlaceInfoSessionless(request)
+        idleUntil { completed.value != null }
+        assertEquals(true, completed.value!!.take())
+        model.getCreditSendWorkPlaceInfoSessionless(request)
+        idleUntil { errors.isNotEmpty() }
+        assertEquals("İşyeri bilgisi kaydedilemedi", errors.single().message)
+        assertEquals(null, completed.value!!.take())
+    }
+
+    @Test
+    fun theActiveCustomersPacketsBecomeTheProductRowsAndAFailedQueryShowsItsError() {
+        val model = ChooseCreditProductViewModel(app, repository)
+        val errors = model.shownErrors()
+        server.enqueue(MockResponse().setBody("""{"success":true,"packetList":[{"title":"Kredili mevduat","productList":[{"productType":"KMH"}]},{"title":"Kart","productList":[{"productType":"KK"},{"productType":"BK"}]}]}"""))
+        model.loadProducts("998877", "T-1", "12345678901")
+        idleUntil { model.products.value != null }
+        assertTrue(server.takeRequest().body.readUtf8().run { contains("\"customerCode\":\"998877\"") && contains("\"token\":\"T-1\"") })
+        assertEquals(listOf("Kredili mevduat" to listOf(ProductTable("KMH")), "Kart" to listOf(ProductTable("KK"), ProductTable("BK"))),
+            model.products.value!!.map { it.pickerTitle to it.pickerItems })
+
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Paket bulunamadı"}"""))
+        model.loadProducts("998877", "T-1", "12345678901")
+        idleUntil { errors.isNotEmpty() }
+        assertEquals("Paket bulunamadı", errors.single().message)
     }
 }

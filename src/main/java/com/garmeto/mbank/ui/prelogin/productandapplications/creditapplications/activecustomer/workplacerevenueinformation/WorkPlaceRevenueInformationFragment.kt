@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import steps.StepInfo
 
 @AndroidEntryPoint
-class WorkPlaceRevenueInformationFragment : BaseFragment(R.layout.fragment_work_place_revenue_information) {
+class WorkPlaceRevenueInformationFragment : HiltWorkPlaceRevenueInformationFragment(R.layout.fragment_work_place_revenue_information) {
 
     override val binding: FragmentWorkPlaceRevenueInformationBinding by viewBinding(FragmentWorkPlaceRevenueInformationBinding::bind)
 

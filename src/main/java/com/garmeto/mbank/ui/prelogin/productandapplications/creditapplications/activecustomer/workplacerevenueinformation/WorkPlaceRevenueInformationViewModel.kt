@@ -44,18 +44,25 @@ class WorkPlaceRevenueInformationViewModel @Inject constructor(
     private val _isWorkPlaceRevenueInfoCompleted = MutableLiveData<Event3<Boolean>>()
     val isWorkPlaceRevenueInfoCompleted: LiveData<Event3<Boolean>> = _isWorkPlaceRevenueInfoCompleted
 
+    /**
+     * The agreement may be approved, and its consents sent, once the customer's packet is known
+     * (the screen enables the agreement then too).
+     */
+    private val _isAgreementApproved = MutableLiveData<Event3<Boolean>>()
+    val isAgreementApproved: LiveData<Event3<Boolean>> = _isAgreementApproved
+
     private val _creditPackageSelectionResponse =
         MutableLiveData<Event3<CreditPacketSelectionSessionLessResponseModel>>()
     val creditPacketSelectionResponse: LiveData<Event3<CreditPacketSelectionSessionLessResponseModel>> =
         _creditPackageSelectionResponse
 
     fun getAuthorizedMarketingNotify(
-        requestAuthorizedMarketingModel: CreditAuthorizedMarketingNotifyRequestModel,
-        requestOpenConsentModel: CreditOpenConsentNotifyRequestModel
+        authorizedMarketingNotifyRequestModel: CreditAuthorizedMarketingNotifyRequestModel,
+        consentNotifyRequestModel: CreditOpenConsentNotifyRequestModel
     ) {
         viewModelScope.launch {
             val flow =
-                repository.getCreditAuthorizedMarketingNotifySessionless(requestAuthorizedMarketingModel)
+                repository.getCreditAuthorizedMarketingNotifySessionless(authorizedMarketingNotifyRequestModel)
 
             flow
                 .onStart { onAuthorizedMarketingCompleted() }
@@ -63,7 +70,7 @@ class WorkPlaceRevenueInformationViewModel @Inject constructor(
                     // The open consent notify is sent only after the marketing notify succeeds. On
                     // Error the chain stops here, and other Resource states are ignored.
                     if (it is Resource.Success) {
-                        getOpenConsentNotify(requestOpenConsentModel)
+                        getOpenConsentNotify(consentNotifyRequestModel)
                     }
                     if (it is Resource.Error) handleFlowError(it)
                 }
@@ -133,6 +140,7 @@ class WorkPlaceRevenueInformationViewModel @Inject constructor(
 
                  if (it2 is Resource.Success) {
                      _creditPackageSelectionResponse.postValue(Event3(it2.data))
+                     _isAgreementApproved.postValue(Event3(true))
                  }
 
                  if (it2 is Resource.Error) handleFlowError(it2)

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import androidx.viewbinding.ViewBinding
 import com.garmeto.core.SBDateFormats
@@ -14,6 +15,7 @@ import com.garmeto.core.printDateTime
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.CreditCustomerInfo
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.PreLoginCreditApplicationsViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.sendSmsIndividualRequest
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.utils.PreLoginCreditApplicationsMenu
@@ -24,7 +26,8 @@ import org.joda.time.DateTime
 /**
  * The credit application's SMS code step. The individual application's code is checked with its
  * phone and e-mail (verifySms), the others' with the time the screen opened and the code's
- * (verifyCellPhone); once accepted, the application goes on (toOtpVerification). The code can be
+ * (verifyCellPhone); once accepted, the application goes on (toOtpVerification; a customer of the
+ * bank to its workplace and revenue). The code can be
  * sent again, the next check then counting as a retry, and cancelling leaves for the start.
  */
 @AndroidEntryPoint
@@ -64,7 +67,10 @@ class CreditApplicationSmsVerificationFragment :
             event.take()?.let { navigate(CreditApplicationOtpDirections.toOtpVerification()) }
         }
         viewModel.verifyResult.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { navigate(CreditApplicationOtpDirections.toOtpVerification()) }
+            event.take()?.let { answer ->
+                preLoginViewModel.smsResponse = answer.run { SmsResponseUiModel(token.orEmpty(), customerCode.orEmpty(), oidSessionProcess.orEmpty()) }
+                onPhoneVerified(answer.customerCode.orEmpty())
+            }
         }
         viewModel.otpError.observe(viewLifecycleOwner) { event -> event.take()?.let { codeInput.text = null } }
         // A code sent again restarts the time, and the next check is a retry.
@@ -79,6 +85,13 @@ class CreditApplicationSmsVerificationFragment :
         } else {
             viewModel.verifyCellPhone(startTime, now(), if (isRetry) RETRY else FIRST_TRY, code)
         }
+    }
+
+    /** A customer of the bank (the answer names its customer code) goes on to its workplace and revenue; anyone else to the job information. */
+    private fun onPhoneVerified(customerCode: String) {
+        if (customerCode.isEmpty()) return navigate(CreditApplicationOtpDirections.toOtpVerification())
+        preLoginViewModel.customerInfo = CreditCustomerInfo(customerNumber = customerCode)
+        navigate(ActionOnlyNavDirections(R.id.otpVerificationActiveCustomer))
     }
 
     private fun resend() {
