@@ -7,3 +7,8 @@ import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.CustomErrorType
 object ErrorTypeResolver {
     fun resolve(error: NetworkError): CustomErrorTypes = CustomErrorTypes.fromCode(error.responseCode)
 }
+
+/** [ErrorTypeResolver] under the name the money transfer's confirm steps call. */
+object ErrorTypeMapper {
+    fun map(errorList: NetworkError): CustomErrorTypes = ErrorTypeResolver.resolve(errorList)
+}

@@ -101,6 +101,8 @@ abstract class BaseMoneyTransferInfoViewModel(
     val forceEftWarning = MutableLiveData<Event3<String>>()
     /** The approval lines are in: the transaction starts with its approval screen. */
     val transactionApprovalList = MutableLiveData<Event3<List<DictionaryLine>>>()
+    /** transactionApprovalList under the name the IBAN transfer's confirm step (TransferIbanResultCollector) posts to. */
+    val transferInfoEvent get() = transactionApprovalList
     val moneyTransferExecuteResult = MutableLiveData<Event3<MoneyTransferExecuteResultDataModel>>()
 
     val powerFactorMethods get() = PowerFactorMethods
@@ -197,6 +199,8 @@ abstract class BaseMoneyTransferInfoViewModel(
     fun handleErrorModel(error: UiError) = handleError(error)
 
     fun showError(result: Resource.Error) = handleError(result)
+
+    fun handleTransferError(error: Resource.Error) = handleError(error)
 
     fun startLoading() = showLoading()
 
