@@ -10,6 +10,7 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.moneytransfer.approval.FastIsSuitableForFastRequestModel
 import com.garmeto.data.transactions.moneytransfer.brisanor.GetNewIBANTransferApproveRequestModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferApprovalArgsModel
+import com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanScanViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
 import com.garmeto.mbank.ui.theme.ThemeManager
 import com.google.gson.Gson
@@ -147,5 +148,14 @@ class MoneyTransferIbanViewModelTest {
         runUntil { errors.isNotEmpty() && loading.lastOrNull() == false }
         assertEquals("CokKullanilanHavale.json", server.takeRequest().path!!.substringAfterLast('/'))
         assertEquals(1, errors.size)
+    }
+
+    /** The IBAN scan's rule: the first TR IBAN of a read code's text, its groups' spaces dropped; none without one. */
+    @Test
+    fun ibanScanTakesTheFirstIbanOfTheReadText() {
+        val scan = IbanScanViewModel(ApplicationProvider.getApplicationContext())
+        assertEquals("TR330006100519786457841326", scan.readIban("Alici: tr33 0006 1005 1978 6457 8413 26 / TR120006200000000000000001"))
+        assertNull(scan.readIban("TR33 0006 1005 1978"))
+        assertNull(scan.readIban("https://example.invalid/pay?amount=10"))
     }
 }
