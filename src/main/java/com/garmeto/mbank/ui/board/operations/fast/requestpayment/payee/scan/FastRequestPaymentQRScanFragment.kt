@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import app.binding.QrScannerBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
-import com.garmeto.mbank.ui.board.operations.fast.util.readFastQrCode
+import com.garmeto.mbank.ui.board.operations.fast.util.postFastQrCode
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -24,12 +24,7 @@ class FastRequestPaymentQRScanFragment : ScanFragmentHiltBase(R.layout.qr_scanne
         QrScannerBinding.bind(requireView()).apply { messageText.setText(R.string.fast_qr_scan_message) }
     }
 
-    override fun onQrCodeScanned(result: String) {
-        // One frame may hold the code more than once; only the first read closes the scan.
-        if (findNavController().currentDestination?.id != R.id.fastRequestPaymentQRScanFragment) return
-        sharedViewModel.postObdeZoQRInfo(readFastQrCode(result) ?: return)
-        findNavController().popBackStack()
-    }
+    override fun onQrCodeScanned(result: String) = postFastQrCode(result, R.id.fastRequestPaymentQRScanFragment, sharedViewModel)
 
     /** Without the camera the debtor is typed on the form. */
     override fun onPermissionDenied(request: Boolean) {

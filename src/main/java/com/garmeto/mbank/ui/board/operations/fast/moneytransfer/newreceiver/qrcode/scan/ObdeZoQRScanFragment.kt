@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 import app.binding.QrScannerBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
-import com.garmeto.mbank.ui.board.operations.fast.util.readFastQrCode
+import com.garmeto.mbank.ui.board.operations.fast.util.postFastQrCode
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -22,12 +22,7 @@ class ObdeZoQRScanFragment : ObdeZoQRScanHiltBaseFragment(R.layout.qr_scanner) {
         QrScannerBinding.bind(requireView()).apply { messageText.setText(R.string.fast_qr_scan_message) }
     }
 
-    override fun onQrCodeScanned(result: String) {
-        // One frame may hold the code more than once; only the first read closes the scan.
-        if (findNavController().currentDestination?.id != R.id.obdeZoQRScanFragment) return
-        sharedViewModel.postObdeZoQRInfo(readFastQrCode(result) ?: return)
-        findNavController().popBackStack()
-    }
+    override fun onQrCodeScanned(result: String) = postFastQrCode(result, R.id.obdeZoQRScanFragment, sharedViewModel)
 
     /** Without the camera no receiver is read; the step stays as it was. */
     override fun onPermissionDenied(request: Boolean) {
