@@ -12,7 +12,17 @@ data class SgkDebt(
     @SerializedName("name") private val name: String = "",
     @SerializedName("debtDate") private val debtDate: String = "",
     @SerializedName("amount") private val amount: String = "",
+    // The payment step's fields (SGKPaymentArgsModel), under its names, as no answer shows them.
+    @SerializedName("debtTypeCode") val debtTypeCode: String = "",
+    @SerializedName("period") val period: String? = null,
+    @SerializedName("paymentNumber") val paymentNumber: String = "",
+    @SerializedName("accountNumber") val accountNumber: String = "",
+    @SerializedName("invoiceNumber") val invoiceNumber: String = "",
+    @SerializedName("payrollNumber") val payrollNumber: String = "",
 ) {
+    /** The amount as sent. */
+    fun getAmount(): String = amount
+
     fun isPayed(): String = payed
 
     fun getDebtTypeName(): String = debtTypeName

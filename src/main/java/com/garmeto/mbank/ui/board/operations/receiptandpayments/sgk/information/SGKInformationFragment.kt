@@ -35,9 +35,9 @@ class SGKInformationFragment : Hilt_SGKInformationFragment(R.layout.fragment_sgk
             binding.paymentTypePicker.setItems(types) { list -> list.map { it.name } }
         }
         binding.continueButton.setOnClickListener {
-            val chosen = binding.groupPicker.getSelectedCustomItem<SGKGroupPaymentTypeUIModel>() != null &&
-                binding.paymentTypePicker.getSelectedCustomItem<SGKPaymentTypeUIModel>() != null
-            if (chosen) findNavController().navigateIfActionExists(SgkInformationDirections.navigateToSgkQuery(SGKQueryArgsModel()))
+            val paymentType = binding.paymentTypePicker.getSelectedCustomItem<SGKPaymentTypeUIModel>()
+            val chosen = binding.groupPicker.getSelectedCustomItem<SGKGroupPaymentTypeUIModel>() != null && paymentType != null
+            if (chosen) findNavController().navigateIfActionExists(SgkInformationDirections.navigateToSgkQuery(SGKQueryArgsModel(paymentType)))
         }
         viewModel.loadGroupPaymentTypes()
     }
