@@ -1787,6 +1787,46 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<SoftOTPApi> provideSoftOTPApiProvider;
 
+    public javax.inject.Provider<InterceptorRegistry> appConfigProvider;
+
+    public javax.inject.Provider<SBAnalyticsProvider> analyticsManagerProvider;
+
+    public javax.inject.Provider<BankingTransactionRepository> repositoryProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
+
+    public javax.inject.Provider<StocksApi> stocksApiProvider;
+
+    public javax.inject.Provider<CorporatePendingTransactionsApi> corporatePendingTransactionsApiProvider;
+
+    public javax.inject.Provider<CreditCardDebtApi> creditCardDebtApiProvider;
+
+    public javax.inject.Provider<SanityTestApi> sanityTestApiProvider;
+
+    public javax.inject.Provider<ChangeGamesApi> changeGamesApiProvider;
+
+    public javax.inject.Provider<CreditCardApplicationApi> creditCardApplicationApiProvider;
+
+    public javax.inject.Provider<CreditApplicationsApi> creditApplicationsApiProvider;
+
+    public javax.inject.Provider<SgkApi> sgkApiProvider;
+
+    public javax.inject.Provider<CipherAndPasswordApi> cipherAndPasswordApiProvider;
+
+    public javax.inject.Provider<CreditProductPermissionsApi> creditProductPermissionsApiProvider;
+
+    public javax.inject.Provider<ProfileApi> profileApiProvider;
+
+    public javax.inject.Provider<FastOperationsApi> fastOperationsApiProvider;
+
+    public javax.inject.Provider<ReceiptsApi> receiptsApiProvider;
+
+    public javax.inject.Provider<QRApi> qrApiProvider;
+
+    public javax.inject.Provider<SwiftApi> swiftApiProvider;
+
+    public javax.inject.Provider<TaxApi> taxApiProvider;
+
     /**
      * Fills SBApplication's fields in place and returns the same instance. The two use cases
      * are built new on each call, while every other field comes from a provider.
@@ -1914,7 +1954,8 @@ public final class DaggerSBApplicationComponent {
         super(0);
         applicationContextModule = applicationContextModuleParam;
         initialize(applicationContextModuleParam);
-        // The joined pieces name these bindings twice; both names hold the same scoped provider.
+        // The joined pieces name these bindings twice (the injectors' *Provider names among them);
+        // both names hold the same scoped provider.
         provideRepositoryProvider = dataRepositoryProvider;
         provideAppConfigurationProvider = appConfiguration;
         themeManagerProvider = themeManager;
@@ -1931,6 +1972,26 @@ public final class DaggerSBApplicationComponent {
         adjustLifecycleCallbacksProvider = adjustProvider;
         getNdkUtilsProvider = ndkUtils;
         activityStateTrackerProvider = activityStateTracker;
+        appConfigProvider = appConfig;
+        analyticsManagerProvider = analyticsProvider;
+        repositoryProvider = dataRepositoryProvider;
+        powerFactorManagerProvider = powerFactorManager;
+        stocksApiProvider = stocksApi;
+        corporatePendingTransactionsApiProvider = corporatePendingTransactionsApi;
+        creditCardDebtApiProvider = creditCardDebtApi;
+        sanityTestApiProvider = sanityTestApi;
+        changeGamesApiProvider = changeGamesApi;
+        creditCardApplicationApiProvider = creditCardApplicationApi;
+        creditApplicationsApiProvider = creditApplicationsApi;
+        sgkApiProvider = sgkApi;
+        cipherAndPasswordApiProvider = cipherAndPasswordApi;
+        creditProductPermissionsApiProvider = creditProductPermissionsApi;
+        profileApiProvider = profileApi;
+        fastOperationsApiProvider = fastOperationsApi;
+        receiptsApiProvider = receiptsApi;
+        qrApiProvider = qrApi;
+        swiftApiProvider = swiftApi;
+        taxApiProvider = taxApi;
     }
 
     /** Creates the singleton bindings, each selected by its id. */
@@ -2179,6 +2240,13 @@ public final class DaggerSBApplicationComponent {
     public ServiceComponentImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
         super(0);
         this.singletonCImpl = singletonCImpl;
+    }
+
+    // The entry points that the Hilt bases call, under their names, each handed to the inject
+    // method that this component holds for the same class.
+    @Override
+    public void injectService(com.garmeto.mbank.push.hms.HuaweiPushService service) {
+      injectHuaweiPushService(service);
     }
   }
 
@@ -10126,6 +10194,31 @@ public final class DaggerSBApplicationComponent {
         this.id = id;
       }
 
+      // Ids are split into blocks of 100, each resolved by its own method.
+      @Override
+      public T get() {
+          // Java integer division truncates toward zero, so 0..99 give block 0 and 350 gives
+          // block 3. Ids -99..-1 also give block 0, so they reach provide() rather
+          // than the assertion.
+          int block = id / 100;
+          if (block != 0) {
+              if (block != 1) {
+                  if (block != 2) {
+                      if (block != 3) {
+                          // Reached for any id of 400 or more, or of -100 or less. The error
+                          // carries the id so that an out-of-range provider id shows up in
+                          // the crash.
+                          throw new AssertionError(id);
+                      }
+                      return getForIdsFrom300();
+                  }
+                  return c();
+              }
+              return createViewModel100To199();
+          }
+          return provide();
+      }
+
       // Builds the view model for this provider's id and passes it through its injector.
       public final T provide() {
         // The (T) casts are unchecked. If a provider is created with an id whose case builds a
@@ -11697,7 +11790,6 @@ public final class DaggerSBApplicationComponent {
 
       // Builds and injects the view model bound to this provider's id.
       @SuppressWarnings("unchecked")
-      @Override
       public final T c() {
           // The ids run from 200 to 299 with no gaps, and each one builds exactly one view
           // model type. Every call constructs a new view model and nothing is cached in this
@@ -12910,48 +13002,6 @@ public final class DaggerSBApplicationComponent {
 
     public final ActivityCImpl parentActivityComponent;
 
-    /**
-     * One provider class serves many bindings. The int id fixed at creation decides what get()
-     * returns, so no separate provider class is needed per binding.
-     */
-    public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
-      public final SingletonCImpl singletonCImpl;
-
-      public final ActivityRetainedCImpl activityRetainedCImpl;
-
-      public final ViewModelComponentImpl viewModelComponentImpl;
-
-      /**
-       * Must fall in 0..399 to resolve; get() maps each hundred to its own method.
-       */
-      public final int id;
-
-      // Ids are split into blocks of 100, each resolved by its own method.
-      @Override
-      public T get() {
-          // Java integer division truncates toward zero, so 0..99 give block 0 and 350 gives
-          // block 3. Ids -99..-1 also give block 0, so they reach getFromFirstBlock rather
-          // than the assertion.
-          int block = id / 100;
-          if (block != 0) {
-              if (block != 1) {
-                  if (block != 2) {
-                      if (block != 3) {
-                          // Reached for any id of 400 or more, or of -100 or less. The error
-                          // carries the id so that an out-of-range provider id shows up in
-                          // the crash.
-                          throw new AssertionError(id);
-                      }
-                      return getFromFourthBlock();
-                  }
-                  return getFromThirdBlock();
-              }
-              return getFromSecondBlock();
-          }
-          return getFromFirstBlock();
-      }
-    }
-
     public javax.inject.Provider<HasatCardCashLimitInfoViewModel> hasatCardCashLimitInfoProvider;
 
     public javax.inject.Provider<EquityShareOperationsViewModel> equityShareOperationsProvider;
@@ -13275,6 +13325,12 @@ public final class DaggerSBApplicationComponent {
      * fields above, which can be reassigned at any time.
      */
     public final SingletonCImpl singletonComponent;
+
+    /** The view model map under the name that HiltViewModelFactory's entry point declares. */
+    @Override
+    public Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+      return getViewModelMap();
+    }
 
     // Maps each view model's class name to the provider that creates it.
     @Override
@@ -14268,6 +14324,188 @@ public final class DaggerSBApplicationComponent {
       instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
       return instance;
     }
+
+    // Through CreditUsageInformationMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModel injectCreditUsageInformationViewModel(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel injectOBHhsResultViewModel(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CardDebtPaymentApprovalMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalViewModel injectCardDebtPaymentApprovalViewModel(com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through FastRequestPaymentQRScanMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanViewModel injectFastRequestPaymentQRScanViewModel(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockPortfolioTransactionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel injectStockPortfolioTransactionViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CardDebtPaymentMethodSelectionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionViewModel injectCardDebtPaymentMethodSelectionViewModel(com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CreditUsageOpenNewAccountApprovalViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel injectCreditUsageOpenNewAccountApprovalViewModel(com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through TransactionViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionViewModel injectFastRequestPaymentTransactionViewModel(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.TransactionViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through InstitutionPaymentApprovalViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel injectInstitutionPaymentApprovalViewModel(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CheckReferenceViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel injectFastSecurePaymentCheckReferenceViewModel(com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockTradeApprovalMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel injectStockTradeApprovalViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through DebitCardLimitationViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel injectDebitCardLimitationViewModel(com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CheckReferenceViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel injectFastSecurePaymentCheckReference(com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel injectOBHhsResult(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through OpenInvestmentAccountViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel injectOpenInvestmentAccountViewModel(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockPortfolioTransactionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel injectStockPortfolioTransaction(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through StockTradeApprovalMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel injectStockTradeApproval(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel injectPreLoginViewModel(com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel injectProfileContactInformationViewModel(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel injectStockPurchaseInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel injectStockSaleInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel injectOBHhsSelectAccount(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel injectPreLogin(com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel injectProfileContactInformation(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel injectStockPurchaseInfo(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel injectStockSaleInfo(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
   }
 
   /**
@@ -14292,6 +14530,18 @@ public final class DaggerSBApplicationComponent {
     public Provider<CreditDetailViewModel> creditDetailViewModelProvider;
 
     public Provider<EmailVerificationAlertPresenter> emailVerificationAlertPresenterProvider;
+
+    /**
+     * The injectors' other names for the alert presenter, the session manager (as
+     * activityPresenterProvider below) and the singleton's app state.
+     */
+    public Provider<DefaultAlertPresenter> alertPresenterProvider;
+
+    public Provider<DefaultAlertPresenter> defaultAlertPresenter;
+
+    public Provider<SessionManager> dataProviderProvider;
+
+    public Provider<AppState2> appStateProvider;
 
     /**
      * Handed to builders created in this component so they can reach back into it;
@@ -14569,6 +14819,11 @@ public final class DaggerSBApplicationComponent {
         dataProvider = dagger.internal.DoubleCheck.provider(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 1));
         creditDetailViewModelProvider = dagger.internal.DoubleCheck.provider(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 2));
         emailVerificationAlertPresenterProvider = dagger.internal.DoubleCheck.provider(new ActivityCImpl.ActivitySwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 3));
+        alertPresenterProvider = defaultAlertPresenterProvider;
+        defaultAlertPresenter = defaultAlertPresenterProvider;
+        dataProviderProvider = dataProvider;
+        activityPresenterProvider = dataProvider;
+        appStateProvider = singletonCImpl.appStateProvider;
     }
 
     @CanIgnoreReturnValue
@@ -15486,7 +15741,7 @@ public final class DaggerSBApplicationComponent {
         // separate arguments plus a String[], which matches no overload for a Set of String,
         // so the method no longer compiles.
         return ImmutableSet.of(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval.AccessTimeSettingApprovalKeySet.get_AccessTimeSettingApprovalKeySet(),
-                com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoKeySet.get_AccessTimeSettingsInfoKeySet(),
+                com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoKeySet.viewModelKeyName(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdetailoperations.AccountDetailOperationsViewModelKeySet.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.menu.AccountMenuKeySetProvider.keySetKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionViewModelKeySet.provideKeySet(),
@@ -15506,24 +15761,24 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.shared.agreementview.AgreementViewViewModelKeySetProvider.viewModelClassName(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.AllAccountListKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank.AllAccountsWithOtherBanksListViewModelKeySetProvider.getKeyValue(),
-                com.garmeto.mbank.ui.board.applications.ViewModelKeySetFactory.keyString(),
+                com.garmeto.mbank.ui.board.applications.ViewModelKeySetFactory.providesKey(),
                 com.garmeto.mbank.ui.authentication.ViewModelKeySetProvider.getKeySet(),
                 com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalKeySetFactory.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentChooseAccountKeySet.provideKeySet(),
+                com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountViewModelKeys.provide(),
                 com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoCardDebtPaymentInstructionKeySetFactory.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.OpenBankingDetailKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.BaseDetailViewModelKeySet.provideKey(),
                 com.garmeto.mbank.ui.base.ocr.BaseIbanOcrKeySetProvider.keySet(),
                 com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindViewModelKeySetProvider.keySet(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationViewModelKeySet.provideKeySet(),
                 com.garmeto.mbank.ui.shared.campaignview.CampaignViewModelKeySetProvider.providedKey(),
                 com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationKeySetProvider.keyName(),
-                com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationstatus.CardApplicationStatusKeySetProvider.keyName(),
+                com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationstatus.CardApplicationStatusViewModelKeySet.providedKey(),
                 com.garmeto.mbank.ui.board.applications.creditcardapplication.CardApplicationViewModelKeySetProvider.keyName(),
                 com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewViewModel_KeySet.provideKeyString(),
                 com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListViewModel_KeySet.provideKeyString(),
                 com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionKeySet.viewModelKey(),
-                com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.CardDeliveryPreferencesKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.CardDeliveryPreferencesViewModelKeySet.providedKey(),
                 com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.cards.extractinstruction.ViewModelKeySetProvider.providesKey(),
                 com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportKeySetProvider.keyName(),
@@ -15537,7 +15792,7 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.cards.menu.settings.CardSettingsViewModelKeySet.provideKeys(),
                 com.garmeto.mbank.ui.board.operations.cards.slip.CardSlipViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.cards.CardsViewModelKeySet_Factory.keySet(),
-                com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoViewModelKeys.provide(),
                 com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.CashAdvanceViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalViewModelKeySet.buildKeyName(),
                 com.garmeto.mbank.ui.shared.basechallengeimage.ChallengeImageBaseViewModelKeyProvider.classNameKey(),
@@ -15547,36 +15802,36 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.prelogin.getpassword.changepassword.ViewModelKeySetProvider.providedKey(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.chooseproducttype.ChooseCreditProductTypeViewModelKeySetFactory.provideKey(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.chooseproduct.ViewModelKeySetProvider.keyName(),
-                com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.GetPasswordMenuKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodViewModelKeyProvider.key(),
                 com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeViewModelKeySet.viewModelKey(),
-                com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.KeywordChangeKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeViewModelKeySet.providedKey(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchViewModelKeySetFactory.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.closeaccount.approval.CloseAccountApprovalViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.CloseAccountTypeSelectionKeySet.viewModelKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.CloseCumulativeFutureAccountKeySetFactory.viewModelKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.CloseCumulativeFutureAccountViewModel_HiltModules.KeyModule.provide(),
                 com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.deposit.CloseDepositAccountSelectionViewModelKeySet.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseViewModelKeySetProvider.keyString(),
                 com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalViewModelKeyFactory.provideKey(),
                 com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessViewModelKeySetFactory.keySet(),
-                com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditApprovalViewModelKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.accountandcards.dalroria.info.corporate.CorporateCreditInformationViewModelKeySetProvider.keySetValue(),
+                com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessViewModelKeySetFactory.provide(),
+                com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.ViewModelKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.accountandcards.dalroria.info.corporate.ViewModelKeySetProvider.keySetValue(),
                 com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationViewModelKeySetProvider.provideKeySet(),
-                com.garmeto.mbank.ui.base.result.creditapplication.old.CreditApplicationOldViewModelKeySet.keySet(),
+                com.garmeto.mbank.ui.base.result.creditapplication.old.CreditApplicationOldViewModelKeySet.keys(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp.CreditApplicationSmsVerificationViewModelKeySetFactory.provideKeySet(),
                 com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.CreditCardDebtPaymentViewModelKeySet_Factory.provideKey(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.creditinformation.CreditInformationViewModelKeySet.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsViewModelKeySetProvider.keyString(),
+                com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsViewModelKeySetProvider.keySet(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser.CreditUsageAccountChooserKeySet.provideKeys(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModelKeySet.keyName(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListViewModelKeySet.keyName(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModelKeySet_Provider.viewModelKey(),
-                com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesKeySetProvider.keyString(),
+                com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultKeySetProvider.keyString(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.CreditUsageViewModelKeySet.provideKeys(),
                 com.garmeto.mbank.ui.board.accountandcards.credits.CreditViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.info.CryptoPlatformInfoViewModelKeySetProvider.providedKey(),
@@ -15590,14 +15845,14 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.ViewModelKeySetProvider.providesKey(),
                 com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionsViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.common.deeplink.ViewModelKeySetFactory.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModelKeySet_Factory.keySetValue(),
+                com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModelKeySet_Factory.keySetName(),
                 com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.DepartureFeePaymentKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.accountinformation.DepositAccountDetailInformationKeyProvider.keyString(),
-                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailKeyProvider.keyString(),
+                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.accountinformation.DepositAccountDetailInformationViewModelKeyProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailViewModelKeyProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositViewModelKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.LoadMoneyToPhoneInfoKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.LoadMoneyToPhoneKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoViewModel_ProvideKeyFactory.provide(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.DepositToPhoneViewModel_ProvideKeyFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailViewModel_ProvidesKeySet.providedKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.info.DonationInformationViewModel_ProvidesKeySet.providedKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.list.DonationListKeySetProvider.providesKeySetKey(),
@@ -15607,18 +15862,18 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing.DrawingViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountViewModelKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.easyaddress.EasyAddressViewModelKeySetProvider.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptViewModelKeyProvider.provideViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptViewModelKeyProvider.getViewModelKey(),
                 ocr.ViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.EmailVerificationKeySetProvider.keyString(),
                 com.garmeto.mbank.ui.base.menu.EmptyMenuBaseViewModelKeySet.keySet(), com.garmeto.mbank.ui.base.result.EmptyResultKeySetProvider.keySet(),
                 com.garmeto.mbank.presentation.viewmodels.EmptyViewModelKeySet_Factory.keySet(), otp.ViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.fast.createqr.FastCreateQRViewModelKeySetProvider.keySetKey(),
                 com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuViewModelKeySetProvider.keySetKey(),
-                com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModelKeyFactory.provideKey(),
                 com.garmeto.mbank.ui.prelogin.fastoperations.ViewModelKeysProvider.getViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.HiltViewModelKeySetFactory.providedKeyName(),
-                com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQRPaymentScanKeySetFactory.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval.QRRefundApprovalKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanViewModelKeys.keyValue(),
+                com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval.FastQrRefundApprovalViewModelKeys.keyValue(),
                 com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval.FastRequestPaymentApprovalKeyProvider.provideViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.DebtorViewModelKeySet.provideKeySetKey(),
                 com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListViewModelKeySet.providedKey(),
@@ -15628,34 +15883,34 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.FastRequestPaymentViewModelKeyProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.fast.securepayment.information.FastSecurePaymentInformationViewModelKeySet.viewModelKey(),
-                com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.FastNewReceiverIbanKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.FastToIbanViewModelKeyFactory.provideKey(),
                 com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherViewModelKeySet.keyName(),
                 com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber.FastToPhoneNumberViewModelKeySet.keyName(),
                 com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode.ViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.fast.HiltViewModelMapKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationKeySetProvider.keySetValue(),
-                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalViewModelKeySetProvider.getKeyString(),
+                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationKeySetProvider.keySet(),
+                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalViewModelKeySetProvider.getKey(),
                 com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.FinanceCreditViewModelKeySetModule.provideKey(),
-                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.job.FinanceJobInformationKeySetProvider.keySetValue(),
+                com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.job.FinanceJobInformationKeySetProvider.keySet(),
                 com.garmeto.mbank.ui.board.operations.findeksriskreport.info.FindeksRiskReportInfoViewModelKeySetProvider.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainViewModelKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewModelKeySet.viewModelKey(),
-                com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultKeySetFactory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultKeySetFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportViewModelKeySetProvider.provideKeySet(),
                 com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnViewModelKeyProvider.classNameKey(),
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.frequentlyusedmoneytransferprefs.info.FrequentlyUsedMoneyTransferPrefsInfoKeySetProvider.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.FundDetailPortfolioTransactionsViewModelKeyProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioViewModelKeyProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.FundDetailKeySetFactory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.FundDetailPortfolioTransactionsViewModelKeyProvider.provide(),
+                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioViewModelKeyProvider.provide(),
+                com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.FundDetailKeySetFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.fund.fundportfolio.fundlist.FundListViewModelKeySetModule.provideKeyName(), fundtrade.FundTradeListKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListViewModelKeySetModule.provideKeyName(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.InvestAndExchangeFundTradeKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivityViewModelKeySetFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeapproval.FundTradeApprovalViewModelKeySet.provideKey(),
                 com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail.FundTradeDetailViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundsPurchaseListViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.companylist.GOCCompanyListKeySetProvider.providesKeySetKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoKeySetProvider.providesKeySetKey(),
+                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentViewModelKeySet.provide(),
+                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundsPurchaseListViewModelKeySet.provide(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.companylist.GOCCompanyListViewModel_KeySet_Factory.keyValue(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoViewModel_KeySet_Factory.keyValue(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.recorded.GOCRecordedKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.GOCViewModelKeySetProvider.providesKeySetKey(),
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.generalprefs.GeneralPrefsKeySetProvider.provideKeySet(),
@@ -15672,30 +15927,30 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval.HolidaySettingApprovalKeySetProvider.keySetName(),
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.info.HolidaySettingsInfoKeySetProvider.keySetName(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanScanViewModelKeySet.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.accounts.openbanking.inform.InformViewModel_HiltModules_KeySetModule_ProvideFactory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.openbanking.inform.InformViewModel_HiltModules_KeySetModule_ProvideFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.approval.InstallmentTransactionApprovalViewModelKeySet.providesKey(),
                 com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser.InstallmentTransactionChooserViewModelKeySet.providesKey(),
                 com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanViewModel_KeySet.provideKeyString(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionApprovalViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalKeySet_Factory.provideKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoViewModelKeyFactory.providesViewModelKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.InstitutionPaymentViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.InstitutionPaymentsViewModelKeySet_Factory.provideKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.selection.InstitutionSelectionViewModelKeyFactory.providesViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.InstitutionalApprovalParentViewModelKeyFactory.provideKey(),
-                com.garmeto.mbank.ui.board.operations.institutionalapproval.InstitutionalApprovalKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.institutionalapproval.InstitutionalApprovalViewModelKeys.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.application.InsuranceApplicationViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.ViewModelKeySetProvider.provideKeySetName(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListViewModelKeySetProvider.getKeyValue(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationViewModelKeySetFactory.provideKey(),
-                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.PotentialCustomerJobInformationKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModelKeySetFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserKeySet.provideKey(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.preferences.KmhPreferencesViewModel_KeySet_Factory.keySet(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.info.brisanor.BrisanorInfoViewModelKeySet.provideKeySet(),
                 com.garmeto.mbank.ui.authentication.login.LoginViewModelKeySetProvider.keySetValue(),
                 com.garmeto.mbank.ui.authentication.prelogin.menu.MenuViewModelKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserViewModelKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.preferences.MicroAgriculturePreferencesViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserViewModelKeySet.provide(),
+                com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.preferences.MicroAgriculturePreferencesViewModelKeySet.provide(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.result.MicroAgricultureResultViewModelKeySet_Provider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.MicroAgricultureViewModel_KeySet_Factory.keySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval.MoneyTransactionApprovalKeySet.getKeySet(),
@@ -15703,12 +15958,12 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno.MoneyTransferAccountNoViewModelKeySet.provideKeySetKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.frequentlyusedchoose.MoneyTransferFrequentlyUsedChooseKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanViewModelKeySet.provideKeySetKey(),
-                com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.choose.MoneyTransferInstructionMonitorChooseKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.choose.MoneyTransferInstructionMonitorChooseViewModel_HiltKeyFactory.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.detail.MoneyTransferInstructionMonitorDetailKeySetFactory.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.menu.MoneyTransferMenuKeySetFactory.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount.MoneyTransferMyAccountKeySetProvider.keySetKeyString(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferOpenBankingApprovalKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberViewModel_HiltKeyFactory.viewModelKey(),
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.approval.MoneyTransferPrefsApprovalViewModelKeyProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.info.MoneyTransferPrefsInfoViewModelKeyProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModelKeySetProvider.getViewModelKeySet(),
@@ -15719,17 +15974,17 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.MtvPaymentViewModelKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.NewAllAccountListKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModelKeyProvider.provideViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModelKeyProvider.getViewModelKey(),
                 com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsViewModelKeySetProvider.getViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.PermissionApprovalKeySetProvider.viewModelKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.PermissionOptionKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.SharingOptionsViewModelKeySet.provideKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.OBAddOtherBankAccountViewModelKeySetProvider.provideViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.ApprovalViewModelKeySetProvider.provideKeySetName(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelKeySetProvider.provideKeySetName(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel_KeySet.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsViewModel_KeySet.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalKeySet.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBAccessPermissionKeySetProvider.provideViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalViewModel_HiltModules_KeySetModule_ProvideFactory.provide(),
+                com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsViewModelKeySetProvider.provideViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListViewModelKeySetProvider.provideViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OtherBankRouteResultKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailViewModelKeySetProvider.viewModelKey(),
@@ -15741,7 +15996,7 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.ViewModelKeySetProvider.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.ViewModelKeySetProvider.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.pledge.OpenPledgeAccountViewModelKeySetFactory.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.info.OpenChildAccountViewModelKeySetProvider.providedKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.info.OpenSekerCocukAccountViewModelKeySetProvider.providedKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.OpenTamHesapViewModelKeySet.providedKey(),
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountViewModelKeySetFactory.provideKey(),
                 com.garmeto.mbank.ui.board.operations.cards.menu.OperationMenuViewModelKeyProvider.keySetValue(),
@@ -15759,7 +16014,7 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.home.credits.applications.other.creditinfo.OtherCreditInfoViewModelKeySet.keyName(),
                 com.garmeto.mbank.ui.board.home.credits.applications.other.jobinformation.OtherCreditJobInformationViewModelKeySetProvider.viewModelKeyName(),
                 com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModelKeySetProvider.providedKey(),
-                com.garmeto.mbank.ui.authentication.prelogin.getpassword.otp.GetPasswordOtpKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.authentication.prelogin.getpassword.otp.OtpVerifyViewModelKeyProvider.key(),
                 com.garmeto.mbank.ui.authentication.otp.OtpViewModelKeySetProvider.keyName(),
                 com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasViewModelKeySet_Factory.provideKeys(),
                 com.garmeto.mbank.ui.board.operations.affiliate.preferences.POSPreferencesViewModel_KeySet.keySet(),
@@ -15780,85 +16035,85 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.authentication.prelogin.PreLoginKeySetProvider.preLoginKey(),
                 com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationKeySetProvider.keyString(),
                 com.garmeto.mbank.ui.board.profile.options.ProfileOptionsMenuViewModelKeySetProvider.providesViewModelKey(),
-                com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.PersonalInformationKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.ProfilePersonalInformationViewModelKeySet.providedKey(),
                 com.garmeto.mbank.ui.shared.pwfcontract.PwfContractViewModelKeySetProvider.provideKeySet(),
-                com.garmeto.mbank.ui.board.operations.qr.approval.QrApprovalKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.qr.approval.QRApprovalViewModelKeySet.viewModelKeyName(),
                 com.garmeto.mbank.ui.board.operations.qr.deposit.QrDepositKeySetProvider.provideKey(), traffic.fine.QrViewModelKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.prelogin.qroperations.QrOperationsKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.qr.scan.QrScanKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.qr.topay.QrToPayKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.qr.QrKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.qr.withdraw.QrWithdrawKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.institutionalapproval.query.InstitutionalApprovalQueryKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.approval.NewReceiptApprovalKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.information.ReceiptOrderDetailInformationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.fast_receipt.FastReceiptKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info.NewReceiptInfoKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.ReceiptKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt.SelectionNewReceiptKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.payment.ReceiptOrderPaymentKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.shared.receiptview.ReceiptViewKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.authentication.prelogin.remember.RememberKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.prelogin.qroperations.QROperationsViewModelKeySetProvider.viewModelClassName(),
+                com.garmeto.mbank.ui.board.operations.qr.scan.QRScanViewModelKeySetFactory.keyName(),
+                com.garmeto.mbank.ui.board.operations.qr.topay.QRToPayViewModelKeySetFactory.keyName(),
+                com.garmeto.mbank.ui.board.operations.qr.QRViewModelKeySet.viewModelKeyName(),
+                com.garmeto.mbank.ui.board.operations.qr.withdraw.QRWithdrawViewModelKeySet_Factory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.institutionalapproval.query.QueryViewModelKeySetProvider.viewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.approval.ReceiptApprovalViewModelKeySet_Provider.providesViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.information.ReceiptDetailViewModelKeySet.keySet(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.fast_receipt.ReceiptFastViewModelKeySet.keySetName(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info.ReceiptInfoViewModelKeySet_Provider.providesViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.ReceiptMainViewModel_KeySetProvider.keyValue(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt.ReceiptNewViewModelKeySetFactory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModelKeySetFactory.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.HiltViewModelMapKeySet.provideKeySet(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.payment.ReceiptPaymentViewModelKeySet.keySet(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionViewModelKeySet.keySetName(),
+                com.garmeto.mbank.ui.shared.receiptview.ReceiptViewKeySetFactory.provide(),
+                com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesViewModelKeySet.keyName(),
+                com.garmeto.mbank.ui.authentication.prelogin.remember.RememberViewModelKeySetProvider.keySet(),
                 com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressKeySetProvider.provideKey(), keys.ViewModelKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SgkApprovalKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SgkInformationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SgkPaymentKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query.SgkQueryKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.SgkKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.authentication.agreement.safetyinformation.SafetyInformationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report.PolicyReportKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.basicquestions.BasicQuestionsKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.profile.options.screensettings.ScreenSettingsKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.InvestmentAccountKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.ChildAccountDetailKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.ChildAccountInfoKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount.LinkedAccountKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.cards.settings.shoppingoptions.ShoppingOptionsKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.common.slippreferences.SlipPreferencesKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.shared.softotp.SoftOtpKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalViewModelKeySetProvider.viewModelKeyName(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModelKeySetProvider.viewModelKeyName(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentViewModelKeysFactory.viewModelKeyString(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query.SGKQueryViewModelKeysFactory.viewModelKeyString(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.HiltSGKViewModelMapKeySet.provideKeySet(),
+                com.garmeto.mbank.ui.authentication.agreement.safetyinformation.SafetyInformationKeySetFactory.viewModelKey(),
+                com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report.SalePolicyReportViewModelKeySetProvider.provideClassName(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.basicquestions.ViewModelKeySetFactory.keyString(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartViewModelKeySet_Factory.keySet(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestViewModelKeySetFactory.provideKey(),
+                com.garmeto.mbank.ui.board.profile.options.screensettings.ScreenSettingsViewModelKeySetProvider.keySet(),
+                com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModelKeys.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.AccountDetailViewModelKeySetProvider.staticKeySetName(),
+                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.AccountInfoViewModelKeySetProvider.staticKeySetName(),
+                com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount.SekerInvestmentLinkedAccountSelectionViewModelKeys.provideKey(),
+                com.garmeto.mbank.ui.board.operations.cards.settings.shoppingoptions.ShoppingOptionsViewModelKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.common.slippreferences.ViewModelKeySetProvider.viewModelKey(),
+                com.garmeto.mbank.ui.shared.softotp.SoftOTPKeySetFactory.provide(),
+                com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalKeySetFactory.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.spk.SpkKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.spk.SpkOperationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.StockPortfolioKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountKeySet_Factory.getViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListKeySet_Factory.getViewModelKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.StockPortfolioDetailKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.ViewModelKeySetProvider.defaultKeyString(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockTradeInfoKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockTradeKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.ApprovalSummaryKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountListKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorDetailKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.lanrolor.LanroLorKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.YuvamAccountSelectionKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailAccountKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundTradeListKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInfoKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.approval.TrafficFineApprovalKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.TrafficFineKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.VehicleOwnerInfoKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update.CumulativeFutureUpdateKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.update.ChildAccountUpdateKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.accounts.valor.accountdetail.ValorAccountDetailKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.cards.virtualcardlimitation.VirtualCardLimitationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.authentication.prelogin.welcome.WelcomeKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkplaceRevenueInformationKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.PotentialCustomerWorkplaceRevenueKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult.NavigateToResultKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.moneytransfer.result.MoneyTransferResultKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModelKeySetProvider.defaultKeyString(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingViewModelKeys.keys(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateViewModelKeys.keys(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockViewModelKeySet_Factory.keySet(),
+                com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalViewModelKeySetFactory.provide(),
+                com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailViewModel_KeySet.provideKeySet(),
+                com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingViewModel_KeySet.provideKeySet(),
+                com.garmeto.mbank.ui.board.operations.lanrolor.SwiftTrackingViewModelKeySet.provideKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionViewModelKeySetFactory.keyName(),
+                com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundsPurchaseListViewModelKeys.viewModelKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInformationViewModelKeySetProvider.provide(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.approval.TrafficFinePaymentApprovalViewModelKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListViewModelKeySet.keySetKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.TrafficFinePaymentsActivityViewModelKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsViewModelKeyFactory.keyString(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryViewModelKeySet.keySetKey(),
+                com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationViewModelKeySetProvider.provide(),
+                com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update.UpdateViewModelKeySetFactory.providesKey(),
+                com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.update.UpdateViewModelKeySetProvider.keyString(),
+                com.garmeto.mbank.ui.board.operations.accounts.valor.accountdetail.ValorAccountDetailViewModelKeySet.providedKey(),
+                com.garmeto.mbank.ui.board.operations.cards.virtualcardlimitation.ViewModelKeySetFactory.providedClassName(),
+                com.garmeto.mbank.ui.authentication.prelogin.welcome.WelcomeViewModelKeySet.keySet(),
+                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationViewModelKeySet.provideKeySet(),
+                com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueViewModelKeySetFactory.provide(),
+                com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult.NavigateOtherBankKeySetProvider.keySetKeyString(),
+                com.garmeto.mbank.ui.board.operations.moneytransfer.result.ViewModelKeySetProvider.keySetValue(),
                 com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamApprovalKeySetProvider.provideKey()});
     }
 
@@ -15873,6 +16128,25 @@ public final class DaggerSBApplicationComponent {
       instance.appState = singletonCImpl.appState.get();
       com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector.injectAnalyticsUtils(instance, singletonCImpl.analyticsProvider.get());
       com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector.injectAppIconUtils(instance, singletonCImpl.systemServiceProvider.get());
+    }
+
+    // From KmhUpdateLimitActivityMembersInjector: the SBActivity fields as for the board, the
+    // analytics, the retained KMH limit view model and the bottom navigation state.
+    @Override
+    public void injectKmhUpdateLimitActivity(com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitActivity instance) {
+      instance.appState = singletonCImpl.appState.get();
+      instance.sessionManager = dataProvider.get();
+      instance.alertPresenter = defaultAlertPresenterProvider.get();
+      instance.menuUseCase = singletonCImpl.menuUseCase();
+      instance.legacyEmptyRequestUseCase = new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get());
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.verifySoftOtpNotificationUseCase = new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get());
+      instance.applicationStartUseCase = singletonCImpl.createApplicationStartUseCase();
+      instance.applicationUseCase = singletonCImpl.applicationUseCase();
+      instance.adjustAnalyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitActivityMembersInjector.injectViewModel(instance, activityRetainedCImpl.kmhUpdateLimitMainViewModelProvider.get());
+      com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitActivityMembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
     }
 
     @Override
@@ -15926,6 +16200,245 @@ public final class DaggerSBApplicationComponent {
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectViewModel(instance, activityRetainedCImpl.kmhApplicationMainViewModelProvider.get());
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
+      return instance;
+    }
+
+    // The entry points that the Hilt bases call, under their names, each handed to the inject
+    // method that this component holds for the same class.
+    @Override
+    public void injectGetPasswordActivity(com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.kmh.usage.KmhUsageActivity activity) {
+      injectKmhUsageActivityMembers(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.applications.creditcardapplication.CardApplicationActivity activity) {
+      injectCardApplicationActivityMembers(activity);
+    }
+
+    @Override
+    public void injectOtherCreditApplicationActivity(com.garmeto.mbank.ui.board.home.credits.applications.other.OtherCreditApplicationActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectOBAddOtherBankAccountActivity(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.OBAddOtherBankAccountActivity activity) {
+      injectOBAddOtherBankAccountActivityMembers(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsActivity activity) {
+      injectOBHhsActivityMembers(activity);
+    }
+
+    @Override
+    public void injectOBMoneyTransferApprovalActivity(com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.otherpermission.OtherBankPermissionSettingsActivity activity) {
+      injectOtherBankPermissionSettingsActivityMembers(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.affiliate.AffiliateActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipActivity activity) {
+      injectHasatCardSlipActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.slip.CardSlipActivity activity) {
+      injectCardSlipActivityMembers(activity);
+    }
+
+    @Override
+    public void injectMicroAgricultureActivity(com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.MicroAgricultureActivity activity) {
+      injectMicroAgricultureActivityMembers(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportActivity activity) {
+      injectFindeksRiskReportActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsActivity activity) {
+      injectInsuranceOperationsActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report.SalePolicyReportActivity activity) {
+      injectSalePolicyReportActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.RepoActivity activity) {
+      injectRepoActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferActivity activity) {
+      injectMoneyTransferActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.CryptoPlatformActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectReceiptActivity(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.ReceiptActivity activity) {
+      injectReceiptActivityMembers(activity);
+    }
+
+    @Override
+    public void injectNewReceiptActivity(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptActivity activity) {
+      injectNewReceiptActivityMembers(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.MtvPaymentActivity activity) {
+      injectMtvPaymentActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.operations.lanrolor.SwiftTrackingActivity activity) {
+      injectSwiftTrackingActivity(activity);
+    }
+
+    @Override
+    public void injectAgreementDocumentActivity(com.garmeto.mbank.ui.board.profile.options.agreement.document.AgreementDocumentActivity activity) {
+      injectAgreementDocumentActivityMembers(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.PersonalInformationActivity activity) {
+      injectPersonalInformationActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationActivity activity) {
+      injectContactInformationActivityMembers(activity);
+    }
+
+    @Override
+    public void injectNotificationSettingsActivity(com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsActivity activity) {
+      injectNotificationSettingsActivityMembers(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsActivity activity) {
+      injectSecuritySettingsActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.common.slippreferences.SlipPreferencesActivity activity) {
+      injectSlipPreferencesActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.prelogin.more.MoreActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectReceiptViewActivity(com.garmeto.mbank.ui.shared.receiptview.ReceiptViewActivity activity) {
+      inject(activity);
+    }
+
+    // Through GoldPurchaseActivity_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity injectGoldPurchaseActivity(com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity_MembersInjector(() -> singletonCImpl.appState.get(), () -> this.dataProvider.get(), () -> this.defaultAlertPresenterProvider.get(), () -> singletonCImpl.menuUseCase(), () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()), () -> singletonCImpl.createApplicationStartUseCase(), () -> singletonCImpl.applicationUseCase(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.goldPurchaseViewModelProvider.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through FundTradeActivity_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity injectFundTradeActivity(com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity_MembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportActivity injectFindeksRiskReportActivityMembers(com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.GOCActivity injectGOCActivityMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.GOCActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsActivity injectInsuranceOperationsActivityMembers(com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipActivity injectHasatCardSlipActivityMembers(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewActivity injectFindeksRiskReportPdfViewActivity(com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportActivity injectCardExtractReportActivity(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.more.MoreActivity injectMoreActivity(com.garmeto.mbank.ui.prelogin.more.MoreActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.AffiliateActivity injectAffiliateActivity(com.garmeto.mbank.ui.board.operations.affiliate.AffiliateActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseActivityMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipActivity injectAffiliateSlipActivity(com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
       return instance;
     }
   }
@@ -27288,6 +27801,2699 @@ public final class DaggerSBApplicationComponent {
       instance.analyticsProvider = singletonCImpl.analyticsProviderProvider.get();
       instance.viewModel = accountSelectViewModelProvider.get();
       instance.sharedViewModel = activityRetainedCImpl.repoWatchViewModelProvider.get();
+      return instance;
+    }
+
+    // The entry points that these screens' Hilt bases call, under their names, each handed to the
+    // inject method that this component holds for the screen.
+    @Override
+    public void injectCipherChangeFragment(com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectCardDeliveryPreferencesFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.CardDeliveryPreferencesFragment fragment) {
+      dispatchCardDeliveryPreferencesFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailFragment fragment) {
+      injectDepositAccountDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.accountinformation.DepositAccountDetailInformationFragment fragment) {
+      injectDepositAccountDetailInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectOpenYuvamAccountFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoFragment fragment) {
+      injectCashAdvanceInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.fast.qrpayment.result.FastQrPaymentResultFragment fragment) {
+      injectFastQrPaymentResultFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanFragment fragment) {
+      injectFastQrPaymentScanFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundTradeListFragment fragment) {
+      injectTefasFundTradeListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtraderesult.FundTradeResultFragment fragment) {
+      injectFundTradeResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result.StockTradeResultFragment fragment) {
+      dispatchStockTradeResult(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockTradeInfoFragment fragment) {
+      dispatchStockTradeInfo(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingFragment fragment) {
+      injectStockTransactionTracking(fragment);
+    }
+
+    @Override
+    public void injectMtvPaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.result.MtvPaymentResultFragment fragment) {
+      injectMtvPaymentResult(fragment);
+    }
+
+    @Override
+    public void injectTrafficFinePaymentApprovalFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.approval.TrafficFinePaymentApprovalFragment fragment) {
+      injectTrafficFinePaymentApprovalFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.accountauthorization.info.AccountAuthorizationFragment fragment) {
+      injectAccountAuthorizationFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.presentation.dialogfragments.sharebottomsheetdialog.ShareBottomSheetDialog fragment) {
+      injectShareBottomSheetDialog(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalFragment fragment) {
+      injectSoftOtpApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectChallengeSelectFragment(com.garmeto.mbank.ui.authentication.challenge.selection.ChallengeSelectFragment fragment) {
+      dispatchChallengeSelectFragment(fragment);
+    }
+
+    @Override
+    public void injectOtpFragment(com.garmeto.mbank.ui.authentication.otp.OtpFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectBindCorporateFragment(com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindCorporateFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectCorporateCreditPaymentApprovalFragment(com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.dalroria.info.corporate.CorporateCreditPaymentInfoFragment fragment) {
+      dispatchCorporateCreditPaymentInfo(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.dalroria.list.DalroRiaListFragment fragment) {
+      injectDalroRiaListFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.info.CreditDetailInfoFragment fragment) {
+      dispatchCreditDetailInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.transactions.CreditDetailTransactionsFragment fragment) {
+      injectCreditDetailTransactionsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListFragment fragment) {
+      injectCreditListFragment(fragment);
+    }
+
+    @Override
+    public void injectCreditListMenuFragment(com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.menu.CreditListMenuFragment fragment) {
+      dispatchCreditListMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.credits.evvario.EvvaRioFragment fragment) {
+      injectEvvaRio(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.accountandcards.kmh.limit.approval.KmhIncreaseLimitFirstApprovalFragment fragment) {
+      injectKmhIncreaseLimitFirstApproval(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.accountandcards.kmh.limit.approval.KmhLimitApprovalFragment fragment) {
+      dispatchKmhLimitApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.accountandcards.kmh.limit.info.KmhUpdateLimitInfoFragment fragment) {
+      injectKmhUpdateLimitInfo(fragment);
+    }
+
+    @Override
+    public void injectKmhUpdateLimitFragment(com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitFragment fragment) {
+      injectKmhUpdateLimitFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.kmh.usage.choice.FragmentKmhUsageChoice fragment) {
+      injectFragmentKmhUsageChoice(fragment);
+    }
+
+    @Override
+    public void injectResultFragment(com.garmeto.mbank.ui.board.accounts.sekeryatirim.result.OpenSekerYatirimResultFragment fragment) {
+      injectOpenSekerYatirimResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationFragment fragment) {
+      dispatchCardApplicationInformation(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.productselection.CardProductSelectionFragment fragment) {
+      injectCardProductSelectionFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.result.CardApplicationResultFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesFragment fragment) {
+      injectCardSettingsPreferencesFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.home.credits.CreditsFragment fragment) {
+      injectCreditsFragment(fragment);
+    }
+
+    @Override
+    public void injectCreditApplicationsFragment(com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.other.approval.OtherCreditApplicationApprovalFragment fragment) {
+      injectOtherCreditApplicationApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.other.creditinfo.OtherCreditInfoFragment fragment) {
+      dispatchOtherCreditInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.other.jobinformation.OtherCreditJobInformationFragment fragment) {
+      injectOtherCreditJobInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.other.result.applicationstatus.OtherCreditApplicationStatusFragment fragment) {
+      injectOtherCreditApplicationStatusFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.other.result.success.OtherCreditSuccessResultFragment fragment) {
+      injectOtherCreditSuccessResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.approval.FinanceCreditApplicationApprovalFragment fragment) {
+      injectFinanceCreditApplicationApprovalFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationFragment fragment) {
+      injectFinanceCreditInformationFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.job.FinanceJobInformationFragment fragment) {
+      dispatchFinanceJobInformation(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.result.FinanceCreditApplicationResultFragment fragment) {
+      injectFinanceCreditApplicationResultFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalInformationFragment fragment) {
+      injectFinanceCreditPersonalInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdetailoperations.AccountDetailOperationsFragment fragment) {
+      injectAccountDetailOperationsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment fragment) {
+      injectAccountTransactionFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.CumulativeFutureAccountDetailFragment fragment) {
+      injectCumulativeFutureAccountDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.info.CumulativeFutureAccountInfoFragment fragment) {
+      injectCumulativeFutureAccountInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update.UpdateCumulativeFutureAccountPaymentInfoFragment fragment) {
+      injectUpdateCumulativeFutureAccountPaymentInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.DrawAccountDetailFragment fragment) {
+      injectDrawAccountDetailFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation.DrawAccountDetailInformationFragment fragment) {
+      injectDrawAccountDetailInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.MoneyTransactionInfoFragment fragment) {
+      injectMoneyTransactionInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval.MoneyTransactionApprovalFragment fragment) {
+      injectMoneyTransactionApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectMoneyTransactionResultFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.result.MoneyTransactionResultFragment fragment) {
+      injectMoneyTransactionResultFragment2(fragment);
+    }
+
+    @Override
+    public void injectAllAccountListFragment(com.garmeto.mbank.ui.board.operations.accounts.accountlist.AllAccountListFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListFragment fragment) {
+      injectDepositAccountListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing.DrawingAccountListFragment fragment) {
+      injectDrawingAccountListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListFragment fragment) {
+      dispatchInvestmentAccountList(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank.AllAccountsWithOtherBanksListFragment fragment) {
+      injectAllAccountsWithOtherBanksListFragment(fragment);
+    }
+
+    @Override
+    public void injectCloseAccountSelectionFragment(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionFragment fragment) {
+      dispatchCloseAccountSelection(fragment);
+    }
+
+    @Override
+    public void injectCloseAccountTypeSelectionFragment(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.CloseAccountTypeSelectionFragment fragment) {
+      injectCloseAccountTypeSelection(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.deposit.CloseDepositAccountSelectionFragment fragment) {
+      injectCloseDepositAccountSelectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.approval.CloseAccountApprovalFragment fragment) {
+      injectCloseAccountApprovalFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.result.CloseAccountResultFragment fragment) {
+      injectCloseAccountResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.CloseCumulativeFutureAccountFragment fragment) {
+      injectCloseCumulativeFutureAccountFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.result.CloseCumulativeFutureAccountResultFragment fragment) {
+      injectCloseCumulativeFutureAccountResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoFragment fragment) {
+      injectOpenCumulativeFutureAccountInfo(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.result.OpenCumulativeFutureResultFragment fragment) {
+      injectOpenCumulativeFutureResultFragment(fragment);
+    }
+
+    @Override
+    public void injectAccountMenuFragment(com.garmeto.mbank.ui.board.operations.accounts.menu.AccountMenuFragment fragment) {
+      dispatchAccountMenu(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountFragment fragment) {
+      dispatchOpenInvestmentAccountFragment(fragment);
+    }
+
+    @Override
+    public void injectExchangeDrawingAccountSelection(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.ExchangeDrawingAccountSelectionFragment fragment) {
+      injectExchangeDrawingAccountSelectionFragment(fragment);
+    }
+
+    @Override
+    public void injectTLDrawingAccountSelection(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectYuvamAccountApproval(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalFragment fragment) {
+      injectYuvamAccountApprovalFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountFragment fragment) {
+      injectDrawingOpenAccountFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openAccount.menu.OpenAccountMenuFragment fragment) {
+      injectOpenAccountMenuFragment2(fragment);
+    }
+
+    @Override
+    public void injectOpenAccountResultFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.result.OpenAccountResultFragment fragment) {
+      injectOpenAccountResult(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.comletionresult.OBOtherBankCompletionResultFragment fragment) {
+      injectOBOtherBankCompletionResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OBOtherBankRouteResultFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.OBAccessPermissionApprovalFragment fragment) {
+      dispatchOBAccessPermissionApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectGetInformDetailFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.getdetail.GetInformDetailFragment fragment) {
+      dispatchGetInformDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountFragment fragment) {
+      injectOBHhsSelectAccountMembers(fragment);
+    }
+
+    @Override
+    public void injectOBHhsResultFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultFragment fragment) {
+      injectOBHhsResultMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.approval.OBMoneyTransferApprovalFragment fragment) {
+      dispatchOBMoneyTransferApproval(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.result.OBMoneyTransferApprovalResult fragment) {
+      dispatchOBMoneyTransferApprovalResult(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.openbanking.otherpermission.OtherBankPermissionSettingsFragment fragment) {
+      injectOtherBankPermissionSettingsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoFragment fragment) {
+      injectSekerCocukAccountInfo(fragment);
+    }
+
+    @Override
+    public void injectUpdateFragment(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.update.UpdateSekerCocukAccountPaymentInfoFragment fragment) {
+      injectUpdateSekerCocukAccountPaymentInfoFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectCloseFragment(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseSekerCocukAccountFragment fragment) {
+      injectCloseSekerCocukAccountFragment(fragment);
+    }
+
+    @Override
+    public void injectCloseTamHesapResultFragment(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.result.CloseTamHesapResultFragment fragment) {
+      dispatchCloseTamHesapResult(fragment);
+    }
+
+    @Override
+    public void injectTamHesapDetailInterestRateFragment(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.result.OpenTamHesapResultFragment fragment) {
+      injectOpenTamHesapResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasFragment fragment) {
+      injectPosExtras(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment fragment) {
+      dispatchPOSResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.affiliate.transaction.AffiliateTransactionFragment fragment) {
+      injectAffiliateTransactionFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalFragment fragment) {
+      dispatchAutoCardDebtPaymentInstructionApproval(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.CashAdvanceInstallmentPlanFragment fragment) {
+      dispatchCashAdvanceInstallmentPlanFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationFragment fragment) {
+      dispatchDebitCardLimitation(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalFragment fragment) {
+      dispatchCardDebtPaymentApprovalFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionFragment fragment) {
+      injectCardDebtPaymentMethodSelectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailFragment fragment) {
+      dispatchCardDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionFilterBottomSheetDialog fragment) {
+      injectDebitCardTransactionFilterBottomSheetDialog(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionsFragment fragment) {
+      injectDebitCardTransactionsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.CardExpensesFragment fragment) {
+      dispatchCardExpensesFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsFragment fragment) {
+      dispatchCardExtractsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcardshoppingtransactions.HasatCardShoppingTransactionsFragment fragment) {
+      injectHasatCardShoppingTransactionsFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions.HasatCardCashTransactionsFragment fragment) {
+      injectHasatCardCashTransactionsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments.CardInstallmentsFragment fragment) {
+      dispatchCardInstallmentsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.periodtransactions.CardPeriodTransactionsFragment fragment) {
+      injectCardPeriodTransactions(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.info.HasatCardCashLimitInfoFragment fragment) {
+      injectHasatCardCashLimitInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.result.HasatCardCashLimitResultFragment fragment) {
+      injectHasatCardCashLimitResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.approval.HasatCardPayDebtApprovalFragment fragment) {
+      injectHasatCardPayDebtApprovalFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoFragment fragment) {
+      injectHasatCardPayDebtInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.info.CardInfoFragment fragment) {
+      injectCardInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.CardExtractInstructionInfoFragment fragment) {
+      injectCardExtractInstructionInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.HasatCardExtractInstructionFragment fragment) {
+      dispatchHasatCardExtractInstructionFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.result.HasatCardResultFragment fragment) {
+      injectHasatCardResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result.CardExtractResultFragment fragment) {
+      dispatchCardExtractResult(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.approval.InstallmentTransactionApprovalFragment fragment) {
+      dispatchInstallmentTransactionApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser.InstallmentTransactionChooserFragment fragment) {
+      dispatchInstallmentTransactionChooser(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanFragment fragment) {
+      injectInstallmentTransactionPlanFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewFragment fragment) {
+      injectCardChooseListNewFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.settings.shoppingoptions.ShoppingOptionsFragment fragment) {
+      dispatchShoppingOptions(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.creditusagelist.CreditUsageListFragment fragment) {
+      dispatchCreditUsageList(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationFragment fragment) {
+      injectCreditUsageInformation(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListFragment fragment) {
+      injectCreditListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserFragment fragment) {
+      injectKmhAccountChooserMembers(fragment);
+    }
+
+    @Override
+    public void injectMicroAgriculturePreferencesFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.preferences.MicroAgriculturePreferencesFragment fragment) {
+      dispatchMicroAgriculturePreferences(fragment);
+    }
+
+    @Override
+    public void injectMicroAgricultureResultFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.result.MicroAgricultureResultFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.easyaddress.addressverification.AddressVerificationFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressFragment fragment) {
+      dispatchDefineAddressFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastFragment fragment) {
+      injectDefineAddressFastFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.easyaddress.result.EasyAddressResultFragment fragment) {
+      injectEasyAddressResultFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.easyaddress.result.fast.EasyAddressFastResultFragment fragment) {
+      dispatchEasyAddressFastResult(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.createqr.FastCreateQRFragment fragment) {
+      injectFastCreateQRFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.createqr.result.FastCreateQRResultFragment fragment) {
+      injectFastCreateQrResult(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuFragment fragment) {
+      dispatchFastMenuFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.result.ObdeZoResultFragment fragment) {
+      dispatchObdeZoResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationFragment fragment) {
+      injectFastQrPaymentInformationFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.FastRequestPaymentDebtorFragment fragment) {
+      injectFastRequestPaymentDebtorFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.result.FastRequestPaymentDebtorResultFragment fragment) {
+      dispatchFastRequestPaymentDebtorResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFastRequestPaymentPayeeRejectFragment(com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.reject.FastRequestPaymentPayeeRejectFragment fragment) {
+      dispatchFastRequestPaymentPayeeReject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.FastRequestPaymentFragment fragment) {
+      dispatchFastRequestPayment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval.FastRequestPaymentApprovalFragment fragment) {
+      injectFastRequestPaymentApprovalFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.result.FastRequestPaymentResultFragment fragment) {
+      injectFastRequestPaymentResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanFragment fragment) {
+      injectFastRequestPaymentQRScanFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.securepayment.result.FastSecurePaymentResultFragment fragment) {
+      injectFastSecurePaymentResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.findeksriskreport.info.FindeksRiskReportInfoFragment fragment) {
+      dispatchFindeksRiskReportInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainFragment fragment) {
+      injectFindeksRiskReportMainFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultFragment fragment) {
+      injectFindeksRiskReportResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.FundDetailFragment fragment) {
+      injectFundDetail(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioFragment fragment) {
+      injectFundDetailPortfolioFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.FundDetailPortfolioTransactionsFragment fragment) {
+      injectFundDetailPortfolioTransactionsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundportfolio.fundlist.FundListFragment fragment) {
+      injectFundListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListFragment fragment) {
+      injectFundTradeAccountListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment fragment) {
+      injectFundTradeListParentFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundTradeListFragment fragment) {
+      injectFundTradeListFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.InstitutionalApprovalParentFragment fragment) {
+      injectInstitutionalApprovalParentFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalProcessFragment fragment) {
+      injectCompletedApprovalProcessFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalFragment fragment) {
+      dispatchSummaryApproval(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.query.QueryPendingTransactionsFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.insuranceoperations.menu.InsuranceOperationsFragment fragment) {
+      injectInsuranceOperationsFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersFragment fragment) {
+      injectInsuranceOffersFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailFragment fragment) {
+      injectOfferDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentFragment fragment) {
+      injectPolicyPaymentFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve.InsurancePaymentApprovalFragment fragment) {
+      injectInsurancePaymentApprovalFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectInsurancePaymentResultFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result.InsurancePaymentResultFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectPolicyFilterBottomSheetDialog(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter.PolicyFilterBottomSheetDialog fragment) {
+      injectPolicyFilterBottomSheet(fragment);
+    }
+
+    @Override
+    public void injectPolicyDetailFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policydetail.PolicyDetailFragment fragment) {
+      injectPolicyDetail(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.ExchangeRateCreditorAccountFragment fragment) {
+      injectExchangeRateCreditorAccountFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.ExchangeRateDeptorAccountFragment fragment) {
+      injectExchangeRateDeptorAccountFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserFragment fragment) {
+      injectExchangeRatesChooserFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoFragment fragment) {
+      injectExchangeRateInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFundSelectionDetailFragment(com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.tabs.FundSelectionDetailFragment fragment) {
+      injectFundSelectionDetailFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.gold.approval.GaldeLixFragment fragment) {
+      dispatchGaldeLixFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.gold.result.GoldResultFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.otherinvestproducts.OtherInvestProductsFragment fragment) {
+      injectOtherInvestProductsFragment(fragment);
+    }
+
+    @Override
+    public void injectParityBuyerAccountFragment(com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts.ParityBuyerAccountFragment fragment) {
+      injectParityBuyerAccountFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser.ParityChooserFragment fragment) {
+      injectParityChooserFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoFragment fragment) {
+      injectParityInfoFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsFragment fragment) {
+      dispatchRepoOperations(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.accountchoose.RepoAutomaticAccountSelectFragment fragment) {
+      injectRepoAutomaticAccountSelectFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.repoinformation.RepoAutomaticInformationFragment fragment) {
+      injectRepoAutomaticInformationFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.reporesult.RepoAutomaticResultFragment fragment) {
+      injectRepoAutomaticResultFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.accountchoose.RepoAccountSelectFragment fragment) {
+      dispatchRepoAccountSelect(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailFragment fragment) {
+      dispatchRepoWatchDetail(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragment fragment) {
+      injectRepoWatchListFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.basicquestions.SanityTestBasicQuestionsFragment fragment) {
+      injectSanityTestBasicQuestionsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.result.SanityTestResultFragment fragment) {
+      injectSanityTestResult(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountFragment fragment) {
+      dispatchStockChoiceAccount(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListFragment fragment) {
+      injectStockChoiceListFragment(fragment);
+    }
+
+    @Override
+    public void injectMyStockPortfolio(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectMoneyTransferOpenBankingApprovalFragment(com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferOpenBankingApprovalFragment fragment) {
+      dispatchMoneyTransferOpenBankingApproval(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.detail.MoneyTransferInstructionMonitorDetailFragment fragment) {
+      injectMoneyTransferInstructionMonitorDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.moneytransfer.menu.MoneyTransferMenuFragment fragment) {
+      dispatchMoneyTransferMenu(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.moneytransfer.result.YOSMoneyTransferNavigateResultFragment fragment) {
+      populateYOSMoneyTransferNavigateResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.moneytransfer.result.YOSMoneyTransferResultFragment fragment) {
+      injectYOSMoneyTransferResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult.YOSMoneyTransferNavigateOtherBankFragment fragment) {
+      injectYosMoneyTransferNavigateOtherBank(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount.MoneyTransferMyAccountFragment fragment) {
+      injectMoneyTransferMyAccountFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.qr.result.QRDepositResultFragment fragment) {
+      injectQRDepositResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.qr.result.QRResultFragment fragment) {
+      injectQRResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.ReceiptAndPaymentsFragment fragment) {
+      injectReceiptAndPaymentsFragment2(fragment);
+    }
+
+    @Override
+    public void injectCreditCardDebtPaymentMenuFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.CreditCardDebtPaymentMenuFragment fragment) {
+      dispatchCreditCardDebtPaymentMenuFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.approval.OtherCreditCardDebtPaymentApprovalFragment fragment) {
+      injectOtherCreditCardDebtPaymentApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.OtherCreditCardDebtPaymentInfoFragment fragment) {
+      injectOtherCreditCardDebtPaymentInfoMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.OtherCreditCardDebtPaymentNewRecipientFragment fragment) {
+      injectOtherCreditCardDebtPaymentNewRecipientFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.result.OtherCreditCardDebtPaymentResultFragment fragment) {
+      dispatchOtherCreditCardDebtPaymentResult(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.info.CryptoPlatformInfoFragment fragment) {
+      injectCryptoPlatformInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.list.CryptoPlatformListFragment fragment) {
+      injectCryptoPlatformListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.result.CryptoPlatformResultFragment fragment) {
+      injectCryptoPlatformResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailFragment fragment) {
+      injectDonationDetail(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.companylist.GOCCompanyListFragment fragment) {
+      injectGOCCompanyListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoFragment fragment) {
+      injectGocInfo(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.recorded.GOCRecordedFragment fragment) {
+      injectGOCRecordedFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.result.GOCResultFragment fragment) {
+      injectGOCResultFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoFragment fragment) {
+      injectInstitutionPaymentInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.result.InstitutionPaymentResultFragment fragment) {
+      injectInstitutionPaymentResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.selection.InstitutionSelectionFragment fragment) {
+      injectInstitutionSelectionFragment(fragment);
+    }
+
+    @Override
+    public void injectDepositToPhoneMenuFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.menu.DepositToPhoneMenuFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectEditReceiptFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptFragment fragment) {
+      dispatchEditReceipt(fragment);
+    }
+
+    @Override
+    public void injectReceiptSelectionFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionFragment fragment) {
+      dispatchReceiptSelection(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt.ReceiptNewFragment fragment) {
+      injectReceiptNew(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailFragment fragment) {
+      dispatchReceiptOrderDetailFragment(fragment);
+    }
+
+    @Override
+    public void injectSGKApprovalFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalFragment fragment) {
+      injectSgkApproval(fragment);
+    }
+
+    @Override
+    public void injectSGKResFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.result.SGKResFragment fragment) {
+      dispatchSGKRes(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.result.DepartureFeePaymentResultFragment fragment) {
+      dispatchDepartureFeePaymentResult(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.approval.MtvPaymentApprovalFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.info.MtvPaymentInfoFragment fragment) {
+      dispatchMtvPaymentInfo(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query.MtvPaymentQueryFragment fragment) {
+      injectMtvPaymentQueryFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInformationFragment fragment) {
+      injectTrafficFineInformationFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationFragment fragment) {
+      dispatchTrafficFineVehicleOwnerInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectTrafficFineQueryFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectTrafficFinePaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.result.TrafficFinePaymentResultFragment fragment) {
+      dispatchTrafficFinePaymentResultFragment(fragment);
+    }
+
+    @Override
+    public void injectTrafficFinePaymentListFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListFragment fragment) {
+      dispatchTrafficFinePaymentList(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsFragment fragment) {
+      injectTrafficFinePaymentsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionFragment fragment) {
+      dispatchLanroLorAccountSelection(fragment);
+    }
+
+    @Override
+    public void injectLanroLorTransactionDetailFragment(com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailFragment fragment) {
+      dispatchLanroLorTransactionDetailFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.lanrolor.menu.LanroLorTransactionTrackingMenuFragment fragment) {
+      injectLanroLorTransactionTrackingMenuFragmentFields(fragment);
+    }
+
+    @Override
+    public void injectLanroLorTransactionTrackingFragment(com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingFragment fragment) {
+      injectLanroLorTransactionTracking(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.help.AgreementSecurityFragment fragment) {
+      injectAgreementSecurityFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.help.HelpOptionsMenuFragment fragment) {
+      injectHelpOptionsMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.help.SecurityInformationMenuFragment fragment) {
+      injectSecurityInformationMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.operationlimitandtimes.OperationLimitAndTimesFragment fragment) {
+      injectOperationLimitAndTimesFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.ProfileOptionsMenuFragment fragment) {
+      injectProfileOptionsMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.agreement.list.AgreementListFilterDialog fragment) {
+      injectAgreementListFilterDialog(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.agreement.list.AgreementListFragment fragment) {
+      injectAgreementListFragmentMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationMenuFragment fragment) {
+      injectCorporateUserOperationMenuFragment2(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsMenuFragment fragment) {
+      injectSecuritySettingsMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsFragment fragment) {
+      injectCreditProductPermissions(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.approval.DailyLimitsApprovalFragment fragment) {
+      dispatchDailyLimitsApproval(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.info.DailyLimitsInfoFragment fragment) {
+      injectDailyLimitsInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.frequentlyusedmoneytransferprefs.info.FrequentlyUsedMoneyTransferPrefsInfoFragment fragment) {
+      injectFrequentlyUsedMoneyTransferPrefsInfoFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.generalprefs.DisplayPurposePrefsFragment fragment) {
+      dispatchDisplayPurposePrefsFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.generalprefs.WelcomeMessagePrefsFragment fragment) {
+      injectWelcomeMessagePrefsFragment(fragment);
+    }
+
+    @Override
+    public void injectMoneyTransferPrefsApprovalFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.approval.MoneyTransferPrefsApprovalFragment fragment) {
+      dispatchMoneyTransferPrefsApproval(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesFragment fragment) {
+      injectRecentErroneousEntriesFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.result.SecuritySettingsResultFragment fragment) {
+      injectSecuritySettingsResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.TimeSettingsMenuFragment fragment) {
+      injectTimeSettingsMenuFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval.AccessTimeSettingApprovalFragment fragment) {
+      injectAccessTimeSettingApprovalFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoFragment fragment) {
+      injectAccessTimeSettingsInfoFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval.HolidaySettingApprovalFragment fragment) {
+      injectHolidaySettingApprovalFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.info.HolidaySettingsInfoFragment fragment) {
+      injectHolidaySettingsInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragment fragment) {
+      dispatchDepositInterestRateFragment(fragment);
+    }
+
+    @Override
+    public void injectFastOperationsMenuFragment(com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.getpassword.changepassword.ChangePasswordPreLoginFragment fragment) {
+      injectChangePasswordPreLoginFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.getpassword.customerinformation.CustomerInformationFragment fragment) {
+      dispatchCustomerInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.getpassword.otp.OtpVerifyFragment fragment) {
+      injectOtpVerifyFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.getpassword.result.GetPasswordResultFragment fragment) {
+      injectGetPasswordResult(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationFragment fragment) {
+      dispatchBksConfirmationFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed.BksFailedResultFragment fragment) {
+      injectBksFailedResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.success.BksSuccessResultFragment fragment) {
+      injectBksSuccessResultFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationFragment fragment) {
+      injectBksJobInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.chooseproducttype.ChooseCreditProductTypeFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionFragment fragment) {
+      injectCityBranchSelectionMembers(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp.CreditApplicationSmsVerificationFragment fragment) {
+      injectCreditApplicationSmsVerificationFragment(fragment);
+    }
+
+    @Override
+    public void injectPersonalInformationFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.confirmation.PotentialCustomerConfirmationFragment fragment) {
+      injectPotentialCustomerConfirmationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationFragment fragment) {
+      injectJobInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueFragment fragment) {
+      injectWorkplaceRevenueFragment2(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditApplyInformationFragment fragment) {
+      injectCreditApplyInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationFragment fragment) {
+      injectCreditCalculationFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectAgreementViewFragment(com.garmeto.mbank.ui.shared.agreementview.AgreementViewFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationFragment fragment) {
+      injectPwfContractConfirmationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodFragment fragment) {
+      injectChooseGetPasswordMethodFragment(fragment);
+    }
+
+    @Override
+    public void injectOBAccessPermissionSharingOptionsFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsFragment fragment) {
+      injectOBAccessPermissionSharingOptionsMembers(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesFragment fragment) {
+      injectCreditUsagePreferencesFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultFragment fragment) {
+      injectCreditUsageResultFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferFragment fragment) {
+      dispatchFastNewReceiverMoneyTransfer(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.FastToIbanFragment fragment) {
+      injectFastToIbanFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateFragment fragment) {
+      injectStockTransactionUpdateFragment(fragment);
+    }
+
+    @Override
+    public void injectReceiptDetailFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.information.ReceiptDetailFragment fragment) {
+      dispatchReceiptDetailFragment(fragment);
+    }
+
+    @Override
+    public void injectReceiptPaymentFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.payment.ReceiptPaymentFragment fragment) {
+      dispatchReceiptPaymentFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.spk.SpkStatementListFragment fragment) {
+      dispatchSpkStatementListFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeFragment fragment) {
+      injectCipherChangeFragment(fragment);
+    }
+
+    // Through DepositInterestRateViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentViewModel injectDepositInterestRateFragmentViewModel(com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentViewModel instance) {
+      new com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateViewModelMembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ExchangeCalculatorViewModelInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModel populateExchangeCalculatorViewModel(com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModel instance) {
+      new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModelInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CorporateCreditPaymentApprovalFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragment injectCorporateApprovalMembers(com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragment instance) {
+      new com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> activityRetainedCImpl.dalroRiaViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through CorporateCreditPaymentResultMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultFragment injectCorporateResultMembers(com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get(), () -> activityRetainedCImpl.dalroRiaViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through RepoWatchDetailFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailFragment injectRepoWatchDetailFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchdetail.RepoWatchDetailFragmentMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ApprovalFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalFragment injectOBHhsPermissionApprovalFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.ApprovalFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through RepoWatchQueryFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragment injectRepoWatchQueryFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragmentMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultFragment injectOBHhsResultFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through FundSelectionMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionFragment injectFundSelectionFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.fundTradeViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through RepoWatchListFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragment injectRepoWatchListFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragment instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragmentMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.common.result.ResultViewModel injectResultViewModel(com.garmeto.mbank.ui.common.result.ResultViewModel instance) {
+      new com.garmeto.mbank.ui.common.result.ResultViewModelMembersInjector(() -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ExchangeRateInfoViewModelMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModel injectExchangeRateInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModelMembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ParityInfoViewModel_MembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel injectParityInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel instance) {
+      new com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel_MembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through ExchangeRateMenuFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragment injectExchangeRateMenuFragmentMembers(com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragment instance) {
+      new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get(), () -> activityRetainedCImpl.exchangeRateViewModelProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.applications.creditcardapplication.result.CardApplicationResultFragment injectCardResultMembers(com.garmeto.mbank.ui.board.applications.creditcardapplication.result.CardApplicationResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.AllAccountListFragment injectOperationsMembers(com.garmeto.mbank.ui.board.operations.accounts.accountlist.AllAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsFragment injectCreditApplications(com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.approval.DailyLimitsApprovalFragment injectDailyLimitsApproval(com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.approval.DailyLimitsApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferFragment injectFastNewReceiverMoneyTransferMembers(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result.CardExtractResultFragment injectCardExtractResultFragment(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result.CardExtractResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.result.CloseTamHesapResultFragment injectCloseTamHesapResultMembers(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.result.CloseTamHesapResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalFragment injectAutoCardDebtPaymentInstructionApprovalFragment(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationFragment injectCardApplicationInformationFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result.StockTradeResultFragment injectStockTradeResultFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result.StockTradeResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.result.applicationstatus.CreditApplicationStatusFragment injectCreditApplicationStatusMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.result.applicationstatus.CreditApplicationStatusFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsFragment injectRepoOperationsFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.result.DepartureFeePaymentResultFragment injectDepartureFeePaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.result.DepartureFeePaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListFragment injectInvestmentAccountListMembers(com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalFragment injectSummaryApprovalFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionFragment injectLanroLorAccountSelection(com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationFragment injectDebitCardLimitationMembers(com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListFragment injectFastRequestPaymentListFragment2(com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.result.FastRequestPaymentResultFragment injectFastRequestPaymentResultFragment2(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.result.FastRequestPaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateFragment injectStockTransactionUpdateFragment2(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListFragment injectReceiptOrderListFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundTradeListFragment populateTefasFundTradeListFragment(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundTradeListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueFragment populateWorkplaceRevenueFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.CumulativeFutureAccountDetailFragment populateCumulativeFutureAccountDetailFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.CumulativeFutureAccountDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListFragment populateStockChoiceListFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.result.CloseCumulativeFutureAccountResultFragment populateCloseCumulativeFutureAccountResultFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.result.CloseCumulativeFutureAccountResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection.OpenDepositAccountTypeSelectionFragment populateOpenDepositAccountTypeSelectionFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection.OpenDepositAccountTypeSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeFragment populatePasswordChangeFragment(com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentFragment populatePolicyPaymentFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailFragment populateOtherBankAccountDetailFragment(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.InsurancePlanSelectionFragment populateInsurancePlanSelectionFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.InsurancePlanSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalProcessFragment populateCompletedApprovalProcessFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalProcessFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailFragment populateOfferDetailFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.help.AgreementSecurityFragment populateAgreementSecurityFragment(com.garmeto.mbank.ui.board.profile.help.AgreementSecurityFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeFragment populateCipherChangeFragment(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseDialogFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.fraud.fraudivn.FraudIvnFragment populateFraudIvnFragment(com.garmeto.mbank.ui.authentication.fraud.fraudivn.FraudIvnFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.menu.TaxMenuFragment populateTaxMenuFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.menu.TaxMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.preferences.KmhPreferencesFragment populateKmhPreferencesFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.preferences.KmhPreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesFragment injectCreditUsagePreferencesFragment2(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.preferences.CreditUsagePreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.info.CumulativeFutureAccountInfoFragment injectCumulativeFutureAccountInfoFragment2(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.info.CumulativeFutureAccountInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query.MtvPaymentQueryFragment injectMtvPaymentQueryFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query.MtvPaymentQueryFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationFragment injectFastQrPaymentInformationFragment2(com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.extractinstruction.CardExtractInstructionInfoFragment injectCardExtractInstructionInfoFragment2(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.CardExtractInstructionInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.result.OpenTamHesapResultFragment injectOpenTamHesapResultFragment2(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.result.OpenTamHesapResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanFragment injectFastQrPaymentScanFragment2(com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuFragment injectFastOperationsMenuMembers(com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OBOtherBankRouteResultFragment injectOBOtherBankRouteResultFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OBOtherBankRouteResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioFragment injectMyStockPortfolioFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindCorporateFragment injectBindCorporate(com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindCorporateFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.DebitCardOperationsApprovalFragment injectDebitCardOperationsApprovalMembers(com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.DebitCardOperationsApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoFragment injectDepositToPhoneInfoFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListFragment injectOBOtherBankListFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionFragment injectTLDrawingAccountSelectionMembers(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result.InsurancePaymentResultFragment injectInsurancePaymentResult(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result.InsurancePaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessFragment injectContinuingApprovalProcessFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressFragment injectRemoveAddress(com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateFragment injectTamHesapDetailInterestRateMembers(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.detailaccount.TamHesapDetailInterestRateFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.moneytransfer.approval.ObdeZoApprovalFragment injectObdeZoApproval(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.approval.ObdeZoApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.KeywordAndPasswordOperationMenuFragment injectKeywordAndPasswordOperationMenuFragment(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.KeywordAndPasswordOperationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListFragment injectCardChooseListFragment(com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.CardExpensesFragment injectCardExpensesFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.CardExpensesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.result.FastRequestPaymentDebtorResultFragment injectFastRequestPaymentDebtorResultFragment(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.result.FastRequestPaymentDebtorResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.getpassword.customerinformation.CustomerInformationFragment injectCustomerInformationFragment(com.garmeto.mbank.ui.prelogin.getpassword.customerinformation.CustomerInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountFragment injectAutoCardDebtPaymentInstructionChooseAccountFragment(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationFragment injectTrafficFineVehicleOwnerInformationFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationFragment injectBksConfirmationMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalFragment injectCardDebtPaymentApprovalFragment(com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.createqr.result.FastCreateQRResultFragment injectFastCreateQRResultFragment(com.garmeto.mbank.ui.board.operations.fast.createqr.result.FastCreateQRResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.getpassword.result.GetPasswordResultFragment injectGetPasswordResultFragment(com.garmeto.mbank.ui.prelogin.getpassword.result.GetPasswordResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoFragment injectOpenCumulativeFutureAccountInfoFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoFragment injectSekerCocukAccountInfoFragment(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasFragment injectPOSExtras(com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingFragment injectStockTransactionTrackingFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoFragment injectGOCInfoFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.moneytransfer.result.ObdeZoResultFragment injectObdeZoResultMembers(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.result.ObdeZoResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuFragment injectInvestAndExchangeMenu(com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.OBAccessPermissionApprovalFragment injectOBAccessPermissionApprovalMembers(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.OBAccessPermissionApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment injectPosResultMembers(com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsFragment injectCardExtractsFragment(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuFragment injectFastMenu(com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressFragment injectDefineAddressFragment(com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailFragment injectCardDetailFragment(com.garmeto.mbank.ui.board.operations.cards.detail.CardDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanFragment injectInstallmentTransactionPlanFragment2(com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalFragment injectInstitutionPaymentApprovalFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment injectFundTradeListParentFragment2(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserFragment injectMicroAgricultureAccountChooserFragment2(com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsFragment injectOBAccessPermissionSharingOptionsFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.OBAccessPermissionSharingOptionsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserFragment injectKmhAccountChooserFragment2(com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.menu.InsuranceOperationsFragment injectInsuranceOperationsFragment2(com.garmeto.mbank.ui.board.operations.insuranceoperations.menu.InsuranceOperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoFragment injectInstitutionPaymentInfoFragment2(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsFragment injectOBOtherBankAddAccountAccessPermissionsFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.accesspermission.OBOtherBankAddAccountAccessPermissionsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionFragment injectCityBranchSelectionFragment2(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.menu.GOCMenuFragment injectGOCMenuFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.menu.GOCMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersFragment injectInsuranceOffersFragmentFields(com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountFragment injectDrawingOpenAccountFragmentFields(com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment injectSBDefaultMenuFragmentFields(com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.result.ReceiptResultFragment injectReceiptResultFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.result.ReceiptResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.help.HelpOptionsMenuFragment injectHelpOptionsMenuFragmentFields(com.garmeto.mbank.ui.board.profile.help.HelpOptionsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.result.DepositToPhoneResultFragment injectDepositToPhoneResultFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.result.DepositToPhoneResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtraderesult.FundTradeResultFragment injectFundTradeResultFragmentFields(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtraderesult.FundTradeResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.PolicyFragment injectPolicyFragmentFields(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.PolicyFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.result.HasatCardResultFragment injectHasatCardResultFragmentFields(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.result.HasatCardResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoFragment injectHasatCardPayDebtInfoFragmentFields(com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListFragment injectDepositAccountListFragmentFields(com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountlist.NewAllAccountListFragment injectNewAllAccountListFragmentFields(com.garmeto.mbank.ui.board.operations.accounts.accountlist.NewAllAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberFragment injectMoneyTransferPhoneNumberFragmentFields(com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.affiliate.preferences.POSPreferencesFragment injectPOSPreferencesFragmentMembers(com.garmeto.mbank.ui.board.operations.affiliate.preferences.POSPreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsMenuFragment injectSecuritySettingsMenuFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.comletionresult.OBOtherBankCompletionResultFragment injectOBOtherBankCompletionResultFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.comletionresult.OBOtherBankCompletionResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoCardDebtPaymentInstructionFragment injectAutoCardDebtPaymentInstructionFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoCardDebtPaymentInstructionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultFragment injectCreditUsageResultFragmentMembers(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.info.DailyLimitsInfoFragment injectDailyLimitsInfoFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.info.DailyLimitsInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed.BksFailedResultFragment injectBksFailedResultFragmentMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed.BksFailedResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalFragment injectYuvamAccountApprovalFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.result.SecuritySettingsResultFragment injectSecuritySettingsResultFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.result.SecuritySettingsResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalFragment injectChallengeApprovalFragmentMembers(com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentFragment injectSGKPaymentFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsFragment injectTrafficFinePaymentsFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseDialogFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.shared.challengeimage.ChallengeImageFragment injectChallengeImageFragmentMembers(com.garmeto.mbank.ui.shared.challengeimage.ChallengeImageFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fast.securepayment.result.FastSecurePaymentResultFragment injectFastSecurePaymentResultFragmentMembers(com.garmeto.mbank.ui.board.operations.fast.securepayment.result.FastSecurePaymentResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment injectAccountTransactionFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesFragment injectRecentErroneousEntriesFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionFragment injectCardDebtPaymentMethodSelectionFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioFragment injectFundDetailPortfolioFragmentMembers(com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultFragment injectFindeksRiskReportResultFragmentMembers(com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseDialogFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.shared.challengeotp.ChallengeOtpFragment injectChallengeOtpFragmentMembers(com.garmeto.mbank.ui.shared.challengeotp.ChallengeOtpFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartFragment injectSanityTestStartFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.menu.OperationMenuFragment injectOperationMenuFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.menu.OperationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.OtherCreditCardDebtPaymentNewRecipientFragment injectOtherCreditCardDebtPaymentNewRecipientFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.OtherCreditCardDebtPaymentNewRecipientFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.qr.result.QRDepositResultFragment injectQRDepositResultFragmentMembers(com.garmeto.mbank.ui.board.operations.qr.result.QRDepositResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListFragment injectFundTradeAccountListFragmentMembers(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindIndividualFragment injectBindIndividualFragmentMembers(com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindIndividualFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundTradeListFragment injectFundTradeListFragmentMembers(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundTradeListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.menu.EquityShareOperationsFragment injectEquityShareOperationsFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.stock.menu.EquityShareOperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.result.FinanceCreditApplicationResultFragment injectFinanceCreditApplicationResultFragment3(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.result.FinanceCreditApplicationResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.ReceiptAndPaymentsFragment injectReceiptAndPaymentsFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.ReceiptAndPaymentsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.result.CloseSekerCocukAccountResultFragment injectCloseSekerCocukAccountResultFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.result.CloseSekerCocukAccountResultFragment instance) {
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationMenuFragment injectCorporateUserOperationMenuFragment3(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoFragment injectAccessTimeSettingsInfoFragment3(com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.PreLoginFragment injectPreLoginFragment3(com.garmeto.mbank.ui.authentication.prelogin.PreLoginFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.profile.help.SecurityInformationMenuFragment injectSecurityInformationMenuFragmentMembers(com.garmeto.mbank.ui.board.profile.help.SecurityInformationMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.login.individual.LoginIndividualFragment injectLoginIndividualFragment3(com.garmeto.mbank.ui.authentication.login.individual.LoginIndividualFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesFragment injectCardSettingsPreferencesFragmentMembers(com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.getpassword.changecipher.ChangeCipherPreLoginFragment injectChangeCipherPreLoginFragment3(com.garmeto.mbank.ui.prelogin.getpassword.changecipher.ChangeCipherPreLoginFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapFragment injectCloseTamHesapFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailFragment injectDepositAccountDetailFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalInformationFragment injectFinanceCreditPersonalInformationFragmentMembers(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseSekerCocukAccountFragment injectCloseSekerCocukAccountFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseSekerCocukAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoFragment injectCashAdvanceInfoFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.creditoperation.CreditOperationFragment injectCreditOperationFragmentMembers(com.garmeto.mbank.ui.board.operations.creditoperation.CreditOperationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodFragment injectChooseGetPasswordMethodFragmentMembers(com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.easyaddress.addresslist.AddressListFragment injectAddressListFragmentMembers(com.garmeto.mbank.ui.board.operations.easyaddress.addresslist.AddressListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationFragment injectJobInformationFragmentMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
+      return instance;
+    }
+
+    // Through BaseFragmentInjector, with this component's bindings for its providers.
+    @CanIgnoreReturnValue
+    public final com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainFragment injectFindeksRiskReportMainFragmentMembers(com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(instance);
       return instance;
     }
   }
