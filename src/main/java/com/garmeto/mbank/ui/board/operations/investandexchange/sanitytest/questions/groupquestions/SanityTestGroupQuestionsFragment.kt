@@ -43,7 +43,11 @@ class SanityTestGroupQuestionsFragment :
         adapter.setItems(questions.map { Triple(RecyclerMultipleItemType.Body(QuestionType.of(it).code), null, it) })
         val continueButton = view.findViewById<Button>(R.id.continueButton)!!
         continueButton.isEnabled = false
-        adapter.setCompletionListener { continueButton.isEnabled = it }
+        // The adapter tells completion as a row's answer is chosen, counting only the rows bound so
+        // far, so continue also waits for an answer to each of the group's questions.
+        adapter.setCompletionListener { complete ->
+            continueButton.isEnabled = complete && adapter.getAnswers().keys.containsAll(questions.map { it.key })
+        }
         continueButton.setOnClickListener {
             with(sanityTestViewModel.groupQuestionAndAnswerStateList) {
                 removeAll { it.groupCode == group.questionGroupCode }
