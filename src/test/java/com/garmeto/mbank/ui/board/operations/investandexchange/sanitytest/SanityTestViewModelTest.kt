@@ -1,6 +1,17 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest
 
 import android.app.Application
+import android.content.ContextWrapper
+import android.widget.Button
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.RadioGroupBinding4
+import app.sanitytest.model.SanityGroupAnswerState
+import com.garmeto.mbank.R
 import app.account.SanityMapper.toSubmitAnswers
 import app.account.SanityMapper.toSubmitQuestions
 import app.sanitytest.model.SanityBasicAnswerState
@@ -12,17 +23,27 @@ import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.investandexchange.InvestServerTest
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.basicquestions.SanityTestBasicQuestionsViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.groupquestions.SanityTestGroupQuestionsFragment
+import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.groupquestions.SanityTestGroupQuestionsFragmentArgs
+import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.utils.model.SanityAnswerModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.utils.model.SanityQuestionGroupModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.utils.model.SanityQuestionModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.utils.model.SanityProductRiskTypeUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The sanity test's confirm (the risk profile for the approval step) and its approval, against a local server. */
+/**
+ * The sanity test's confirm (the risk profile for the approval step) and its approval, against a local server;
+ * a question group's screen, whose answers the shared view model keeps.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SanityTestViewModelTest : InvestServerTest() {
@@ -109,5 +130,45 @@ class SanityTestViewModelTest : InvestServerTest() {
         questions.getSanityTestQuestions(isUpdate = true)
         waitUntil { questions.updateResult.value!!.value is Resource2.Error }
         assertTrue(questions.updateResult.value!!.value is Resource2.Error)
+    }
+
+    @Test
+    fun aGroupsContinueWaitsForEveryAnswerThenKeepsTheGroupsAnswersInTheSharedViewModel() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        // The activity's shared view model, which the group screen takes by activityViewModels.
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
+        })[SanityTestViewModel::class.java]
+        fun question(id: String) = SanityQuestionModel(id, "$id?", null, "G1", "Experience",
+            listOf(SanityAnswerModel("$id-yes", "Yes", id, false, ""), SanityAnswerModel("$id-no", "No", id, false, "")))
+        val fragment = SanityTestGroupQuestionsFragment().apply {
+            arguments = SanityTestGroupQuestionsFragmentArgs(
+                SanityQuestionGroupModel("G1", "Experience", "Your experience?", false), arrayOf(question("q1"), question("q2"))
+            ).toBundle()
+            // No Hilt component stands under the plain test application: nothing is injected and
+            // the screen's context is its activity.
+            injected = true
+            contextWrapper = ContextWrapper(activity)
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        Navigation.setViewNavController(fragment.requireView(), NavHostController(activity))
+        waitUntil { fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.childCount == 2 }
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        val continueButton = fragment.requireView().findViewById<Button>(R.id.continueButton)!!
+        fun choose(row: Int, option: Int) =
+            RadioGroupBinding4.bind(list.findViewHolderForAdapterPosition(row)!!.itemView).radioGroup.getChildAt(option)!!.performClick()
+
+        assertFalse(continueButton.isEnabled)
+        choose(0, 0)
+        assertFalse(continueButton.isEnabled)
+        choose(1, 1)
+        assertTrue(continueButton.isEnabled)
+
+        continueButton.performClick()
+        // The basic questions show a group answered once its answers stand in the view model.
+        assertEquals(listOf(SanityGroupAnswerState("G1", mapOf("q1" to "q1-yes", "q2" to "q2-no"))),
+            model.groupQuestionAndAnswerStateList)
     }
 }
