@@ -10,5 +10,5 @@ import com.google.gson.annotations.SerializedName
 data class FastIsSuitableForFastResponseModel(
     @SerializedName("sonucKodu") val resultCode: String? = null,
     @SerializedName("sonucMetinKodu") val resultTextCode: String? = null,
-    @SerializedName("fastBakimDuyurusu") val resultFastMaintenanceAnnouncement: String? = null
+    @SerializedName("fastBakimDuyurusu") val resultFastMaintenanceAnnouncement: String = ""
 ) : SBLegacyResponseModel()

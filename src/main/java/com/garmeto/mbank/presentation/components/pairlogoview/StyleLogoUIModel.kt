@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class StyleLogoUIModel(
     val imageLoadType: SBStyleLogoView.ImageLoadType = SBStyleLogoView.ImageLoadType.LOCAL,
-    val imageUrl: String? = null,
+    var imageUrl: String? = null,
     @DrawableRes val localLogoDrawable: Int? = null,
     val logoType: SBStyleLogoView.LogoType = SBStyleLogoView.LogoType.SINGLE,
 ) : Parcelable {
@@ -26,6 +26,10 @@ data class StyleLogoUIModel(
     constructor(imageLoadType: SBStyleLogoView.ImageLoadType, url: String?) :
         this(imageLoadType = imageLoadType, imageUrl = url)
 
+    /** A local logo, as the money transfer's bank filter names its drawable. */
+    constructor(imageLoadType: SBStyleLogoView.ImageLoadType, @DrawableRes localDrawableId: Int) :
+        this(imageLoadType = imageLoadType, localLogoDrawable = localDrawableId)
+
     constructor(
         @DrawableRes backgroundDrawable: Int,
         image: String?,
@@ -36,4 +40,10 @@ data class StyleLogoUIModel(
         imageUrl = image,
         localLogoDrawable = backgroundDrawable,
     )
+
+    companion object {
+        /** A local logo, as the easy address transfer's bank filter names its drawable. */
+        operator fun invoke(@DrawableRes localImageDrawableResId: Int, imageLoadType: SBStyleLogoView.ImageLoadType) =
+            StyleLogoUIModel(imageLoadType = imageLoadType, localLogoDrawable = localImageDrawableResId)
+    }
 }

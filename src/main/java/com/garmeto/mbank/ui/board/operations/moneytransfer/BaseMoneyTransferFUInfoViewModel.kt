@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.once.Event3
+import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import network.Resource
 
 abstract class BaseMoneyTransferFUInfoViewModel(
     appContext: Application,
@@ -72,17 +74,25 @@ abstract class BaseMoneyTransferFUInfoViewModel(
 
     fun getFrequentlyUsedPickerLiveData() = frequentlyUsedPickerUIModel
 
-    /** Executes the approved transfer: to a frequently used receiver by its own call, else by its type. */
+    /** The approval lines shown, emptied once a transfer is approved (ResultCollector). */
+    val listUpdateEvent = MutableLiveData<Event3<List<DictionaryLine>>>()
+
+    fun handleApproveError(error: Resource.Error) = handleError(error)
+
+    /**
+     * Executes the approved transfer: to a frequently used receiver by its own call (its execute
+     * handler posts the result), else by its type.
+     */
     fun confirmTransfer(args: MoneyTransferApprovalArgsModel, referenceToken: String) {
         if (!args.isFrequentlyUsed) return executeMoneyTransfer(args, referenceToken)
         viewModelScope.launch {
             val request = ExecuteRequestModel(referenceToken)
-            collectExecuteResult(
-                when (args.moneyTransferType) {
-                    MoneyTransferType.EFT_TO_IBAN, MoneyTransferType.EFT_TO_ACCOUNT_NO -> repository.frequentlyUsedEftExecute(request)
-                    else -> repository.frequentlyUsedTransferExecute(request)
-                }
-            )
+            val (flow, onResult) = when (args.moneyTransferType) {
+                MoneyTransferType.EFT_TO_IBAN, MoneyTransferType.EFT_TO_ACCOUNT_NO ->
+                    repository.frequentlyUsedEftExecute(request) to FrequentlyUsedEftExecuteResultHandler(this@BaseMoneyTransferFUInfoViewModel)
+                else -> repository.frequentlyUsedTransferExecute(request) to FrequentlyUsedTransferExecuteResultHandler(this@BaseMoneyTransferFUInfoViewModel)
+            }
+            flow.onStart { showLoading() }.collect { onResult(it) }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.moneytransfer
 
 import android.app.Application
+import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.once.Event3
@@ -22,6 +23,7 @@ import com.garmeto.data.transactions.moneytransfer.iban.NewIBANTransferExecuteRe
 import com.garmeto.data.transactions.openbanking.otherbankaddaccount.HhsBank
 import com.garmeto.data.transactions.moneytransfer.querycorporatetckn.SaveCorporateTCKNRequestModel
 import com.garmeto.mbank.R
+import com.garmeto.mbank.ui.board.operations.fast.util.ObdeZoIsSuitableResultCodeType
 import com.garmeto.mbank.presentation.components.otherbankhorizontalfilterview.OtherBankUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.model.MoneyUIModel
@@ -139,6 +141,48 @@ abstract class BaseMoneyTransferInfoViewModel(
     /** moneyTransferExecuteResult under the names the execute steps post to. */
     val executeResultEvent get() = moneyTransferExecuteResult
     val executeResultLiveData get() = moneyTransferExecuteResult
+
+    /** The frequently used receivers' execute steps: the loading ends on their answer. */
+    fun showSuccessOkDialog() = hideLoading()
+
+    fun stopAction() = hideLoading()
+
+    fun showErrorDialog(error: Resource.Error) = handleError(error)
+
+    fun handleEftError(error: Resource.Error) = handleError(error)
+
+    /**
+     * The approval lines of an EFT (EftIbanResultCollector) as the screen shows them; the lines of
+     * an approval ([isApproval]) are the approval's dictionary too.
+     */
+    fun createTransferInfo(response: List<DictionaryLine>, isApproval: Boolean): List<DictionaryLine> {
+        if (isApproval) approvalDictionary.value = Event3(response)
+        return response
+    }
+
+    /** The FAST suitability answer's code on the approval's args, then the answer as FastIsSuitableResultCollector posts it. */
+    fun handleFastResult(args: MoneyTransferApprovalArgsModel, resultTextCode: String?, announcement: String?, description: String) {
+        fastIsSuitableResult.value = Event3(
+            FastIsSuitableForFastResponseModel(args.resultCode, resultTextCode, announcement.orEmpty())
+        )
+        senderDescription.value = description
+    }
+
+    /** The open banking payment's approval lines, once the other bank's reference number is in, with the answer's code and message. */
+    val yosOtherBankApproval = MutableLiveData<List<DictionaryLine>>()
+    val yosOtherBankApprovalResult = MutableLiveData<Pair<String, String>>()
+
+    /** yosPaymentApprovalRequest under the name the reference number step (CreatePaymentReferenceNoResultHandler) sets. */
+    var createPaymentApprovalRequest: YosCreatePaymentApprovalRequestModel?
+        get() = yosPaymentApprovalRequest
+        set(value) { yosPaymentApprovalRequest = value }
+
+    val resources: Resources get() = appResources
+
+    /** The theme and the bank filter's entries and result under the names GetOtherBankListResultHandler reads. */
+    val themeHelper: ThemeManager get() = themeManager
+    val otherBankListLiveData get() = filterItemsLiveData
+    val transactionResult get() = mutableBankList
 
     /** The PowerFactor transaction screen that the execute steps close on an error. */
     val navigator get() = PowerFactorMethods
@@ -322,3 +366,12 @@ abstract class BaseMoneyTransferInfoViewModel(
         if (result is Resource.Error) handleError(result)
     }
 }
+
+/**
+ * The executed transfer's result under the name the frequently used receivers' execute handlers
+ * post to (the account-number screen's own resultLiveData holds its approval lines).
+ */
+val BaseMoneyTransferInfoViewModel.resultLiveData get() = moneyTransferExecuteResult
+
+/** The FAST suitability answer's text code, in the call form FastStatusCollector uses. */
+fun ObdeZoIsSuitableResultCodeType.Companion.fromCode(code: String?) = from(code)

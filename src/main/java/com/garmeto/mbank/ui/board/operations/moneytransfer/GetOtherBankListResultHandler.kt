@@ -65,9 +65,9 @@ class GetOtherBankListResultHandler(
             result.data.resultCode?.let {
                 result.data.resultMessage?.let { message ->
                     PairLiveDataHelper.setPair(
-                        resultCode = it,
-                        resultMessage = message,
-                        transactionResult = viewModel.transactionResult
+                        it,
+                        message,
+                        viewModel.transactionResult
                     )
                 }
             }

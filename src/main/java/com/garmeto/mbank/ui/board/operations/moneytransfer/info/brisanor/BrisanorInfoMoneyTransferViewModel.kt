@@ -73,10 +73,23 @@ class BrisanorInfoMoneyTransferViewModel @Inject constructor(
         }
     }
 
-    /** The open-banking approval summary, after the screen's information; its failure is shown. */
+    /** The other-bank answers' result code and message, the bank filter's entries and the theme, as OtherBankInfoCombiner names them. */
+    val resultInfo get() = mutableBankList
+    val otherBankFilterItems get() = filterItemsLiveData
+
+    fun getThemeProvider() = themeManager
+
+    /**
+     * The institutions of open banking and the approval summary (the bank filter), after the
+     * screen's information, through OtherBankInfoCombiner; the summary's failure is shown.
+     */
     private fun loadApprovalSummary() {
         viewModelScope.launch {
-            repository.getYosAccountApprovalSummary(YosAccountApprovalSummaryRequestModel("0")).flowOn(Dispatchers.IO)
+            repository.getOtherBankHhsList(EmptyRequestModel()).flowOn(Dispatchers.IO)
+                .combine(
+                    repository.getYosAccountApprovalSummary(YosAccountApprovalSummaryRequestModel("0")).flowOn(Dispatchers.IO),
+                    OtherBankInfoCombiner(this@BrisanorInfoMoneyTransferViewModel)::combineOtherBankResults
+                )
                 .onCompletion { OtherBankErrorHandler(this@BrisanorInfoMoneyTransferViewModel).handleError(this, it) }
                 .collect(OtherBankApprovalCollector(this@BrisanorInfoMoneyTransferViewModel))
         }
@@ -93,6 +106,8 @@ class BrisanorInfoMoneyTransferViewModel @Inject constructor(
         fun showLoading(model: BrisanorInfoMoneyTransferViewModel) = model.showLoading()
 
         fun hideLoading(model: BrisanorInfoMoneyTransferViewModel) = model.hideLoading()
+
+        fun getOtherBankList(model: BrisanorInfoMoneyTransferViewModel) = model.hhsListLiveData
 
         fun getBrisanorAddressTypes(model: BrisanorInfoMoneyTransferViewModel) = model.brisanorAddressTypes
 
