@@ -321,12 +321,16 @@ abstract class BaseMoneyTransferInfoViewModel(
     fun handleNewEftResult(result: Resource<MoneyTransferTransactionApproveResponseModel>) =
         handleApprovalResult(mapApprovalLines(result))
 
-    /** The approval lines of an EFT to another bank's IBAN (the IBAN and easy address screens). */
+    /**
+     * The approval lines of an EFT to another bank's IBAN (the IBAN and easy address screens): the
+     * answer's lines and total through EftIbanMappedFlow, then EftIbanResultCollector.
+     */
     fun approveEft(request: NewEftApproveRequestModel) {
         viewModelScope.launch {
-            moneyTransferRepository.newEftApprove(request)
+            EftIbanMappedFlow(moneyTransferRepository.newEftApprove(request), this@BaseMoneyTransferInfoViewModel)
                 .onStart { onNewEftStart() }
-                .collect { handleNewEftResult(it) }
+                .onCompletion { hideLoading() }
+                .collect(EftIbanResultCollector<Unit>(this@BaseMoneyTransferInfoViewModel, isApproval = true))
         }
     }
 

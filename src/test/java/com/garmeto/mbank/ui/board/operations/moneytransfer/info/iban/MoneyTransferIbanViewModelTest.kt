@@ -150,6 +150,21 @@ class MoneyTransferIbanViewModelTest {
         assertEquals(1, errors.size)
     }
 
+    /** A frequently used receiver's EFT goes by its own execute call, whose handler hands the receipt and reference on. */
+    @Test
+    fun frequentlyUsedEftIsExecutedByItsOwnCall() {
+        answers["CokKullanilanEft.json"] = """{"success":true,"text":"EFT done","referenceId":"R2","oidDekontLog":"D2"}"""
+
+        model.confirmTransfer(MoneyTransferApprovalArgsModel(MoneyTransferType.EFT_TO_IBAN, isFrequentlyUsed = true), "token-3")
+        runUntil { model.moneyTransferExecuteResult.value != null && loading.lastOrNull() == false }
+
+        assertEquals(Triple("D2", "EFT done", "R2"), model.moneyTransferExecuteResult.value!!.value.let { Triple(it.oidDekontLog, it.resultText, it.referenceId) })
+        val execute = server.takeRequest()
+        assertEquals("CokKullanilanEft.json", execute.path!!.substringAfterLast('/'))
+        assertEquals(true, execute.body.readUtf8().contains("token-3"))
+        assertEquals(emptyList<UiError>(), errors)
+    }
+
     /** The IBAN scan's rule: the first TR IBAN of a read code's text, its groups' spaces dropped; none without one. */
     @Test
     fun ibanScanTakesTheFirstIbanOfTheReadText() {
