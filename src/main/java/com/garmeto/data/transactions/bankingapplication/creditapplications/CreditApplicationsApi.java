@@ -15,6 +15,10 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.w
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.CreditGetReferenceDataRequestModel;
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.CreditGetReferenceDataResponseModel;
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.approve.BKSCreditApproveApplicationInfoResponseModel;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.creditinformation.CreditCalculateInfoSessionlessRequest;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.creditinformation.CreditCalculateInfoSessionlessResponse;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.save.sessionless.BksSaveCreditInfoSessionlessRequest;
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.save.sessionless.BksSaveCreditInfoSessionlessResponse;
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
 import kotlin.coroutines.Continuation;
 import retrofit2.Response;
@@ -47,4 +51,10 @@ public interface CreditApplicationsApi {
 
     @POST("BKSCreditApproveApplicationInfo.json")
     Object bksCreditApproveApplicationInfo(@Body EmptyRequestModel requestModel, Continuation<? super Response<BKSCreditApproveApplicationInfoResponseModel>> continuation);
+
+    @POST("GetCreditCalculateInfoSessionless.json")
+    Object creditCalculateInfoSessionless(@Body CreditCalculateInfoSessionlessRequest requestModel, Continuation<? super Response<CreditCalculateInfoSessionlessResponse>> continuation);
+
+    @POST("GetBksSaveCreditInfoSessionless.json")
+    Object bksSaveCreditInfoSessionless(@Body BksSaveCreditInfoSessionlessRequest requestModel, Continuation<? super Response<BksSaveCreditInfoSessionlessResponse>> continuation);
 }

@@ -16,6 +16,10 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.w
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.CreditGetReferenceDataRequestModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.reference.CreditGetReferenceDataResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.approve.BKSCreditApproveApplicationInfoResponseModel
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.creditinformation.CreditCalculateInfoSessionlessRequest
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.creditinformation.CreditCalculateInfoSessionlessResponse
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.save.sessionless.BksSaveCreditInfoSessionlessRequest
+import com.garmeto.data.transactions.bankingapplication.creditapplications.bks.save.sessionless.BksSaveCreditInfoSessionlessResponse
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -48,4 +52,10 @@ class CreditApplicationsRepository @Inject constructor(private val creditApplica
 
     suspend fun bksCreditApproveApplicationInfo(): Flow<Resource<BKSCreditApproveApplicationInfoResponseModel>> =
         safeApiCall { creditApplicationsApi.bksCreditApproveApplicationInfo(EmptyRequestModel()) }
+
+    suspend fun creditCalculateInfoSessionless(model: CreditCalculateInfoSessionlessRequest): Flow<Resource<CreditCalculateInfoSessionlessResponse>> =
+        safeApiCall { creditApplicationsApi.creditCalculateInfoSessionless(model) }
+
+    suspend fun bksSaveCreditInfoSessionless(model: BksSaveCreditInfoSessionlessRequest): Flow<Resource<BksSaveCreditInfoSessionlessResponse>> =
+        safeApiCall { creditApplicationsApi.bksSaveCreditInfoSessionless(model) }
 }

@@ -21,7 +21,7 @@ import ui.dialog.SessionManager;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class OtpBaseFragmentMembersInjector implements MembersInjector<OtpBaseFragment> {
+public final class OtpBaseFragmentMembersInjector implements MembersInjector<BaseOtpFragment> {
   public final Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
 
   public final Provider<SessionManager> navigationManagerProvider;
@@ -40,7 +40,7 @@ public final class OtpBaseFragmentMembersInjector implements MembersInjector<Otp
     this.sbPowerFactorManagerProvider = sbPowerFactorManagerProvider;
   }
 
-  public static MembersInjector<OtpBaseFragment> create(
+  public static MembersInjector<BaseOtpFragment> create(
       Provider<DefaultAlertPresenter> defaultAlertPresenterProvider,
       Provider<SessionManager> navigationManagerProvider,
       Provider<AdjustAnalyticsProvider> analyticsTrackerProvider,
@@ -49,10 +49,10 @@ public final class OtpBaseFragmentMembersInjector implements MembersInjector<Otp
   }
 
   @Override
-  public void injectMembers(OtpBaseFragment instance) {
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.navigationManager = navigationManagerProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+  public void injectMembers(BaseOtpFragment instance) {
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = navigationManagerProvider.get();
+    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
     injectSbPowerFactorManager(instance, sbPowerFactorManagerProvider.get());
   }
 
@@ -61,7 +61,7 @@ public final class OtpBaseFragmentMembersInjector implements MembersInjector<Otp
    * and this signature together.
    */
   @InjectedFieldSignature("com.garmeto.mbank.ui.shared.baseotp.OtpBaseFragment.sbPowerFactorManager")
-  public static void injectSbPowerFactorManager(OtpBaseFragment instance,
+  public static void injectSbPowerFactorManager(BaseOtpFragment instance,
       PowerFactorManager2 sbPowerFactorManager) {
     instance.sbPowerFactorManager = sbPowerFactorManager;
   }

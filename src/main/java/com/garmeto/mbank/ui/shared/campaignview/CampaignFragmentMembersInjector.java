@@ -50,9 +50,9 @@ public final class CampaignFragmentMembersInjector implements MembersInjector<Ca
 
   @Override
   public void injectMembers(CampaignFragment instance) {
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.navigationManager = navigationManagerProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = navigationManagerProvider.get();
+    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
     injectInAppIntentMapper(instance, inAppIntentMapperProvider.get());
   }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.once.Event3
 import app.powerfactor2.PowerFactorManager2
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.PreLoginCreditApplicationsRepository
+import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.otp.CampaignList
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.otp.IndividualApplicationSendSmsResponseModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.potentialcustomer.ReferenceData
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel
@@ -95,6 +96,9 @@ class PreLoginCreditApplicationsViewModel @Inject constructor(
     var financialDocumentPair: Pair<String, FinancialDocumentType>? = null
     var yearOfFoundation: String? = null
     var isAgriculture = false
+
+    /** The individual applicant's campaigns, as its evaluation after the SMS code named them. */
+    var bksCampaigns: List<CampaignList> = emptyList()
 
     /** The chosen job option: its text and the value sent as the job type. */
     var selectedOption: Pair<String, Any>? = null

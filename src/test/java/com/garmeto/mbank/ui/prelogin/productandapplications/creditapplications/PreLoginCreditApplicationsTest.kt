@@ -13,6 +13,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.prelo
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.shownErrors
+import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.creditinformation.CreditInformationViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationViewModel as BksJobInformationViewModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.common.confirmation.ProductTable
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.chooseproduct.ChooseCreditProductViewModel
@@ -218,5 +219,39 @@ class PreLoginCreditApplicationsTest {
         model.loadProducts("998877", "T-1", "12345678901")
         idleUntil { errors.isNotEmpty() }
         assertEquals("Paket bulunamadı", errors.single().message)
+    }
+
+    @Test
+    fun theIndividualApplicantsCampaignCalculatesTheCreditThenSavesItOrShowsTheRefusal() {
+        val smsModel = CreditApplicationSmsVerificationViewModel(app, repository)
+        server.enqueue(MockResponse().setBody("""{"success":true,"campaignList":[{"campaignName":"Bahar","campaignOid":"C-1","campaignCode":"BH","interestRate":"2,79","termCode":"A","maturity":36}]}"""))
+        smsModel.evaluateCustomerBasicInfo("MOBILE", "Ayşe", "Yılmaz", "", "05551112233", "12345678901")
+        idleUntil { smsModel.basicInfoLiveData().value != null }
+        assertTrue(server.takeRequest().run { path == "/GetBksEvaluateCustomerBasicInfoSessionless.json" && body.readUtf8().contains("\"tckn\":\"12345678901\"") })
+        val campaign = smsModel.basicInfoLiveData().value!!.take()!!.campaignList!!.single()
+
+        val model = CreditInformationViewModel(app, CreditApplicationsRepository(server.api(CreditApplicationsApi::class.java)))
+        val errors = model.shownErrors()
+        var saved = 0
+        model.saveCreditInfoResponse.observeForever { it.take()?.let { saved++ } }
+        model.selectCampaign(campaign)
+        val terms = model.calculationModel.value!!.apply { applyInsureValue("1") }
+        assertEquals(listOf("BH", "2,79", "A", "36"), listOf(terms.campaignInfo.campaignCode, terms.campaignInfo.interestRate, terms.termInfo.termCode, terms.maturity.toString()))
+
+        server.enqueue(MockResponse().setBody("""{"success":true,"installmentAmount":"1.234,50","totalInstallmentAmount":"44.442,00"}"""))
+        model.requestCredit("30000", campaign.campaignOid, terms.campaignInfo.campaignCode, terms.insureValue, "36", terms.campaignInfo.interestRate, terms.termInfo.termCode, "36")
+        idleUntil { model.calculationResult.value != null }
+        assertTrue(server.takeRequest().run { path == "/GetCreditCalculateInfoSessionless.json" && body.readUtf8().run { contains("\"applicationType\":\"1\"") && contains("\"installmentNumber\":\"36\"") } })
+        assertEquals("1.234,50", model.calculationResult.value!!.installmentAmount)
+
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        model.saveCreditInfo("30000", "36", "1", "C-1", "12345678901")
+        idleUntil { saved == 1 }
+        assertTrue(server.takeRequest().body.readUtf8().contains("\"campaignOid\":\"C-1\""))
+        server.enqueue(MockResponse().setBody("""{"success":false,"message":"Kredi bilgisi kaydedilemedi"}"""))
+        model.saveCreditInfo("30000", "36", "1", "C-1", "12345678901")
+        idleUntil { errors.isNotEmpty() }
+        assertEquals("Kredi bilgisi kaydedilemedi", errors.single().message)
+        assertEquals(1, saved)
     }
 }

@@ -26,8 +26,8 @@ import org.joda.time.DateTime
 /**
  * The credit application's SMS code step. The individual application's code is checked with its
  * phone and e-mail (verifySms), the others' with the time the screen opened and the code's
- * (verifyCellPhone); once accepted, the application goes on (toOtpVerification; a customer of the
- * bank to its workplace and revenue). The code can be
+ * (verifyCellPhone); once accepted, the application goes on (toOtpVerification, the individual
+ * applicant once evaluated, with its campaigns; a customer of the bank to its workplace and revenue). The code can be
  * sent again, the next check then counting as a retry, and cancelling leaves for the start.
  */
 @AndroidEntryPoint
@@ -63,8 +63,13 @@ class CreditApplicationSmsVerificationFragment :
             resend()
         }
         ViewCompat.requireViewById<View>(view, R.id.cancelButton).setOnClickListener { navigate(CreditApplicationOtpDirections.toOtpCancel()) }
-        viewModel.verifySmsLiveData.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { navigate(CreditApplicationOtpDirections.toOtpVerification()) }
+        // The individual application's code accepted, the applicant is evaluated; its campaigns go on to the credit information.
+        viewModel.verifySmsLiveData.observe(viewLifecycleOwner) { event -> event.take()?.let { evaluateApplicant() } }
+        viewModel.basicInfoLiveData().observe(viewLifecycleOwner) { event ->
+            event.take()?.let { answer ->
+                preLoginViewModel.bksCampaigns = answer.campaignList.orEmpty()
+                navigate(CreditApplicationOtpDirections.toOtpVerification())
+            }
         }
         viewModel.verifyResult.observe(viewLifecycleOwner) { event ->
             event.take()?.let { answer ->
@@ -94,6 +99,12 @@ class CreditApplicationSmsVerificationFragment :
         navigate(ActionOnlyNavDirections(R.id.otpVerificationActiveCustomer))
     }
 
+    /** No step asks the mother's name, so it goes empty. */
+    private fun evaluateApplicant() {
+        val info = preLoginViewModel.applicationInfo
+        viewModel.evaluateCustomerBasicInfo(CHANNEL, info.firstNameFirstCompanyName, info.lastNameSecondCompanyName, "", info.companyPhoneNumber, info.identityNumber)
+    }
+
     private fun resend() {
         val info = preLoginViewModel.applicationInfo
         if (isIndividual) {
@@ -117,5 +128,8 @@ class CreditApplicationSmsVerificationFragment :
     companion object {
         const val FIRST_TRY = "0"
         const val RETRY = "1"
+
+        /** The channel the evaluation is asked from. */
+        const val CHANNEL = "MOBILE"
     }
 }
