@@ -76,13 +76,13 @@ public final class OperationsFragmentMembersInjector implements MembersInjector<
   public void injectMembers(OperationsFragment instance) {
     // Fields are assigned one after another. If a provider throws, the earlier fields stay set and
     // the later ones stay unset.
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.session = sessionProvider.get();
-    instance.analyticsTracker = analyticsTrackerProvider.get();
-    instance.settings = settingsProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.indicatorPresenter = sessionProvider.get();
+    instance.adjustAnalyticsProvider = analyticsTrackerProvider.get();
+    instance.sbPowerFactorManager = settingsProvider.get();
     instance.themeManager = themeManagerProvider.get();
-    instance.notification = notificationProvider.get();
-    instance.sbAnalytics = sbAnalyticsProvider.get();
+    instance.appState = notificationProvider.get();
+    instance.analyticsManager = sbAnalyticsProvider.get();
     // bottomNavigationState is set through the public static setter. Other code can use that
     // setter to assign the field directly.
     injectBottomNavigationState(instance, bottomNavigationStateProvider.get());
