@@ -2,8 +2,9 @@ package com.garmeto.mbank.presentation.utils
 
 import androidx.annotation.StringRes
 import com.garmeto.mbank.R
-class RequiredValidator(@StringRes override val messageRes: Int = R.string.requiredFieldError) :
-    InputValidator(messageRes, predicate = { isInvalid(it) }) {
+/** [label], where given, is the error shown in place of [messageRes]'s text. */
+class RequiredValidator(@StringRes override val messageRes: Int = R.string.requiredFieldError, label: String? = null) :
+    InputValidator(messageRes, label, predicate = { isInvalid(it) }) {
     companion object {
         /**
          * Null or "" fail; whitespace such as " " passes.

@@ -51,6 +51,7 @@ class AccountActivity : Hilt_AccountActivity() {
                 args.accountItemUIModel != null -> R.id.drawAccountDetailFragment
                 args.screenType == AccountScreenType.OPEN_DEPOSIT_ACCOUNT -> R.id.openDepositAccountTypeSelectionFragment
                 args.screenType == AccountScreenType.OPEN_DRAWING_ACCOUNT -> R.id.drawingOpenAccountFragment
+                args.screenType == AccountScreenType.OPEN_SEKER_INVESTMENT_ACCOUNT -> R.id.sekerInvestmentLinkedAccountSelectionFragment
                 else -> R.id.allAccountListFragment
             }
         )

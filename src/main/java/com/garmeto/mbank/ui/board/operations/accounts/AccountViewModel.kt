@@ -61,9 +61,18 @@ class AccountViewModel @Inject constructor(
      * Nullable: the value stays null until an account is selected, even though the setter accepts
      * only non-null accounts.
      */
-    private val mutableSelectedAccount = MutableLiveData<AccountItemUIModel?>()
-    val selectedAccount: LiveData<AccountItemUIModel?>
+    private val mutableSelectedAccount = MutableLiveData<AccountItemUIModel>()
+    val selectedAccount: LiveData<AccountItemUIModel>
         get() = mutableSelectedAccount
+
+    private val mutableAccounts = MutableLiveData<List<AccountItemUIModel>>()
+
+    /** The accounts that an opening may be made from, as the account choice before it loaded them. */
+    val accounts: LiveData<List<AccountItemUIModel>> get() = mutableAccounts
+
+    fun setAccounts(accounts: List<AccountItemUIModel>) {
+        mutableAccounts.value = accounts
+    }
 
     private val mutableSelectedSenderAccount = MutableLiveData<AccountItemUIModel?>()
     val selectedSenderAccount: LiveData<AccountItemUIModel?>

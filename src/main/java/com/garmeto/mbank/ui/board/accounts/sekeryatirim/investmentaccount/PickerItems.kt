@@ -10,6 +10,6 @@ fun createItems(view: SBPickerView, messageRes: Int, label: Int) =
     listOf(
         RequiredValidator(
             messageRes = messageRes,
-            label = label
+            label = view.context.getString(label)
         )
     )

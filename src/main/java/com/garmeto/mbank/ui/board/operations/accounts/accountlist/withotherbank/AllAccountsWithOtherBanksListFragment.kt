@@ -9,6 +9,9 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.FabPagerBinding
 import com.garmeto.mbank.R
+import com.garmeto.mbank.common.extensions.showFragmentError
+import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.ui.board.accounts.sekeryatirim.toSekerInvestCreateAccountInformationUiModel
 import com.garmeto.mbank.presentation.components.floatingactionbutton.FabMenuHelper
 import com.garmeto.mbank.presentation.components.floatingactionbutton.FloatingActionButtonItem
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
@@ -67,8 +70,24 @@ class AllAccountsWithOtherBanksListFragment : AllAccountsWithOtherBanksListFragm
         when (screenType) {
             AddOtherBankAccountScreenType.ADD_OTHER_BANK_ACCOUNT ->
                 startActivity(Intent(requireContext(), OBAddOtherBankAccountActivity::class.java))
+            AccountScreenType.OPEN_SEKER_INVESTMENT_ACCOUNT -> openSekerInvestment()
             is AccountScreenType ->
                 startActivity(Intent(requireContext(), AccountActivity::class.java).putExtra("screenType", screenType))
+        }
+    }
+
+    /** The Şeker Yatırım opening starts with its entry's information: the linked accounts and statement preferences. */
+    private fun openSekerInvestment() {
+        viewModel.getSekerInvestEntryInfo().observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is Resource2.Success -> startActivity(
+                    Intent(requireContext(), AccountActivity::class.java)
+                        .putExtra("screenType", AccountScreenType.OPEN_SEKER_INVESTMENT_ACCOUNT)
+                        .putExtra("sekerInvestInfoUIModel", result.data.toSekerInvestCreateAccountInformationUiModel())
+                )
+                is Resource2.Error -> showFragmentError(result.error)
+                else -> Unit
+            }
         }
     }
 

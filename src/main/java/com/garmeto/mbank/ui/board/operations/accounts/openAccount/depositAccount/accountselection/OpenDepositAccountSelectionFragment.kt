@@ -49,7 +49,10 @@ class OpenDepositAccountSelectionFragment : HiltOpenDepositAccountSelectionFragm
             layoutManager = LinearLayoutManager(requireContext())
             this.adapter = adapter
         }
-        viewModel.accounts.observe(viewLifecycleOwner) { adapter.setItems(it) }
+        viewModel.accounts.observe(viewLifecycleOwner) {
+            adapter.setItems(it)
+            accountViewModel.setAccounts(it)
+        }
         if (savedInstanceState == null) viewModel.loadAccounts(args.type)
     }
 }

@@ -12,6 +12,11 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment;
+import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationArgsModel;
+
+import app.transaction.response.PWFTransactionResponseModel;
+
+import java.util.List;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -133,4 +138,35 @@ public abstract class BaseOpenENightAndDayAccountFragment extends BasePowerFacto
         return DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 
+    /** The contracts that the customer accepted, sent with the opening. */
+    public List<String> getContractTokens() {
+        return getContractIds();
+    }
+
+    /** Shows the contracts to accept; accepting them reaches onContractsConfirmed. */
+    public void navigateToContractConfirmation(PwfContractConfirmationArgsModel args) {
+        showContractConfirmation(args);
+    }
+
+    /** Signs the opening on the transaction screen. */
+    public void startTransaction() {
+        beginTransactionWithScreen();
+    }
+
+    @Override
+    public void onContractsLoaded() {
+        onContractsConfirmed();
+    }
+
+    /** The contracts are accepted. */
+    public void onContractsConfirmed() {
+    }
+
+    @Override
+    public void onTransactionApproved(PWFTransactionResponseModel transactionResponse) {
+        onTransactionResponse(transactionResponse);
+    }
+
+    /** The signed transaction's answer, whose reference token opens the account. */
+    public abstract void onTransactionResponse(PWFTransactionResponseModel transactionResponse);
 }

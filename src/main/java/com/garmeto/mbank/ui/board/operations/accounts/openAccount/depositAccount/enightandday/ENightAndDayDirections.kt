@@ -17,6 +17,13 @@ class ENightAndDayDirections {
             resultArgumentModel: ResultArgumentModel,
             isDepositAccount: Boolean = false
         ): NavDirections = NavigateOpenENightAndDayAccountResult(resultArgumentModel, isDepositAccount)
+
+        /** The directions under the name the opening's form reads them. */
+        val actions get() = this
+
+        /** The opening's result; an account's creation is a deposit account's. */
+        fun resultAction(argumentModel: ResultArgumentModel, isAccountCreationTransaction: Boolean): NavDirections =
+            openENightAndDayAccountResult(argumentModel, isAccountCreationTransaction)
     }
 
     data class NavigateOpenENightAndDayAccountResult(

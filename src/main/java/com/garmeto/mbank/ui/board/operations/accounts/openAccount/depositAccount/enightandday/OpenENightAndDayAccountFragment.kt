@@ -346,5 +346,10 @@ class OpenENightAndDayAccountFragment() :
         const val TRANSACTION_CODE = 14517
         const val RESULT_CODE = 9600
 
+        /** The rate table's search: the rows whose text holds the query, in any case. */
+        @JvmStatic
+        fun matchesPairFilter(pair: Pair<Any?, Any?>): Boolean =
+            pair.first.toString().contains(pair.second.toString(), ignoreCase = true)
+
     }
 }

@@ -12,7 +12,9 @@ import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.accounts.enightandday.enightanddayaccount.EnterOpenENightAndDayAccountRequestModel
 import com.garmeto.data.transactions.accounts.enightandday.openenightanddayaccount.OpenENightAndDayAccountResponseModel
 import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import errors.UiError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import javax.inject.Inject
@@ -62,12 +64,18 @@ class OpenEnightAndDayAccountViewModel @Inject constructor(
     }
 
     /** Loads the rate table of [currency] for [amount]. */
-    fun loadInterestRates(amount: BigDecimal, currency: String) {
+    fun loadInterestRates(amount: BigDecimal, currency: String) = requestInterestRates(amount, currency, currency)
+
+    /** Loads the rate table of the account's currency: asked by its code, shown with [currencyType]. */
+    fun loadInterestRates(currencyType: String, currencyTypeCode: String) =
+        requestInterestRates(BigDecimal.ZERO, currencyTypeCode, currencyType)
+
+    private fun requestInterestRates(amount: BigDecimal, currencyCode: String, currency: String) {
         val callback = LoadInterestRatesCallback(this, currency)
         val completion = LoadInformationCollector(true, this)
         viewModelScope.launch {
             accountsRepository.enterOpenENightAndDayAccount(
-                EnterOpenENightAndDayAccountRequestModel(amount.toString(), currency, true)
+                EnterOpenENightAndDayAccountRequestModel(amount.toString(), currencyCode, true)
             ).onStart { showLoading() }
                 .onCompletion { completion.invokeCollector(this, it) }
                 .collect { callback(it) }
@@ -80,6 +88,42 @@ class OpenEnightAndDayAccountViewModel @Inject constructor(
         viewModelScope.launch { ExecuteEnightAndDayAccount(this@OpenEnightAndDayAccountViewModel, requestText, contractTokens, result)(this) }
         return result
     }
+
+    /** The account the opening is made from. */
+    var senderAccount: AccountItemUIModel? = null
+
+    /** The summary of the amount last calculated; dropped when the amount changes or fails. */
+    var interestCalculationResult: List<PairViewUIModel>? = null
+
+    /** The summary with the advantage ("1"), and the one without it ("0"). */
+    val active1Items: LiveData<List<PairViewUIModel>> get() = advantageItems
+    val active0Items: LiveData<List<PairViewUIModel>> get() = standardItems
+
+    /** Whether the amount stays within the advantage's amount: the advantage's summary is shown. */
+    val isUpToSaleAmount: LiveData<Boolean> get() = advantageVisibility
+
+    /** The opening is checked and goes on to be signed. */
+    val startTransactionEvent: LiveData<Event<Unit>> get() = navigateToAgreement
+
+    /** A refused call's error. */
+    val errorEvent: LiveData<Event<UiError>> get() = error
+
+    fun onAccountSelected(account: AccountItemUIModel) {
+        senderAccount = account
+    }
+
+    /** Drops the rates and summary of the account chosen before. */
+    fun clearInterestDetails() {
+        interestRates = emptyList()
+        interestCalculationResult = null
+    }
+
+    /**
+     * Asks the opening's summary for [amount] in [currencyType]: a calculation shows it, otherwise the
+     * opening goes on to be signed.
+     */
+    fun calculateInterest(amount: BigDecimal, currencyType: String, isInterestCalculation: Boolean) =
+        loadInformation(amount, currencyType, isInterestCalculation)
 
     fun finishLoading() = hideLoading()
 
