@@ -9,6 +9,8 @@ import com.garmeto.data.transactions.fastoperations.fasteftmaxamount.FastEftMaxA
 import com.garmeto.data.transactions.fastoperations.fasteftmaxamount.FastEftMaxAmountResponseModel;
 import com.garmeto.data.transactions.fastoperations.fastmoneytransferissuitable.ObdeZoIsSuitableRequestModel;
 import com.garmeto.data.transactions.fastoperations.requestpayment.StartRequestPaymentRequest;
+import com.garmeto.data.transactions.fastoperations.requestpayment.pay.RequestPaymentDebtorPayRequestModel;
+import com.garmeto.data.transactions.fastoperations.requestpayment.pay.RequestPaymentDebtorPayResponseModel;
 import com.garmeto.data.transactions.fastoperations.requestpayment.StartRequestPaymentResponse;
 import com.garmeto.data.transactions.fastoperations.requestpayment.record.RequestPaymentRecordRequestModel;
 import com.garmeto.data.transactions.fastoperations.requestpayment.record.RequestPaymentRecordResponseModel;
@@ -69,6 +71,11 @@ public interface FastOperationsApi {
     @POST("OdemeIstegiBorcluRet.json")
     @Nullable
     Object getPaymentRequestDebtorReject(@Body @NotNull RequestPaymentPayeeAndDeptorRejectRequestModel requestModel, @NotNull Continuation<? super Response<RequestPaymentDebtorRejectResponseModel>> continuation);
+
+    /** The debtor pays a request to pay (the path is a guess beside the debtor's decline: no file names it). */
+    @POST("OdemeIstegiBorcluOde.json")
+    @Nullable
+    Object payPaymentRequestDebtor(@Body @NotNull RequestPaymentDebtorPayRequestModel requestModel, @NotNull Continuation<? super Response<RequestPaymentDebtorPayResponseModel>> continuation);
 
     /** The secure payment that a reference number names (the path is a guess: no file names it). */
     @POST("GuvenliOdemeSorgula.json")

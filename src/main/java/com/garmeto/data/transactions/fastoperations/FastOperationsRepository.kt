@@ -6,6 +6,7 @@ import com.garmeto.data.transactions.fastoperations.createqr.QrCodeCreateRequest
 import com.garmeto.data.transactions.fastoperations.fasteftmaxamount.FastEftMaxAmountRequestModel
 import com.garmeto.data.transactions.fastoperations.fastmoneytransferissuitable.ObdeZoIsSuitableRequestModel
 import com.garmeto.data.transactions.fastoperations.requestpayment.StartRequestPaymentRequest
+import com.garmeto.data.transactions.fastoperations.requestpayment.pay.RequestPaymentDebtorPayRequestModel
 import com.garmeto.data.transactions.fastoperations.requestpayment.record.RequestPaymentRecordRequestModel
 import com.garmeto.data.transactions.fastoperations.requestpayment.reject.RequestPaymentPayeeAndDeptorRejectRequestModel
 import com.garmeto.data.transactions.fastoperations.securepayment.SecurePaymentReferenceRequestModel
@@ -35,6 +36,8 @@ class FastOperationsRepository @Inject constructor(
     suspend fun getPaymentRequestPayeeReject(request: RequestPaymentPayeeAndDeptorRejectRequestModel) = safeApiCall { api.getPaymentRequestPayeeReject(request) }
 
     suspend fun getPaymentRequestDebtorReject(request: RequestPaymentPayeeAndDeptorRejectRequestModel) = safeApiCall { api.getPaymentRequestDebtorReject(request) }
+
+    suspend fun payPaymentRequestDebtor(request: RequestPaymentDebtorPayRequestModel) = safeApiCall { api.payPaymentRequestDebtor(request) }
 
     suspend fun checkSecurePaymentReference(request: SecurePaymentReferenceRequestModel) = safeApiCall { api.checkSecurePaymentReference(request) }
 }

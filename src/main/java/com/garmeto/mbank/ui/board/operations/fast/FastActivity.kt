@@ -32,7 +32,7 @@ class FastActivity : Hilt_FastActivity() {
         val graph = navController.navInflater.inflate(R.navigation.fastGraph)
         graph.setStartDestination(
             when (args.menuType) {
-                FastMenuType.MONEY_TRANSFER -> R.id.fastNewReceiverMoneyTransferFragment
+                FastMenuType.MONEY_TRANSFER -> R.id.oj
                 FastMenuType.QR_PAYMENT -> R.id.fastQrPaymentScanFragment
                 FastMenuType.REQUEST_PAYMENT -> R.id.fastRequestPaymentListFragment
                 FastMenuType.SECURE_PAYMENT -> R.id.fastSecurePaymentCheckReferenceFragment

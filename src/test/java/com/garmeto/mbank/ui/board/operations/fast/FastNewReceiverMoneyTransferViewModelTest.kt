@@ -9,6 +9,7 @@ import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.mbank.ui.board.answeringServer
 import com.garmeto.data.transactions.common.CommonApi
 import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.mbank.ui.base.ocr.BaseIbanOcrViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber.FastToPhoneNumberViewModel
@@ -216,5 +217,18 @@ class FastNewReceiverMoneyTransferViewModelTest {
         runUntil { results.isNotEmpty() }
         assertEquals(listOf("R-1"), results.map { it.referenceId })
         assertTrue(server.takeRequest(1, TimeUnit.SECONDS)!!.path!!.endsWith("/YeniEft.json"))
+    }
+
+    @Test
+    fun ibanReaderHandsOnTheReadTextsIbanWithItsPrefixAndNothingForOtherText() {
+        val reader = BaseIbanOcrViewModel(ApplicationProvider.getApplicationContext())
+        val read = mutableListOf<List<String>>()
+        reader.detectedIbanList.observeForever { event -> event.take()?.let { read += it } }
+
+        reader.publishDetectedText("Ad Soyad\nIBAN: TR12 0005 9000 0012 3456 7890 12")
+        reader.publishDetectedText("Hesap no 1234")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(listOf("TR120005900000123456789012")), read)
     }
 }

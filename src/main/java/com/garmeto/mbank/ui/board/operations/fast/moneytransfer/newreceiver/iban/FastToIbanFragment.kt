@@ -1,16 +1,20 @@
 package com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban
 
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.binding.TransferFormBinding4
 import com.garmeto.mbank.R
+import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.isValidIban
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
+import com.garmeto.mbank.ui.base.ocr.BaseIbanOcrFragment
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.approveFastEft
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.showFastResult
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
+import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -35,6 +39,15 @@ class FastToIbanFragment : FastToIbanFragmentBase(R.layout.transfer_form) {
         binding.viewTab.isVisible = false
         binding.frequentlyUsedPicker.isVisible = false
         binding.submitButton.setOnClickListener { validate() }
+        // The IBAN field's end icon reads the IBAN with the camera (FastIbanOcrFragment), which hands it back here.
+        with(binding.ibanInput.inputLayout) {
+            endIconMode = TextInputLayout.END_ICON_CUSTOM
+            endIconDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.iban_scan_icon_transfer)
+            endIconContentDescription = getString(R.string.iban_scan_open)
+            setEndIconOnClickListener { findNavController()?.navigate(R.id.action_fastNewReceiver_to_fastIbanOcr) }
+        }
+        findNavController()?.currentBackStackEntry?.savedStateHandle?.getLiveData<String>(BaseIbanOcrFragment.IBAN_RESULT_KEY)
+            ?.observe(viewLifecycleOwner) { binding.ibanInput.editText.setText(it.removePrefix("TR")) }
     }
 
     override fun bindViewModel() {

@@ -5,12 +5,12 @@ import androidx.fragment.app.activityViewModels
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
 import com.garmeto.mbank.common.extensions.findNavController
-import com.garmeto.mbank.ui.base.ocr.BaseIbanOcrFragment
+import ui.fastiban.injection.HiltIbanOcrFragment
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FastIbanOcrFragment : BaseIbanOcrFragment() {
+class FastIbanOcrFragment : HiltIbanOcrFragment() {
     /**
      * Scoped to the activity, so the title posted below goes to the instance shared with other
      * fragments of that activity.
