@@ -13,13 +13,17 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.components.generalpayerview.GeneralPayerView;
 import com.garmeto.mbank.presentation.views.SBContainedButton;
 import com.garmeto.mbank.presentation.views.SBTextInputEditText;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * View binding for R.layout.fragment_other_credit_card_debt_payment_info: another bank's credit card debt payment's info step: the recipient's container, the paying account, the amount, a description and the continue button.
+ * View binding for R.layout.fragment_other_credit_card_debt_payment_info: another bank's credit card debt payment's info step: the recipient's tabs (new or saved) and container, the paying account, the amount, a description and the continue button.
  */
 public final class FragmentOtherCreditCardDebtPaymentInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final TabLayout recipientTabs;
 
   @NonNull
   public final FrameLayout recipientContainer;
@@ -36,8 +40,9 @@ public final class FragmentOtherCreditCardDebtPaymentInfoBinding implements View
   @NonNull
   public final SBContainedButton continueButton;
 
-  private FragmentOtherCreditCardDebtPaymentInfoBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout recipientContainer, @NonNull GeneralPayerView payerView, @NonNull SBTextInputEditText inputAmount, @NonNull SBTextInputEditText inputDescription, @NonNull SBContainedButton continueButton) {
+  private FragmentOtherCreditCardDebtPaymentInfoBinding(@NonNull LinearLayout rootView, @NonNull TabLayout recipientTabs, @NonNull FrameLayout recipientContainer, @NonNull GeneralPayerView payerView, @NonNull SBTextInputEditText inputAmount, @NonNull SBTextInputEditText inputDescription, @NonNull SBContainedButton continueButton) {
     this.rootView = rootView;
+    this.recipientTabs = recipientTabs;
     this.recipientContainer = recipientContainer;
     this.payerView = payerView;
     this.inputAmount = inputAmount;
@@ -70,6 +75,11 @@ public final class FragmentOtherCreditCardDebtPaymentInfoBinding implements View
   public static FragmentOtherCreditCardDebtPaymentInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.recipientTabs;
+      TabLayout recipientTabs = ViewBindings.findChildViewById(rootView, id);
+      if (recipientTabs == null) {
+        break missingId;
+      }
       id = R.id.recipientContainer;
       FrameLayout recipientContainer = ViewBindings.findChildViewById(rootView, id);
       if (recipientContainer == null) {
@@ -95,7 +105,7 @@ public final class FragmentOtherCreditCardDebtPaymentInfoBinding implements View
       if (continueButton == null) {
         break missingId;
       }
-      return new FragmentOtherCreditCardDebtPaymentInfoBinding((LinearLayout) rootView, recipientContainer, payerView, inputAmount, inputDescription, continueButton);
+      return new FragmentOtherCreditCardDebtPaymentInfoBinding((LinearLayout) rootView, recipientTabs, recipientContainer, payerView, inputAmount, inputDescription, continueButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

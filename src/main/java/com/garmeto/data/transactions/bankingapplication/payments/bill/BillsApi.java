@@ -26,6 +26,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.bill.inquirebil
 import com.garmeto.data.transactions.bankingapplication.payments.bill.cancelbillinstruction.CancelBillInstructionRequestModel;
 import com.garmeto.data.transactions.common.SBLegacyResponseModel;
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
+import com.garmeto.data.transactions.common.execute.ExecuteResponseModel;
 import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -37,6 +38,10 @@ public interface BillsApi {
 
     @POST("BillPaymentApproval.json")
     Object billPaymentApproval(@Body BillPaymentApprovalRequestModel requestModel, Continuation<? super Response<BillPaymentApprovalResponseModel>> continuation);
+
+    /** Pays the bill whose approval BillPaymentApproval.json gave, with the same request (a guessed call). */
+    @POST("BillPayment.json")
+    Object billPayment(@Body BillPaymentApprovalRequestModel requestModel, Continuation<? super Response<ExecuteResponseModel>> continuation);
 
     @POST("GetAccountsAndCards.json")
     Object getAccountsAndCards(@Body EmptyRequestModel requestModel, Continuation<? super Response<GetAccountsAndCardsResponseModel>> continuation);

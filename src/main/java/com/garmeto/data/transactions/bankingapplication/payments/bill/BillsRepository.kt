@@ -27,6 +27,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.bill.inquirebil
 import com.garmeto.data.transactions.bankingapplication.payments.bill.inquirebill.InquireBillResponseModel
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import network.Resource
@@ -37,6 +38,10 @@ class BillsRepository @Inject constructor(private val api: BillsApi) : BaseRepos
 
     suspend fun billPaymentApproval(model: BillPaymentApprovalRequestModel): Flow<Resource<BillPaymentApprovalResponseModel>> =
         safeApiCall { api.billPaymentApproval(model) }
+
+    /** Pays the bill whose approval text [billPaymentApproval] gave, with the same request. */
+    suspend fun billPayment(model: BillPaymentApprovalRequestModel): Flow<Resource<ExecuteResponseModel>> =
+        safeApiCall { api.billPayment(model) }
 
     suspend fun deleteFastReceipt(model: DeleteFastReceiptRequestModel): Flow<Resource<DeleteFastReceiptResponseModel>> =
         safeApiCall { api.deleteFastReceipt(model) }

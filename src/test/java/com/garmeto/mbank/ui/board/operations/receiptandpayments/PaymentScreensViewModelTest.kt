@@ -59,6 +59,14 @@ import com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.o
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsApi
 import com.garmeto.data.transactions.bankingapplication.payments.ticketpayments.TicketPaymentsRepository
 import traffic.fine.TrafficFineInfo
+import com.garmeto.data.repositories.MoneyTransferRepository
+import app.menu.TransactionApi
+import com.garmeto.data.transactions.moneytransfer.frequentlyused.GetFrequentlyUsedRequestModel
+import com.garmeto.data.transactions.cards.creditcarddebt.othercard.savedcard.editanddelete.EditMyFavoritesRequestModel
+import com.garmeto.mbank.presentation.components.savedcreditcards.SavedCreditCardUIModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.savedrecipient.OtherCreditCardDebtPaymentSavedRecipientViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info.ReceiptInfoViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.model.ConfirmationModel
 import java.math.BigDecimal
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -445,5 +453,72 @@ class PaymentScreensViewModelTest {
         assertEquals(listOf("250,00 TL"), model.approvalUIModel.value!!.take()!!.lines.map { it.value })
 
         errors.shownAfterRefusal("Kart bulunamadı.") { model.getBankCode("4543000000000000") }
+    }
+
+    @Test
+    fun savedCardsAreListedWithTheirRecordsAndADeleteLoadsThemAgain() {
+        val model = OtherCreditCardDebtPaymentSavedRecipientViewModel(
+            app, MoneyTransferRepository(server.api(TransactionApi::class.java)), CreditCardDebtRepository(server.api(CreditCardDebtApi::class.java))
+        )
+        val errors = model.errors()
+        val request = GetFrequentlyUsedRequestModel("3")
+        answer("""{"success":true,"hesapNumarasiylaCokKullanilanlar":[{"accOid":"A1","aliciAdSoyad":"Ayşe Kaya","kisaAd":"Annem","hesapNo":"4543123412341234","bankaAdi":"Diğer Banka"},{"accOid":"A2","aliciAdSoyad":"Ali Kaya","hesapNo":"5400123412341234"}]}""")
+        model.getSavedCreditCardList(request)
+        idleUntil { model.frequentlyList.value != null }
+        assertEquals(
+            listOf(SavedCreditCardUIModel("Annem", "4543123412341234", "Diğer Banka", "Ayşe Kaya", "A1"), SavedCreditCardUIModel("Ali Kaya", "5400123412341234", "", "Ali Kaya", "A2")),
+            model.frequentlyList.value
+        )
+        model.getSavedCreditCardList(request)
+
+        answer("""{"success":true}""", """{"success":true,"hesapNumarasiylaCokKullanilanlar":[{"accOid":"A2","aliciAdSoyad":"Ali Kaya","hesapNo":"5400123412341234"}]}""")
+        model.deleteFrequentlyUsed(EditMyFavoritesRequestModel("A1", "D"))
+        idleUntil { model.deleteSavedCardResult.value != null }
+        model.getSavedCreditCardList(request, callAfterEditOrDeleteOperation = true)
+        idleUntil { model.frequentlyList.value!!.size == 1 }
+        assertEquals(listOf("A2"), model.frequentlyList.value!!.map { it.accOid })
+        assertEquals(listOf("/CokKullanilanlar.json", "/EditMyFavorites.json", "/CokKullanilanlar.json"), List(3) { server.takeRequest().path })
+
+        errors.shownAfterRefusal("Kayıtlı kart bulunamadı.") { model.getSavedCreditCardList(request, callAfterEditOrDeleteOperation = true) }
+        assertEquals(listOf("A2"), model.frequentlyList.value!!.map { it.accOid })
+    }
+
+    @Test
+    fun receiptPaymentGetsItsApprovalTextThenIsPaidOrAnECommerceRefusalIsShownApart() {
+        val bills = BillsRepository(server.api(BillsApi::class.java))
+        val info = ReceiptInfoViewModel(app, bills)
+        val asked = ConfirmationModel(institutionOid = "K-7", institutionCode = "212", billNo = "F-1", accountIndex = 0)
+        answer("""{"success":true,"listOfDepositAccount":{"drawAccountList":[{"accountNo":"100-1"}]}}""", """{"success":true}""")
+        info.getAccountsAndCardsList(isCreditCardPayAllowed = false)
+        idleUntil { info.accountAndCardList.value != null }
+        assertEquals(listOf("100-1"), info.accountAndCardList.value!!.getAccountItems()!!.map { it.accountNo })
+        assertNull(info.accountAndCardList.value!!.getCardItems())
+        info.submit(true, AddBillInstructionRequestModel("K-7"), asked.billPaymentRequest())
+        idleUntil { info.addBillInstruction.value != null }
+        assertEquals(true, info.addBillInstruction.value!!.take())
+        assertEquals(listOf("/GetAccountsAndCards.json", "/AddBillInstruction.json"), List(2) { server.takeRequest().path })
+
+        answer("""{"success":true,"onayMetni":{"lines":[{"key":"Kayıt Adı","value":""},{"key":"Tutar","value":"120,50 TL"}]}}""")
+        info.submit(false, AddBillInstructionRequestModel("K-7"), asked.billPaymentRequest())
+        idleUntil { info.confirmationsDictionaryLine.value != null }
+        assertEquals(listOf("Tutar"), info.confirmationsDictionaryLine.value!!.take()!!.map { it.key })
+        val approvalRequest = server.takeRequest()
+        assertEquals("/BillPaymentApproval.json", approvalRequest.path)
+        assertTrue(approvalRequest.body.readUtf8().contains(""""institutionOid":"K-7","billNo":"F-1","accountIndex":0"""))
+
+        val approval = ReceiptApprovalViewModel(app, bills)
+        val errors = approval.errors()
+        answer("""{"success":true,"message":"Faturanız ödendi."}""")
+        approval.payBill(asked.billPaymentRequest())
+        idleUntil { approval.messageEvent.value != null }
+        assertEquals("Faturanız ödendi.", approval.messageEvent.value!!.take())
+        assertEquals("/BillPayment.json", server.takeRequest().path)
+
+        answer("""{"success":false,"message":"Kartınız internet alışverişine kapalı.","responseCode":"9","event":"KK_ETICARET"}""")
+        approval.payBill(asked.copy(accountIndex = -1, cardNo = "4543-1").billPaymentRequest())
+        idleUntil { approval.eticaretMessageEvent.value != null }
+        assertEquals("Kartınız internet alışverişine kapalı.", approval.eticaretMessageEvent.value!!.take())
+        assertTrue(errors.isEmpty())
+        errors.shownAfterRefusal("Fatura bulunamadı.") { approval.payBill(asked.billPaymentRequest()) }
     }
 }

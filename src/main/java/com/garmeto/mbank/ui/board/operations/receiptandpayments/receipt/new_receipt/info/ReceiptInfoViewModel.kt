@@ -51,7 +51,7 @@ class ReceiptInfoViewModel @Inject constructor(
         get() = _addBillInstruction
 
     private fun addBillInstruction(addBillInstructionRequestModel: AddBillInstructionRequestModel) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             val response = billsRepository.addBillInstruction(addBillInstructionRequestModel)
             collectFlow(response) {
                 if (it is Resource.Success) {
@@ -83,7 +83,7 @@ class ReceiptInfoViewModel @Inject constructor(
     private var cardList: List<AccountItemUIModel>? = null
 
     fun getAccountsAndCardsList(isCreditCardPayAllowed: Boolean) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             collectFlow(billsRepository.getAccountsAndCards()) {
                 if (it is Resource.Success) {
                     // This is null when the response has no deposit account list. Positions follow

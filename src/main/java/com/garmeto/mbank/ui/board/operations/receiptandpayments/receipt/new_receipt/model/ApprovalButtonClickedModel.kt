@@ -3,6 +3,6 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rec
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/** Which approval action the receipt info step chose for the approval step (navigation argument; no screen reads its fields yet). */
+/** Which approval the receipt info step asked: a bill order (automatic payment) or the bill's payment. */
 @Parcelize
-class ApprovalButtonClickedModel : Parcelable
+data class ApprovalButtonClickedModel(val isOrder: Boolean = false) : Parcelable

@@ -3,6 +3,13 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rec
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/** The subscriber and institution chosen on the receipt selection that the receipt info step opens with (navigation argument; no screen reads its fields yet). */
+/**
+ * The institution whose bills the receipt selection found, that the receipt info step opens with:
+ * its record (the bill query's answer) and its code (the query's), with the subscriber number asked.
+ */
 @Parcelize
-class SubscribersInstitutionModel : Parcelable
+data class SubscribersInstitutionModel(
+    val institutionOid: String? = null,
+    val institutionCode: String = "",
+    val subscriberNo: String = ""
+) : Parcelable

@@ -8,11 +8,13 @@ import com.garmeto.data.repositories.MoneyTransferRepository
 import com.garmeto.data.transactions.cards.creditcarddebt.CreditCardDebtRepository
 import com.garmeto.data.transactions.cards.creditcarddebt.othercard.savedcard.editanddelete.EditMyFavoritesRequestModel
 import com.garmeto.data.transactions.moneytransfer.frequentlyused.GetFrequentlyUsedRequestModel
+import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.domain.resource.mapWrapperToResource
 import com.garmeto.mbank.presentation.components.savedcreditcards.SavedCreditCardUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import app.powerfactor2.PowerFactorManager2
 import app.once.Event3 as Event
 @dagger.hilt.android.lifecycle.HiltViewModel
 class OtherCreditCardDebtPaymentSavedRecipientViewModel @javax.inject.Inject constructor(
@@ -20,6 +22,9 @@ class OtherCreditCardDebtPaymentSavedRecipientViewModel @javax.inject.Inject con
     private val repository: MoneyTransferRepository,
     private val otherCardRepository: CreditCardDebtRepository,
 ) : BaseViewModel(application) {
+
+    /** Set by its factory and members injector. */
+    lateinit var dependency: PowerFactorManager2
 
     /**
      * Only updateSavedCreditCard changes this; passing null clears the selection.
@@ -63,7 +68,7 @@ class OtherCreditCardDebtPaymentSavedRecipientViewModel @javax.inject.Inject con
             collectResource(repository.getFrequentlyUsed(requestModel).mapWrapperToResource()) {
                 // Setting value directly works here because viewModelScope runs on the main
                 // dispatcher.
-                mutableFrequentlyList.value = it
+                if (it is Resource2.Success) mutableFrequentlyList.value = it.data
             }
         }
     }

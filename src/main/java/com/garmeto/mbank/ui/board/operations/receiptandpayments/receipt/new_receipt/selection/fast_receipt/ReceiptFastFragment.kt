@@ -56,7 +56,11 @@ class ReceiptFastFragment : ReceiptFastFragmentBase(R.layout.recycler_content2) 
             event.take()?.let { state ->
                 newReceiptViewModel.setReceiptListAndSelectedReceipt(ReceiptSelectionState(receiptList = state.list))
                 findNavController().navigateIfActionExists(
-                    SelectionDirections.create(SubscribersInstitutionModel(), false, chosenBill?.creditCardPayment != "0")
+                    SelectionDirections.create(
+                        SubscribersInstitutionModel(state.institutionOid, chosenBill?.institutionCode.orEmpty(), chosenBill?.subscriberNo1.orEmpty()),
+                        false,
+                        chosenBill?.creditCardPayment != "0"
+                    )
                 )
             }
         }

@@ -2,10 +2,14 @@ package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_rec
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import app.receipt.ReceiptSelectionState
 import app.receipt.ReceiptSubscriberModel
 import com.garmeto.data.transactions.bankingapplication.payments.bill.inquirebill.InquireBillRequestModel
 import com.garmeto.mbank.R
+import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
@@ -15,12 +19,17 @@ import com.garmeto.mbank.databinding.FragmentReceiptNewBinding
 import com.garmeto.mbank.presentation.utils.RequiredValidator
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.presentation.views.SBTextInputEditText
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.model.SubscribersInstitutionModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionViewModel
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.SelectionDirections
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The new receipt tab: a bill sector, one of its institutions and the institution's subscriber
- * fields; the bill query runs through the selection's view model, as the recorded bills' tab does.
+ * fields; the bill query runs through the selection's view model, as the recorded bills' tab does,
+ * and the bills found open the info step (paid from accounts: nothing says that the institution takes
+ * cards).
  */
 @AndroidEntryPoint
 class ReceiptNewFragment : HiltReceiptNewFragment(R.layout.fragment_receipt_new) {
@@ -28,6 +37,8 @@ class ReceiptNewFragment : HiltReceiptNewFragment(R.layout.fragment_receipt_new)
     override val binding by viewBinding(FragmentReceiptNewBinding::bind)
     override val viewModel: ReceiptNewViewModel by viewModels()
     private val selectionViewModel: ReceiptSelectionViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private val newReceiptViewModel: NewReceiptViewModel by activityViewModels()
+    private var queried: InquireBillRequestModel? = null
 
     /** The three subscriber fields, each with the parameter it was last shown for. */
     private val fields by lazy {
@@ -64,6 +75,13 @@ class ReceiptNewFragment : HiltReceiptNewFragment(R.layout.fragment_receipt_new)
         listOf(viewModel.firstParameter, viewModel.secondParameter, viewModel.thirdParameter).forEachIndexed { index, parameter ->
             parameter.observe(viewLifecycleOwner) { showField(index, it) }
         }
+        selectionViewModel.receiptListNew.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { state ->
+                newReceiptViewModel.setReceiptListAndSelectedReceipt(ReceiptSelectionState(receiptList = state.list))
+                val institution = SubscribersInstitutionModel(state.institutionOid, queried?.institutionCode.orEmpty(), queried?.subscriberNo1.orEmpty())
+                findNavController().navigateIfActionExists(SelectionDirections.create(institution, true, false))
+            }
+        }
         if (savedInstanceState == null) viewModel.getSectors()
     }
 
@@ -91,7 +109,9 @@ class ReceiptNewFragment : HiltReceiptNewFragment(R.layout.fragment_receipt_new)
         val institution = viewModel.institutions.value?.getOrNull(institutionPicker.selectedPosition)
         if (sectorValid && institutionValid && fieldsValid && institution != null) {
             val values = fields.map { (_, input) -> input.text.toString() }
-            selectionViewModel.receiptQuery(InquireBillRequestModel(institution.code, values[0], values[1], values[2]), fromNew = true)
+            val request = InquireBillRequestModel(institution.code, values[0], values[1], values[2])
+            queried = request
+            selectionViewModel.receiptQuery(request, fromNew = true)
         }
     }
 
