@@ -22,6 +22,9 @@ data class MoneyItemUIModel(
     private val formatter: DecimalFormat = DecimalFormat("###,###,##0.00")
 ) : Parcelable {
 
+    /** No amount yet, in [currencyCode] with its own [decimalFormat] (the fund's unit price). */
+    constructor(currencyCode: String?, decimalFormat: DecimalFormat) : this(null, currencyCode, decimalFormat)
+
     val currencyText get() = currency
     val decimalFormat get() = formatter
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.util.Predicate
+import android.content.DialogInterface
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TextInputListBinding
@@ -26,6 +27,25 @@ open class ListBottomDialog<T : Any>(
     private val filterPredicate: Predicate<Pair<T, String>>?,
     val onItemSelected: ((T) -> Unit)? = null
 ) : ListBottomBaseDialog(list.size, title, filterPredicate != null) {
+
+    /** The dialog under the names the fund detail gives its parts. */
+    constructor(
+        listItem: List<T>,
+        headerTitle: String?,
+        getBaseHolder: (ViewGroup) -> ListViewHolder<T>,
+        filter: Predicate<Pair<T, String>>?,
+        onItemClick: ((T) -> Unit)?,
+    ) : this(listItem, headerTitle, getBaseHolder, 0, filter, onItemClick)
+
+    private var dismissAction: (() -> Unit)? = null
+
+    /** [action] runs each time the dialog is dismissed, chosen or not. */
+    fun setOnDismissAction(action: () -> Unit): ListBottomDialog<T> = apply { dismissAction = action }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissAction?.invoke()
+    }
 
     /**
      * Assigned only in setupRecyclerView. It stays unset when the list is empty, because the

@@ -19,5 +19,7 @@ data class Fund(
     @SerializedName("ortalamaMaliyet") val averageCost: String = "",
     @SerializedName("guncelDeger") val todaysValue: String = "",
     @SerializedName("karZarar") val profitLoss: String = "",
-    @SerializedName("fonId") val fundId: String? = null
+    @SerializedName("fonId") val fundId: String? = null,
+    /** How the fund is traded: "A" by pieces, "T" by amount, else either (guessed key). */
+    @SerializedName("adetTutar") val pieceAmount: String? = null
 )

@@ -151,4 +151,35 @@ class FundTradeViewModelTest : InvestServerTest() {
         waitUntil { entry.value != null }
         assertTrue(entry.value!!.isSekerInvestCustomerExist)
     }
+
+    @Test
+    fun theChosenFundsInformationThenItsApprovalLeadToTheApprovalStep() {
+        answers["/GetFundInformationOverview.json"] = """{"success":true,"yatirimHesabinaAktarim":true}"""
+        answers["/PredefinedShareApprove.json"] = """{"success":true,"onayMetni":{"lines":[{"key":"Fon","value":"AK1"}]}}"""
+        val model = model()
+        model.tradeType.value = com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.TypeTrade.PURCHASE
+        model.fundType.value = com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.TypeFund.TEFAS
+        model.selectedFund.value = com.garmeto.data.transactions.investandexchange.fund.accounts.Fund(fundCode = "AK1") to 2
+        var loaded = 0
+        model.saleInformationListener = object : FundTradeViewModel.SaleInformationListener {
+            override fun onInformationLoaded() { loaded++ }
+        }
+        model.loadFundInformation()
+        waitUntil { loaded == 1 }
+        assertTrue(model.fundInformation.value!!.isTransferToInvestmentAccount)
+
+        var approved = 0
+        model.fundApprovalCallback = object : FundTradeViewModel.CompletionCallback {
+            override fun onComplete() { approved++ }
+        }
+        model.amount.value = "150".toBigDecimal()
+        model.approveFundTrade()
+        waitUntil { approved == 1 }
+        assertEquals("AK1", model.dictionaryLines.single().value)
+
+        answers.clear()
+        model.approveFundTrade()
+        waitUntil { model.viewState.value == ViewState.ERROR }
+        assertEquals(1, approved)
+    }
 }

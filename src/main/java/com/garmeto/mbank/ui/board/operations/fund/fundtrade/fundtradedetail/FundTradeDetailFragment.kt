@@ -33,7 +33,7 @@ import java.math.BigDecimal
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
-class FundTradeDetailFragment : BaseFragment(R.layout.fragment_fund_trade_detail) {
+class FundTradeDetailFragment : FundTradeDetailBaseFragment(R.layout.fragment_fund_trade_detail) {
 
    override val binding by viewBinding(FragmentFundTradeDetailBinding::bind)
    override val viewModel: FundTradeDetailViewModel by viewModels()
@@ -329,5 +329,9 @@ class FundTradeDetailFragment : BaseFragment(R.layout.fragment_fund_trade_detail
       const val PIECE_TYPE_CODE: String = "A"
       const val AMOUNT_TYPE_CODE: String = "T"
       const val UNIT_PRICE_PATTERN: String = "###,###,##0.000000"
+
+      /** The fund choice's filter: the fund's code and name hold the typed text. */
+      @JvmStatic
+      fun matchesQuery(pair: Pair<*, String>): Boolean = pair.first.toString().contains(pair.second, ignoreCase = true)
    }
 }

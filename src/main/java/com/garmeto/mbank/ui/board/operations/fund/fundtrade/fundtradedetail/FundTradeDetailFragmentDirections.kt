@@ -9,5 +9,8 @@ class FundTradeDetailFragmentDirections private constructor() {
      * This action carries no arguments, so the destination receives an empty bundle.
      */
     public fun openTradeDetail(): NavDirections = ActionOnlyNavDirections(R.id.openTradeDetail)
+
+    /** To the trade's approval, whose lines the shared view model holds. */
+    public fun actionFragment(): NavDirections = ActionOnlyNavDirections(R.id.openFundTradeApproval)
   }
 }

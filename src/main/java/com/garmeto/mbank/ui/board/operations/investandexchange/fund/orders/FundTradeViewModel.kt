@@ -285,6 +285,31 @@ class FundTradeViewModel(
         }
     }
 
+    /** The chosen fund's information for its side; [saleInformationListener] is told. */
+    fun loadFundInformation() {
+        val request = fundInformationRequest() ?: return
+        when (orderSide) {
+            FundOrderSide.TEFAS_PURCHASE -> collectFundCall(getFundInformationUseCase(request), TefasInformationCollector(this))
+            FundOrderSide.PURCHASE -> collectFundCall(fundInformationUseCase4(request), PurchaseInformationLoadedCollector(this))
+            FundOrderSide.TEFAS_SALE -> collectFundCall(fundInformationUseCase32(request), SaleTefasInformationCollector(this))
+            FundOrderSide.SALE -> collectFundCall(fundInformationUseCase22(request), SaleInformationLoadedCollector(this))
+        }
+    }
+
+    /**
+     * Asks the approval of the typed amount of the chosen fund; its lines go to [dictionaryLines] and
+     * [fundApprovalCallback] (a TEFAS sale's to [approvalCallback]) is told.
+     */
+    fun approveFundTrade() {
+        val request = fundApprovalRequest() ?: return
+        when (orderSide) {
+            FundOrderSide.TEFAS_PURCHASE -> collectFundCall(fundApprovalUseCase(request), TefasPurchaseInformationCollector(this))
+            FundOrderSide.PURCHASE -> collectFundCall(fundApprovalUseCase42(request), PurchaseInformationCollector(this))
+            FundOrderSide.TEFAS_SALE -> collectFundCall(fundApprovalUseCase32(request), ConfirmSaleTefasInformationCollector(this))
+            FundOrderSide.SALE -> collectFundCall(fundApprovalUseCase22(request), SaleInformationCollector(this))
+        }
+    }
+
     /** Executes the approved purchase or sale; its message goes to [messageListener]. */
     fun executeTrade() {
         viewState.value = ViewState.LOADING

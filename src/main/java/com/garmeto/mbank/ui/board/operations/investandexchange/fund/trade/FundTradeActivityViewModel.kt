@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.once.Event3
+import com.garmeto.data.models.DictionaryLine
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment.FundPurchaseFonType
@@ -34,8 +35,9 @@ class FundTradeActivityViewModel @Inject constructor(application: Application) :
     var selectedFund: FundUIModel? = null
     var fundUIModel: FundUIModel? = null
 
-    private val _investmentAccounts = MutableLiveData<Map<String, String>>()
-    val investmentAccounts: LiveData<Map<String, String>> = _investmentAccounts
+    /** The trade's approval lines, which the information step hands to the approval step. */
+    private val _investmentAccounts = MutableLiveData<List<DictionaryLine>>()
+    val investmentAccounts: LiveData<List<DictionaryLine>> = _investmentAccounts
 
     fun setParams(argsModel: FundTradeArgsModel) {
         params = argsModel
@@ -52,7 +54,7 @@ class FundTradeActivityViewModel @Inject constructor(application: Application) :
         headerTitle.value = title
     }
 
-    fun setInvestmentAccounts(lines: Map<String, String>) {
+    fun setInvestmentAccounts(lines: List<DictionaryLine>) {
         _investmentAccounts.value = lines
     }
 

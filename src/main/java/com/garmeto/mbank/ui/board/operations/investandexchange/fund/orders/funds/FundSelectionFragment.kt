@@ -59,8 +59,7 @@ class FundSelectionFragment : FundSelectionBaseFragment<FundTradeBinding5>(R.lay
         }.attach()
     }
 
-    // The fund's information step (FundInfoFragment) is not written, so nav_fund_orders holds no
-    // action_fund_orders yet: the chosen fund stays in the view model's selectedFund until it does.
+    // The chosen fund (the view model's selectedFund) goes on to its information step.
     override fun onFundSelected() {
         val navController = findNavController()
         if (navController.currentDestination?.getAction(R.id.action_fund_orders) != null) {

@@ -53,10 +53,10 @@ public final class FundInfoFragment_MembersInjector implements MembersInjector<F
   public void injectMembers(FundInfoFragment instance) {
     // The plain fields are set here in this order. sharedViewModel goes through the static helper
     // so it can also be set on its own.
-    instance.navigator = navigatorProvider.get();
-    instance.sessionProvider = sessionProvider.get();
-    instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-    instance.analytics = analyticsProvider.get();
+    instance.appState = navigatorProvider.get();
+    instance.indicatorPresenter = sessionProvider.get();
+    instance.alertPresenter = defaultAlertPresenterProvider.get();
+    instance.analyticsProvider = analyticsProvider.get();
     injectSharedViewModel(instance, tradeViewModelProvider.get());
   }
 
