@@ -1795,6 +1795,20 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
+    public javax.inject.Provider<AppState2> navigatorProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> sessionManagerProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> userSessionProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> sessionProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> sessionStoreProvider;
+
+    public javax.inject.Provider<AdjustAnalyticsProvider> trackerProvider;
+
     public javax.inject.Provider<StocksApi> stocksApiProvider;
 
     public javax.inject.Provider<CorporatePendingTransactionsApi> corporatePendingTransactionsApiProvider;
@@ -1992,6 +2006,19 @@ public final class DaggerSBApplicationComponent {
         qrApiProvider = qrApi;
         swiftApiProvider = swiftApi;
         taxApiProvider = taxApi;
+        // The injectors' names for bindings above, with the type that the members injectors give
+        // under the same name: navigatorProvider the app state; sessionManagerProvider,
+        // userSessionProvider, sessionProvider, sharedDependencyProvider and sessionStoreProvider
+        // the PowerFactor session (the activity's loading indicator, which the fragments' injectors
+        // take under the same name, is activity scoped, so the singleton holds only this one);
+        // trackerProvider the Adjust analytics.
+        navigatorProvider = appState;
+        sessionManagerProvider = powerFactorManager;
+        userSessionProvider = powerFactorManager;
+        sessionProvider = powerFactorManager;
+        sharedDependencyProvider = powerFactorManager;
+        sessionStoreProvider = powerFactorManager;
+        trackerProvider = analyticsProviderProvider;
     }
 
     /** Creates the singleton bindings, each selected by its id. */
@@ -14543,6 +14570,10 @@ public final class DaggerSBApplicationComponent {
 
     public Provider<AppState2> appStateProvider;
 
+    public Provider<AppState2> navigatorProvider;
+
+    public Provider<PowerFactorManager2> dataManagerProvider;
+
     /**
      * Handed to builders created in this component so they can reach back into it;
      * fragmentComponentBuilder passes it on.
@@ -14824,6 +14855,11 @@ public final class DaggerSBApplicationComponent {
         dataProviderProvider = dataProvider;
         activityPresenterProvider = dataProvider;
         appStateProvider = singletonCImpl.appStateProvider;
+        // The injectors' names for singleton bindings that this component reads: the app state
+        // (what the activities' members injectors take as navigatorProvider) and the PowerFactor
+        // session (dataManagerProvider in the view models' members injectors).
+        navigatorProvider = singletonCImpl.appState;
+        dataManagerProvider = singletonCImpl.powerFactorManager;
     }
 
     @CanIgnoreReturnValue
