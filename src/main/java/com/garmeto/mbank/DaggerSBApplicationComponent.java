@@ -2218,7 +2218,6 @@ public final class DaggerSBApplicationComponent {
 
     public final SingletonCImpl singletonCImpl;
 
-    @Override
     public void injectHuaweiPushService(HuaweiPushService service) {
         injectHuaweiPushServiceFields(service);
     }
@@ -13333,7 +13332,6 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Maps each view model's class name to the provider that creates it.
-    @Override
     public Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getViewModelMap() {
         // The chain has no target type when the builder is created, so Java infers Object for
         // the builder's key and value types. The raw Map cast is what gives the result its
@@ -14664,7 +14662,6 @@ public final class DaggerSBApplicationComponent {
         injectStockActivityMembers(arg0);
     }
 
-    @Override
     public void injectMtvPaymentActivity(MtvPaymentActivity arg0) {
         injectMtvPaymentActivityMembers(arg0);
     }
@@ -14680,7 +14677,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectFindeksRiskReportActivity(FindeksRiskReportActivity arg0) {
         injectFindeksRiskReportActivityMembers(arg0);
     }
@@ -14715,7 +14711,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectSwiftTrackingActivity(SwiftTrackingActivity arg0) {
         injectSwiftTrackingActivityMembers(arg0);
     }
@@ -14785,7 +14780,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectInsuranceOperationsActivity(InsuranceOperationsActivity arg0) {
         injectInsuranceOperationsActivityMembers(arg0);
     }
@@ -14864,7 +14858,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectPersonalInformationActivity(PersonalInformationActivity arg0) {
         injectPersonalInformationActivityMembers(arg0);
     }
@@ -14918,7 +14911,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectRepoActivity(RepoActivity arg0) {
         injectRepoActivityMembers(arg0);
     }
@@ -15090,7 +15082,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectMoneyTransferActivity(MoneyTransferActivity arg0) {
         injectMoneyTransferActivityMembers(arg0);
     }
@@ -15215,7 +15206,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectHasatCardSlipActivity(HasatCardSlipActivity arg0) {
         injectHasatCardSlipActivityMembers(arg0);
     }
@@ -15335,7 +15325,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(BoardActivity boardActivity) {
       injectBoardActivity(boardActivity);
     }
@@ -15406,12 +15395,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(AuthenticationActivity authenticationActivity) {
       injectAuthenticationActivity(authenticationActivity);
     }
 
-    @Override
     public void inject(FundOrdersActivity fundOrdersActivity) {
       injectFundOrdersActivity(fundOrdersActivity);
     }
@@ -15470,12 +15457,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(GetPasswordActivity getPasswordActivity) {
       injectGetPasswordActivity(getPasswordActivity);
     }
 
-    @Override
     public void inject(OBMoneyTransferApprovalActivity oBMoneyTransferApprovalActivity) {
       injectOBMoneyTransferApprovalActivity(oBMoneyTransferApprovalActivity);
     }
@@ -15535,12 +15520,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(CardExtractReportActivity cardExtractReportActivity) {
       injectCardExtractReportActivity(cardExtractReportActivity);
     }
 
-    @Override
     public void inject(OtherCreditApplicationActivity otherCreditApplicationActivity) {
       injectOtherCreditApplicationActivity(otherCreditApplicationActivity);
     }
@@ -15567,12 +15550,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(NearestPoisActivity nearestPoisActivity) {
       injectNearestPoisActivity(nearestPoisActivity);
     }
 
-    @Override
     public void inject(MoreActivity moreActivity) {
       injectMoreActivity(moreActivity);
     }
@@ -15599,12 +15580,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(CryptoPlatformActivity cryptoPlatformActivity) {
       injectCryptoPlatformActivity(cryptoPlatformActivity);
     }
 
-    @Override
     public void inject(AffiliateActivity affiliateActivity) {
       injectAffiliateActivity(affiliateActivity);
     }
@@ -15666,7 +15645,6 @@ public final class DaggerSBApplicationComponent {
       return new AccountInfoUseCase(singletonCImpl.repositoryProvider.get());
     }
 
-    @Override
     public void inject(SanityTestActivity sanityTestActivity) {
       injectSanityTestActivity(sanityTestActivity);
     }
@@ -15702,12 +15680,10 @@ public final class DaggerSBApplicationComponent {
       return new ScreenStateUseCase(singletonCImpl.repositoryProvider.get());
     }
 
-    @Override
     public void inject(ReceiptViewActivity receiptViewActivity) {
       injectReceiptViewActivity(receiptViewActivity);
     }
 
-    @Override
     public void inject(KmhApplicationActivity kmhApplicationActivity) {
       injectKmhApplicationActivity(kmhApplicationActivity);
     }
@@ -16984,17 +16960,14 @@ public final class DaggerSBApplicationComponent {
         populateOpenTamHesapFragment(fragment);
     }
 
-    @Override
     public void inject(CorporateCreditPaymentApprovalFragment fragment) {
         injectCorporateApprovalMembers(fragment);
     }
 
-    @Override
     public void inject(CardApplicationResultFragment fragment) {
         injectCardResultMembers(fragment);
     }
 
-    @Override
     public void inject(AllAccountListFragment fragment) {
         injectOperationsMembers(fragment);
     }
@@ -17019,7 +16992,6 @@ public final class DaggerSBApplicationComponent {
         injectCreditInformationFragment(fragment);
     }
 
-    @Override
     public void inject(BrisanorInfoMoneyTransferFragment fragment) {
         injectBrisanorInfoMoneyTransferFragment(fragment);
     }
@@ -17121,7 +17093,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectPotentialCustomerConfirmationFragment(PotentialCustomerConfirmationFragment arg0) {
         injectPotentialCustomerConfirmationFragmentFields(arg0);
     }
@@ -17151,22 +17122,18 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void inject(MicroAgricultureResultFragment fragment) {
         populateMicroAgricultureResultFragment(fragment);
     }
 
-    @Override
     public void inject(QueryPendingTransactionsFragment fragment) {
         injectQueryPendingTransactionsFragment(fragment);
     }
 
-    @Override
     public void inject(PersonalInformationFragment fragment) {
         injectPersonalInformationFragment(fragment);
     }
 
-    @Override
     public void inject(CreditApplicationsFragment fragment) {
         injectCreditApplications(fragment);
     }
@@ -17181,7 +17148,6 @@ public final class DaggerSBApplicationComponent {
         injectCorporateResultMembers(fragment);
     }
 
-    @Override
     public void inject(ChooseCreditProductTypeFragment fragment) {
         injectFragment(fragment);
     }
@@ -17200,7 +17166,6 @@ public final class DaggerSBApplicationComponent {
         injectKmhUsageMembers(fragment);
     }
 
-    @Override
     public void inject(AgreementViewFragment fragment) {
         injectAgreementViewMembers(fragment);
     }
@@ -17275,7 +17240,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectCreditDetailTransactionsFragment(CreditDetailTransactionsFragment instance) {
         injectCreditDetailTransactionsFragmentMembers(instance);
     }
@@ -17387,7 +17351,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectSafetyInformationFragment(SafetyInformationFragment arg0) {
+    public void inject(SafetyInformationFragment arg0) {
         injectSafetyInformationFragmentMembers(arg0);
     }
 
@@ -17401,12 +17365,10 @@ public final class DaggerSBApplicationComponent {
      * parameter type picks the overload, so a new fragment type needs both a base declaration and
      * a forwarder here.
      */
-    @Override
     public void dispatchCreditUsageList(CreditUsageListFragment fragment) {
       injectCreditUsageListMembers(fragment);
     }
 
-    @Override
     public void dispatchDailyLimitsApproval(DailyLimitsApprovalFragment fragment) {
       injectDailyLimitsApproval(fragment);
     }
@@ -17417,11 +17379,10 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void dispatchSanityTestGroupQuestions(SanityTestGroupQuestionsFragment fragment) {
+    public void injectFragment(SanityTestGroupQuestionsFragment fragment) {
       injectSanityTestGroupQuestionsFragment(fragment);
     }
 
-    @Override
     public void dispatchOperations(OperationsFragment fragment) {
       injectOperationsFragment(fragment);
     }
@@ -17442,32 +17403,26 @@ public final class DaggerSBApplicationComponent {
       injectOpenENightAndDayAccountFragment(fragment);
     }
 
-    @Override
     public void dispatchCardExtractResult(CardExtractResultFragment fragment) {
       injectCardExtractResultFragment(fragment);
     }
 
-    @Override
     public void dispatchCloseTamHesapResult(CloseTamHesapResultFragment fragment) {
       injectCloseTamHesapResultMembers(fragment);
     }
 
-    @Override
     public void dispatchOtherCreditCardDebtPaymentResult(OtherCreditCardDebtPaymentResultFragment fragment) {
       injectOtherCreditCardDebtPaymentResultMembers(fragment);
     }
 
-    @Override
     public void dispatchShoppingOptions(ShoppingOptionsFragment fragment) {
       injectShoppingOptionsFragment(fragment);
     }
 
-    @Override
     public void dispatchOBMoneyTransferApproval(OBMoneyTransferApprovalFragment fragment) {
       injectOBMoneyTransferApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchMoneyTransferMenu(MoneyTransferMenuFragment fragment) {
       injectMoneyTransferMenuFragment(fragment);
     }
@@ -17478,13 +17433,11 @@ public final class DaggerSBApplicationComponent {
       injectJalneNexOfCorporateApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchAutoCardDebtPaymentInstructionApproval(
         AutoCardDebtPaymentInstructionApprovalFragment fragment) {
       injectAutoCardDebtPaymentInstructionApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchCardApplicationInformation(CardApplicationInformationFragment fragment) {
       injectCardApplicationInformationFragment(fragment);
     }
@@ -17498,12 +17451,10 @@ public final class DaggerSBApplicationComponent {
      * Forwards to a method named populate rather than inject. The name is kept as it stands,
      * because the call must match the declared method exactly.
      */
-    @Override
     public void dispatchFinanceJobInformation(FinanceJobInformationFragment fragment) {
       populateFinanceJobInformationFragment(fragment);
     }
 
-    @Override
     public void dispatchStockChoiceAccount(StockChoiceAccountFragment fragment) {
       injectStockChoiceAccountMembers(fragment);
     }
@@ -17513,12 +17464,10 @@ public final class DaggerSBApplicationComponent {
       injectStockTradeResultFragment(fragment);
     }
 
-    @Override
     public void dispatchMoneyTransferPrefsApproval(MoneyTransferPrefsApprovalFragment fragment) {
       injectMoneyTransferPrefsApprovalMembers(fragment);
     }
 
-    @Override
     public void dispatchFundDetailPortfolioTransactions(FundDetailPortfolioTransactionsFragment fragment
         ) {
       injectFundDetailPortfolioTransactionsFragment(fragment);
@@ -17529,37 +17478,30 @@ public final class DaggerSBApplicationComponent {
       injectCreditApplicationStatusMembers(fragment);
     }
 
-    @Override
     public void dispatchDebts(DebtsFragment fragment) {
       injectDebtsFragment(fragment);
     }
 
-    @Override
     public void dispatchInstallmentTransactionChooser(InstallmentTransactionChooserFragment fragment) {
       injectInstallmentTransactionChooserFragment(fragment);
     }
 
-    @Override
     public void dispatchFastRequestPaymentPayeeReject(FastRequestPaymentPayeeRejectFragment fragment) {
       injectFastRequestPaymentPayeeRejectFragment(fragment);
     }
 
-    @Override
     public void dispatchRepoOperations(RepoOperationsFragment fragment) {
       injectRepoOperationsFragment(fragment);
     }
 
-    @Override
     public void dispatchCardsResult(CardsResultFragment fragment) {
       injectCardsResultFragment(fragment);
     }
 
-    @Override
     public void dispatchAffiliateInfo(AffiliateInfoFragment fragment) {
       injectAffiliateInfoFragment(fragment);
     }
 
-    @Override
     public void injectAccessTimeSettingApprovalFragment(
         AccessTimeSettingApprovalFragment arg0) {
       injectAccessTimeSettingApprovalFragment2(arg0);
@@ -17582,7 +17524,6 @@ public final class DaggerSBApplicationComponent {
       injectAccountAuthorizationApprovalFragmentMembers(fragment);
     }
 
-    @Override
     public void injectCardProductSelectionFragment(CardProductSelectionFragment instance) {
         injectCardProductSelectionFragmentMembers(instance);
     }
@@ -17653,7 +17594,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectHasatCardCashLimitInfoFragment(HasatCardCashLimitInfoFragment arg0) {
       injectHasatCardCashLimitInfoFragment2(arg0);
     }
@@ -17718,7 +17658,6 @@ public final class DaggerSBApplicationComponent {
       injectSanityTestApprovalFragment2(arg0);
     }
 
-    @Override
     public void injectSanityTestBasicQuestionsFragment(SanityTestBasicQuestionsFragment arg0) {
       injectSanityTestBasicQuestionsFragment2(arg0);
     }
@@ -17728,7 +17667,6 @@ public final class DaggerSBApplicationComponent {
         injectWelcomeFragmentMembers(arg0);
     }
 
-    @Override
     public void injectWelcomeMessagePrefsFragment(WelcomeMessagePrefsFragment arg0) {
         injectWelcomeMessagePrefsFragmentFields(arg0);
     }
@@ -17759,7 +17697,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectHasatCardCashTransactionsFragment(
         HasatCardCashTransactionsFragment cardTransactionsFragment) {
       injectHasatCardCashTransactionsFragmentMembers(cardTransactionsFragment);
@@ -17825,47 +17762,38 @@ public final class DaggerSBApplicationComponent {
         injectUserPasswordOrKeywordOperationFragment(fragment);
     }
 
-    @Override
     public void dispatchCorporateCreditPaymentInfo(CorporateCreditPaymentInfoFragment fragment) {
         injectCorporateCreditPaymentInfoFragment(fragment);
     }
 
-    @Override
     public void dispatchReceiptSelection(ReceiptSelectionFragment fragment) {
         injectReceiptSelectionFragment(fragment);
     }
 
-    @Override
     public void dispatchDepartureFeePaymentResult(DepartureFeePaymentResultFragment fragment) {
         injectDepartureFeePaymentResultFragment(fragment);
     }
 
-    @Override
     public void dispatchSGKRes(SGKResFragment fragment) {
         injectSGKResFragment(fragment);
     }
 
-    @Override
     public void dispatchMicroAgriculturePreferences(MicroAgriculturePreferencesFragment fragment) {
         populateMicroAgriculturePreferencesFragment(fragment);
     }
 
-    @Override
     public void dispatchAccountMenu(AccountMenuFragment fragment) {
         populateAccountMenuFragment(fragment);
     }
 
-    @Override
     public void dispatchInvestmentAccountList(InvestmentAccountListFragment fragment) {
         injectInvestmentAccountListMembers(fragment);
     }
 
-    @Override
     public void dispatchTrafficFinePaymentList(TrafficFinePaymentListFragment fragment) {
         injectTrafficFinePaymentListFragment(fragment);
     }
 
-    @Override
     public void dispatchRepoWatchDetail(RepoWatchDetailFragment fragment) {
         injectRepoWatchDetailFragment(fragment);
     }
@@ -17897,7 +17825,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectDrawAccountDetailFragment(DrawAccountDetailFragment arg0) {
       injectDrawAccountDetailFragment2(arg0);
     }
@@ -17936,7 +17863,6 @@ public final class DaggerSBApplicationComponent {
         injectOpenSekerCocukResultFragmentMembers(arg0);
     }
 
-    @Override
     public void injectProfileOptionsMenuFragment(ProfileOptionsMenuFragment arg0) {
         injectProfileOptionsMenuFragmentMembers(arg0);
     }
@@ -17963,7 +17889,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void dispatchFastRequestPayment(FastRequestPaymentFragment fragment) {
         injectFastRequestPaymentFragment(fragment);
     }
@@ -17974,11 +17899,10 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void dispatchDepartureFeeInfoMain(DepartureFeeInfoMainFragment fragment) {
+    public void injectDepartureFeeInfoMainFragment(DepartureFeeInfoMainFragment fragment) {
         injectDepartureFeeInfoMainFragment(fragment);
     }
 
-    @Override
     public void dispatchSummaryApproval(SummaryApprovalFragment fragment) {
         injectSummaryApprovalFragment(fragment);
     }
@@ -17988,27 +17912,23 @@ public final class DaggerSBApplicationComponent {
         injectStockTradeInfoFragment(fragment);
     }
 
-    @Override
     public void dispatchLanroLorAccountSelection(LanroLorAccountSelectionFragment fragment) {
         injectLanroLorAccountSelection(fragment);
     }
 
-    @Override
     public void dispatchOpenDepositAccountSelection(OpenDepositAccountSelectionFragment fragment) {
         injectOpenDepositAccountSelectionFragment(fragment);
     }
 
     @Override
-    public void dispatchValorAccountDetail(ValorAccountDetailFragment fragment) {
+    public void inject(ValorAccountDetailFragment fragment) {
         injectValorAccountDetailFragment(fragment);
     }
 
-    @Override
     public void dispatchGoldSenderAccount(GoldSenderAccountFragment fragment) {
         injectGoldSenderAccountFragment(fragment);
     }
 
-    @Override
     public void dispatchExchangeCalculator(ExchangeCalculatorFragment fragment) {
         injectExchangeCalculatorFragment(fragment);
     }
@@ -18042,17 +17962,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectDrawAccountDetailInformationFragment(DrawAccountDetailInformationFragment arg0) {
         injectDrawAccountDetailInformationFragmentMembers(arg0);
     }
 
-    @Override
     public void injectFinanceCreditInformationFragment(FinanceCreditInformationFragment arg0) {
         injectFinanceCreditInformationFragmentFields(arg0);
     }
 
-    @Override
     public void injectHasatCardPayDebtApprovalFragment(HasatCardPayDebtApprovalFragment arg0) {
         injectHasatCardPayDebtApprovalFragmentMembers(arg0);
     }
@@ -18068,7 +17985,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectOpenSekerYatirimResultFragment(OpenSekerYatirimResultFragment arg0) {
         injectOpenSekerYatirimResultFragmentMembers(arg0);
     }
@@ -18108,57 +18024,47 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void dispatchDebitCardLimitation(DebitCardLimitationFragment fragment) {
         injectDebitCardLimitationMembers(fragment);
     }
 
-    @Override
     public void dispatchCloseAccountSelection(CloseAccountSelectionFragment fragment) {
         injectCloseAccountSelectionFragment(fragment);
     }
 
-    @Override
     public void dispatchRepoAccountSelect(RepoAccountSelectFragment fragment) {
         injectRepoAccountSelectMembers(fragment);
     }
 
-    @Override
     public void dispatchMoneyTransferOpenBankingApproval(MoneyTransferOpenBankingApprovalFragment fragment) {
         injectMoneyTransferOpenBankingApprovalMembers(fragment);
     }
 
     @Override
-    public void dispatchProfile(ProfileFragment fragment) {
+    public void inject(ProfileFragment fragment) {
         injectProfileFragment(fragment);
     }
 
-    @Override
     public void dispatchEasyAddressFastResult(EasyAddressFastResultFragment fragment) {
         populateEasyAddressFastResultFragment(fragment);
     }
 
-    @Override
     public void dispatchEditReceipt(EditReceiptFragment fragment) {
         injectEditReceiptFragment(fragment);
     }
 
-    @Override
     public void dispatchMtvPaymentInfo(MtvPaymentInfoFragment fragment) {
         injectMtvPaymentInfoFragment(fragment);
     }
 
-    @Override
     public void dispatchOtherBankAccountDetailInformation(OtherBankAccountDetailInformationFragment fragment) {
         injectOtherBankAccountDetailInformationFragment(fragment);
     }
 
-    @Override
     public void dispatchGoldBuyersAccount(GoldBuyersAccountFragment fragment) {
         injectGoldBuyersAccountFragment(fragment);
     }
 
-    @Override
     public void injectAccountDetailOperationsFragment(AccountDetailOperationsFragment arg0) {
         injectAccountDetailOperationsFragmentMembers(arg0);
     }
@@ -18300,7 +18206,6 @@ public final class DaggerSBApplicationComponent {
      * Named populate rather than inject, but it forwards the same way. The name must stay as
      * is to keep overriding the interface method.
      */
-    @Override
     public void populateYOSMoneyTransferNavigateResultFragment(YOSMoneyTransferNavigateResultFragment arg0) {
         injectYOSMoneyTransferNavigateResultFragmentMembers(arg0);
     }
@@ -18319,12 +18224,10 @@ public final class DaggerSBApplicationComponent {
      * without it. If either side is renamed so the override ends up calling its own name with the
      * same parameter type, the call recurses until the stack overflows.
      */
-    @Override
     public void injectDalroRiaListFragment2(DalroRiaListFragment fragment) {
       injectDalroRiaListFragment(fragment);
     }
 
-    @Override
     public void injectHolidaySettingsInfoFragment(HolidaySettingsInfoFragment fragment) {
       injectHolidaySettingsInfoFragment2(fragment);
     }
@@ -18334,7 +18237,6 @@ public final class DaggerSBApplicationComponent {
       injectFragmentChooseAccount2(fragment);
     }
 
-    @Override
     public void injectFastRequestPaymentResultFragment(FastRequestPaymentResultFragment fragment) {
       injectFastRequestPaymentResultFragment2(fragment);
     }
@@ -18349,7 +18251,6 @@ public final class DaggerSBApplicationComponent {
       injectReceiptOrderListFragment2(fragment);
     }
 
-    @Override
     public void injectSekerInvestmentAccountOpenFragment(SekerInvestmentAccountOpenFragment fragment) {
       injectSekerInvestmentAccountOpenFragment2(fragment);
     }
@@ -18364,7 +18265,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectCumulativeFutureAccountPaymentPlanFragment(
+    public void injectFragment(
         CumulativeFutureAccountPaymentPlanFragment fragment) {
       injectCumulativeFutureAccountPaymentPlanFragment2(fragment);
     }
@@ -18548,7 +18449,6 @@ public final class DaggerSBApplicationComponent {
      * here without changing that type as well, even though the body forwards to a populate method
      * without a suffix.
      */
-    @Override
     public void injectWorkplaceRevenueFragment2(WorkplaceRevenueFragment fragment) {
       populateWorkplaceRevenueFragment(fragment);
     }
@@ -18557,12 +18457,10 @@ public final class DaggerSBApplicationComponent {
      * From here on, each override forwards straight to the populate method for its own parameter
      * type.
      */
-    @Override
     public void injectCumulativeFutureAccountDetailFragment(CumulativeFutureAccountDetailFragment fragment) {
       populateCumulativeFutureAccountDetailFragment(fragment);
     }
 
-    @Override
     public void injectStockChoiceListFragment(StockChoiceListFragment fragment) {
       populateStockChoiceListFragment(fragment);
     }
@@ -18572,19 +18470,16 @@ public final class DaggerSBApplicationComponent {
       populateRepoWatchAccountSelectFragment(fragment);
     }
 
-    @Override
     public void injectCloseCumulativeFutureAccountResultFragment(
         CloseCumulativeFutureAccountResultFragment fragment) {
       populateCloseCumulativeFutureAccountResultFragment(fragment);
     }
 
-    @Override
     public void injectOpenDepositAccountTypeSelectionFragment2(
         OpenDepositAccountTypeSelectionFragment fragment) {
       populateOpenDepositAccountTypeSelectionFragment(fragment);
     }
 
-    @Override
     public void injectFinanceCreditApplicationApprovalFragment2(
         FinanceCreditApplicationApprovalFragment fragment) {
       populateFinanceCreditApplicationApprovalFragment(fragment);
@@ -18595,7 +18490,6 @@ public final class DaggerSBApplicationComponent {
       populatePasswordChangeFragment(fragment);
     }
 
-    @Override
     public void injectPolicyPaymentFragment(PolicyPaymentFragment fragment) {
       populatePolicyPaymentFragment(fragment);
     }
@@ -18780,7 +18674,6 @@ public final class DaggerSBApplicationComponent {
       populateInsurancePlanSelectionFragment(fragment);
     }
 
-    @Override
     public void injectCompletedApprovalProcessFragment(CompletedApprovalProcessFragment fragment) {
       populateCompletedApprovalProcessFragment(fragment);
     }
@@ -18790,7 +18683,6 @@ public final class DaggerSBApplicationComponent {
       populateIbanScanFragment(fragment);
     }
 
-    @Override
     public void injectOfferDetailFragment(OfferDetailFragment fragment) {
       populateOfferDetailFragment(fragment);
     }
@@ -18799,12 +18691,10 @@ public final class DaggerSBApplicationComponent {
      * Forwards to populateDrawingAccountListFragment above. That method returns the same object it
      * was given, so dropping the result loses nothing.
      */
-    @Override
     public void injectDrawingAccountListFragment(DrawingAccountListFragment fragment) {
       populateDrawingAccountListFragment(fragment);
     }
 
-    @Override
     public void injectAgreementSecurityFragment(AgreementSecurityFragment fragment) {
       populateAgreementSecurityFragment(fragment);
     }
@@ -18874,7 +18764,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectEasyAddressResultFragment2(EasyAddressResultFragment arg0) {
         injectEasyAddressResultFragmentMembers(arg0);
     }
@@ -18982,7 +18871,6 @@ public final class DaggerSBApplicationComponent {
       return new KmhApplicationDataUseCase(appComponent.dataRepositoryProvider.get());
     }
 
-    @Override
     public void injectInstitutionalApprovalParentFragment(InstitutionalApprovalParentFragment arg0) {
       injectInstitutionalApprovalParentFragment2(arg0);
     }
@@ -19016,7 +18904,6 @@ public final class DaggerSBApplicationComponent {
      * Reaches injectFragmentKmhUsageChoice2, which needs kmhUsageChoiceViewModelProvider to be set
      * first.
      */
-    @Override
     public void injectFragmentKmhUsageChoice(FragmentKmhUsageChoice arg0) {
       injectFragmentKmhUsageChoice2(arg0);
     }
@@ -19033,14 +18920,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectCreditApplicationSmsVerificationFragment(
         CreditApplicationSmsVerificationFragment arg0) {
       injectCreditApplicationSmsVerificationFragment2(arg0);
     }
 
     @Override
-    public void injectFastSecurePaymentCheckReferenceFragment(FastSecurePaymentCheckReferenceFragment arg0) {
+    public void injectFragment(FastSecurePaymentCheckReferenceFragment arg0) {
       injectFastSecurePaymentCheckReferenceFragment2(arg0);
     }
 
@@ -19049,7 +18935,6 @@ public final class DaggerSBApplicationComponent {
       injectFraudChallengeImageFragment2(arg0);
     }
 
-    @Override
     public void injectOtherBankPermissionSettingsFragment(OtherBankPermissionSettingsFragment arg0) {
       injectOtherBankPermissionSettingsFragment2(arg0);
     }
@@ -19165,7 +19050,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectAlraNiaFragment2(AlraNiaFragment arg0) {
+    public void injectAlraNiaFragment(AlraNiaFragment arg0) {
         injectAlraNiaFragmentMembers(arg0);
     }
 
@@ -19200,19 +19085,17 @@ public final class DaggerSBApplicationComponent {
       injectFraudIvnChallengeFragment2(arg0);
     }
 
-    @Override
     public void injectExchangeRateCreditorAccountFragment(
         ExchangeRateCreditorAccountFragment arg0) {
       injectExchangeRateCreditorAccountFragment2(arg0);
     }
 
-    @Override
     public void injectCumulativeFutureAccountInfoFragment(CumulativeFutureAccountInfoFragment arg0) {
       injectCumulativeFutureAccountInfoFragment2(arg0);
     }
 
     @Override
-    public void injectQRDepositFragment(QRDepositFragment arg0) {
+    public void injectFragment(QRDepositFragment arg0) {
       injectQRDepositFragment2(arg0);
     }
 
@@ -19227,17 +19110,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectMtvPaymentQueryFragment(MtvPaymentQueryFragment arg0) {
       injectMtvPaymentQueryFragment2(arg0);
     }
 
-    @Override
     public void injectOtherCreditApplicationStatusFragment(OtherCreditApplicationStatusFragment arg0) {
       injectOtherCreditApplicationStatusFragment2(arg0);
     }
 
-    @Override
     public void injectFastQrPaymentInformationFragment(FastQrPaymentInformationFragment arg0) {
       injectFastQrPaymentInformationFragment2(arg0);
     }
@@ -19247,7 +19127,6 @@ public final class DaggerSBApplicationComponent {
       injectRepoResultFragment2(arg0);
     }
 
-    @Override
     public void injectCardExtractInstructionInfoFragment(CardExtractInstructionInfoFragment arg0) {
       injectCardExtractInstructionInfoFragment2(arg0);
     }
@@ -19432,12 +19311,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectExchangeRatesChooserFragment(ExchangeRatesChooserFragment arg0) {
       injectExchangeRatesChooserFragment2(arg0);
     }
 
-    @Override
     public void injectOpenTamHesapResultFragment(OpenTamHesapResultFragment arg0) {
       injectOpenTamHesapResultFragment2(arg0);
     }
@@ -19445,7 +19322,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * Reaches injectMoneyTransactionApprovalFragment2, defined earlier in this class.
      */
-    @Override
     public void injectMoneyTransactionApprovalFragment(MoneyTransactionApprovalFragment arg0) {
       injectMoneyTransactionApprovalFragment2(arg0);
     }
@@ -19462,7 +19338,7 @@ public final class DaggerSBApplicationComponent {
 
     /**
      * The sanity-test approval and basic-questions fragments take the same six fields. The
-     * group-questions fragment is dispatched separately through dispatchSanityTestGroupQuestions.
+     * group-questions fragment is dispatched separately through injectFragment.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SanityTestApprovalFragment injectSanityTestApprovalFragment2(
@@ -19648,13 +19524,12 @@ public final class DaggerSBApplicationComponent {
         return otherBankAccountDetailFragment;
     }
 
-    @Override
     public void injectQRResultFragment(QRResultFragment arg0) {
         injectQRResultFragmentMembers(arg0);
     }
 
     @Override
-    public void injectSekerCocukAccountPaymentPlanFragment(SekerCocukAccountPaymentPlanFragment arg0) {
+    public void injectPaymentPlanFragment(SekerCocukAccountPaymentPlanFragment arg0) {
         injectSekerCocukAccountPaymentPlanFragmentMembers(arg0);
     }
 
@@ -19663,22 +19538,18 @@ public final class DaggerSBApplicationComponent {
      * overload from the argument's static type at compile time. A subclass passed as its base
      * type therefore receives only the fields its base type's helper sets.
      */
-    @Override
     public void inject(FastOperationsMenuFragment fastOperationsMenuFragment) {
         injectFastOperationsMenuMembers(fastOperationsMenuFragment);
     }
 
-    @Override
     public void inject(OBOtherBankRouteResultFragment oBOtherBankRouteResultFragment) {
         injectOBOtherBankRouteResultFragment(oBOtherBankRouteResultFragment);
     }
 
-    @Override
     public void inject(MyStockPortfolioFragment myStockPortfolioFragment) {
         injectMyStockPortfolioFragment(myStockPortfolioFragment);
     }
 
-    @Override
     public void inject(DepositToPhoneMenuFragment depositToPhoneMenuFragment) {
         injectDepositToPhoneMenuFragment(depositToPhoneMenuFragment);
     }
@@ -19688,12 +19559,10 @@ public final class DaggerSBApplicationComponent {
         injectCreditDetailFragment(creditDetailFragment);
     }
 
-    @Override
     public void inject(MtvPaymentApprovalFragment mtvPaymentApprovalFragment) {
         injectMtvPaymentApprovalFragment(mtvPaymentApprovalFragment);
     }
 
-    @Override
     public void inject(BindCorporateFragment bindCorporateFragment) {
         injectBindCorporate(bindCorporateFragment);
     }
@@ -19708,7 +19577,6 @@ public final class DaggerSBApplicationComponent {
         injectDepositToPhoneInfoFragment(depositToPhoneInfoFragment);
     }
 
-    @Override
     public void inject(OBOtherBankListFragment oBOtherBankListFragment) {
         injectOBOtherBankListFragment(oBOtherBankListFragment);
     }
@@ -19842,7 +19710,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * Delegates to the helper above, so this fragment gets exactly four fields.
      */
-    @Override
     public void inject(AddressVerificationFragment addressVerificationFragment) {
         injectAddressVerificationFragment(addressVerificationFragment);
     }
@@ -19853,11 +19720,10 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void inject(DalroRiaApprovalFragment dalroRiaApprovalFragment) {
+    public void injectFragment(DalroRiaApprovalFragment dalroRiaApprovalFragment) {
         injectDalroRiaApprovalFragment(dalroRiaApprovalFragment);
     }
 
-    @Override
     public void inject(TLDrawingAccountSelectionFragment tLDrawingAccountSelectionFragment) {
         injectTLDrawingAccountSelectionMembers(tLDrawingAccountSelectionFragment);
     }
@@ -19872,17 +19738,14 @@ public final class DaggerSBApplicationComponent {
         injectCipherChangeFragment(cipherChangeFragment);
     }
 
-    @Override
     public void inject(GoldResultFragment goldResultFragment) {
         injectGoldResultFragment(goldResultFragment);
     }
 
-    @Override
     public void inject(InsurancePaymentResultFragment insurancePaymentResultFragment) {
         injectInsurancePaymentResult(insurancePaymentResultFragment);
     }
 
-    @Override
     public void inject(FundOrderFragment fundOrderFragment) {
         injectFundOrderFragment(fundOrderFragment);
     }
@@ -19893,11 +19756,10 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectAffiliateFilterFragment(AffiliateFilterFragment fragment) {
+    public void inject(AffiliateFilterFragment fragment) {
       injectAffiliateFilterFragmentMembers(fragment);
     }
 
-    @Override
     public void injectChangePasswordPreLoginFragment(ChangePasswordPreLoginFragment instance) {
         injectChangePasswordPreLoginFragmentMembers(instance);
     }
@@ -19981,12 +19843,10 @@ public final class DaggerSBApplicationComponent {
       injectSekerInvestmentLinkedAccountSelectionFragmentMembers(selectionFragment);
     }
 
-    @Override
     public void inject(TrafficFineQueryFragment trafficFineQueryFragment) {
         injectTrafficFineQueryFragment(trafficFineQueryFragment);
     }
 
-    @Override
     public void inject(ContinuingApprovalProcessFragment continuingApprovalProcessFragment) {
         injectContinuingApprovalProcessFragment(continuingApprovalProcessFragment);
     }
@@ -20001,7 +19861,6 @@ public final class DaggerSBApplicationComponent {
         injectRemoveAddress(removeAddressFragment);
     }
 
-    @Override
     public void inject(TamHesapDetailInterestRateFragment tamHesapDetailInterestRateFragment) {
         injectTamHesapDetailInterestRateMembers(tamHesapDetailInterestRateFragment);
     }
@@ -20016,7 +19875,6 @@ public final class DaggerSBApplicationComponent {
         injectKeywordAndPasswordOperationMenuFragment(keywordAndPasswordOperationMenuFragment);
     }
 
-    @Override
     public void inject(CardChooseListFragment cardChooseListFragment) {
         injectCardChooseListFragment(cardChooseListFragment);
     }
@@ -20024,12 +19882,10 @@ public final class DaggerSBApplicationComponent {
     /**
      * Routes to the helper above, so this fragment also receives transferUseCase.
      */
-    @Override
     public void inject(MoneyTransferIbanFragment moneyTransferIbanFragment) {
         injectMoneyTransferIbanFragment(moneyTransferIbanFragment);
     }
 
-    @Override
     public void inject(OtpFragment otpFragment) {
         injectOtpFragment(otpFragment);
     }
@@ -20079,7 +19935,6 @@ public final class DaggerSBApplicationComponent {
         return creditProductPermissionsFragment;
     }
 
-    @Override
     public void injectExchangeDrawingAccountSelectionFragment(ExchangeDrawingAccountSelectionFragment instance) {
         injectExchangeDrawingAccountSelectionFragmentMembers(instance);
     }
@@ -20147,7 +20002,6 @@ public final class DaggerSBApplicationComponent {
         return shoppingOptionsFragment;
     }
 
-    @Override
     public void inject(SanityTestInformationFragment sanityTestInformationFragment) {
         injectSanityTestInformationFragment(sanityTestInformationFragment);
     }
@@ -20162,22 +20016,18 @@ public final class DaggerSBApplicationComponent {
         injectOpenPledgeAccountFragment(fragment);
     }
 
-    @Override
     public void dispatchGetInformDetailFragment(GetInformDetailFragment fragment) {
         injectGetInformDetailFragment(fragment);
     }
 
-    @Override
     public void dispatchOtherCreditInfoFragment(OtherCreditInfoFragment fragment) {
         injectOtherCreditInfoFragment(fragment);
     }
 
-    @Override
     public void dispatchGoldChooserFragment(GoldChooserFragment fragment) {
         injectGoldChooserFragment(fragment);
     }
 
-    @Override
     public void dispatchChallengeSelectFragment(ChallengeSelectFragment fragment) {
         injectChallengeSelectFragment(fragment);
     }
@@ -20187,18 +20037,16 @@ public final class DaggerSBApplicationComponent {
         injectReceiptPaymentFragment(fragment);
     }
 
-    @Override
     public void dispatchCreditCardDebtPaymentMenuFragment(CreditCardDebtPaymentMenuFragment fragment) {
         injectCreditCardDebtPaymentMenuFragment(fragment);
     }
 
-    @Override
     public void dispatchInformDetailFragment(InformDetailFragment fragment) {
         injectInformDetailFragment(fragment);
     }
 
     @Override
-    public void injectAffiliateMenuFragment(AffiliateMenuFragment arg0) {
+    public void injectFragment(AffiliateMenuFragment arg0) {
       injectAffiliateMenuFragment2(arg0);
     }
 
@@ -20220,7 +20068,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     /**
-     * Same seven members and providers as injectAffiliateMenuFragment, remoteConfig included.
+     * Same seven members and providers as injectFragment(AffiliateMenuFragment), remoteConfig included.
      */
     @CanIgnoreReturnValue
     public final CreditUsageAccountChooserFragment injectCreditUsageAccountChooserFragment(
@@ -20272,13 +20120,11 @@ public final class DaggerSBApplicationComponent {
       injectInformFragment2(arg0);
     }
 
-    @Override
     public void injectMoneyTransferInstructionMonitorDetailFragment(
         MoneyTransferInstructionMonitorDetailFragment arg0) {
       injectMoneyTransferInstructionMonitorDetailFragment2(arg0);
     }
 
-    @Override
     public void injectOtherCreditApplicationApprovalFragment(OtherCreditApplicationApprovalFragment fragment) {
       injectOtherCreditApplicationApprovalFragmentMembers(fragment);
     }
@@ -20327,22 +20173,18 @@ public final class DaggerSBApplicationComponent {
         injectFastQrRefundApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchReceiptOrderDetailFragment(ReceiptOrderDetailFragment fragment) {
         injectReceiptOrderDetailFragment(fragment);
     }
 
-    @Override
     public void dispatchCardExpensesFragment(CardExpensesFragment fragment) {
         injectCardExpensesFragment(fragment);
     }
 
-    @Override
     public void dispatchDisplayPurposePrefsFragment(DisplayPurposePrefsFragment fragment) {
         injectDisplayPurposePrefsFragment(fragment);
     }
 
-    @Override
     public void dispatchKmhApplicationFragment(KmhApplicationFragment fragment) {
         injectKmhApplicationFragment(fragment);
     }
@@ -20356,23 +20198,19 @@ public final class DaggerSBApplicationComponent {
         injectSpkStatementListFragment(fragment);
     }
 
-    @Override
     public void dispatchFastRequestPaymentDebtorResultFragment(
             FastRequestPaymentDebtorResultFragment fragment) {
         injectFastRequestPaymentDebtorResultFragment(fragment);
     }
 
-    @Override
     public void dispatchDepositInterestRateFragment(DepositInterestRateFragment fragment) {
         injectDepositInterestRateFragment(fragment);
     }
 
-    @Override
     public void dispatchCustomerInformationFragment(CustomerInformationFragment fragment) {
         injectCustomerInformationFragment(fragment);
     }
 
-    @Override
     public void injectAffiliateTransactionFragment(AffiliateTransactionFragment arg0) {
         injectAffiliateTransactionFragmentFields(arg0);
     }
@@ -20387,12 +20225,10 @@ public final class DaggerSBApplicationComponent {
       injectCreditUsageFragmentMembers(fragment);
     }
 
-    @Override
     public void injectExchangeRateDeptorAccountFragment(ExchangeRateDeptorAccountFragment instance) {
         injectExchangeRateDeptorAccountFragmentMembers(instance);
     }
 
-    @Override
     public void injectFrequentlyUsedMoneyTransferPrefsInfoFragment(
         FrequentlyUsedMoneyTransferPrefsInfoFragment arg0) {
       injectFrequentlyUsedMoneyTransferPrefsInfoFragment2(arg0);
@@ -20459,7 +20295,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectSoftOtpApprovalFragment(SoftOtpApprovalFragment fragment) {
       injectSoftOtpApprovalFragmentMembers(fragment);
     }
@@ -20474,7 +20309,6 @@ public final class DaggerSBApplicationComponent {
         return new ArbitrageExecuteUseCase(appComponent.dataRepositoryProvider.get());
     }
 
-    @Override
     public void dispatchFundResultFragment(FundResultFragment fragment) {
         injectFundResultFragment(fragment);
     }
@@ -20485,27 +20319,23 @@ public final class DaggerSBApplicationComponent {
         injectAutoCardDebtPaymentInstructionChooseAccountFragment(fragment);
     }
 
-    @Override
     public void dispatchLoginFragment(LoginFragment fragment) {
         injectLoginFragment(fragment);
     }
 
-    @Override
     public void dispatchCardPasswordChangeFragment(CardPasswordChangeFragment fragment) {
         injectCardPasswordChangeFragment(fragment);
     }
 
     @Override
-    public void dispatchKmhApplicationApprovalFragment(KmhApplicationApprovalFragment fragment) {
+    public void injectNorvaViaFragment(KmhApplicationApprovalFragment fragment) {
         injectKmhApplicationApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchMoneyTransferPrefsInfoFragment(MoneyTransferPrefsInfoFragment fragment) {
         injectMoneyTransferPrefsInfoFragment(fragment);
     }
 
-    @Override
     public void dispatchLanroLorTransactionDetailFragment(LanroLorTransactionDetailFragment fragment) {
         injectLanroLorTransactionDetailFragment(fragment);
     }
@@ -20515,12 +20345,10 @@ public final class DaggerSBApplicationComponent {
      * of an inject-prefixed method. Searching for an inject method by fragment name will not
      * find the code that fills this fragment.
      */
-    @Override
     public void dispatchCreditListMenuFragment(CreditListMenuFragment fragment) {
         populateCreditListMenuFragment(fragment);
     }
 
-    @Override
     public void dispatchTrafficFineVehicleOwnerInformationFragment(
             TrafficFineVehicleOwnerInformationFragment fragment) {
         injectTrafficFineVehicleOwnerInformationFragment(fragment);
@@ -20530,7 +20358,6 @@ public final class DaggerSBApplicationComponent {
      * Forwards like the fragment overrides, though the argument is a dialog rather than a
      * fragment.
      */
-    @Override
     public void injectAgreementListFilterDialog(AgreementListFilterDialog arg0) {
       injectAgreementListFilterDialog2(arg0);
     }
@@ -20556,7 +20383,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectExchangeRateInfoFragment(ExchangeRateInfoFragment exchangeRateInfoFragment) {
       injectExchangeRateInfoFragmentMembers(exchangeRateInfoFragment);
     }
@@ -20581,12 +20407,10 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectMoneyTransferMyAccountFragment(MoneyTransferMyAccountFragment arg0) {
         injectMoneyTransferMyAccountFragmentFields(arg0);
     }
 
-    @Override
     public void injectOtherCreditCardDebtPaymentApprovalFragment(
         OtherCreditCardDebtPaymentApprovalFragment arg0) {
       injectOtherCreditCardDebtPaymentApprovalFragment2(arg0);
@@ -20620,7 +20444,6 @@ public final class DaggerSBApplicationComponent {
         return new ProductAndApplicationsRepository(appComponent.productAndApplicationsApi.get());
     }
 
-    @Override
     public void dispatchTrafficFinePaymentResultFragment(TrafficFinePaymentResultFragment fragment) {
         injectTrafficFinePaymentResultFragment(fragment);
     }
@@ -20629,12 +20452,10 @@ public final class DaggerSBApplicationComponent {
      * The target here is injectBksConfirmationMembers, not a name built from the fragment
      * class. Keep the two in step if either is renamed.
      */
-    @Override
     public void dispatchBksConfirmationFragment(BksConfirmationFragment fragment) {
         injectBksConfirmationMembers(fragment);
     }
 
-    @Override
     public void dispatchGoldInfoFragment(GoldInfoFragment fragment) {
         injectGoldInfoFragment(fragment);
     }
@@ -20643,28 +20464,23 @@ public final class DaggerSBApplicationComponent {
      * Forwards to injectInstallmentTransactionApprovalFragment in this class. Changing that
      * method changes what this dispatch sets.
      */
-    @Override
     public void dispatchInstallmentTransactionApprovalFragment(
             InstallmentTransactionApprovalFragment fragment) {
         injectInstallmentTransactionApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchMoreMenuFragment(MoreMenuFragment fragment) {
         injectMoreMenuFragment(fragment);
     }
 
-    @Override
     public void dispatchGaldeLixFragment(GaldeLixFragment fragment) {
         injectGaldeLixFragment(fragment);
     }
 
-    @Override
     public void dispatchCardDebtPaymentApprovalFragment(CardDebtPaymentApprovalFragment fragment) {
         injectCardDebtPaymentApprovalFragment(fragment);
     }
 
-    @Override
     public void injectFundDetail(FundDetailFragment target) {
         // This override delegates to a method in this class, so FundDetailFragment receives
         // the six-field set. The returned instance is dropped because the fragment is changed
@@ -20672,52 +20488,42 @@ public final class DaggerSBApplicationComponent {
         injectFundDetailMembers(target);
     }
 
-    @Override
     public void injectCloseAccountTypeSelection(CloseAccountTypeSelectionFragment target) {
         injectCloseAccountTypeSelectionFragment(target);
     }
 
-    @Override
     public void injectFastCreateQrResult(FastCreateQRResultFragment target) {
         injectFastCreateQRResultFragment(target);
     }
 
-    @Override
     public void injectGetPasswordResult(GetPasswordResultFragment target) {
         injectGetPasswordResultFragment(target);
     }
 
-    @Override
     public void injectKmhIncreaseLimitFirstApproval(KmhIncreaseLimitFirstApprovalFragment target) {
         injectKmhIncreaseLimitFirstApprovalFragment(target);
     }
 
-    @Override
     public void injectKmhUpdateLimitInfo(KmhUpdateLimitInfoFragment target) {
         injectKmhUpdateLimitInfoFragment(target);
     }
 
-    @Override
     public void injectOpenAccountResult(OpenAccountResultFragment target) {
         injectOpenAccountResultFragment(target);
     }
 
-    @Override
     public void injectOpenCumulativeFutureAccountInfo(OpenCumulativeFutureAccountInfoFragment target) {
         injectOpenCumulativeFutureAccountInfoFragment(target);
     }
 
-    @Override
     public void injectSekerCocukAccountInfo(SekerCocukAccountInfoFragment target) {
         injectSekerCocukAccountInfoFragment(target);
     }
 
-    @Override
     public void injectPosExtras(POSExtrasFragment target) {
         injectPOSExtras(target);
     }
 
-    @Override
     public void injectCardPeriodTransactions(CardPeriodTransactionsFragment target) {
         injectCardPeriodTransactionsFragment(target);
     }
@@ -20727,7 +20533,6 @@ public final class DaggerSBApplicationComponent {
         injectStockTransactionTrackingFragment(target);
     }
 
-    @Override
     public void injectGocInfo(GOCInfoFragment target) {
         injectGOCInfoFragment(target);
     }
@@ -20736,12 +20541,10 @@ public final class DaggerSBApplicationComponent {
      * A bottom sheet dialog goes through the same kind of entry point as the fragments. It is
      * injected in place like them.
      */
-    @Override
     public void injectPolicyFilterBottomSheet(PolicyFilterBottomSheetDialog target) {
         injectPolicyFilterBottomSheetDialog(target);
     }
 
-    @Override
     public void injectPolicyDetail(PolicyDetailFragment target) {
         injectPolicyDetailFragment(target);
     }
@@ -20754,7 +20557,6 @@ public final class DaggerSBApplicationComponent {
         injectReceiptInfoMembers(target);
     }
 
-    @Override
     public void injectDonationDetail(DonationDetailFragment target) {
         injectDonationDetailFragment(target);
     }
@@ -20763,18 +20565,15 @@ public final class DaggerSBApplicationComponent {
      * Each override takes its target as already created, and a null target reaches the
      * delegate unchanged, since nothing here checks for it.
      */
-    @Override
     public void injectYosMoneyTransferNavigateOtherBank(
             YOSMoneyTransferNavigateOtherBankFragment target) {
         injectYOSMoneyTransferNavigateOtherBankFragment(target);
     }
 
-    @Override
     public void injectEvvaRio(EvvaRioFragment target) {
         injectEvvaRioFragment(target);
     }
 
-    @Override
     public void injectSanityTestResult(SanityTestResultFragment target) {
         injectSanityTestResultFragment(target);
     }
@@ -20788,17 +20587,14 @@ public final class DaggerSBApplicationComponent {
         injectQueryHolder(target);
     }
 
-    @Override
     public void injectReceiptNew(ReceiptNewFragment target) {
         injectReceiptNewFragment(target);
     }
 
-    @Override
     public void injectSgkApproval(SGKApprovalFragment target) {
         injectSGKApprovalFragment(target);
     }
 
-    @Override
     public void injectSgkQuery(SGKQueryFragment target) {
         injectSGKQueryFragment(target);
     }
@@ -20808,24 +20604,20 @@ public final class DaggerSBApplicationComponent {
         injectMtvPaymentResultFragment(target);
     }
 
-    @Override
     public void injectLanroLorTransactionTracking(LanroLorTransactionTrackingFragment target) {
         injectLanroLorTransactionTrackingFragment(target);
     }
 
-    @Override
     public void injectCreditProductPermissions(
             CreditProductPermissionsFragment target) {
         injectCreditProductPermissionsFragment(target);
     }
 
-    @Override
     public void injectOtherCreditSuccessResult(OtherCreditSuccessResultFragment target
             ) {
         injectOtherCreditSuccessResultFragment(target);
     }
 
-    @Override
     public void injectCreditUsageInformation(CreditUsageInformationFragment target) {
         injectCreditUsageInformationFragment(target);
     }
@@ -21338,7 +21130,6 @@ public final class DaggerSBApplicationComponent {
      * the caller already holds it. The member injectors return the instance so they can also
      * be used as expressions.
      */
-    @Override
     public void injectInstitutionPaymentResultFragment(InstitutionPaymentResultFragment instance) {
         injectInstitutionPaymentResultFragmentMembers(instance);
     }
@@ -21377,18 +21168,15 @@ public final class DaggerSBApplicationComponent {
      * follow the fragment name; for example, FastMenuFragment goes to injectFastMenu. The returned
      * instance is discarded here, which the CanIgnoreReturnValue annotation on the targets allows.
      */
-    @Override
     public void dispatchMoneyTransferFrequentlyUsedChooseFragment(
         MoneyTransferFrequentlyUsedChooseFragment arg0) {
       injectMoneyTransferFrequentlyUsedChooseFragment(arg0);
     }
 
-    @Override
     public void dispatchExchangeRatesResultFragment(ExchangeRatesResultFragment arg0) {
       injectExchangeRatesResultFragment(arg0);
     }
 
-    @Override
     public void dispatchObdeZoResultFragment(ObdeZoResultFragment arg0) {
       injectObdeZoResultMembers(arg0);
     }
@@ -21398,7 +21186,6 @@ public final class DaggerSBApplicationComponent {
       injectCardDeliveryPreferencesFragment(arg0);
     }
 
-    @Override
     public void dispatchOBMoneyTransferApprovalResult(OBMoneyTransferApprovalResult arg0) {
       injectOBMoneyTransferApprovalResult(arg0);
     }
@@ -21408,7 +21195,6 @@ public final class DaggerSBApplicationComponent {
       injectReceiptDetailMembers(arg0);
     }
 
-    @Override
     public void dispatchHasatCardExtractInstructionFragment(HasatCardExtractInstructionFragment arg0) {
       injectHasatCardExtractInstructionFragment(arg0);
     }
@@ -21418,12 +21204,10 @@ public final class DaggerSBApplicationComponent {
       injectInvestAndExchangeMenu(arg0);
     }
 
-    @Override
     public void dispatchCorporateUserSelectionFragment(CorporateUserSelectionFragment arg0) {
       injectCorporateUserSelectionFragment(arg0);
     }
 
-    @Override
     public void injectAllAccountsWithOtherBanksListFragment(AllAccountsWithOtherBanksListFragment instance) {
         injectAllAccountsWithOtherBanksListFragmentMembers(instance);
     }
@@ -21440,7 +21224,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectCryptoPlatformInfoFragment(CryptoPlatformInfoFragment instance) {
         injectCryptoPlatformInfoFragmentMembers(instance);
     }
@@ -21477,7 +21260,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectInstitutionSelectionFragment(InstitutionSelectionFragment arg0) {
         injectInstitutionSelectionFragmentMembers(arg0);
     }
@@ -21530,49 +21312,41 @@ public final class DaggerSBApplicationComponent {
      * This is routed to a populate method rather than an inject one. When tracing how a fragment
      * is injected, search by parameter type, not by method name.
      */
-    @Override
     public void dispatchFindeksRiskReportInfoFragment(FindeksRiskReportInfoFragment arg0) {
       populateFindeksRiskReportInfoFragment(arg0);
     }
 
-    @Override
     public void dispatchOpenInvestmentAccountFragment(OpenInvestmentAccountFragment arg0) {
       injectOpenInvestmentAccountFragment(arg0);
     }
 
-    @Override
     public void dispatchCreditUsageAccountChooserFragment(CreditUsageAccountChooserFragment arg0) {
       injectCreditUsageAccountChooserFragment(arg0);
     }
 
-    @Override
     public void dispatchOBAccessPermissionApprovalFragment(
         OBAccessPermissionApprovalFragment arg0) {
       injectOBAccessPermissionApprovalMembers(arg0);
     }
 
-    @Override
     public void dispatchPOSResultFragment(POSResultFragment arg0) {
       injectPosResultMembers(arg0);
     }
 
     @Override
-    public void dispatchDepartureFeeInfoSomeOneElseFragment(
+    public void injectDepartureFeeInfoSomeOneElseFragment(
         DepartureFeeInfoSomeOneElseFragment arg0) {
       injectDepartureFeeInfoSomeOneElseFragment(arg0);
     }
 
-    @Override
     public void dispatchCardExtractsFragment(CardExtractsFragment arg0) {
       injectCardExtractsFragment(arg0);
     }
 
-    @Override
     public void dispatchFastMenuFragment(FastMenuFragment arg0) {
       injectFastMenu(arg0);
     }
 
-    @Override
     public void dispatchDefineAddressFragment(DefineAddressFragment arg0) {
       injectDefineAddressFragment(arg0);
     }
@@ -21582,12 +21356,10 @@ public final class DaggerSBApplicationComponent {
       injectApplicationsFragmentMembers(fragment);
     }
 
-    @Override
     public void injectCloseAccountApprovalFragment(CloseAccountApprovalFragment arg0) {
         injectCloseAccountApprovalFragmentMembers(arg0);
     }
 
-    @Override
     public void injectCryptoPlatformListFragment(CryptoPlatformListFragment instance) {
         injectCryptoPlatformListFragmentMembers(instance);
     }
@@ -21604,7 +21376,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectFundListFragment(FundListFragment arg0) {
         injectFundListFragmentFields(arg0);
     }
@@ -21691,12 +21462,10 @@ public final class DaggerSBApplicationComponent {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
-    @Override
     public void dispatchChangeUserAuthFragment(ChangeUserAuthFragment arg0) {
       injectChangeUserAuthFragment(arg0);
     }
 
-    @Override
     public void dispatchCardDetailFragment(CardDetailFragment arg0) {
       injectCardDetailFragment(arg0);
     }
@@ -21710,35 +21479,30 @@ public final class DaggerSBApplicationComponent {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, self);
     }
 
-    @Override
     public void dispatchCreditDetailInfoFragment(CreditDetailInfoFragment arg0) {
       injectCreditDetailInfoFragment(arg0);
     }
 
     @Override
-    public void dispatchFastSecurePaymentInformationFragment(
+    public void injectFragment(
         FastSecurePaymentInformationFragment arg0) {
       injectFastSecurePaymentInformationFragment(arg0);
     }
 
-    @Override
     public void dispatchCashAdvanceInstallmentPlanFragment(
         CashAdvanceInstallmentPlanFragment arg0) {
       // As with the Findeks screen, this dispatch goes to a populate method, not an inject method.
       populateCashAdvanceInstallmentPlanFragment(arg0);
     }
 
-    @Override
     public void dispatchCardInstallmentsFragment(CardInstallmentsFragment arg0) {
       injectCardInstallmentsFragment(arg0);
     }
 
-    @Override
     public void dispatchParityResultFragment(ParityResultFragment arg0) {
       injectParityResultFragment(arg0);
     }
 
-    @Override
     public void dispatchKmhLimitApprovalFragment(KmhLimitApprovalFragment arg0) {
       injectKmhLimitApprovalFragment(arg0);
     }
@@ -21752,12 +21516,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectCloseAccountResultFragment(CloseAccountResultFragment fragment) {
       injectCloseAccountResultFragmentMembers(fragment);
     }
 
-    @Override
     public void injectCryptoPlatformResultFragment(CryptoPlatformResultFragment arg0) {
         injectCryptoPlatformResultFragmentFields(arg0);
     }
@@ -21821,14 +21583,12 @@ public final class DaggerSBApplicationComponent {
 
     public final ActivityRetainedCImpl retainedComponent;
 
-    @Override
     public void injectShareBottomSheetDialog(ShareBottomSheetDialog arg0) {}
 
     /**
      * Each public override only forwards to the matching method ending in 2. That method does the
      * assignments and returns the instance; the override drops the return value.
      */
-    @Override
     public void injectInstallmentTransactionPlanFragment(InstallmentTransactionPlanFragment arg0) {
       injectInstallmentTransactionPlanFragment2(arg0);
     }
@@ -21837,7 +21597,6 @@ public final class DaggerSBApplicationComponent {
      * The interface name ends in Members but the target ends in Fragment2. Both act on
      * FundInfoFragment, so a rename has to touch both names.
      */
-    @Override
     public void injectFundInfoMembers(FundInfoFragment arg0) {
       injectFundInfoFragment2(arg0);
     }
@@ -21883,7 +21642,6 @@ public final class DaggerSBApplicationComponent {
       injectUserBlockUnblockOrDeleteDefineFragment2(arg0);
     }
 
-    @Override
     public void injectFundTradeListParentFragment(FundTradeListParentFragment arg0) {
       injectFundTradeListParentFragment2(arg0);
     }
@@ -22052,7 +21810,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * Forwards to the method ending in 2 and drops its return value.
      */
-    @Override
     public void injectCreditApplyInformationFragment(CreditApplyInformationFragment arg0) {
       injectCreditApplyInformationFragment2(arg0);
     }
@@ -22087,7 +21844,6 @@ public final class DaggerSBApplicationComponent {
         return moneyTransferAccountNoFragment;
     }
 
-    @Override
     public void injectMoneyTransactionInfoFragment(MoneyTransactionInfoFragment arg0) {
       injectMoneyTransactionInfoFragment2(arg0);
     }
@@ -22095,7 +21851,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * The interface name ends in Members; the target is injectOBHhsResultFragment2.
      */
-    @Override
     public void injectOBHhsResultMembers(OBHhsResultFragment arg0) {
       injectOBHhsResultFragment2(arg0);
     }
@@ -22292,7 +22047,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * The interface name ends in Members; the target is injectKmhAccountChooserFragment2.
      */
-    @Override
     public void injectKmhAccountChooserMembers(KmhAccountChooserFragment arg0) {
       injectKmhAccountChooserFragment2(arg0);
     }
@@ -22320,7 +22074,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectInsuranceOperationsFragment(InsuranceOperationsFragment arg0) {
       injectInsuranceOperationsFragment2(arg0);
     }
@@ -22342,7 +22095,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectSekerCocukAccountDetailFragment(SekerCocukAccountDetailFragment arg0) {
+    public void inject(SekerCocukAccountDetailFragment arg0) {
       injectSekerCocukAccountDetailFragment2(arg0);
     }
 
@@ -22395,7 +22148,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectAssetsAndDebtsFragment(AssetsAndDebtsFragment arg0) {
+    public void inject(AssetsAndDebtsFragment arg0) {
       injectAssetsAndDebtsFragment2(arg0);
     }
 
@@ -22551,7 +22304,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectInstitutionPaymentInfoFragment(InstitutionPaymentInfoFragment arg0) {
       injectInstitutionPaymentInfoFragment2(arg0);
     }
@@ -22559,18 +22311,16 @@ public final class DaggerSBApplicationComponent {
     /**
      * The interface name ends in Members; the target is injectOBHhsSelectAccountFragment2.
      */
-    @Override
     public void injectOBHhsSelectAccountMembers(OBHhsSelectAccountFragment arg0) {
       injectOBHhsSelectAccountFragment2(arg0);
     }
 
-    @Override
     public void injectFastIbanOcrFragment(FastIbanOcrFragment arg0) {
       injectFastIbanOcrFragment2(arg0);
     }
 
     @Override
-    public void injectOBOtherBankAddAccountAccessPermissionsFragment(
+    public void injectFragment(
         OBOtherBankAddAccountAccessPermissionsFragment arg0) {
       injectOBOtherBankAddAccountAccessPermissionsFragment2(arg0);
     }
@@ -22578,7 +22328,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * The interface name ends in Members; the target is injectCityBranchSelectionFragment2.
      */
-    @Override
     public void injectCityBranchSelectionMembers(CityBranchSelectionFragment arg0) {
       injectCityBranchSelectionFragment2(arg0);
     }
@@ -22767,7 +22516,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectInsuranceOffersFragment(InsuranceOffersFragment arg0) {
         injectInsuranceOffersFragmentFields(arg0);
     }
@@ -22787,7 +22535,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * CreditListFragment is named in full here rather than imported.
      */
-    @Override
     public void injectCreditListFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListFragment arg0) {
         injectCreditListFragmentFields(arg0);
     }
@@ -22803,7 +22550,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectDrawingOpenAccountFragment(DrawingOpenAccountFragment arg0) {
         injectDrawingOpenAccountFragmentFields(arg0);
     }
@@ -23021,7 +22767,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectHelpOptionsMenuFragment(HelpOptionsMenuFragment arg0) {
         injectHelpOptionsMenuFragmentFields(arg0);
     }
@@ -23075,7 +22820,6 @@ public final class DaggerSBApplicationComponent {
      * Delegates to the Fields method, which needs accountSelectViewModelProvider to be set.
      * The state it assigns comes from automaticRepoStateProvider.
      */
-    @Override
     public void injectRepoAutomaticAccountSelectFragment(RepoAutomaticAccountSelectFragment arg0) {
         injectRepoAutomaticAccountSelectFragmentFields(arg0);
     }
@@ -23269,7 +23013,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectHasatCardResultFragment(HasatCardResultFragment arg0) {
         injectHasatCardResultFragmentFields(arg0);
     }
@@ -23290,12 +23033,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectHasatCardPayDebtInfoFragment(HasatCardPayDebtInfoFragment arg0) {
         injectHasatCardPayDebtInfoFragmentFields(arg0);
     }
 
-    @Override
     public void injectDepositAccountListFragment(DepositAccountListFragment arg0) {
         injectDepositAccountListFragmentFields(arg0);
     }
@@ -23484,7 +23225,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectDebitCardTransactionsFragment(DebitCardTransactionsFragment fragment) {
       injectDebitCardTransactionsFragmentMembers(fragment);
     }
@@ -23499,7 +23239,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectBksSuccessResultFragment(BksSuccessResultFragment fragment) {
       injectBksSuccessResultFragmentMembers(fragment);
     }
@@ -23551,17 +23290,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectSecuritySettingsMenuFragment(SecuritySettingsMenuFragment fragment) {
       injectSecuritySettingsMenuFragmentMembers(fragment);
     }
 
-    @Override
     public void injectOBOtherBankCompletionResultFragment(OBOtherBankCompletionResultFragment fragment) {
       injectOBOtherBankCompletionResultFragmentMembers(fragment);
     }
 
-    @Override
     public void injectDefineAddressFastFragment(DefineAddressFastFragment fragment) {
       injectDefineAddressFastFragmentMembers(fragment);
     }
@@ -23715,7 +23451,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectAutoCardDebtPaymentInstructionFragment(AutoCardDebtPaymentInstructionFragment fragment) {
+    public void injectFragment(AutoCardDebtPaymentInstructionFragment fragment) {
       injectAutoCardDebtPaymentInstructionFragmentMembers(fragment);
     }
 
@@ -23737,12 +23473,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectRepoAutomaticInformationFragment(RepoAutomaticInformationFragment fragment) {
       injectRepoAutomaticInformationFragmentMembers(fragment);
     }
 
-    @Override
     public void injectGOCRecordedFragment(GOCRecordedFragment fragment) {
       injectGOCRecordedFragmentMembers(fragment);
     }
@@ -23767,17 +23501,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectDailyLimitsInfoFragment(DailyLimitsInfoFragment fragment) {
       injectDailyLimitsInfoFragmentMembers(fragment);
     }
 
-    @Override
     public void injectFastRequestPaymentQRScanFragment(FastRequestPaymentQRScanFragment fragment) {
       injectFastRequestPaymentQRScanFragmentMembers(fragment);
     }
 
-    @Override
     public void injectBksFailedResultFragment(BksFailedResultFragment fragment) {
       injectBksFailedResultFragmentMembers(fragment);
     }
@@ -23909,7 +23640,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectOtpVerifyFragment(OtpVerifyFragment fragment) {
       injectOtpVerifyFragmentMembers(fragment);
     }
@@ -23943,7 +23673,6 @@ public final class DaggerSBApplicationComponent {
         return affiliateFilterFragment;
     }
 
-    @Override
     public void injectYuvamAccountApprovalFragment(YuvamAccountApprovalFragment fragment) {
       injectYuvamAccountApprovalFragmentMembers(fragment);
     }
@@ -23983,7 +23712,6 @@ public final class DaggerSBApplicationComponent {
       injectAccountsFragmentMembers(fragment);
     }
 
-    @Override
     public void injectUpdateCumulativeFutureAccountPaymentInfoFragment(UpdateCumulativeFutureAccountPaymentInfoFragment fragment) {
       injectUpdateCumulativeFutureAccountPaymentInfoFragmentMembers(fragment);
     }
@@ -24151,7 +23879,6 @@ public final class DaggerSBApplicationComponent {
      * drops its return value. A change to which fields a fragment receives belongs in that Members
      * method, not here.
      */
-    @Override
     public void injectCreditsFragment(CreditsFragment creditsFragment) {
       injectCreditsFragmentMembers(creditsFragment);
     }
@@ -24167,13 +23894,11 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectSecuritySettingsResultFragment(
         SecuritySettingsResultFragment securitySettingsResultFragment) {
       injectSecuritySettingsResultFragmentMembers(securitySettingsResultFragment);
     }
 
-    @Override
     public void injectPwfContractConfirmationFragment(PwfContractConfirmationFragment fragment) {
       injectPwfContractConfirmationFragmentMembers(fragment);
     }
@@ -24200,14 +23925,13 @@ public final class DaggerSBApplicationComponent {
       injectParitySenderAccountFragmentMembers(paritySenderAccountFragment);
     }
 
-    @Override
     public void injectCardChooseListNewFragment(
         CardChooseListNewFragment cardChooseListNewFragment) {
       injectCardChooseListNewFragmentMembers(cardChooseListNewFragment);
     }
 
     @Override
-    public void injectObdeZoQRScanFragment(
+    public void inject(
         ObdeZoQRScanFragment obdeZoQRScanFragment) {
       injectObdeZoQRScanFragmentMembers(obdeZoQRScanFragment);
     }
@@ -24327,7 +24051,6 @@ public final class DaggerSBApplicationComponent {
       injectFundTradeApprovalFragmentMembers(fundTradeApprovalFragment);
     }
 
-    @Override
     public void injectTrafficFinePaymentsFragment(
         TrafficFinePaymentsFragment trafficFinePaymentsFragment) {
       injectTrafficFinePaymentsFragmentMembers(trafficFinePaymentsFragment);
@@ -24338,7 +24061,6 @@ public final class DaggerSBApplicationComponent {
      * workplaceinformation package matches this override. Another class with the same simple name
      * would need its own method.
      */
-    @Override
     public void injectBksJobInformationFragment(
         com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationFragment jobInformationFragment) {
       injectBksJobInformationFragmentMembers(jobInformationFragment);
@@ -24358,7 +24080,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectFundApprovalFragment(FundApprovalFragment fundApprovalFragment) {
+    public void inject(FundApprovalFragment fundApprovalFragment) {
       injectFundApprovalFragmentMembers(fundApprovalFragment);
     }
 
@@ -24384,18 +24106,16 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectStockPortfolioDetailFragment(
+    public void injectDetailFragment(
         StockPortfolioDetailFragment stockPortfolioDetailFragment) {
       injectStockPortfolioDetailFragmentMembers(stockPortfolioDetailFragment);
     }
 
-    @Override
     public void injectFastSecurePaymentResultFragment(
         FastSecurePaymentResultFragment fastSecurePaymentResultFragment) {
       injectFastSecurePaymentResultFragmentMembers(fastSecurePaymentResultFragment);
     }
 
-    @Override
     public void injectAccountTransactionFragment(
         AccountTransactionFragment accountTransactionFragment) {
       injectAccountTransactionFragmentMembers(accountTransactionFragment);
@@ -24548,19 +24268,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectRecentErroneousEntriesFragment(
         RecentErroneousEntriesFragment recentErrorLoginEntriesFragment) {
       injectRecentErroneousEntriesFragmentMembers(recentErrorLoginEntriesFragment);
     }
 
-    @Override
     public void injectCardDebtPaymentMethodSelectionFragment(
         CardDebtPaymentMethodSelectionFragment selectionFragment) {
       injectCardDebtPaymentMethodSelectionFragmentMembers(selectionFragment);
     }
 
-    @Override
     public void injectFundDetailPortfolioFragment(
         FundDetailPortfolioFragment fundDetailPortfolioFragment) {
       injectFundDetailPortfolioFragmentMembers(fundDetailPortfolioFragment);
@@ -24579,7 +24296,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectFindeksRiskReportResultFragment(
         FindeksRiskReportResultFragment resultFragment) {
       injectFindeksRiskReportResultFragmentMembers(resultFragment);
@@ -24817,7 +24533,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectCardInfoFragment(CardInfoFragment instance) {
         injectCardInfoFragmentMembers(instance);
     }
@@ -24860,7 +24575,6 @@ public final class DaggerSBApplicationComponent {
         injectOperationMenuFragmentMembers(instance);
     }
 
-    @Override
     public void injectOtherInvestProductsFragment(OtherInvestProductsFragment instance) {
         injectOtherInvestProductsFragmentMembers(instance);
     }
@@ -24878,7 +24592,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectGOCCompanyListFragment(GOCCompanyListFragment instance) {
         injectGOCCompanyListFragmentMembers(instance);
     }
@@ -25043,7 +24756,6 @@ public final class DaggerSBApplicationComponent {
      * Forwards to the member injector. The instance is filled in place, and the return value
      * is not needed here.
      */
-    @Override
     public void injectCreditListFragment(CreditListFragment instance) {
         injectCreditListFragmentMembers(instance);
     }
@@ -25097,7 +24809,6 @@ public final class DaggerSBApplicationComponent {
         injectDepositAccountDetailInformationFragmentMembers(instance);
     }
 
-    @Override
     public void injectRepoWatchListFragment(RepoWatchListFragment instance) {
         injectRepoWatchListFragmentMembers(instance);
     }
@@ -25128,7 +24839,6 @@ public final class DaggerSBApplicationComponent {
         return exchangeDrawingAccountSelectionFragment;
     }
 
-    @Override
     public void injectOtherCreditCardDebtPaymentNewRecipientFragment(OtherCreditCardDebtPaymentNewRecipientFragment instance) {
         injectOtherCreditCardDebtPaymentNewRecipientFragmentMembers(instance);
     }
@@ -25295,12 +25005,10 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectQRDepositResultFragment(QRDepositResultFragment instance) {
         injectQRDepositResultFragmentMembers(instance);
     }
 
-    @Override
     public void injectFundTradeAccountListFragment(FundTradeAccountListFragment instance) {
         injectFundTradeAccountListFragmentMembers(instance);
     }
@@ -25354,7 +25062,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectFundTradeListFragment(FundTradeListFragment instance) {
         injectFundTradeListFragmentMembers(instance);
     }
@@ -25378,7 +25085,6 @@ public final class DaggerSBApplicationComponent {
         return qRScanFragment;
     }
 
-    @Override
     public void injectYOSMoneyTransferResultFragment(YOSMoneyTransferResultFragment instance) {
         // Forwards to the member injector for YOSMoneyTransferResultFragment.
         injectYOSMoneyTransferResultFragmentMembers(instance);
@@ -25568,22 +25274,18 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectParityInfoFragment2(ParityInfoFragment arg0) {
         injectParityInfoFragment3(arg0);
     }
 
-    @Override
     public void injectOpenCumulativeFutureResultFragment(OpenCumulativeFutureResultFragment arg0) {
         injectOpenCumulativeFutureResultFragmentMembers(arg0);
     }
 
-    @Override
     public void injectFinanceCreditApplicationResultFragment2(FinanceCreditApplicationResultFragment arg0) {
         injectFinanceCreditApplicationResultFragment3(arg0);
     }
 
-    @Override
     public void injectOpenAccountMenuFragment2(OpenAccountMenuFragment arg0) {
         injectOpenAccountMenuFragmentMembers(arg0);
     }
@@ -25629,7 +25331,6 @@ public final class DaggerSBApplicationComponent {
         injectSGKInformationFragmentMembers(arg0);
     }
 
-    @Override
     public void injectParityChooserFragment(ParityChooserFragment arg0) {
         injectParityChooserFragmentMembers(arg0);
     }
@@ -25780,17 +25481,14 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectReceiptAndPaymentsFragment2(ReceiptAndPaymentsFragment arg0) {
         injectReceiptAndPaymentsFragmentMembers(arg0);
     }
 
-    @Override
     public void injectFastRequestPaymentDebtorFragment2(FastRequestPaymentDebtorFragment arg0) {
         injectFastRequestPaymentDebtorFragmentMembers(arg0);
     }
 
-    @Override
     public void injectKmhUpdateLimitFragment2(KmhUpdateLimitFragment arg0) {
         injectKmhUpdateLimitFragmentMembers(arg0);
     }
@@ -25800,22 +25498,18 @@ public final class DaggerSBApplicationComponent {
         injectCloseSekerCocukAccountResultFragmentMembers(arg0);
     }
 
-    @Override
     public void injectCorporateUserOperationMenuFragment2(CorporateUserOperationMenuFragment arg0) {
         injectCorporateUserOperationMenuFragment3(arg0);
     }
 
-    @Override
     public void injectAccessTimeSettingsInfoFragment2(AccessTimeSettingsInfoFragment arg0) {
         injectAccessTimeSettingsInfoFragment3(arg0);
     }
 
-    @Override
     public void injectPreLoginFragment2(PreLoginFragment arg0) {
         injectPreLoginFragment3(arg0);
     }
 
-    @Override
     public void injectSecurityInformationMenuFragment(SecurityInformationMenuFragment arg0) {
         injectSecurityInformationMenuFragmentMembers(arg0);
     }
@@ -25948,17 +25642,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectLoginIndividualFragment2(LoginIndividualFragment arg0) {
         injectLoginIndividualFragment3(arg0);
     }
 
-    @Override
     public void injectCloseDepositAccountSelectionFragment(CloseDepositAccountSelectionFragment arg0) {
         injectCloseDepositAccountSelectionFragment2(arg0);
     }
 
-    @Override
     public void injectCardSettingsPreferencesFragment2(CardSettingsPreferencesFragment arg0) {
         injectCardSettingsPreferencesFragmentMembers(arg0);
     }
@@ -26005,12 +25696,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectChangeCipherPreLoginFragment2(ChangeCipherPreLoginFragment arg0) {
         injectChangeCipherPreLoginFragment3(arg0);
     }
 
-    @Override
     public void injectFundSelectionDetailFragment2(FundSelectionDetailFragment arg0) {
         injectFundSelectionDetailFragmentMembers(arg0);
     }
@@ -26518,7 +26207,6 @@ public final class DaggerSBApplicationComponent {
      * Members method, which the CanIgnoreReturnValue annotation on those methods allows
      * without an Error Prone warning.
      */
-    @Override
     public void injectCloseCumulativeFutureAccountFragment(CloseCumulativeFutureAccountFragment arg0) {
         injectCloseCumulativeFutureAccountFragmentMembers(arg0);
     }
@@ -26538,7 +26226,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectNotificationFragment(NotificationFragment arg0) {
+    public void injectFragment(NotificationFragment arg0) {
         injectNotificationFragmentMembers(arg0);
     }
 
@@ -26599,7 +26287,6 @@ public final class DaggerSBApplicationComponent {
         injectActiveCustomerConfirmationFragmentMembers(arg0);
     }
 
-    @Override
     public void injectFinanceCreditPersonalInformationFragment(FinanceCreditPersonalInformationFragment arg0) {
         injectFinanceCreditPersonalInformationFragmentMembers(arg0);
     }
@@ -26794,7 +26481,6 @@ public final class DaggerSBApplicationComponent {
         injectOpenAccountApprovalFragmentMembers(arg0);
     }
 
-    @Override
     public void injectCloseSekerCocukAccountFragment(CloseSekerCocukAccountFragment arg0) {
         injectCloseSekerCocukAccountFragmentMembers(arg0);
     }
@@ -27016,7 +26702,6 @@ public final class DaggerSBApplicationComponent {
         injectAddressListFragmentMembers(arg0);
     }
 
-    @Override
     public void injectJobInformationFragment(JobInformationFragment arg0) {
         injectJobInformationFragmentMembers(arg0);
     }
@@ -27034,7 +26719,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectFindeksRiskReportMainFragment(FindeksRiskReportMainFragment arg0) {
         injectFindeksRiskReportMainFragmentMembers(arg0);
     }
@@ -27196,7 +26880,6 @@ public final class DaggerSBApplicationComponent {
     }
 
     // The dialog has no injected members.
-    @Override
     public void injectDebitCardTransactionFilterBottomSheetDialog(DebitCardTransactionFilterBottomSheetDialog arg0) {}
 
     // Built under the names their callers use; no joined piece held these.

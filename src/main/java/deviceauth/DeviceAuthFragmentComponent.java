@@ -1,0 +1,11 @@
+package deviceauth;
+
+import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.updateuserinfos.approval.UpdateUserInfosApprovalFragment;
+
+/**
+ * MbankScreen's name for the injector of UpdateUserInfosApprovalFragment, which has no Hilt base
+ * of its own: the inject method that the component implements for it.
+ */
+public interface DeviceAuthFragmentComponent {
+  void injectUpdateUserInfosApprovalFragment(UpdateUserInfosApprovalFragment fragment);
+}
