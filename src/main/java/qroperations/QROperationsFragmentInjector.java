@@ -1,9 +1,10 @@
 package qroperations;
 
-import com.garmeto.mbank.ui.prelogin.qroperations.QROperationsFragmentComponent;
+import app.alrania.AlraNiaFragmentInjector;
 
 /**
- * MbankScreen's name for the injector of QROperationsFragment: the entry point that its Hilt base
- * casts the component to.
+ * MbankScreen's name for the injector of AlraNiaFragment, the QR operations menu (listed between
+ * the QR deposit and result screens): the entry point that its Hilt base casts the component to.
+ * The prelogin QR operations screen's own entry point stands in ScreenComponent.
  */
-public interface QROperationsFragmentInjector extends QROperationsFragmentComponent {}
+public interface QROperationsFragmentInjector extends AlraNiaFragmentInjector {}

@@ -15240,8 +15240,7 @@ public final class DaggerSBApplicationComponent {
      * call, so injecting the same instance twice replaces all thirteen fields. Fields not listed
      * keep whatever value they already had.
      */
-    @CanIgnoreReturnValue
-    public final RepoWatchActivity injectRepoWatchActivity(RepoWatchActivity instance) {
+    public final void injectRepoWatchActivity(RepoWatchActivity instance) {
       instance.navigator = singletonCImpl.navigatorProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
@@ -15260,7 +15259,6 @@ public final class DaggerSBApplicationComponent {
       // follows that component and not this activity component.
       instance.repoWatchPresenter = activityRetainedCImpl.repoWatchPresenterProvider.get();
       instance.marketDataManager = singletonCImpl.marketDataManagerProvider.get();
-      return instance;
     }
 
     @Override
@@ -15284,8 +15282,7 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final SGKActivity injectSGKActivity(SGKActivity instance) {
+    public final void injectSGKActivity(SGKActivity instance) {
       // The order differs from the full set: the alert presenter comes first here instead of the
       // navigator. No assignment reads another field of the instance, so reordering changes only
       // the order in which the providers are called.
@@ -15295,7 +15292,6 @@ public final class DaggerSBApplicationComponent {
       instance.userSession = singletonCImpl.userSessionProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.navigator = singletonCImpl.navigatorProvider.get();
-      return instance;
     }
 
     @Override
@@ -15303,15 +15299,13 @@ public final class DaggerSBApplicationComponent {
       injectSpkStatementActivity(spkStatementActivity);
     }
 
-    @CanIgnoreReturnValue
-    public final CreditCardDebtPaymentActivity injectCreditCardDebtPaymentActivity(CreditCardDebtPaymentActivity instance) {
+    public final void injectCreditCardDebtPaymentActivity(CreditCardDebtPaymentActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.userSession = singletonCImpl.userSessionProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.navigator = singletonCImpl.navigatorProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -15339,15 +15333,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final SanityTestActivity injectSanityTestActivity(SanityTestActivity instance) {
+    public final void injectSanityTestActivity(SanityTestActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.userSession = singletonCImpl.userSessionProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.navigator = singletonCImpl.navigatorProvider.get();
-      return instance;
     }
 
     /**
@@ -15368,8 +15360,7 @@ public final class DaggerSBApplicationComponent {
       injectFindeksRiskReportPdfViewActivity(findeksRiskReportPdfViewActivity);
     }
 
-    @CanIgnoreReturnValue
-    public final DalroRiaActivity injectDalroRiaActivity(DalroRiaActivity instance) {
+    public final void injectDalroRiaActivity(DalroRiaActivity instance) {
       instance.navigator = singletonCImpl.navigatorProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
@@ -15381,7 +15372,6 @@ public final class DaggerSBApplicationComponent {
       instance.permissionManager = singletonCImpl.permissionManager();
       instance.connectivityChecker = singletonCImpl.connectivityChecker();
       instance.dalroRiaPresenter = activityRetainedCImpl.dalroRiaPresenterProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -15498,15 +15488,13 @@ public final class DaggerSBApplicationComponent {
       injectFundTradeActivity(fundTradeActivity);
     }
 
-    @CanIgnoreReturnValue
-    public final DepartureFeePaymentActivity injectDepartureFeePaymentActivity(DepartureFeePaymentActivity instance) {
+    public final void injectDepartureFeePaymentActivity(DepartureFeePaymentActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.userSession = singletonCImpl.userSessionProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.navigator = singletonCImpl.navigatorProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -15599,15 +15587,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final TrafficFinePaymentsActivity injectTrafficFinePaymentsActivity(TrafficFinePaymentsActivity instance) {
+    public final void injectTrafficFinePaymentsActivity(TrafficFinePaymentsActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.userSession = singletonCImpl.userSessionProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.navigator = singletonCImpl.navigatorProvider.get();
-      return instance;
     }
 
     @Override
@@ -15654,8 +15640,7 @@ public final class DaggerSBApplicationComponent {
       injectExchangeRatesActivity(exchangeRatesActivity);
     }
 
-    @CanIgnoreReturnValue
-    public final ExchangeRatesActivity injectExchangeRatesActivity(ExchangeRatesActivity instance) {
+    public final void injectExchangeRatesActivity(ExchangeRatesActivity instance) {
       instance.navigator = singletonCImpl.navigatorProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
@@ -15669,7 +15654,6 @@ public final class DaggerSBApplicationComponent {
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.exchangeRatesPresenter = activityRetainedCImpl.exchangeRatesPresenterProvider.get();
       instance.marketDataManager = singletonCImpl.marketDataManagerProvider.get();
-      return instance;
     }
 
     /**
@@ -16161,8 +16145,7 @@ public final class DaggerSBApplicationComponent {
       com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundOrdersActivityMembersInjector.injectViewModel(instance, activityRetainedCImpl.fundTradeViewModelProvider.get());
     }
 
-    @CanIgnoreReturnValue
-    public final KmhApplicationActivity injectKmhApplicationActivity(KmhApplicationActivity instance) {
+    public final void injectKmhApplicationActivity(KmhApplicationActivity instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.sessionManager = dataProvider.get();
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
@@ -16176,11 +16159,30 @@ public final class DaggerSBApplicationComponent {
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectViewModel(instance, activityRetainedCImpl.kmhApplicationMainViewModelProvider.get());
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
-      return instance;
     }
 
     // The entry points that the Hilt bases call, under their names, each handed to the inject
     // method that this component holds for the same class.
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.DepositToPhoneActivity activity) {
+      injectDepositToPhoneActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.spk.SpkStatementPdfViewActivity activity) {
+      injectSpkStatementPdfViewActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsActivity activity) {
+      injectCorporateUserOperationsActivity(activity);
+    }
+
+    @Override
+    public void injectProductAndApplicationsActivity(com.garmeto.mbank.ui.prelogin.productandapplications.ProductAndApplicationsActivity activity) {
+      injectProductAndApplicationsActivityMembers(activity);
+    }
+
     @Override
     public void injectGetPasswordActivity(com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordActivity activity) {
       inject(activity);
@@ -17082,15 +17084,13 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final OpenDepositAccountTypeSelectionFragment injectOpenDepositAccountTypeSelectionFragment(OpenDepositAccountTypeSelectionFragment instance) {
+    public final void injectOpenDepositAccountTypeSelectionFragment(OpenDepositAccountTypeSelectionFragment instance) {
         instance.navigator = activityComponent.navigatorProvider.get();
         instance.dialogManager = activityComponent.dialogManagerProvider.get();
         instance.sessionManager = appComponent.sessionManagerProvider.get();
         instance.preferences = appComponent.preferencesProvider.get();
         instance.logger = appComponent.loggerProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
-        return instance;
     }
 
     public void injectPotentialCustomerConfirmationFragment(PotentialCustomerConfirmationFragment arg0) {
@@ -17229,15 +17229,13 @@ public final class DaggerSBApplicationComponent {
                 new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 23));
     }
 
-    @CanIgnoreReturnValue
-    public final CardPasswordChangeFragment injectCardPasswordChangeFragment(CardPasswordChangeFragment instance) {
+    public final void injectCardPasswordChangeFragment(CardPasswordChangeFragment instance) {
         instance.navigator = activityComponent.navigatorProvider.get();
         instance.dialogManager = activityComponent.dialogManagerProvider.get();
         instance.sessionManager = appComponent.sessionManagerProvider.get();
         instance.preferences = appComponent.preferencesProvider.get();
         instance.logger = appComponent.loggerProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
-        return instance;
     }
 
     public void injectCreditDetailTransactionsFragment(CreditDetailTransactionsFragment instance) {
@@ -17251,8 +17249,7 @@ public final class DaggerSBApplicationComponent {
      * fragment replaces every field with a fresh get() result. The same instance is returned so
      * callers can chain.
      */
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final BrisanorInfoMoneyTransferFragment injectBrisanorInfoMoneyTransferFragment(
+    public final void injectBrisanorInfoMoneyTransferFragment(
         BrisanorInfoMoneyTransferFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -17264,7 +17261,6 @@ public final class DaggerSBApplicationComponent {
       // providers, analyticsProvider and analyticsProviderProvider. Merging them would change
       // which object the fragment reads.
       instance.analytics = appComponent.analyticsProvider.get();
-      return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -17284,8 +17280,7 @@ public final class DaggerSBApplicationComponent {
      * loadingPresenter, unlike the common pattern. The writes are independent, so the order only
      * matters if a provider's get() has side effects.
      */
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final GoldSenderAccountFragment injectGoldSenderAccountFragment(
+    public final void injectGoldSenderAccountFragment(
         GoldSenderAccountFragment instance) {
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -17294,7 +17289,6 @@ public final class DaggerSBApplicationComponent {
       // The view model comes from the activity-retained component, not from the activity
       // component. Swapping the source would tie it to a different lifetime.
       instance.goldPurchaseViewModel = viewModelComponent.goldPurchaseViewModelProvider.get();
-      return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -17326,8 +17320,7 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final OpenPledgeAccountFragment injectOpenPledgeAccountFragment(
+    public final void injectOpenPledgeAccountFragment(
         OpenPledgeAccountFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -17336,18 +17329,15 @@ public final class DaggerSBApplicationComponent {
       instance.themeManager = appComponent.themeManager.get();
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
       instance.analytics = appComponent.analyticsProvider.get();
-      return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final PreLoginFragment injectPreLoginFragment(PreLoginFragment instance) {
+    public final void injectPreLoginFragment(PreLoginFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
       instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
       instance.sessionManager = appComponent.sessionManagerProvider.get();
       instance.themeManager = appComponent.themeManager.get();
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
-      return instance;
     }
 
     @Override
@@ -17618,15 +17608,13 @@ public final class DaggerSBApplicationComponent {
       injectLoginCorporateFragment2(arg0);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final LoginFragment injectLoginFragment(LoginFragment instance) {
+    public final void injectLoginFragment(LoginFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
       instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
       instance.sessionManager = appComponent.sessionManagerProvider.get();
       instance.themeManager = appComponent.themeManager.get();
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
-      return instance;
     }
 
     /**
@@ -17702,19 +17690,16 @@ public final class DaggerSBApplicationComponent {
       injectHasatCardCashTransactionsFragmentMembers(cardTransactionsFragment);
     }
 
-    @CanIgnoreReturnValue
-    public final LoginIndividualFragment injectLoginIndividualFragment(LoginIndividualFragment instance) {
+    public final void injectLoginIndividualFragment(LoginIndividualFragment instance) {
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
         instance.userSession = appComponent.userSessionProvider.get();
         instance.themeManager = appComponent.themeManager.get();
         instance.navigator = appComponent.navigatorProvider.get();
-        return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final OpenSekerCocukAccountFragment injectOpenSekerCocukAccountFragment(OpenSekerCocukAccountFragment instance) {
+    public final void injectOpenSekerCocukAccountFragment(OpenSekerCocukAccountFragment instance) {
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
@@ -17722,7 +17707,6 @@ public final class DaggerSBApplicationComponent {
         instance.themeManager = appComponent.themeManager.get();
         instance.navigator = appComponent.navigatorProvider.get();
         instance.analytics = appComponent.analyticsProvider.get();
-        return instance;
     }
 
     @CanIgnoreReturnValue
@@ -17815,14 +17799,12 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final DalroRiaInfoFragment injectDalroRiaInfoFragment(DalroRiaInfoFragment instance) {
+    public final void injectDalroRiaInfoFragment(DalroRiaInfoFragment instance) {
         instance.navigator = appComponent.navigatorProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
         instance.dalroRiaViewModel = viewModelComponent.dalroRiaViewModelProvider.get();
-        return instance;
     }
 
     public void injectDrawAccountDetailFragment(DrawAccountDetailFragment arg0) {
@@ -17867,15 +17849,13 @@ public final class DaggerSBApplicationComponent {
         injectProfileOptionsMenuFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final SanityTestInformationFragment injectSanityTestInformationFragment(SanityTestInformationFragment instance) {
+    public final void injectSanityTestInformationFragment(SanityTestInformationFragment instance) {
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
         instance.userSession = appComponent.userSessionProvider.get();
         instance.themeManager = appComponent.themeManager.get();
         instance.navigator = appComponent.navigatorProvider.get();
-        return instance;
     }
 
     @CanIgnoreReturnValue
@@ -17974,15 +17954,13 @@ public final class DaggerSBApplicationComponent {
         injectHasatCardPayDebtApprovalFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final MenuFragment injectMenuFragment(MenuFragment instance) {
+    public final void injectMenuFragment(MenuFragment instance) {
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
         instance.userSession = appComponent.userSessionProvider.get();
         instance.themeManager = appComponent.themeManager.get();
         instance.navigator = appComponent.navigatorProvider.get();
-        return instance;
     }
 
     public void injectOpenSekerYatirimResultFragment(OpenSekerYatirimResultFragment arg0) {
@@ -18069,8 +18047,7 @@ public final class DaggerSBApplicationComponent {
         injectAccountDetailOperationsFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final CardsResultFragment injectCardsResultFragment(CardsResultFragment instance) {
+    public final void injectCardsResultFragment(CardsResultFragment instance) {
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
@@ -18078,7 +18055,6 @@ public final class DaggerSBApplicationComponent {
         instance.themeManager = appComponent.themeManager.get();
         instance.navigator = appComponent.navigatorProvider.get();
         instance.ratingManager = appComponent.ratingManagerProvider.get();
-        return instance;
     }
 
     @CanIgnoreReturnValue
@@ -18399,15 +18375,13 @@ public final class DaggerSBApplicationComponent {
      * Named like an inject method but shaped like the populate methods: it returns the instance
      * and carries no Override annotation.
      */
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final QRApprovalFragment injectQRApprovalFragment(QRApprovalFragment instance) {
+    public final void injectQRApprovalFragment(QRApprovalFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.dataProvider = activityComponent.dataProvider.get();
       instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
       instance.coroutinesFactory = appComponent.coroutinesFactoryProvider.get();
       instance.themeManager = appComponent.themeManager.get();
       instance.i18nLayoutInflator = appComponent.i18nLayoutInflatorProvider.get();
-      return instance;
     }
 
     /**
@@ -19597,15 +19571,13 @@ public final class DaggerSBApplicationComponent {
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final ChangeCipherPreLoginFragment injectChangeCipherPreLoginFragment(ChangeCipherPreLoginFragment changeCipherPreLoginFragment) {
+    public final void injectChangeCipherPreLoginFragment(ChangeCipherPreLoginFragment changeCipherPreLoginFragment) {
         changeCipherPreLoginFragment.appState = this.activityComponent.appStateProvider.get();
         changeCipherPreLoginFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         changeCipherPreLoginFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         changeCipherPreLoginFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         changeCipherPreLoginFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         changeCipherPreLoginFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return changeCipherPreLoginFragment;
     }
 
     /**
@@ -19628,15 +19600,13 @@ public final class DaggerSBApplicationComponent {
      * component. The view model comes from exchangeCalculatorViewModelProvider, which must be
      * assigned first.
      */
-    @CanIgnoreReturnValue
-    public final ExchangeCalculatorFragment injectExchangeCalculatorFragment(ExchangeCalculatorFragment exchangeCalculatorFragment) {
+    public final void injectExchangeCalculatorFragment(ExchangeCalculatorFragment exchangeCalculatorFragment) {
         exchangeCalculatorFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
         exchangeCalculatorFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         exchangeCalculatorFragment.appState = this.activityComponent.appStateProvider.get();
         exchangeCalculatorFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         exchangeCalculatorFragment.viewModel = this.exchangeCalculatorViewModelProvider.get();
         exchangeCalculatorFragment.adUtil = this.activityRetainedComponent.adUtilProvider.get();
-        return exchangeCalculatorFragment;
     }
 
     /**
@@ -19659,29 +19629,25 @@ public final class DaggerSBApplicationComponent {
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final MoneyTransferFrequentlyUsedChooseFragment injectMoneyTransferFrequentlyUsedChooseFragment(MoneyTransferFrequentlyUsedChooseFragment moneyTransferFrequentlyUsedChooseFragment) {
+    public final void injectMoneyTransferFrequentlyUsedChooseFragment(MoneyTransferFrequentlyUsedChooseFragment moneyTransferFrequentlyUsedChooseFragment) {
         moneyTransferFrequentlyUsedChooseFragment.appState = this.activityComponent.appStateProvider.get();
         moneyTransferFrequentlyUsedChooseFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         moneyTransferFrequentlyUsedChooseFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         moneyTransferFrequentlyUsedChooseFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         moneyTransferFrequentlyUsedChooseFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         moneyTransferFrequentlyUsedChooseFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return moneyTransferFrequentlyUsedChooseFragment;
     }
 
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final OtherBankAccountDetailInformationFragment injectOtherBankAccountDetailInformationFragment(OtherBankAccountDetailInformationFragment otherBankAccountDetailInformationFragment) {
+    public final void injectOtherBankAccountDetailInformationFragment(OtherBankAccountDetailInformationFragment otherBankAccountDetailInformationFragment) {
         otherBankAccountDetailInformationFragment.appState = this.activityComponent.appStateProvider.get();
         otherBankAccountDetailInformationFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         otherBankAccountDetailInformationFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         otherBankAccountDetailInformationFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         otherBankAccountDetailInformationFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         otherBankAccountDetailInformationFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return otherBankAccountDetailInformationFragment;
     }
 
     @Override
@@ -19805,8 +19771,7 @@ public final class DaggerSBApplicationComponent {
      * Eight fields: the common six plus authManager and transferUseCase. This is the only
      * helper shown that writes transferUseCase.
      */
-    @CanIgnoreReturnValue
-    public final MoneyTransferIbanFragment injectMoneyTransferIbanFragment(MoneyTransferIbanFragment moneyTransferIbanFragment) {
+    public final void injectMoneyTransferIbanFragment(MoneyTransferIbanFragment moneyTransferIbanFragment) {
         moneyTransferIbanFragment.appState = this.activityComponent.appStateProvider.get();
         moneyTransferIbanFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         moneyTransferIbanFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
@@ -19815,7 +19780,6 @@ public final class DaggerSBApplicationComponent {
         moneyTransferIbanFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
         moneyTransferIbanFragment.authManager = this.singletonComponent.authManagerProvider.get();
         moneyTransferIbanFragment.transferUseCase = this.singletonComponent.transferUseCaseProvider.get();
-        return moneyTransferIbanFragment;
     }
 
     /**
@@ -19893,15 +19857,13 @@ public final class DaggerSBApplicationComponent {
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final AffiliateInfoFragment injectAffiliateInfoFragment(AffiliateInfoFragment affiliateInfoFragment) {
+    public final void injectAffiliateInfoFragment(AffiliateInfoFragment affiliateInfoFragment) {
         affiliateInfoFragment.appState = this.activityComponent.appStateProvider.get();
         affiliateInfoFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         affiliateInfoFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         affiliateInfoFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         affiliateInfoFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         affiliateInfoFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return affiliateInfoFragment;
     }
 
     /**
@@ -19910,15 +19872,13 @@ public final class DaggerSBApplicationComponent {
      * calculator uses, so the two fragments' adUtil values are not assumed to be the same
      * object. errorParser and dispatcherProvider are not set.
      */
-    @CanIgnoreReturnValue
-    public final ChangeUserAuthFragment injectChangeUserAuthFragment(ChangeUserAuthFragment changeUserAuthFragment) {
+    public final void injectChangeUserAuthFragment(ChangeUserAuthFragment changeUserAuthFragment) {
         changeUserAuthFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
         changeUserAuthFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         changeUserAuthFragment.appState = this.activityComponent.appStateProvider.get();
         changeUserAuthFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         changeUserAuthFragment.viewModel = this.confirmationViewModelProvider.get();
         changeUserAuthFragment.adUtil = this.activityRetainedComponent.userAuthAdUtilProvider.get();
-        return changeUserAuthFragment;
     }
 
     /**
@@ -19953,29 +19913,25 @@ public final class DaggerSBApplicationComponent {
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final InformDetailFragment injectInformDetailFragment(InformDetailFragment informDetailFragment) {
+    public final void injectInformDetailFragment(InformDetailFragment informDetailFragment) {
         informDetailFragment.appState = this.activityComponent.appStateProvider.get();
         informDetailFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         informDetailFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         informDetailFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         informDetailFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         informDetailFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return informDetailFragment;
     }
 
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final MoneyTransferInstructionMonitorChooseFragment injectMoneyTransferInstructionMonitorChooseFragment(MoneyTransferInstructionMonitorChooseFragment moneyTransferInstructionMonitorChooseFragment) {
+    public final void injectMoneyTransferInstructionMonitorChooseFragment(MoneyTransferInstructionMonitorChooseFragment moneyTransferInstructionMonitorChooseFragment) {
         moneyTransferInstructionMonitorChooseFragment.appState = this.activityComponent.appStateProvider.get();
         moneyTransferInstructionMonitorChooseFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         moneyTransferInstructionMonitorChooseFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         moneyTransferInstructionMonitorChooseFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         moneyTransferInstructionMonitorChooseFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         moneyTransferInstructionMonitorChooseFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return moneyTransferInstructionMonitorChooseFragment;
     }
 
     @Override
@@ -20070,8 +20026,7 @@ public final class DaggerSBApplicationComponent {
     /**
      * Same seven members and providers as injectFragment(AffiliateMenuFragment), remoteConfig included.
      */
-    @CanIgnoreReturnValue
-    public final CreditUsageAccountChooserFragment injectCreditUsageAccountChooserFragment(
+    public final void injectCreditUsageAccountChooserFragment(
             CreditUsageAccountChooserFragment instance) {
         instance.defaultAlertPresenter = activityComponent.defaultAlertPresenter.get();
         instance.dataProvider = activityComponent.dataProviderProvider.get();
@@ -20080,7 +20035,6 @@ public final class DaggerSBApplicationComponent {
         instance.themeManager = appComponent.themeManager.get();
         instance.localeManager = appComponent.localeManagerProvider.get();
         instance.remoteConfig = appComponent.remoteConfigProvider.get();
-        return instance;
     }
 
     /**
@@ -21134,8 +21088,7 @@ public final class DaggerSBApplicationComponent {
         injectInstitutionPaymentResultFragmentMembers(instance);
     }
 
-    @CanIgnoreReturnValue
-    public final MoneyTransferPrefsInfoFragment injectMoneyTransferPrefsInfoFragment(
+    public final void injectMoneyTransferPrefsInfoFragment(
         MoneyTransferPrefsInfoFragment instance) {
       instance.navigator = activityCImpl.navigatorProvider.get();
       instance.dialogManager = activityCImpl.dialogManagerProvider.get();
@@ -21143,7 +21096,6 @@ public final class DaggerSBApplicationComponent {
       instance.httpInterceptorConfig = singletonCImpl.httpInterceptorConfigProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
-      return instance;
     }
 
     @Override
@@ -21264,8 +21216,7 @@ public final class DaggerSBApplicationComponent {
         injectInstitutionSelectionFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final MoreMenuFragment injectMoreMenuFragment(MoreMenuFragment instance) {
+    public final void injectMoreMenuFragment(MoreMenuFragment instance) {
       instance.navigator = activityCImpl.navigatorProvider.get();
       instance.dialogManager = activityCImpl.dialogManagerProvider.get();
       instance.sessionManager = singletonCImpl.sessionManagerProvider.get();
@@ -21273,7 +21224,6 @@ public final class DaggerSBApplicationComponent {
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.tiklaParamsRepository = singletonCImpl.tiklaParamsRepositoryProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -21524,8 +21474,7 @@ public final class DaggerSBApplicationComponent {
         injectCryptoPlatformResultFragmentFields(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final ExchangeRatesResultFragment injectExchangeRatesResultFragment(
+    public final void injectExchangeRatesResultFragment(
         ExchangeRatesResultFragment instance) {
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.dialogManager = activityCImpl.dialogManagerProvider.get();
@@ -21537,7 +21486,6 @@ public final class DaggerSBApplicationComponent {
       // nor preferences from here.
       instance.resultViewModel = resultViewModelProvider.get();
       instance.masterResourceViewModelFactory = activityRetainedCImpl.masterResourceViewModelFactoryProvider.get();
-      return instance;
     }
 
     @Override
@@ -21545,8 +21493,7 @@ public final class DaggerSBApplicationComponent {
         injectFundMenuListFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final InsuranceApplicationFragment injectInsuranceApplicationFragment(
+    public final void injectInsuranceApplicationFragment(
         InsuranceApplicationFragment instance) {
       instance.navigator = activityCImpl.navigatorProvider.get();
       instance.dialogManager = activityCImpl.dialogManagerProvider.get();
@@ -21554,7 +21501,6 @@ public final class DaggerSBApplicationComponent {
       instance.httpInterceptorConfig = singletonCImpl.httpInterceptorConfigProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -25797,8 +25743,7 @@ public final class DaggerSBApplicationComponent {
      * Fragment itself. The same instance is returned so the call can be chained; the
      * annotation lets callers drop the result.
      */
-    @CanIgnoreReturnValue
-    public final OpenDepositAccountSelectionFragment injectOpenDepositAccountSelectionFragment(OpenDepositAccountSelectionFragment instance) {
+    public final void injectOpenDepositAccountSelectionFragment(OpenDepositAccountSelectionFragment instance) {
         // Each get() runs at injection time, not when the fragment later reads the field.
         // Whether a later get() returns the same object depends on how that provider is built,
         // not on this method.
@@ -25808,7 +25753,6 @@ public final class DaggerSBApplicationComponent {
         instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
         instance.preferenceStore = singletonCImpl.preferenceStoreProvider.get();
         instance.configStore = singletonCImpl.configStoreProvider.get();
-        return instance;
     }
 
     /**
@@ -25830,15 +25774,13 @@ public final class DaggerSBApplicationComponent {
     /**
      * Same field set and sources as the two methods above.
      */
-    @CanIgnoreReturnValue
-    public final SGKQueryFragment injectSGKQueryFragment(SGKQueryFragment instance) {
+    public final void injectSGKQueryFragment(SGKQueryFragment instance) {
         instance.screenManager = activityCImpl.screenManagerProvider.get();
         instance.alertManager = activityCImpl.alertManagerProvider.get();
         instance.sessionStore = singletonCImpl.sessionStoreProvider.get();
         instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
         instance.preferenceStore = singletonCImpl.preferenceStoreProvider.get();
         instance.configStore = singletonCImpl.configStoreProvider.get();
-        return instance;
     }
 
     /**
@@ -27019,14 +26961,12 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final CorporateUserSelectionFragment injectCorporateUserSelectionFragment(CorporateUserSelectionFragment instance) {
+    public final void injectCorporateUserSelectionFragment(CorporateUserSelectionFragment instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.indicatorPresenter = activityCImpl.dataProvider.get();
       instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.analyticsProvider = singletonCImpl.analyticsProviderProvider.get();
       instance.sharedViewModel = activityRetainedCImpl.corporateUserOperationsViewModelProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27093,15 +27033,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final DebtsFragment injectDebtsFragment(DebtsFragment instance) {
+    public final void injectDebtsFragment(DebtsFragment instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.indicatorPresenter = activityCImpl.dataProvider.get();
       instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.debts.DebtsFragmentMembersInjector.injectViewModel(instance, activityRetainedCImpl.assetsAndDebtsViewModelProvider.get());
       com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.debts.DebtsFragmentMembersInjector.injectThemeManager(instance, singletonCImpl.themeManager.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27143,18 +27081,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final FundOrderFragment injectFundOrderFragment(FundOrderFragment instance) {
+    public final void injectFundOrderFragment(FundOrderFragment instance) {
       instance.navigator = singletonCImpl.appState.get();
       instance.sessionProvider = activityCImpl.dataProvider.get();
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.order.FundOrderFragment_MembersInjector.injectSharedViewModel(instance, activityRetainedCImpl.fundTradeViewModelProvider.get());
-      return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final FundResultFragment injectFundResultFragment(FundResultFragment instance) {
+    public final void injectFundResultFragment(FundResultFragment instance) {
       instance.navigator = singletonCImpl.appState.get();
       instance.sessionProvider = activityCImpl.dataProvider.get();
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
@@ -27162,7 +27097,6 @@ public final class DaggerSBApplicationComponent {
       instance.resultPresenter = singletonCImpl.bottomNavigationState.get();
       instance.resultViewModel = resultViewModelProvider.get();
       com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.result.FundResultFragment_MembersInjector.injectSharedViewModel(instance, activityRetainedCImpl.fundTradeViewModelProvider.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27176,19 +27110,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final GoldBuyersAccountFragment injectGoldBuyersAccountFragment(GoldBuyersAccountFragment instance) {
+    public final void injectGoldBuyersAccountFragment(GoldBuyersAccountFragment instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.indicatorPresenter = activityCImpl.dataProvider.get();
       instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts.GoldBuyersAccountFragmentMembersInjector.injectGoldPurchaseViewModel(instance, activityRetainedCImpl.goldPurchaseViewModelProvider.get());
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts.GoldBuyersAccountFragmentMembersInjector.injectGoldAccountsViewModel(instance, goldAccountsViewModelProvider.get());
-      return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final GoldChooserFragment injectGoldChooserFragment(GoldChooserFragment instance) {
+    public final void injectGoldChooserFragment(GoldChooserFragment instance) {
       instance.navigator = singletonCImpl.appState.get();
       instance.preferences = activityCImpl.dataProvider.get();
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
@@ -27196,7 +27127,6 @@ public final class DaggerSBApplicationComponent {
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment_MembersInjector.injectViewModel(instance, goldChooserViewModelProvider.get());
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment_MembersInjector.injectGoldPurchaseViewModel(instance, activityRetainedCImpl.goldPurchaseViewModelProvider.get());
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment_MembersInjector.injectViewModelPreLogin(instance, activityRetainedCImpl.exchangeRateViewModelProvider.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27205,15 +27135,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final GoldInfoFragment injectGoldInfoFragment(GoldInfoFragment instance) {
+    public final void injectGoldInfoFragment(GoldInfoFragment instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.indicatorPresenter = activityCImpl.dataProvider.get();
       instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.adjustAnalyticsProvider = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.info.GoldInfoFragment_MembersInjector.injectGoldInfoViewModel(instance, goldInfoViewModelProvider.get());
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.info.GoldInfoFragment_MembersInjector.injectGoldPurchaseViewModel(instance, activityRetainedCImpl.goldPurchaseViewModelProvider.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27222,15 +27150,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final KmhApplicationFragment injectKmhApplicationFragment(KmhApplicationFragment instance) {
+    public final void injectKmhApplicationFragment(KmhApplicationFragment instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.sessionManager = activityCImpl.dataProvider.get();
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.KmhApplicationFragment_MembersInjector.injectInfoViewModel(instance, kmhApplicationInfoViewModelProvider.get());
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.KmhApplicationFragment_MembersInjector.injectViewModelMain(instance, activityRetainedCImpl.kmhApplicationMainViewModelProvider.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27342,8 +27268,7 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final OperationsFragment injectOperationsFragment(OperationsFragment instance) {
+    public final void injectOperationsFragment(OperationsFragment instance) {
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.session = activityCImpl.dataProvider.get();
       instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
@@ -27352,7 +27277,6 @@ public final class DaggerSBApplicationComponent {
       instance.notification = singletonCImpl.appState.get();
       instance.sbAnalytics = singletonCImpl.analyticsProvider.get();
       com.garmeto.mbank.ui.board.operations.OperationsFragmentMembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27361,8 +27285,7 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final ParityResultFragment injectParityResultFragment(ParityResultFragment instance) {
+    public final void injectParityResultFragment(ParityResultFragment instance) {
       instance.navigator = singletonCImpl.appState.get();
       instance.userSession = activityCImpl.dataProvider.get();
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
@@ -27370,7 +27293,6 @@ public final class DaggerSBApplicationComponent {
       instance.bottomNavigationState = singletonCImpl.bottomNavigationState.get();
       instance.resultViewModel = resultViewModelProvider.get();
       com.garmeto.mbank.ui.board.operations.investandexchange.parity.result.ParityResultFragmentMembersInjector.injectViewmodel(instance, activityRetainedCImpl.parityViewModelProvider.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27489,6 +27411,46 @@ public final class DaggerSBApplicationComponent {
 
     // The entry points that these screens' Hilt bases call, under their names, each handed to the
     // inject method that this component holds for the screen.
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationFragment fragment) {
+      injectWorkPlaceRevenueInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.chooseproduct.PotentialChooseCreditProductFragment fragment) {
+      injectPotentialChooseCreditProductFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.kmh.usage.account.FragmentChooseAccount fragment) {
+      injectFragmentChooseAccount(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountFragment fragment) {
+      dispatchAutoCardDebtPaymentInstructionChooseAccountFragment(fragment);
+    }
+
+    @Override
+    public void injectInvestAndExchangeMenuFragment(com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuFragment fragment) {
+      dispatchInvestAndExchangeMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.menu.GOCMenuFragment fragment) {
+      injectGOCMenuFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.accountauthorization.approval.AccountAuthorizationApprovalFragment fragment) {
+      injectAccountAuthorizationApprovalFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.ProfilePersonalInformationFragment fragment) {
+      dispatchProfilePersonalInformation(fragment);
+    }
+
     @Override
     public void injectCipherChangeFragment(com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeFragment fragment) {
       inject(fragment);
