@@ -3987,21 +3987,21 @@ public final class DaggerSBApplicationComponent {
      * These fields are public and not final, so any holder of the component can replace a
      * provider. A replacement affects every later lookup through this component instance.
      */
-    public dependency.InstanceProvider<FastToIbanViewModel> fastToIbanViewModelProvider;
+    public javax.inject.Provider<FastToIbanViewModel> fastToIbanViewModelProvider;
 
     public javax.inject.Provider<InstitutionSelectionViewModel> institutionSelectionViewModelProvider;
 
     public javax.inject.Provider<OBOtherBankRouteResultViewModel> obOtherBankRouteResultViewModelProvider;
 
-    public dependency.InstanceProvider<QRDepositViewModel> qrDepositViewModelProvider;
+    public javax.inject.Provider<QRDepositViewModel> qrDepositViewModelProvider;
 
-    public dependency.InstanceProvider<StockTransactionUpdateViewModel> stockTransactionUpdateViewModelProvider;
+    public javax.inject.Provider<StockTransactionUpdateViewModel> stockTransactionUpdateViewModelProvider;
 
-    public dependency.InstanceProvider<CardExtractsViewModel> cardExtractsViewModelProvider;
+    public javax.inject.Provider<CardExtractsViewModel> cardExtractsViewModelProvider;
 
     public javax.inject.Provider<CryptoPlatformInfoViewModel> cryptoPlatformInfoViewModelProvider;
 
-    public dependency.InstanceProvider<FastToOtherViewModel> fastToOtherViewModelProvider;
+    public javax.inject.Provider<FastToOtherViewModel> fastToOtherViewModelProvider;
 
     /**
      * InstitutionalApprovalParentViewModel is distinct from the Institution* payment view
@@ -4011,9 +4011,9 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<OfferDetailViewModel> offerDetailViewModelProvider;
 
-    public dependency.InstanceProvider<AlraNiaViewModel> alraNiaViewModelProvider;
+    public javax.inject.Provider<AlraNiaViewModel> alraNiaViewModelProvider;
 
-    public dependency.InstanceProvider<StockViewModel> stockViewModelProvider;
+    public javax.inject.Provider<StockViewModel> stockViewModelProvider;
 
     /**
      * Each view model type appears in exactly one field here. A second field of the same type
@@ -4052,13 +4052,13 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<ActiveCustomerConfirmationViewModel> activeCustomerConfirmationProvider;
 
-    public dependency.InstanceProvider<CardInstallmentsViewModel> cardInstallmentsProvider;
+    public javax.inject.Provider<CardInstallmentsViewModel> cardInstallmentsProvider;
 
-    public dependency.InstanceProvider<CardPasswordChangeViewModel> cardPasswordChangeProvider;
+    public javax.inject.Provider<CardPasswordChangeViewModel> cardPasswordChangeProvider;
 
-    public dependency.InstanceProvider<CardPeriodTransactionsViewModel> cardPeriodTransactionsProvider;
+    public javax.inject.Provider<CardPeriodTransactionsViewModel> cardPeriodTransactionsProvider;
 
-    public dependency.InstanceProvider<CardProductSelectionViewModel> cardProductSelectionProvider;
+    public javax.inject.Provider<CardProductSelectionViewModel> cardProductSelectionProvider;
 
     /**
      * CardsViewModel is written with its full package name even though no other CardsViewModel
@@ -4096,15 +4096,15 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<ChangeCipherPreLoginViewModel> changeCipherPreLoginProvider;
 
-    public dependency.InstanceProvider<CryptoPlatformListViewModel> cryptoPlatformListProvider;
+    public javax.inject.Provider<CryptoPlatformListViewModel> cryptoPlatformListProvider;
 
-    public dependency.InstanceProvider<CryptoPlatformViewModel> cryptoPlatformProvider;
+    public javax.inject.Provider<CryptoPlatformViewModel> cryptoPlatformProvider;
 
-    public dependency.InstanceProvider<CumulativeFutureAccountDetailViewModel> cumulativeFutureAccountDetailProvider;
+    public javax.inject.Provider<CumulativeFutureAccountDetailViewModel> cumulativeFutureAccountDetailProvider;
 
-    public dependency.InstanceProvider<CumulativeFutureAccountInfoViewModel> cumulativeFutureAccountInfoProvider;
+    public javax.inject.Provider<CumulativeFutureAccountInfoViewModel> cumulativeFutureAccountInfoProvider;
 
-    public dependency.InstanceProvider<DailyLimitsApprovalViewModel> dailyLimitsApprovalProvider;
+    public javax.inject.Provider<DailyLimitsApprovalViewModel> dailyLimitsApprovalProvider;
 
     /**
      * From here on, many field names end in ViewModel instead of Provider, and some end in
@@ -4139,20 +4139,20 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<DepositAccountListViewModel> depositAccountListViewModel;
 
-    public dependency.InstanceProvider<FastToPhoneNumberViewModel> fastToPhoneNumberViewModel;
+    public javax.inject.Provider<FastToPhoneNumberViewModel> fastToPhoneNumberViewModel;
 
-    public dependency.InstanceProvider<FastToQrCodeViewModel> fastToQrCodeViewModel;
+    public javax.inject.Provider<FastToQrCodeViewModel> fastToQrCodeViewModel;
 
-    public dependency.InstanceProvider<FastViewModel> fastViewModel;
+    public javax.inject.Provider<FastViewModel> fastViewModel;
 
     /**
      * The four finance entries, FinanceCredit, FinanceCreditInformation, FinanceCreditPersonal
      * and FinanceJobInformation, all come from the personal.finance package tree.
      * FinanceJobInformationViewModel is unrelated to either JobInformationViewModel class.
      */
-    public dependency.InstanceProvider<FinanceCreditInformationViewModel> financeCreditInformationViewModel;
+    public javax.inject.Provider<FinanceCreditInformationViewModel> financeCreditInformationViewModel;
 
-    public dependency.InstanceProvider<FinanceCreditPersonalViewModel> financeCreditPersonalViewModel;
+    public javax.inject.Provider<FinanceCreditPersonalViewModel> financeCreditPersonalViewModel;
 
     public javax.inject.Provider<FinanceCreditViewModel> financeCreditViewModel;
 
@@ -4180,15 +4180,15 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<FundDetailPortfolioViewModel> fundDetailPortfolioViewModel;
 
-    public dependency.InstanceProvider<InsuranceApplicationViewModel> insuranceApplicationViewModel;
+    public javax.inject.Provider<InsuranceApplicationViewModel> insuranceApplicationViewModel;
 
-    public dependency.InstanceProvider<InsuranceOffersViewModel> insuranceOffersViewModel;
+    public javax.inject.Provider<InsuranceOffersViewModel> insuranceOffersViewModel;
 
-    public dependency.InstanceProvider<InsuranceOperationsViewModel> insuranceOperationsViewModel;
+    public javax.inject.Provider<InsuranceOperationsViewModel> insuranceOperationsViewModel;
 
-    public dependency.InstanceProvider<InstitutionalApprovalViewModel> institutionalApprovalViewModel;
+    public javax.inject.Provider<InstitutionalApprovalViewModel> institutionalApprovalViewModel;
 
-    public dependency.InstanceProvider<InvestAndExchangeMenuViewModel> investAndExchangeMenuViewModel;
+    public javax.inject.Provider<InvestAndExchangeMenuViewModel> investAndExchangeMenuViewModel;
 
     public javax.inject.Provider<InvestmentAccountListViewModel> investmentAccountListViewModel;
 
@@ -4229,15 +4229,15 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<MicroAgriculturePreferencesViewModel> microAgriculturePreferencesViewModel;
 
-    public dependency.InstanceProvider<OpenAccountApprovalViewModel> openAccountApprovalViewModel;
+    public javax.inject.Provider<OpenAccountApprovalViewModel> openAccountApprovalViewModel;
 
-    public dependency.InstanceProvider<OpenAccountMenuViewModel> openAccountMenuViewModel;
+    public javax.inject.Provider<OpenAccountMenuViewModel> openAccountMenuViewModel;
 
-    public dependency.InstanceProvider<OpenCumulativeFutureAccountInfoViewModel> openCumulativeFutureAccountInfoViewModel;
+    public javax.inject.Provider<OpenCumulativeFutureAccountInfoViewModel> openCumulativeFutureAccountInfoViewModel;
 
-    public dependency.InstanceProvider<OpenDepositAccountSelectionViewModel> openDepositAccountSelectionViewModel;
+    public javax.inject.Provider<OpenDepositAccountSelectionViewModel> openDepositAccountSelectionViewModel;
 
-    public dependency.InstanceProvider<OpenDepositAccountTypeSelectionViewModel> openDepositAccountTypeSelectionViewModel;
+    public javax.inject.Provider<OpenDepositAccountTypeSelectionViewModel> openDepositAccountTypeSelectionViewModel;
 
     public javax.inject.Provider<OpenEnightAndDayAccountViewModel> openEnightAndDayAccountViewModel;
 
@@ -4272,20 +4272,20 @@ public final class DaggerSBApplicationComponent {
      * The qrScan, qrToPay, qr and qrWithdraw entries are not in alphabetical order relative to
      * qrOperationsViewModelProvider. Do not rely on field position to find an entry.
      */
-    public dependency.InstanceProvider<QRScanViewModel> qrScanViewModelProvider;
+    public javax.inject.Provider<QRScanViewModel> qrScanViewModelProvider;
 
-    public dependency.InstanceProvider<QRToPayViewModel> qrToPayViewModelProvider;
+    public javax.inject.Provider<QRToPayViewModel> qrToPayViewModelProvider;
 
-    public dependency.InstanceProvider<QRViewModel> qrViewModelProvider;
+    public javax.inject.Provider<QRViewModel> qrViewModelProvider;
 
-    public dependency.InstanceProvider<QRWithdrawViewModel> qrWithdrawViewModelProvider;
+    public javax.inject.Provider<QRWithdrawViewModel> qrWithdrawViewModelProvider;
 
     /**
      * QROperationsViewModel comes from ui.prelogin.qroperations. The four QR entries just
      * above come from ui.board.operations.qr, so this one is a separate class despite the
      * shared QR prefix.
      */
-    public dependency.InstanceProvider<QROperationsViewModel> qrOperationsViewModelProvider;
+    public javax.inject.Provider<QROperationsViewModel> qrOperationsViewModelProvider;
 
     public javax.inject.Provider<QueryPendingTransactionsViewModel> queryPendingTransactionsProvider;
 
@@ -4322,15 +4322,15 @@ public final class DaggerSBApplicationComponent {
      * alongside the institutionalApprovalViewModel and queryPendingTransactionsProvider
      * entries from the same institutionalapproval tree.
      */
-    public dependency.InstanceProvider<SummaryApprovalViewModel> summaryApprovalViewModelProvider;
+    public javax.inject.Provider<SummaryApprovalViewModel> summaryApprovalViewModelProvider;
 
-    public dependency.InstanceProvider<LanroLorAccountSelectionViewModel> lanroLorAccountSelectionViewModelProvider;
+    public javax.inject.Provider<LanroLorAccountSelectionViewModel> lanroLorAccountSelectionViewModelProvider;
 
-    public dependency.InstanceProvider<LanroLorTransactionDetailViewModel> lanroLorTransactionDetailViewModelProvider;
+    public javax.inject.Provider<LanroLorTransactionDetailViewModel> lanroLorTransactionDetailViewModelProvider;
 
-    public dependency.InstanceProvider<LanroLorTransactionTrackingViewModel> lanroLorTransactionTrackingViewModelProvider;
+    public javax.inject.Provider<LanroLorTransactionTrackingViewModel> lanroLorTransactionTrackingViewModelProvider;
 
-    public dependency.InstanceProvider<SwiftTrackingViewModel> swiftTrackingViewModelProvider;
+    public javax.inject.Provider<SwiftTrackingViewModel> swiftTrackingViewModelProvider;
 
     /**
      * TLDrawingAccountSelectionViewModel comes from the yuvam account-opening package, under
@@ -4942,19 +4942,19 @@ public final class DaggerSBApplicationComponent {
      * cardInfo). None of these fields is assigned in this class, so reading one before it is
      * set elsewhere yields null under Java's default field initialisation.
      */
-    public dependency.InstanceProvider<CreditViewModel> credit;
+    public javax.inject.Provider<CreditViewModel> credit;
 
-    public dependency.InstanceProvider<InstitutionSelectionViewModel> institutionSelection;
+    public javax.inject.Provider<InstitutionSelectionViewModel> institutionSelection;
 
-    public dependency.InstanceProvider<OBOtherBankRouteResultViewModel> obOtherBankRouteResult;
+    public javax.inject.Provider<OBOtherBankRouteResultViewModel> obOtherBankRouteResult;
 
-    public dependency.InstanceProvider<CryptoPlatformInfoViewModel> cryptoPlatformInfo;
+    public javax.inject.Provider<CryptoPlatformInfoViewModel> cryptoPlatformInfo;
 
-    public dependency.InstanceProvider<InstitutionalApprovalParentViewModel> institutionalApprovalParent;
+    public javax.inject.Provider<InstitutionalApprovalParentViewModel> institutionalApprovalParent;
 
-    public dependency.InstanceProvider<OfferDetailViewModel> offerDetail;
+    public javax.inject.Provider<OfferDetailViewModel> offerDetail;
 
-    public dependency.InstanceProvider<CardInfoViewModel> cardInfo;
+    public javax.inject.Provider<CardInfoViewModel> cardInfo;
 
     /**
      * Static entry point that forwards an existing view model to the component's matching
@@ -8278,7 +8278,7 @@ public final class DaggerSBApplicationComponent {
      * The result may be dropped. The method changes the instance in place and returns the same
      * reference, so using the result or ignoring it leaves the caller holding one object.
      */
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateFilterViewModel injectAffiliateFilterViewModel(
             AffiliateFilterViewModel instance) {
         // keyGenerator comes from a call to createSoftOTPRepository(), not from a provider's
@@ -8294,7 +8294,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ChooseCreditProductViewModel injectChooseCreditProductViewModel(
             ChooseCreditProductViewModel instance) {
         // Same two fields as every other method. The credit product choice gets neither theme
@@ -8304,7 +8304,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationDetailViewModel injectDonationDetailViewModel(DonationDetailViewModel instance
     ) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8312,7 +8312,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundMenuListViewModel injectFundMenuListViewModel(FundMenuListViewModel instance) {
         // Fund menu, fund trade activity and the fund list screens share this two-field shape.
         // Only fund trade approval differs.
@@ -8321,7 +8321,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransactionInfoViewModel injectMoneyTransactionInfoViewModel(
             MoneyTransactionInfoViewModel instance) {
         // Money transaction info receives only the common pair. Transfer screens that show
@@ -8331,7 +8331,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditApplicationViewModel injectOtherCreditApplicationViewModel(
             OtherCreditApplicationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8339,7 +8339,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RememberViewModel injectRememberViewModel(RememberViewModel instance) {
         // The pre-login remember screen receives the same two fields as screens used after
         // login. Nothing here checks the login state.
@@ -8348,7 +8348,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final VirtualCardLimitationViewModel injectVirtualCardLimitationViewModel(
             VirtualCardLimitationViewModel instance) {
         // Virtual card limitation gets only the two common fields.
@@ -8357,7 +8357,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateInfoViewModel injectAffiliateInfoViewModel(AffiliateInfoViewModel instance) {
         // The affiliate info, slip, transaction, filter and parent view models all share this
         // two-field injection.
@@ -8366,7 +8366,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ChooseGetPasswordMethodViewModel injectChooseGetPasswordMethodViewModel(
             ChooseGetPasswordMethodViewModel instance) {
         // The password-method choice gets only the two common fields. A soft OTP provider, if
@@ -8376,7 +8376,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationInformationViewModel injectDonationInformationViewModel(
             DonationInformationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8384,7 +8384,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeAccountListViewModel injectFundTradeAccountListViewModel(
             FundTradeAccountListViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8392,7 +8392,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferAccountNoViewModel injectMoneyTransferAccountNoViewModel(
             MoneyTransferAccountNoViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8404,7 +8404,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentApprovalViewModel injectOtherCreditCardDebtPaymentApprovalViewModel(
             OtherCreditCardDebtPaymentApprovalViewModel instance) {
         // keyGenerator and accountRepository come first and softOTPProvider last. None of the
@@ -8419,14 +8419,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RemoveAddressViewModel injectRemoveAddressViewModel(RemoveAddressViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final WelcomeViewModel injectWelcomeViewModel(WelcomeViewModel instance) {
         // The welcome screen is injected with keyGenerator and accountRepository like the
         // rest. No extra dependency is added for pre-login screens.
@@ -8435,7 +8435,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateSlipViewModel injectAffiliateSlipViewModel(AffiliateSlipViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
@@ -8446,14 +8446,14 @@ public final class DaggerSBApplicationComponent {
      * Covers only the authentication CipherChangeViewModel. The keyword-change class with the
      * same simple name is injected by injectKeywordChangeCipherChangeViewModel.
      */
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CipherChangeViewModel injectCipherChangeViewModel(CipherChangeViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationListViewModel injectDonationListViewModel(DonationListViewModel instance) {
         // The donation list, detail, information and parent view models are injected alike.
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8461,7 +8461,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeActivityViewModel injectFundTradeActivityViewModel(
             FundTradeActivityViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8469,7 +8469,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferFrequentlyUsedChooseViewModel injectMoneyTransferFrequentlyUsedChooseViewModel(
             MoneyTransferFrequentlyUsedChooseViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8477,7 +8477,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentInfoViewModel injectOtherCreditCardDebtPaymentInfoViewModel(
             OtherCreditCardDebtPaymentInfoViewModel instance) {
         // The info step of the other-card debt payment gets only the common fields. The
@@ -8487,7 +8487,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RepoOperationsViewModel injectRepoOperationsViewModel(RepoOperationsViewModel instance
     ) {
         // Repo operations gets the same two fields as the other invest screens.
@@ -8496,7 +8496,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final WorkPlaceRevenueInformationViewModel injectWorkPlaceRevenueInformationViewModel(
             WorkPlaceRevenueInformationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8504,7 +8504,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateTransactionViewModel injectAffiliateTransactionViewModel(
             AffiliateTransactionViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8518,7 +8518,7 @@ public final class DaggerSBApplicationComponent {
      * the return type and the parameter. Importing it as well would not compile. The separate
      * method name keeps the two injections apart at the call site.
      */
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeViewModel injectKeywordChangeCipherChangeViewModel(
             com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8526,14 +8526,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationViewModel injectDonationViewModel(DonationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeApprovalViewModel injectFundTradeApprovalViewModel(
             FundTradeApprovalViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8544,7 +8544,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferIbanViewModel injectMoneyTransferIbanViewModel(
             MoneyTransferIbanViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8555,7 +8555,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentNewRecipientViewModel injectOtherCreditCardDebtPaymentNewRecipientViewModel(
             OtherCreditCardDebtPaymentNewRecipientViewModel instance) {
         // The new-recipient branch is injected like the saved-recipient branch. Both get only
@@ -8565,7 +8565,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKApprovalViewModel injectSGKApprovalViewModel(SGKApprovalViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
@@ -8575,7 +8575,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final WorkplaceRevenueViewModel injectWorkplaceRevenueViewModel(WorkplaceRevenueViewModel instance) {
         // The potential-customer workplace revenue view model and the active-customer
         // workplace revenue information view model are two classes. They are injected the same
@@ -8585,14 +8585,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateViewModel injectAffiliateViewModel(AffiliateViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CityBranchSelectionViewModel injectCityBranchSelectionViewModel(
             CityBranchSelectionViewModel instance) {
         // City-branch selection is used in the pre-login credit flow and still receives
@@ -8602,7 +8602,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawAccountDetailInformationViewModel injectDrawAccountDetailInformationViewModel(
             DrawAccountDetailInformationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8610,7 +8610,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeDetailViewModel injectFundTradeDetailViewModel(FundTradeDetailViewModel instance
     ) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8618,7 +8618,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferInstructionMonitorChooseViewModel injectMoneyTransferInstructionMonitorChooseViewModel(
             MoneyTransferInstructionMonitorChooseViewModel instance) {
         // The instruction-monitor choose and detail screens get only the common pair, without
@@ -8628,7 +8628,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentSavedRecipientViewModel injectOtherCreditCardDebtPaymentSavedRecipientViewModel(
             OtherCreditCardDebtPaymentSavedRecipientViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8636,14 +8636,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKInformationViewModel injectSGKInformationViewModel(SGKInformationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YOSMoneyTransferNavigateOtherBankViewModel injectYOSMoneyTransferNavigateOtherBankViewModel(
             YOSMoneyTransferNavigateOtherBankViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8654,7 +8654,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementDocumentViewModel injectAgreementDocumentViewModel(
             AgreementDocumentViewModel instance) {
         // Agreement, agreement list, agreement document and agreement security all receive the
@@ -8664,7 +8664,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseAccountApprovalViewModel injectCloseAccountApprovalViewModel(
             CloseAccountApprovalViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8675,7 +8675,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawAccountDetailViewModel injectDrawAccountDetailViewModel(
             DrawAccountDetailViewModel instance) {
         // The drawing account detail and its information tab receive the same two fields.
@@ -8685,7 +8685,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeListParentViewModel injectFundTradeListParentViewModel(
             FundTradeListParentViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8693,7 +8693,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferInstructionMonitorDetailViewModel injectMoneyTransferInstructionMonitorDetailViewModel(
             MoneyTransferInstructionMonitorDetailViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8701,7 +8701,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditInfoViewModel injectOtherCreditInfoViewModel(OtherCreditInfoViewModel instance
     ) {
         // The credit info, job information and other-credit application steps are injected
@@ -8711,7 +8711,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKPaymentViewModel injectSGKPaymentViewModel(SGKPaymentViewModel instance) {
         // The SGK payment step itself has no softOTPProvider. Only the SGK approval step
         // receives one.
@@ -8720,7 +8720,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YOSMoneyTransferNavigateResultViewModel injectYOSMoneyTransferNavigateResultViewModel(
             YOSMoneyTransferNavigateResultViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8730,14 +8730,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementListViewModel injectAgreementListViewModel(AgreementListViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseAccountSelectionViewModel injectCloseAccountSelectionViewModel(
             CloseAccountSelectionViewModel instance) {
         // The account selection for closing gets only the common fields. softOTPProvider is
@@ -8747,7 +8747,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawingAccountListViewModel injectDrawingAccountListViewModel(
             DrawingAccountListViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8758,7 +8758,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundsPurchaseListViewModel injectFundsPurchaseListViewModel(
             FundsPurchaseListViewModel instance) {
         // The purchase list inside the fund trade list parent receives the same two fields as
@@ -8768,7 +8768,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferMenuViewModel injectMoneyTransferMenuViewModel(
             MoneyTransferMenuViewModel instance) {
         // The transfer menu gets only the two common fields, unlike the transfer entry screens
@@ -8779,7 +8779,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditJobInformationViewModel injectOtherCreditJobInformationViewModel(
             OtherCreditJobInformationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8787,14 +8787,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKQueryViewModel injectSGKQueryViewModel(SGKQueryViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YuvamAccountApprovalViewModel injectYuvamAccountApprovalViewModel(
             YuvamAccountApprovalViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8805,7 +8805,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementSecurityViewModel injectAgreementSecurityViewModel(
             AgreementSecurityViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8813,7 +8813,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseAccountTypeSelectionViewModel injectCloseAccountTypeSelectionViewModel(
             CloseAccountTypeSelectionViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8821,7 +8821,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawingOpenAccountViewModel injectDrawingOpenAccountViewModel(
             DrawingOpenAccountViewModel instance) {
         // Opening a drawing account gets the common pair only. The Yuvam opening approval is
@@ -8831,7 +8831,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final GOCCompanyListViewModel injectGOCCompanyListViewModel(GOCCompanyListViewModel instance) {
         // GOC company list and GOC info both receive the same two fields and nothing else.
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8839,7 +8839,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferMyAccountViewModel injectMoneyTransferMyAccountViewModel(
             MoneyTransferMyAccountViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8855,14 +8855,14 @@ public final class DaggerSBApplicationComponent {
      * though seven other methods set it, so anything this method injects gets no soft OTP
      * provider from this component.
      */
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtpBaseViewModel injectOtpBaseViewModel(OtpBaseViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKViewModel injectSGKViewModel(SGKViewModel instance) {
         // The SGK entry view model receives the same two fields as SGK query and SGK
         // information.
@@ -8883,14 +8883,14 @@ public final class DaggerSBApplicationComponent {
         return new InstitutionPaymentRepository(appComponent.institutionPaymentApi.get());
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementViewModel injectAgreementViewModel(AgreementViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseCumulativeFutureAccountViewModel injectCloseCumulativeFutureAccountViewModel(
             CloseCumulativeFutureAccountViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8901,7 +8901,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final EasyAddressViewModel injectEasyAddressViewModel(EasyAddressViewModel instance
     ) {
         // The easy-address screen and the remove-address screen are injected identically.
@@ -8910,7 +8910,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final GOCInfoViewModel injectGOCInfoViewModel(GOCInfoViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
