@@ -210,14 +210,14 @@ import com.garmeto.domain.GetCreditsUseCase;
 import com.garmeto.domain.GetCustomerUseCase;
 import com.garmeto.domain.GoldPurchaseUseCase;
 import com.garmeto.domain.KmhApplicationUseCase;
-import com.garmeto.domain.KmhLimitUseCase;
+import com.garmeto.domain.KmhScreenDataServiceUseCase;
 import com.garmeto.domain.LimitUpdateUseCase;
 import com.garmeto.domain.NearestBranchUseCase;
 import com.garmeto.domain.NotificationUseCase;
 import com.garmeto.domain.OperationLimitUseCase;
 import com.garmeto.domain.OperationTimesUseCase;
 import com.garmeto.domain.GetInvestmentAccountsUseCase;
-import com.garmeto.domain.ParityUseCase;
+import com.garmeto.domain.ArbitrageAccountsUseCase;
 import com.garmeto.domain.ProductApplicationUseCase;
 import com.garmeto.domain.ProfileUseCase;
 import com.garmeto.domain.RepoAccountsUseCase;
@@ -1319,41 +1319,41 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
-import com.garmeto.domain.ApprovalContentUseCase;
-import com.garmeto.domain.ApprovalDocumentUseCase;
-import com.garmeto.domain.ApprovalInfoUseCase;
-import com.garmeto.domain.ApprovalSubmitUseCase;
-import com.garmeto.domain.ApprovalUseCase;
-import com.garmeto.domain.ConfirmationUseCase;
-import com.garmeto.domain.DepositInterestRateUseCase;
-import com.garmeto.domain.ExchangeRateAccountDetailsUseCase;
-import com.garmeto.domain.ExchangeRateAccountsUseCase;
-import com.garmeto.domain.ExchangeRateApprovalUseCase;
-import com.garmeto.domain.ExchangeRateCalculationUseCase;
-import com.garmeto.domain.ExchangeRateDetailUseCase;
-import com.garmeto.domain.ExchangeRateFlowUseCase;
-import com.garmeto.domain.ExchangeRateInfoUseCase;
-import com.garmeto.domain.ExchangeRateLimitUseCase;
-import com.garmeto.domain.ExchangeRateListUseCase;
+import com.garmeto.domain.ExecuteNoInputUseCase;
+import com.garmeto.domain.GetGoldUseCase;
+import com.garmeto.domain.GoldUseCase;
+import com.garmeto.domain.ArbitrageExecuteUseCase;
+import com.garmeto.domain.ExecuteNoArgUseCase;
+import com.garmeto.domain.ContractUseCase;
+import com.garmeto.domain.ExchangeRateDepositAccountUseCase;
+import com.garmeto.domain.GetAccountsUseCase;
+import com.garmeto.domain.GetAccountsUseCase2;
+import com.garmeto.domain.ExchangeRateInformationUseCase;
+import com.garmeto.domain.CalculateCurrencyUseCase;
+import com.garmeto.domain.ExchangeApproveUseCase;
+import com.garmeto.domain.GetExchangeCreditorAccountsUseCase2;
+import com.garmeto.domain.ExchangeApprovalSubmitUseCase;
+import com.garmeto.domain.GetExchangeRateInformationUseCase;
+import com.garmeto.domain.GetExchangeCreditorAccountsUseCase;
 import com.garmeto.domain.GetPaymentPlanUseCase;
-import com.garmeto.domain.GoldAccountDetailsUseCase;
-import com.garmeto.domain.GoldAccountsUseCase;
-import com.garmeto.domain.GoldCalculationUseCase;
-import com.garmeto.domain.GoldChooserUseCase;
-import com.garmeto.domain.GoldInfoDetailUseCase;
-import com.garmeto.domain.GoldInfoUseCase;
-import com.garmeto.domain.KmhAccountsUseCase;
-import com.garmeto.domain.KmhInfoDetailUseCase;
-import com.garmeto.domain.KmhInfoUseCase;
-import com.garmeto.domain.KmhUpdateLimitUseCase;
-import com.garmeto.domain.ParityAccountDetailsUseCase;
-import com.garmeto.domain.ParityAccountsUseCase;
-import com.garmeto.domain.ParityCalculationUseCase;
+import com.garmeto.domain.ExchangeGoldEntranceUseCase;
+import com.garmeto.domain.ExchangeGoldEntranceUseCase2;
+import com.garmeto.domain.CalculateGoldTaxUseCase;
+import com.garmeto.domain.GetGoldBuySellAccountsUseCase;
+import com.garmeto.domain.ExchangeGaldeLixUseCase2;
+import com.garmeto.domain.ExchangeGaldeLixUseCase;
+import com.garmeto.domain.GetKmhActivationDocumentsUseCase;
+import com.garmeto.domain.KmhScreenDataSaveAndPreEvaluationUseCase;
+import com.garmeto.domain.KmhGetJobRefDataUseCase;
+import com.garmeto.domain.KmhPreControlServiceUseCase;
+import com.garmeto.domain.CreateAccountConfirmationUseCase;
+import com.garmeto.domain.GetArbitrageAccountsUseCase;
+import com.garmeto.domain.CalculateArbitrageAmountUseCase;
 import com.garmeto.domain.ParityChooserUseCase;
-import com.garmeto.domain.ParityInfoDetailUseCase;
-import com.garmeto.domain.ParityInfoUseCase;
-import com.garmeto.domain.RepoRateUseCase;
-import com.garmeto.domain.ResultUseCase;
+import com.garmeto.domain.ArbitrageApprovalUseCase;
+import com.garmeto.domain.ArbitrageEntranceUseCase;
+import com.garmeto.domain.ExchangeRateRepoUseCase;
+import com.garmeto.domain.SendEmailReceiptUseCase;
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.chooseproduct.PotentialChooseCreditProductFragment;
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailFragment;
 import com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.CloseCumulativeFutureAccountFragment;
@@ -2431,7 +2431,7 @@ public final class DaggerSBApplicationComponent {
         return component.fundPurchaseApprovalUseCase();
     }
 
-    public static KmhLimitUseCase accessKmhLimitUseCase(ActivityRetainedCImpl component) {
+    public static KmhScreenDataServiceUseCase accessKmhLimitUseCase(ActivityRetainedCImpl component) {
         return component.kmhLimitUseCase();
     }
 
@@ -2550,7 +2550,7 @@ public final class DaggerSBApplicationComponent {
         return component.fundSwitchUseCase();
     }
 
-    public static ParityUseCase accessParityUseCase(ActivityRetainedCImpl component) {
+    public static ArbitrageAccountsUseCase accessParityUseCase(ActivityRetainedCImpl component) {
         return component.parityUseCase();
     }
 
@@ -3000,8 +3000,8 @@ public final class DaggerSBApplicationComponent {
         return new GetFundInformationUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    public final KmhLimitUseCase kmhLimitUseCase() {
-        return new KmhLimitUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final KmhScreenDataServiceUseCase kmhLimitUseCase() {
+        return new KmhScreenDataServiceUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
     public final FundPurchaseUseCase fundPurchaseUseCase() {
@@ -7762,7 +7762,7 @@ public final class DaggerSBApplicationComponent {
         // This is a create call, not a provider get, so every injection runs it again. The
         // shown code does not show whether each view model gets its own repository or a shared
         // one.
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         // The context is read once, at injection time. Whatever ilProvider hands out later is
         // not seen by this view model unless it is injected again.
         instance.appContext = appComponent.ilProvider.get();
@@ -7794,14 +7794,14 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final AccessTimeSettingsInfoViewModel injectAccessTimeSettingsInfoViewModel(AccessTimeSettingsInfoViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
 
     @CanIgnoreReturnValue
     public final CashAdvanceInstallmentPlanViewModel injectCashAdvanceInstallmentPlanViewModel(CashAdvanceInstallmentPlanViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -7825,7 +7825,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final BrisanorInfoMoneyTransferViewModel injectBrisanorInfoMoneyTransferViewModel(BrisanorInfoMoneyTransferViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         // BrisanorInfoMoneyTransfer is the only view model here that gets a theme manager. It is
         // read through get() at injection time, in the same way as the context.
@@ -7856,7 +7856,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final AccountDetailOperationsViewModel injectAccountDetailOperationsViewModel(AccountDetailOperationsViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8002,7 +8002,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final FrequentlyUsedMoneyTransferPrefsInfoViewModel injectFrequentlyUsedMoneyTransferPrefsInfoViewModel(FrequentlyUsedMoneyTransferPrefsInfoViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8023,7 +8023,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final ReceiptOrderListViewModel injectReceiptOrderListViewModel(ReceiptOrderListViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8058,14 +8058,14 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final FundDetailPortfolioTransactionsViewModel injectFundDetailPortfolioTransactionsViewModel(FundDetailPortfolioTransactionsViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
 
     @CanIgnoreReturnValue
     public final MicroAgriculturePreferencesViewModel injectMicroAgriculturePreferencesViewModel(MicroAgriculturePreferencesViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8093,7 +8093,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final ActiveCustomerConfirmationViewModel injectActiveCustomerConfirmationViewModel(ActiveCustomerConfirmationViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         // Confirmation needs the step provider from the activity-retained component. The
         // activity component must therefore be available whenever this view model is injected,
@@ -8125,7 +8125,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final MicroAgricultureResultViewModel injectMicroAgricultureResultViewModel(MicroAgricultureResultViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         // The step provider goes only to the result view model in the micro-agriculture group.
         // The chooser, preferences and main view models receive just the repository and
@@ -8150,14 +8150,14 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final UpdateCumulativeFutureAccountPaymentInfoViewModel injectUpdateCumulativeFutureAccountPaymentInfoViewModel(UpdateCumulativeFutureAccountPaymentInfoViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
 
     @CanIgnoreReturnValue
     public final AddressListViewModel injectAddressListViewModel(AddressListViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8171,7 +8171,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final DepositToPhoneInfoViewModel injectDepositToPhoneInfoViewModel(DepositToPhoneInfoViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8199,21 +8199,21 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final ReceiptViewViewModel injectReceiptViewViewModel(ReceiptViewViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
 
     @CanIgnoreReturnValue
     public final UpdateSekerCocukAccountPaymentInfoViewModel injectUpdateSekerCocukAccountPaymentInfoViewModel(UpdateSekerCocukAccountPaymentInfoViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
 
     @CanIgnoreReturnValue
     public final AddressVerificationViewModel injectAddressVerificationViewModel(AddressVerificationViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -9567,7 +9567,7 @@ public final class DaggerSBApplicationComponent {
      */
     @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel injectCreditPersonalInformationViewModel(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9620,7 +9620,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final FastNewReceiverMoneyTransferViewModel injectFastNewReceiverMoneyTransferViewModel(FastNewReceiverMoneyTransferViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9644,7 +9644,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final PlanSelectionViewModel injectPlanSelectionViewModel(PlanSelectionViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9677,7 +9677,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final CreditApplicationSmsVerificationViewModel injectCreditApplicationSmsVerificationViewModel(CreditApplicationSmsVerificationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9712,7 +9712,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final SlipPreferencesViewModel injectSlipPreferencesViewModel(SlipPreferencesViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9727,7 +9727,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final BksConfirmationViewModel injectBksConfirmationViewModel(BksConfirmationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       // Same activity-level SharedPreferences source as the other confirmation and approval
       // injectors in this class.
@@ -9832,7 +9832,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final SoftOtpApprovalViewModel injectSoftOtpApprovalViewModel(SoftOtpApprovalViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9847,7 +9847,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final CardApplicationInformationViewModel injectCardApplicationInformationViewModel(CardApplicationInformationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9889,7 +9889,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final PolicyViewModel injectPolicyViewModel(PolicyViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9935,7 +9935,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final HolidaySettingsInfoViewModel injectHolidaySettingsInfoViewModel(HolidaySettingsInfoViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9949,14 +9949,14 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final PotentialChooseCreditProductViewModel injectPotentialChooseCreditProductViewModel(PotentialChooseCreditProductViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SpkStatementViewModel injectSpkStatementViewModel(SpkStatementViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9971,7 +9971,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final CardApplicationViewModel injectCardApplicationViewModel(CardApplicationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9985,7 +9985,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final FastRequestPaymentDebtorViewModel injectFastRequestPaymentDebtorViewModel(FastRequestPaymentDebtorViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9999,14 +9999,14 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final OBAddOtherBankAccountViewModel injectOBAddOtherBankAccountViewModel(OBAddOtherBankAccountViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final PotentialCustomerConfirmationViewModel injectPotentialCustomerConfirmationViewModel(PotentialCustomerConfirmationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       // Among the prelogin credit application screens, only this injector and
       // injectBksConfirmationViewModel add SharedPreferences. The personal information, SMS
@@ -10036,7 +10036,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final CardChooseListNewViewModel injectCardChooseListNewViewModel(CardChooseListNewViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -15017,7 +15017,7 @@ public final class DaggerSBApplicationComponent {
         instance.errorHandler = singletonCImpl.errorHandler();
         instance.keyboardHelper = keyboardHelper();
         instance.loadingDialog = singletonCImpl.loadingDialogProvider.get();
-        instance.analytics = singletonCImpl.analyticsProvider.get();
+        instance.analytics = singletonCImpl.analyticsProviderProvider.get();
         instance.toolbarHelper = toolbarHelper();
         instance.permissionHelper = singletonCImpl.permissionHelper();
         instance.networkStateChecker = singletonCImpl.networkStateChecker();
@@ -16692,7 +16692,7 @@ public final class DaggerSBApplicationComponent {
      * In the shown methods, viewModelComponent supplies only the shared-data holders for
      * corporate users, exchange rates and funds.
      */
-    public final ViewModelComponentImpl viewModelComponent;
+    public final ActivityRetainedCImpl viewModelComponent;
 
     /**
      * Navigator, dialog manager and document viewer are read only from here, never from
@@ -17629,7 +17629,7 @@ public final class DaggerSBApplicationComponent {
       instance.sessionManager = appComponent.sessionManagerProvider.get();
       instance.themeManager = appComponent.themeManager.get();
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
-      instance.analytics = appComponent.analyticsProvider.get();
+      instance.analytics = appComponent.analyticsProviderProvider.get();
       // Read from the activity-retained component after the common fields. The fields are
       // independent, so moving this line changes nothing unless a get() has side effects.
       instance.productAndApplicationsViewModel = viewModelComponent.productAndApplicationsViewModelProvider.get();
@@ -20664,7 +20664,7 @@ public final class DaggerSBApplicationComponent {
         instance.ilProvider = appComponent.ilProvider.get();
         instance.themeManager = appComponent.themeManager.get();
         instance.nlProvider = appComponent.nlProvider.get();
-        instance.analyticsProvider = appComponent.analyticsProvider.get();
+        instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
         // This screen gets eight fields: the six shared ones, plus analyticsProvider from
         // appComponent and the exchange rate view model provider from viewModelComponent.
         instance.exchangeRateViewModelProvider = viewModelComponent.exchangeRateViewModelProvider.get();
@@ -23773,7 +23773,7 @@ public final class DaggerSBApplicationComponent {
         OBMoneyTransferApprovalFragment instance) {
       instance.navigator = activityComponent.navigatorProvider.get();
       instance.dialogHelper = activityComponent.dialogHelperProvider.get();
-      instance.analytics = appComponent.analyticsProvider.get();
+      instance.analytics = appComponent.analyticsProviderProvider.get();
       instance.sessionManager = appComponent.sessionManagerProvider.get();
       instance.remoteConfig = appComponent.remoteConfigProvider.get();
       instance.preferences = appComponent.preferencesProvider.get();
@@ -23959,7 +23959,7 @@ public final class DaggerSBApplicationComponent {
         OBMoneyTransferApprovalResult instance) {
       instance.navigator = activityComponent.navigatorProvider.get();
       instance.dialogHelper = activityComponent.dialogHelperProvider.get();
-      instance.analytics = appComponent.analyticsProvider.get();
+      instance.analytics = appComponent.analyticsProviderProvider.get();
       instance.sessionManager = appComponent.sessionManagerProvider.get();
       instance.remoteConfig = appComponent.remoteConfigProvider.get();
       instance.preferences = appComponent.preferencesProvider.get();
@@ -25394,7 +25394,7 @@ public final class DaggerSBApplicationComponent {
         instance.preferences = singletonComponent.preferencesProvider.get();
         instance.dialogManager = activityComponent.dialogManagerProvider.get();
         instance.navigator = activityComponent.navigatorProvider.get();
-        instance.analytics = singletonComponent.analyticsProvider.get();
+        instance.analytics = singletonComponent.analyticsProviderProvider.get();
         instance.corporateUserDataHolder = featureComponent.corporateUserDataHolderProvider.get();
         return instance;
     }
@@ -25819,6 +25819,7 @@ public final class DaggerSBApplicationComponent {
         this.activityRetainedComponent = activityRetainedCImpl;
         this.retainedComponent = activityRetainedCImpl;
         this.featureComponent = activityRetainedCImpl;
+        this.viewModelComponent = activityRetainedCImpl;
         this.activityComponent = activityCImpl;
         // initialize must stay after the three parent assignments, because the providers it
         // sets up read singletonCImpl, activityRetainedCImpl and activityCImpl. Called any
@@ -25880,14 +25881,14 @@ public final class DaggerSBApplicationComponent {
                       // and others from static helpers that take it as an argument, for
                       // example resultUseCase(fragmentCImpl). Both resolve against the same
                       // fragment component.
-                      ConfirmationUseCase confirmationUseCase = fragmentCImpl.confirmationUseCase();
+                      ContractUseCase confirmationUseCase = new ContractUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectConfirmationViewModel(new ConfirmationViewModel(application, confirmationUseCase));
                   }
               case 2:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ResultUseCase resultUseCase = FragmentInjectorImpl.resultUseCase(fragmentCImpl);
+                      SendEmailReceiptUseCase resultUseCase = new SendEmailReceiptUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectResultViewModel(new ResultViewModel(application, resultUseCase));
                   }
               case 3:
@@ -25907,7 +25908,7 @@ public final class DaggerSBApplicationComponent {
                       // result use case from this fragment component.
                       GetAccountsUseCase getAccountsUseCase = singletonCImpl.getAccountsUseCase();
                       GetPaymentPlanUseCase getPaymentPlanUseCase = activityCImpl.getPaymentPlanUseCase();
-                      ResultUseCase resultUseCase = FragmentInjectorImpl.resultUseCase(fragmentCImpl);
+                      SendEmailReceiptUseCase resultUseCase = new SendEmailReceiptUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectEvvaRioViewModel(new EvvaRioViewModel(application, getAccountsUseCase, getPaymentPlanUseCase, resultUseCase));
                   }
               case 5:
@@ -25915,10 +25916,10 @@ public final class DaggerSBApplicationComponent {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                       KmhApplicationDataUseCase kmhApplicationDataUseCase = fragmentCImpl.kmhApplicationDataUseCase();
-                      KmhInfoUseCase kmhInfoUseCase = fragmentCImpl.kmhInfoUseCase();
+                      KmhGetJobRefDataUseCase kmhInfoUseCase = new KmhGetJobRefDataUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // The detail use case is taken from the activity-retained component,
                       // while the other two KMH use cases come from this fragment component.
-                      KmhInfoDetailUseCase kmhInfoDetailUseCase = activityRetainedCImpl.kmhInfoDetailUseCase();
+                      KmhScreenDataSaveAndPreEvaluationUseCase kmhInfoDetailUseCase = new KmhScreenDataSaveAndPreEvaluationUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectKmhApplicationInfoViewModel(new KmhApplicationInfoViewModel(application, kmhApplicationDataUseCase, kmhInfoUseCase, kmhInfoDetailUseCase));
                   }
               case 6:
@@ -25928,23 +25929,23 @@ public final class DaggerSBApplicationComponent {
                       // Same three dependencies from the same components as case 5, only
                       // wrapped in the limit-info view model.
                       KmhApplicationDataUseCase kmhApplicationDataUseCase = fragmentCImpl.kmhApplicationDataUseCase();
-                      KmhInfoUseCase kmhInfoUseCase = fragmentCImpl.kmhInfoUseCase();
-                      KmhInfoDetailUseCase kmhInfoDetailUseCase = activityRetainedCImpl.kmhInfoDetailUseCase();
+                      KmhGetJobRefDataUseCase kmhInfoUseCase = new KmhGetJobRefDataUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      KmhScreenDataSaveAndPreEvaluationUseCase kmhInfoDetailUseCase = new KmhScreenDataSaveAndPreEvaluationUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectKmhUpdateLimitInfoViewModel(new KmhUpdateLimitInfoViewModel(application, kmhApplicationDataUseCase, kmhInfoUseCase, kmhInfoDetailUseCase));
                   }
               case 7:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      KmhUpdateLimitUseCase kmhUpdateLimitUseCase = FragmentInjectorImpl.kmhUpdateLimitUseCase(fragmentCImpl);
-                      KmhLimitUseCase kmhLimitUseCase = fragmentCImpl.kmhLimitUseCase();
+                      KmhPreControlServiceUseCase kmhUpdateLimitUseCase = new KmhPreControlServiceUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      KmhScreenDataServiceUseCase kmhLimitUseCase = new KmhScreenDataServiceUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectKmhUpdateLimitViewModel(new KmhUpdateLimitViewModel(application, kmhUpdateLimitUseCase, kmhLimitUseCase));
                   }
               case 8:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      KmhAccountsUseCase kmhAccountsUseCase = fragmentCImpl.kmhAccountsUseCase();
+                      GetKmhActivationDocumentsUseCase kmhAccountsUseCase = new GetKmhActivationDocumentsUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectAccountChooseViewModel(new AccountChooseViewModel(application, kmhAccountsUseCase));
                   }
               case 9:
@@ -25959,24 +25960,24 @@ public final class DaggerSBApplicationComponent {
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ExchangeRateAccountsUseCase exchangeRateAccountsUseCase = fragmentCImpl.exchangeRateAccountsUseCase();
-                      ExchangeRateAccountDetailsUseCase exchangeRateAccountDetailsUseCase = fragmentCImpl.exchangeRateAccountDetailsUseCase();
+                      GetAccountsUseCase2 exchangeRateAccountsUseCase = new GetAccountsUseCase2(singletonCImpl.dataRepositoryProvider.get());
+                      GetAccountsUseCase exchangeRateAccountDetailsUseCase = new GetAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // The flow and list use cases come from the activity-retained
                       // component. The accounts and account-details use cases come from this
                       // fragment component.
-                      ExchangeRateFlowUseCase exchangeRateFlowUseCase = activityRetainedCImpl.exchangeRateFlowUseCase();
-                      ExchangeRateListUseCase exchangeRateListUseCase = activityRetainedCImpl.exchangeRateListUseCase();
+                      GetExchangeCreditorAccountsUseCase2 exchangeRateFlowUseCase = new GetExchangeCreditorAccountsUseCase2(singletonCImpl.dataRepositoryProvider.get());
+                      GetExchangeCreditorAccountsUseCase exchangeRateListUseCase = new GetExchangeCreditorAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectExchangeRatesAccountsViewModel(new ExchangeRatesAccountsViewModel(application, exchangeRateAccountsUseCase, exchangeRateAccountDetailsUseCase, exchangeRateFlowUseCase, exchangeRateListUseCase));
                   }
               case 11:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ApprovalInfoUseCase approvalInfoUseCase = fragmentCImpl.approvalInfoUseCase();
-                      ApprovalUseCase approvalUseCase = fragmentCImpl.approvalUseCase();
-                      ApprovalDocumentUseCase approvalDocumentUseCase = fragmentCImpl.approvalDocumentUseCase();
-                      ApprovalContentUseCase approvalContentUseCase = fragmentCImpl.approvalContentUseCase();
-                      ApprovalSubmitUseCase approvalSubmitUseCase = fragmentCImpl.approvalSubmitUseCase();
+                      GoldUseCase approvalInfoUseCase = new GoldUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ExecuteNoArgUseCase approvalUseCase = new ExecuteNoArgUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      GetGoldUseCase approvalDocumentUseCase = new GetGoldUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ExecuteNoInputUseCase approvalContentUseCase = new ExecuteNoInputUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ArbitrageExecuteUseCase approvalSubmitUseCase = new ArbitrageExecuteUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // Arguments must match the ApprovalViewModel constructor order
                       // exactly. Several have unrelated types, but reordering two of the
                       // same type would compile and still wire them wrongly.
@@ -25993,19 +25994,19 @@ public final class DaggerSBApplicationComponent {
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ExchangeRateInfoUseCase exchangeRateInfoUseCase = fragmentCImpl.exchangeRateInfoUseCase();
-                      ExchangeRateDetailUseCase exchangeRateDetailUseCase = fragmentCImpl.exchangeRateDetailUseCase();
-                      ExchangeRateCalculationUseCase exchangeRateCalculationUseCase = fragmentCImpl.exchangeRateCalculationUseCase();
-                      ExchangeRateApprovalUseCase exchangeRateApprovalUseCase = fragmentCImpl.exchangeRateApprovalUseCase();
-                      ExchangeRateLimitUseCase exchangeRateLimitUseCase = fragmentCImpl.exchangeRateLimitUseCase();
+                      ExchangeApprovalSubmitUseCase exchangeRateInfoUseCase = new ExchangeApprovalSubmitUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ExchangeApproveUseCase exchangeRateDetailUseCase = new ExchangeApproveUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      CalculateCurrencyUseCase exchangeRateCalculationUseCase = new CalculateCurrencyUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ExchangeRateInformationUseCase exchangeRateApprovalUseCase = new ExchangeRateInformationUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      GetExchangeRateInformationUseCase exchangeRateLimitUseCase = new GetExchangeRateInformationUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectExchangeRateInfoViewModel(new ExchangeRateInfoViewModel(application, exchangeRateInfoUseCase, exchangeRateDetailUseCase, exchangeRateCalculationUseCase, exchangeRateApprovalUseCase, exchangeRateLimitUseCase));
                   }
               case 14:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      GoldAccountsUseCase goldAccountsUseCase = fragmentCImpl.goldAccountsUseCase();
-                      GoldAccountDetailsUseCase goldAccountDetailsUseCase = fragmentCImpl.goldAccountDetailsUseCase();
+                      ExchangeGoldEntranceUseCase2 goldAccountsUseCase = new ExchangeGoldEntranceUseCase2(singletonCImpl.dataRepositoryProvider.get());
+                      ExchangeGoldEntranceUseCase goldAccountDetailsUseCase = new ExchangeGoldEntranceUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // The accounts use case here is the singleton-level one, unlike the
                       // two gold use cases taken from this component.
                       GetAccountsUseCase getAccountsUseCase = singletonCImpl.getAccountsUseCase();
@@ -26016,25 +26017,25 @@ public final class DaggerSBApplicationComponent {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                       GoldTypesUseCase goldTypesUseCase = fragmentCImpl.goldTypesUseCase();
-                      GoldChooserUseCase goldChooserUseCase = fragmentCImpl.goldChooserUseCase();
+                      GetGoldBuySellAccountsUseCase goldChooserUseCase = new GetGoldBuySellAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectGoldChooserViewModel(new GoldChooserViewModel(application, goldTypesUseCase, goldChooserUseCase));
                   }
               case 16:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      GoldInfoUseCase goldInfoUseCase = fragmentCImpl.goldInfoUseCase();
-                      GoldInfoDetailUseCase goldInfoDetailUseCase = fragmentCImpl.goldInfoDetailUseCase();
-                      GoldCalculationUseCase goldCalculationUseCase = fragmentCImpl.goldCalculationUseCase();
+                      ExchangeGaldeLixUseCase goldInfoUseCase = new ExchangeGaldeLixUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ExchangeGaldeLixUseCase2 goldInfoDetailUseCase = new ExchangeGaldeLixUseCase2(singletonCImpl.dataRepositoryProvider.get());
+                      CalculateGoldTaxUseCase goldCalculationUseCase = new CalculateGoldTaxUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectGoldInfoViewModel(new GoldInfoViewModel(application, goldInfoUseCase, goldInfoDetailUseCase, goldCalculationUseCase));
                   }
               case 17:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ParityUseCase parityUseCase = fragmentCImpl.parityUseCase();
-                      ParityAccountsUseCase parityAccountsUseCase = fragmentCImpl.parityAccountsUseCase();
-                      ParityAccountDetailsUseCase parityAccountDetailsUseCase = FragmentInjectorImpl.parityAccountDetailsUseCase(fragmentCImpl);
+                      ArbitrageAccountsUseCase parityUseCase = new ArbitrageAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      GetArbitrageAccountsUseCase parityAccountsUseCase = new GetArbitrageAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      CreateAccountConfirmationUseCase parityAccountDetailsUseCase = new CreateAccountConfirmationUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // The repository is resolved from the activity-retained component, not
                       // from this fragment component.
                       AccountsRepository repository = activityRetainedCImpl.accountsRepository();
@@ -26052,13 +26053,13 @@ public final class DaggerSBApplicationComponent {
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ParityInfoUseCase parityInfoUseCase = fragmentCImpl.parityInfoUseCase();
-                      ParityInfoDetailUseCase parityInfoDetailUseCase = fragmentCImpl.parityInfoDetailUseCase();
+                      ArbitrageEntranceUseCase parityInfoUseCase = new ArbitrageEntranceUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ArbitrageApprovalUseCase parityInfoDetailUseCase = new ArbitrageApprovalUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // Case 17 also resolves a ParityUseCase, but each branch asks the
                       // fragment component separately. Whether both view models share one
                       // instance depends on how that method is scoped.
-                      ParityUseCase parityUseCase = fragmentCImpl.parityUseCase();
-                      ParityCalculationUseCase parityCalculationUseCase = fragmentCImpl.parityCalculationUseCase();
+                      ArbitrageAccountsUseCase parityUseCase = new ArbitrageAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      CalculateArbitrageAmountUseCase parityCalculationUseCase = new CalculateArbitrageAmountUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectParityInfoViewModel(new ParityInfoViewModel(application, parityInfoUseCase, parityInfoDetailUseCase, parityUseCase, parityCalculationUseCase));
                   }
               case 20:
@@ -26073,7 +26074,7 @@ public final class DaggerSBApplicationComponent {
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      DepositInterestRateUseCase depositInterestRateUseCase = fragmentCImpl.depositInterestRateUseCase();
+                      ExchangeRateDepositAccountUseCase depositInterestRateUseCase = new ExchangeRateDepositAccountUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectDepositInterestRateFragmentViewModel(new DepositInterestRateFragmentViewModel(application, depositInterestRateUseCase));
                   }
               case 22:
@@ -26082,7 +26083,7 @@ public final class DaggerSBApplicationComponent {
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                       // The repo-rate use case comes from the activity-retained component,
                       // not from this fragment component.
-                      RepoRateUseCase repoRateUseCase = activityRetainedCImpl.repoRateUseCase();
+                      ExchangeRateRepoUseCase repoRateUseCase = new ExchangeRateRepoUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectRepoRateViewModel(new RepoRateViewModel(application, repoRateUseCase));
                   }
               case 23:
