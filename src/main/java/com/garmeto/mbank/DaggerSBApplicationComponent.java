@@ -14631,6 +14631,13 @@ public final class DaggerSBApplicationComponent {
         return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, self);
     }
 
+    // The view component's builder that ViewComponentManager asks for: a new one per call, over
+    // the same three components as the fragment builder above.
+    @Override
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
+        return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, self);
+    }
+
     /**
      * Returns the same instance it was given, so calls can chain. The inject... overrides
      * ignore the result, which the annotation permits.
@@ -15353,6 +15360,13 @@ public final class DaggerSBApplicationComponent {
       Set<String> set = getScreenKeys();
       ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
       return new DefaultViewModelFactories.InternalFactoryFactory(set, viewModelCBuilder);
+    }
+
+    // The builder that HiltViewModelFactory's activity entry point asks for: a new one over the
+    // same two parents as the one above.
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
@@ -16159,6 +16173,28 @@ public final class DaggerSBApplicationComponent {
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectViewModel(instance, activityRetainedCImpl.kmhApplicationMainViewModelProvider.get());
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
+    }
+
+    // Entry points of activities with no injected fields of their own: through
+    // BaseActivityMembersInjector, with this component's bindings for its providers.
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.institutionalapproval.InstitutionalApprovalActivity activity) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(activity);
+    }
+
+    @Override
+    public void injectInstitutionPaymentsActivity(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.InstitutionPaymentsActivity activity) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(activity);
+    }
+
+    @Override
+    public void injectFinanceCreditActivity(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.FinanceCreditActivity activity) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.pdf.HasatCardExtractPdfActivity activity) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(activity);
     }
 
     // The entry points that the Hilt bases call, under their names, each handed to the inject
@@ -27409,6 +27445,16 @@ public final class DaggerSBApplicationComponent {
       instance.sharedViewModel = activityRetainedCImpl.repoWatchViewModelProvider.get();
       return instance;
     }
+
+    // GetInformationFragment has no injected fields of its own: through BaseFragmentInjector.
+    @Override
+    public void injectGetInformationFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.getinformation.GetInformationFragment fragment) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(fragment);
+    }
+
+    // Nothing is injected into this dialog: neither it nor its bases hold injected fields.
+    @Override
+    public void injectRequestPaymentFilterBottomSheetDialog(com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.filterdialog.RequestPaymentFilterBottomSheetDialog dialog) {}
 
     // The entry points that these screens' Hilt bases call, under their names, each handed to the
     // inject method that this component holds for the screen.
