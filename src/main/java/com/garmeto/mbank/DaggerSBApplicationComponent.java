@@ -210,14 +210,14 @@ import com.garmeto.domain.GetCreditsUseCase;
 import com.garmeto.domain.GetCustomerUseCase;
 import com.garmeto.domain.GoldPurchaseUseCase;
 import com.garmeto.domain.KmhApplicationUseCase;
-import com.garmeto.domain.KmhLimitUseCase;
+import com.garmeto.domain.KmhScreenDataServiceUseCase;
 import com.garmeto.domain.LimitUpdateUseCase;
 import com.garmeto.domain.NearestBranchUseCase;
 import com.garmeto.domain.NotificationUseCase;
 import com.garmeto.domain.OperationLimitUseCase;
 import com.garmeto.domain.OperationTimesUseCase;
 import com.garmeto.domain.GetInvestmentAccountsUseCase;
-import com.garmeto.domain.ParityUseCase;
+import com.garmeto.domain.ArbitrageAccountsUseCase;
 import com.garmeto.domain.ProductApplicationUseCase;
 import com.garmeto.domain.ProfileUseCase;
 import com.garmeto.domain.RepoAccountsUseCase;
@@ -1319,41 +1319,41 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
-import com.garmeto.domain.ApprovalContentUseCase;
-import com.garmeto.domain.ApprovalDocumentUseCase;
-import com.garmeto.domain.ApprovalInfoUseCase;
-import com.garmeto.domain.ApprovalSubmitUseCase;
-import com.garmeto.domain.ApprovalUseCase;
-import com.garmeto.domain.ConfirmationUseCase;
-import com.garmeto.domain.DepositInterestRateUseCase;
-import com.garmeto.domain.ExchangeRateAccountDetailsUseCase;
-import com.garmeto.domain.ExchangeRateAccountsUseCase;
-import com.garmeto.domain.ExchangeRateApprovalUseCase;
-import com.garmeto.domain.ExchangeRateCalculationUseCase;
-import com.garmeto.domain.ExchangeRateDetailUseCase;
-import com.garmeto.domain.ExchangeRateFlowUseCase;
-import com.garmeto.domain.ExchangeRateInfoUseCase;
-import com.garmeto.domain.ExchangeRateLimitUseCase;
-import com.garmeto.domain.ExchangeRateListUseCase;
+import com.garmeto.domain.ExecuteNoInputUseCase;
+import com.garmeto.domain.GetGoldUseCase;
+import com.garmeto.domain.GoldUseCase;
+import com.garmeto.domain.ArbitrageExecuteUseCase;
+import com.garmeto.domain.ExecuteNoArgUseCase;
+import com.garmeto.domain.ContractUseCase;
+import com.garmeto.domain.ExchangeRateDepositAccountUseCase;
+import com.garmeto.domain.GetAccountsUseCase;
+import com.garmeto.domain.GetAccountsUseCase2;
+import com.garmeto.domain.ExchangeRateInformationUseCase;
+import com.garmeto.domain.CalculateCurrencyUseCase;
+import com.garmeto.domain.ExchangeApproveUseCase;
+import com.garmeto.domain.GetExchangeCreditorAccountsUseCase2;
+import com.garmeto.domain.ExchangeApprovalSubmitUseCase;
+import com.garmeto.domain.GetExchangeRateInformationUseCase;
+import com.garmeto.domain.GetExchangeCreditorAccountsUseCase;
 import com.garmeto.domain.GetPaymentPlanUseCase;
-import com.garmeto.domain.GoldAccountDetailsUseCase;
-import com.garmeto.domain.GoldAccountsUseCase;
-import com.garmeto.domain.GoldCalculationUseCase;
-import com.garmeto.domain.GoldChooserUseCase;
-import com.garmeto.domain.GoldInfoDetailUseCase;
-import com.garmeto.domain.GoldInfoUseCase;
-import com.garmeto.domain.KmhAccountsUseCase;
-import com.garmeto.domain.KmhInfoDetailUseCase;
-import com.garmeto.domain.KmhInfoUseCase;
-import com.garmeto.domain.KmhUpdateLimitUseCase;
-import com.garmeto.domain.ParityAccountDetailsUseCase;
-import com.garmeto.domain.ParityAccountsUseCase;
-import com.garmeto.domain.ParityCalculationUseCase;
+import com.garmeto.domain.ExchangeGoldEntranceUseCase;
+import com.garmeto.domain.ExchangeGoldEntranceUseCase2;
+import com.garmeto.domain.CalculateGoldTaxUseCase;
+import com.garmeto.domain.GetGoldBuySellAccountsUseCase;
+import com.garmeto.domain.ExchangeGaldeLixUseCase2;
+import com.garmeto.domain.ExchangeGaldeLixUseCase;
+import com.garmeto.domain.GetKmhActivationDocumentsUseCase;
+import com.garmeto.domain.KmhScreenDataSaveAndPreEvaluationUseCase;
+import com.garmeto.domain.KmhGetJobRefDataUseCase;
+import com.garmeto.domain.KmhPreControlServiceUseCase;
+import com.garmeto.domain.CreateAccountConfirmationUseCase;
+import com.garmeto.domain.GetArbitrageAccountsUseCase;
+import com.garmeto.domain.CalculateArbitrageAmountUseCase;
 import com.garmeto.domain.ParityChooserUseCase;
-import com.garmeto.domain.ParityInfoDetailUseCase;
-import com.garmeto.domain.ParityInfoUseCase;
-import com.garmeto.domain.RepoRateUseCase;
-import com.garmeto.domain.ResultUseCase;
+import com.garmeto.domain.ArbitrageApprovalUseCase;
+import com.garmeto.domain.ArbitrageEntranceUseCase;
+import com.garmeto.domain.ExchangeRateRepoUseCase;
+import com.garmeto.domain.SendEmailReceiptUseCase;
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.chooseproduct.PotentialChooseCreditProductFragment;
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailFragment;
 import com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.CloseCumulativeFutureAccountFragment;
@@ -1795,6 +1795,20 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<PowerFactorManager2> powerFactorManagerProvider;
 
+    public javax.inject.Provider<AppState2> navigatorProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> sessionManagerProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> userSessionProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> sessionProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> sharedDependencyProvider;
+
+    public javax.inject.Provider<PowerFactorManager2> sessionStoreProvider;
+
+    public javax.inject.Provider<AdjustAnalyticsProvider> trackerProvider;
+
     public javax.inject.Provider<StocksApi> stocksApiProvider;
 
     public javax.inject.Provider<CorporatePendingTransactionsApi> corporatePendingTransactionsApiProvider;
@@ -1992,6 +2006,19 @@ public final class DaggerSBApplicationComponent {
         qrApiProvider = qrApi;
         swiftApiProvider = swiftApi;
         taxApiProvider = taxApi;
+        // The injectors' names for bindings above, with the type that the members injectors give
+        // under the same name: navigatorProvider the app state; sessionManagerProvider,
+        // userSessionProvider, sessionProvider, sharedDependencyProvider and sessionStoreProvider
+        // the PowerFactor session (the activity's loading indicator, which the fragments' injectors
+        // take under the same name, is activity scoped, so the singleton holds only this one);
+        // trackerProvider the Adjust analytics.
+        navigatorProvider = appState;
+        sessionManagerProvider = powerFactorManager;
+        userSessionProvider = powerFactorManager;
+        sessionProvider = powerFactorManager;
+        sharedDependencyProvider = powerFactorManager;
+        sessionStoreProvider = powerFactorManager;
+        trackerProvider = analyticsProviderProvider;
     }
 
     /** Creates the singleton bindings, each selected by its id. */
@@ -2218,7 +2245,6 @@ public final class DaggerSBApplicationComponent {
 
     public final SingletonCImpl singletonCImpl;
 
-    @Override
     public void injectHuaweiPushService(HuaweiPushService service) {
         injectHuaweiPushServiceFields(service);
     }
@@ -2432,7 +2458,7 @@ public final class DaggerSBApplicationComponent {
         return component.fundPurchaseApprovalUseCase();
     }
 
-    public static KmhLimitUseCase accessKmhLimitUseCase(ActivityRetainedCImpl component) {
+    public static KmhScreenDataServiceUseCase accessKmhLimitUseCase(ActivityRetainedCImpl component) {
         return component.kmhLimitUseCase();
     }
 
@@ -2551,7 +2577,7 @@ public final class DaggerSBApplicationComponent {
         return component.fundSwitchUseCase();
     }
 
-    public static ParityUseCase accessParityUseCase(ActivityRetainedCImpl component) {
+    public static ArbitrageAccountsUseCase accessParityUseCase(ActivityRetainedCImpl component) {
         return component.parityUseCase();
     }
 
@@ -3001,8 +3027,8 @@ public final class DaggerSBApplicationComponent {
         return new GetFundInformationUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    public final KmhLimitUseCase kmhLimitUseCase() {
-        return new KmhLimitUseCase(singletonCImpl.dataRepositoryProvider.get());
+    public final KmhScreenDataServiceUseCase kmhLimitUseCase() {
+        return new KmhScreenDataServiceUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
     public final FundPurchaseUseCase fundPurchaseUseCase() {
@@ -3988,21 +4014,21 @@ public final class DaggerSBApplicationComponent {
      * These fields are public and not final, so any holder of the component can replace a
      * provider. A replacement affects every later lookup through this component instance.
      */
-    public dependency.InstanceProvider<FastToIbanViewModel> fastToIbanViewModelProvider;
+    public javax.inject.Provider<FastToIbanViewModel> fastToIbanViewModelProvider;
 
     public javax.inject.Provider<InstitutionSelectionViewModel> institutionSelectionViewModelProvider;
 
     public javax.inject.Provider<OBOtherBankRouteResultViewModel> obOtherBankRouteResultViewModelProvider;
 
-    public dependency.InstanceProvider<QRDepositViewModel> qrDepositViewModelProvider;
+    public javax.inject.Provider<QRDepositViewModel> qrDepositViewModelProvider;
 
-    public dependency.InstanceProvider<StockTransactionUpdateViewModel> stockTransactionUpdateViewModelProvider;
+    public javax.inject.Provider<StockTransactionUpdateViewModel> stockTransactionUpdateViewModelProvider;
 
-    public dependency.InstanceProvider<CardExtractsViewModel> cardExtractsViewModelProvider;
+    public javax.inject.Provider<CardExtractsViewModel> cardExtractsViewModelProvider;
 
     public javax.inject.Provider<CryptoPlatformInfoViewModel> cryptoPlatformInfoViewModelProvider;
 
-    public dependency.InstanceProvider<FastToOtherViewModel> fastToOtherViewModelProvider;
+    public javax.inject.Provider<FastToOtherViewModel> fastToOtherViewModelProvider;
 
     /**
      * InstitutionalApprovalParentViewModel is distinct from the Institution* payment view
@@ -4012,9 +4038,9 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<OfferDetailViewModel> offerDetailViewModelProvider;
 
-    public dependency.InstanceProvider<AlraNiaViewModel> alraNiaViewModelProvider;
+    public javax.inject.Provider<AlraNiaViewModel> alraNiaViewModelProvider;
 
-    public dependency.InstanceProvider<StockViewModel> stockViewModelProvider;
+    public javax.inject.Provider<StockViewModel> stockViewModelProvider;
 
     /**
      * Each view model type appears in exactly one field here. A second field of the same type
@@ -4053,13 +4079,13 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<ActiveCustomerConfirmationViewModel> activeCustomerConfirmationProvider;
 
-    public dependency.InstanceProvider<CardInstallmentsViewModel> cardInstallmentsProvider;
+    public javax.inject.Provider<CardInstallmentsViewModel> cardInstallmentsProvider;
 
-    public dependency.InstanceProvider<CardPasswordChangeViewModel> cardPasswordChangeProvider;
+    public javax.inject.Provider<CardPasswordChangeViewModel> cardPasswordChangeProvider;
 
-    public dependency.InstanceProvider<CardPeriodTransactionsViewModel> cardPeriodTransactionsProvider;
+    public javax.inject.Provider<CardPeriodTransactionsViewModel> cardPeriodTransactionsProvider;
 
-    public dependency.InstanceProvider<CardProductSelectionViewModel> cardProductSelectionProvider;
+    public javax.inject.Provider<CardProductSelectionViewModel> cardProductSelectionProvider;
 
     /**
      * CardsViewModel is written with its full package name even though no other CardsViewModel
@@ -4097,15 +4123,15 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<ChangeCipherPreLoginViewModel> changeCipherPreLoginProvider;
 
-    public dependency.InstanceProvider<CryptoPlatformListViewModel> cryptoPlatformListProvider;
+    public javax.inject.Provider<CryptoPlatformListViewModel> cryptoPlatformListProvider;
 
-    public dependency.InstanceProvider<CryptoPlatformViewModel> cryptoPlatformProvider;
+    public javax.inject.Provider<CryptoPlatformViewModel> cryptoPlatformProvider;
 
-    public dependency.InstanceProvider<CumulativeFutureAccountDetailViewModel> cumulativeFutureAccountDetailProvider;
+    public javax.inject.Provider<CumulativeFutureAccountDetailViewModel> cumulativeFutureAccountDetailProvider;
 
-    public dependency.InstanceProvider<CumulativeFutureAccountInfoViewModel> cumulativeFutureAccountInfoProvider;
+    public javax.inject.Provider<CumulativeFutureAccountInfoViewModel> cumulativeFutureAccountInfoProvider;
 
-    public dependency.InstanceProvider<DailyLimitsApprovalViewModel> dailyLimitsApprovalProvider;
+    public javax.inject.Provider<DailyLimitsApprovalViewModel> dailyLimitsApprovalProvider;
 
     /**
      * From here on, many field names end in ViewModel instead of Provider, and some end in
@@ -4140,20 +4166,20 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<DepositAccountListViewModel> depositAccountListViewModel;
 
-    public dependency.InstanceProvider<FastToPhoneNumberViewModel> fastToPhoneNumberViewModel;
+    public javax.inject.Provider<FastToPhoneNumberViewModel> fastToPhoneNumberViewModel;
 
-    public dependency.InstanceProvider<FastToQrCodeViewModel> fastToQrCodeViewModel;
+    public javax.inject.Provider<FastToQrCodeViewModel> fastToQrCodeViewModel;
 
-    public dependency.InstanceProvider<FastViewModel> fastViewModel;
+    public javax.inject.Provider<FastViewModel> fastViewModel;
 
     /**
      * The four finance entries, FinanceCredit, FinanceCreditInformation, FinanceCreditPersonal
      * and FinanceJobInformation, all come from the personal.finance package tree.
      * FinanceJobInformationViewModel is unrelated to either JobInformationViewModel class.
      */
-    public dependency.InstanceProvider<FinanceCreditInformationViewModel> financeCreditInformationViewModel;
+    public javax.inject.Provider<FinanceCreditInformationViewModel> financeCreditInformationViewModel;
 
-    public dependency.InstanceProvider<FinanceCreditPersonalViewModel> financeCreditPersonalViewModel;
+    public javax.inject.Provider<FinanceCreditPersonalViewModel> financeCreditPersonalViewModel;
 
     public javax.inject.Provider<FinanceCreditViewModel> financeCreditViewModel;
 
@@ -4181,15 +4207,15 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<FundDetailPortfolioViewModel> fundDetailPortfolioViewModel;
 
-    public dependency.InstanceProvider<InsuranceApplicationViewModel> insuranceApplicationViewModel;
+    public javax.inject.Provider<InsuranceApplicationViewModel> insuranceApplicationViewModel;
 
-    public dependency.InstanceProvider<InsuranceOffersViewModel> insuranceOffersViewModel;
+    public javax.inject.Provider<InsuranceOffersViewModel> insuranceOffersViewModel;
 
-    public dependency.InstanceProvider<InsuranceOperationsViewModel> insuranceOperationsViewModel;
+    public javax.inject.Provider<InsuranceOperationsViewModel> insuranceOperationsViewModel;
 
-    public dependency.InstanceProvider<InstitutionalApprovalViewModel> institutionalApprovalViewModel;
+    public javax.inject.Provider<InstitutionalApprovalViewModel> institutionalApprovalViewModel;
 
-    public dependency.InstanceProvider<InvestAndExchangeMenuViewModel> investAndExchangeMenuViewModel;
+    public javax.inject.Provider<InvestAndExchangeMenuViewModel> investAndExchangeMenuViewModel;
 
     public javax.inject.Provider<InvestmentAccountListViewModel> investmentAccountListViewModel;
 
@@ -4230,15 +4256,15 @@ public final class DaggerSBApplicationComponent {
 
     public javax.inject.Provider<MicroAgriculturePreferencesViewModel> microAgriculturePreferencesViewModel;
 
-    public dependency.InstanceProvider<OpenAccountApprovalViewModel> openAccountApprovalViewModel;
+    public javax.inject.Provider<OpenAccountApprovalViewModel> openAccountApprovalViewModel;
 
-    public dependency.InstanceProvider<OpenAccountMenuViewModel> openAccountMenuViewModel;
+    public javax.inject.Provider<OpenAccountMenuViewModel> openAccountMenuViewModel;
 
-    public dependency.InstanceProvider<OpenCumulativeFutureAccountInfoViewModel> openCumulativeFutureAccountInfoViewModel;
+    public javax.inject.Provider<OpenCumulativeFutureAccountInfoViewModel> openCumulativeFutureAccountInfoViewModel;
 
-    public dependency.InstanceProvider<OpenDepositAccountSelectionViewModel> openDepositAccountSelectionViewModel;
+    public javax.inject.Provider<OpenDepositAccountSelectionViewModel> openDepositAccountSelectionViewModel;
 
-    public dependency.InstanceProvider<OpenDepositAccountTypeSelectionViewModel> openDepositAccountTypeSelectionViewModel;
+    public javax.inject.Provider<OpenDepositAccountTypeSelectionViewModel> openDepositAccountTypeSelectionViewModel;
 
     public javax.inject.Provider<OpenEnightAndDayAccountViewModel> openEnightAndDayAccountViewModel;
 
@@ -4273,20 +4299,20 @@ public final class DaggerSBApplicationComponent {
      * The qrScan, qrToPay, qr and qrWithdraw entries are not in alphabetical order relative to
      * qrOperationsViewModelProvider. Do not rely on field position to find an entry.
      */
-    public dependency.InstanceProvider<QRScanViewModel> qrScanViewModelProvider;
+    public javax.inject.Provider<QRScanViewModel> qrScanViewModelProvider;
 
-    public dependency.InstanceProvider<QRToPayViewModel> qrToPayViewModelProvider;
+    public javax.inject.Provider<QRToPayViewModel> qrToPayViewModelProvider;
 
-    public dependency.InstanceProvider<QRViewModel> qrViewModelProvider;
+    public javax.inject.Provider<QRViewModel> qrViewModelProvider;
 
-    public dependency.InstanceProvider<QRWithdrawViewModel> qrWithdrawViewModelProvider;
+    public javax.inject.Provider<QRWithdrawViewModel> qrWithdrawViewModelProvider;
 
     /**
      * QROperationsViewModel comes from ui.prelogin.qroperations. The four QR entries just
      * above come from ui.board.operations.qr, so this one is a separate class despite the
      * shared QR prefix.
      */
-    public dependency.InstanceProvider<QROperationsViewModel> qrOperationsViewModelProvider;
+    public javax.inject.Provider<QROperationsViewModel> qrOperationsViewModelProvider;
 
     public javax.inject.Provider<QueryPendingTransactionsViewModel> queryPendingTransactionsProvider;
 
@@ -4323,15 +4349,15 @@ public final class DaggerSBApplicationComponent {
      * alongside the institutionalApprovalViewModel and queryPendingTransactionsProvider
      * entries from the same institutionalapproval tree.
      */
-    public dependency.InstanceProvider<SummaryApprovalViewModel> summaryApprovalViewModelProvider;
+    public javax.inject.Provider<SummaryApprovalViewModel> summaryApprovalViewModelProvider;
 
-    public dependency.InstanceProvider<LanroLorAccountSelectionViewModel> lanroLorAccountSelectionViewModelProvider;
+    public javax.inject.Provider<LanroLorAccountSelectionViewModel> lanroLorAccountSelectionViewModelProvider;
 
-    public dependency.InstanceProvider<LanroLorTransactionDetailViewModel> lanroLorTransactionDetailViewModelProvider;
+    public javax.inject.Provider<LanroLorTransactionDetailViewModel> lanroLorTransactionDetailViewModelProvider;
 
-    public dependency.InstanceProvider<LanroLorTransactionTrackingViewModel> lanroLorTransactionTrackingViewModelProvider;
+    public javax.inject.Provider<LanroLorTransactionTrackingViewModel> lanroLorTransactionTrackingViewModelProvider;
 
-    public dependency.InstanceProvider<SwiftTrackingViewModel> swiftTrackingViewModelProvider;
+    public javax.inject.Provider<SwiftTrackingViewModel> swiftTrackingViewModelProvider;
 
     /**
      * TLDrawingAccountSelectionViewModel comes from the yuvam account-opening package, under
@@ -4943,19 +4969,19 @@ public final class DaggerSBApplicationComponent {
      * cardInfo). None of these fields is assigned in this class, so reading one before it is
      * set elsewhere yields null under Java's default field initialisation.
      */
-    public dependency.InstanceProvider<CreditViewModel> credit;
+    public javax.inject.Provider<CreditViewModel> credit;
 
-    public dependency.InstanceProvider<InstitutionSelectionViewModel> institutionSelection;
+    public javax.inject.Provider<InstitutionSelectionViewModel> institutionSelection;
 
-    public dependency.InstanceProvider<OBOtherBankRouteResultViewModel> obOtherBankRouteResult;
+    public javax.inject.Provider<OBOtherBankRouteResultViewModel> obOtherBankRouteResult;
 
-    public dependency.InstanceProvider<CryptoPlatformInfoViewModel> cryptoPlatformInfo;
+    public javax.inject.Provider<CryptoPlatformInfoViewModel> cryptoPlatformInfo;
 
-    public dependency.InstanceProvider<InstitutionalApprovalParentViewModel> institutionalApprovalParent;
+    public javax.inject.Provider<InstitutionalApprovalParentViewModel> institutionalApprovalParent;
 
-    public dependency.InstanceProvider<OfferDetailViewModel> offerDetail;
+    public javax.inject.Provider<OfferDetailViewModel> offerDetail;
 
-    public dependency.InstanceProvider<CardInfoViewModel> cardInfo;
+    public javax.inject.Provider<CardInfoViewModel> cardInfo;
 
     /**
      * Static entry point that forwards an existing view model to the component's matching
@@ -7763,7 +7789,7 @@ public final class DaggerSBApplicationComponent {
         // This is a create call, not a provider get, so every injection runs it again. The
         // shown code does not show whether each view model gets its own repository or a shared
         // one.
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         // The context is read once, at injection time. Whatever ilProvider hands out later is
         // not seen by this view model unless it is injected again.
         instance.appContext = appComponent.ilProvider.get();
@@ -7795,14 +7821,14 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final AccessTimeSettingsInfoViewModel injectAccessTimeSettingsInfoViewModel(AccessTimeSettingsInfoViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
 
     @CanIgnoreReturnValue
     public final CashAdvanceInstallmentPlanViewModel injectCashAdvanceInstallmentPlanViewModel(CashAdvanceInstallmentPlanViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -7826,7 +7852,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final BrisanorInfoMoneyTransferViewModel injectBrisanorInfoMoneyTransferViewModel(BrisanorInfoMoneyTransferViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         // BrisanorInfoMoneyTransfer is the only view model here that gets a theme manager. It is
         // read through get() at injection time, in the same way as the context.
@@ -7857,7 +7883,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final AccountDetailOperationsViewModel injectAccountDetailOperationsViewModel(AccountDetailOperationsViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8003,7 +8029,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final FrequentlyUsedMoneyTransferPrefsInfoViewModel injectFrequentlyUsedMoneyTransferPrefsInfoViewModel(FrequentlyUsedMoneyTransferPrefsInfoViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8024,7 +8050,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final ReceiptOrderListViewModel injectReceiptOrderListViewModel(ReceiptOrderListViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8059,14 +8085,14 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final FundDetailPortfolioTransactionsViewModel injectFundDetailPortfolioTransactionsViewModel(FundDetailPortfolioTransactionsViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
 
     @CanIgnoreReturnValue
     public final MicroAgriculturePreferencesViewModel injectMicroAgriculturePreferencesViewModel(MicroAgriculturePreferencesViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8094,7 +8120,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final ActiveCustomerConfirmationViewModel injectActiveCustomerConfirmationViewModel(ActiveCustomerConfirmationViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         // Confirmation needs the step provider from the activity-retained component. The
         // activity component must therefore be available whenever this view model is injected,
@@ -8126,7 +8152,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final MicroAgricultureResultViewModel injectMicroAgricultureResultViewModel(MicroAgricultureResultViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         // The step provider goes only to the result view model in the micro-agriculture group.
         // The chooser, preferences and main view models receive just the repository and
@@ -8151,14 +8177,14 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final UpdateCumulativeFutureAccountPaymentInfoViewModel injectUpdateCumulativeFutureAccountPaymentInfoViewModel(UpdateCumulativeFutureAccountPaymentInfoViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
 
     @CanIgnoreReturnValue
     public final AddressListViewModel injectAddressListViewModel(AddressListViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8172,7 +8198,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final DepositToPhoneInfoViewModel injectDepositToPhoneInfoViewModel(DepositToPhoneInfoViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8200,21 +8226,21 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final ReceiptViewViewModel injectReceiptViewViewModel(ReceiptViewViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
 
     @CanIgnoreReturnValue
     public final UpdateSekerCocukAccountPaymentInfoViewModel injectUpdateSekerCocukAccountPaymentInfoViewModel(UpdateSekerCocukAccountPaymentInfoViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
 
     @CanIgnoreReturnValue
     public final AddressVerificationViewModel injectAddressVerificationViewModel(AddressVerificationViewModel instance) {
-        instance.repository = appComponent.createSoftOTPRepository();
+        instance.softOTPRepository = appComponent.createSoftOTPRepository();
         instance.appContext = appComponent.ilProvider.get();
         return instance;
     }
@@ -8279,7 +8305,7 @@ public final class DaggerSBApplicationComponent {
      * The result may be dropped. The method changes the instance in place and returns the same
      * reference, so using the result or ignoring it leaves the caller holding one object.
      */
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateFilterViewModel injectAffiliateFilterViewModel(
             AffiliateFilterViewModel instance) {
         // keyGenerator comes from a call to createSoftOTPRepository(), not from a provider's
@@ -8295,7 +8321,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ChooseCreditProductViewModel injectChooseCreditProductViewModel(
             ChooseCreditProductViewModel instance) {
         // Same two fields as every other method. The credit product choice gets neither theme
@@ -8305,7 +8331,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationDetailViewModel injectDonationDetailViewModel(DonationDetailViewModel instance
     ) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8313,7 +8339,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundMenuListViewModel injectFundMenuListViewModel(FundMenuListViewModel instance) {
         // Fund menu, fund trade activity and the fund list screens share this two-field shape.
         // Only fund trade approval differs.
@@ -8322,7 +8348,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransactionInfoViewModel injectMoneyTransactionInfoViewModel(
             MoneyTransactionInfoViewModel instance) {
         // Money transaction info receives only the common pair. Transfer screens that show
@@ -8332,7 +8358,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditApplicationViewModel injectOtherCreditApplicationViewModel(
             OtherCreditApplicationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8340,7 +8366,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RememberViewModel injectRememberViewModel(RememberViewModel instance) {
         // The pre-login remember screen receives the same two fields as screens used after
         // login. Nothing here checks the login state.
@@ -8349,7 +8375,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final VirtualCardLimitationViewModel injectVirtualCardLimitationViewModel(
             VirtualCardLimitationViewModel instance) {
         // Virtual card limitation gets only the two common fields.
@@ -8358,7 +8384,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateInfoViewModel injectAffiliateInfoViewModel(AffiliateInfoViewModel instance) {
         // The affiliate info, slip, transaction, filter and parent view models all share this
         // two-field injection.
@@ -8367,7 +8393,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ChooseGetPasswordMethodViewModel injectChooseGetPasswordMethodViewModel(
             ChooseGetPasswordMethodViewModel instance) {
         // The password-method choice gets only the two common fields. A soft OTP provider, if
@@ -8377,7 +8403,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationInformationViewModel injectDonationInformationViewModel(
             DonationInformationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8385,7 +8411,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeAccountListViewModel injectFundTradeAccountListViewModel(
             FundTradeAccountListViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8393,7 +8419,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferAccountNoViewModel injectMoneyTransferAccountNoViewModel(
             MoneyTransferAccountNoViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8405,7 +8431,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentApprovalViewModel injectOtherCreditCardDebtPaymentApprovalViewModel(
             OtherCreditCardDebtPaymentApprovalViewModel instance) {
         // keyGenerator and accountRepository come first and softOTPProvider last. None of the
@@ -8420,14 +8446,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RemoveAddressViewModel injectRemoveAddressViewModel(RemoveAddressViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final WelcomeViewModel injectWelcomeViewModel(WelcomeViewModel instance) {
         // The welcome screen is injected with keyGenerator and accountRepository like the
         // rest. No extra dependency is added for pre-login screens.
@@ -8436,7 +8462,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateSlipViewModel injectAffiliateSlipViewModel(AffiliateSlipViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
@@ -8447,14 +8473,14 @@ public final class DaggerSBApplicationComponent {
      * Covers only the authentication CipherChangeViewModel. The keyword-change class with the
      * same simple name is injected by injectKeywordChangeCipherChangeViewModel.
      */
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CipherChangeViewModel injectCipherChangeViewModel(CipherChangeViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationListViewModel injectDonationListViewModel(DonationListViewModel instance) {
         // The donation list, detail, information and parent view models are injected alike.
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8462,7 +8488,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeActivityViewModel injectFundTradeActivityViewModel(
             FundTradeActivityViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8470,7 +8496,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferFrequentlyUsedChooseViewModel injectMoneyTransferFrequentlyUsedChooseViewModel(
             MoneyTransferFrequentlyUsedChooseViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8478,7 +8504,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentInfoViewModel injectOtherCreditCardDebtPaymentInfoViewModel(
             OtherCreditCardDebtPaymentInfoViewModel instance) {
         // The info step of the other-card debt payment gets only the common fields. The
@@ -8488,7 +8514,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RepoOperationsViewModel injectRepoOperationsViewModel(RepoOperationsViewModel instance
     ) {
         // Repo operations gets the same two fields as the other invest screens.
@@ -8497,7 +8523,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final WorkPlaceRevenueInformationViewModel injectWorkPlaceRevenueInformationViewModel(
             WorkPlaceRevenueInformationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8505,7 +8531,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateTransactionViewModel injectAffiliateTransactionViewModel(
             AffiliateTransactionViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8519,7 +8545,7 @@ public final class DaggerSBApplicationComponent {
      * the return type and the parameter. Importing it as well would not compile. The separate
      * method name keeps the two injections apart at the call site.
      */
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeViewModel injectKeywordChangeCipherChangeViewModel(
             com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.keywordchange.CipherChangeViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8527,14 +8553,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationViewModel injectDonationViewModel(DonationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeApprovalViewModel injectFundTradeApprovalViewModel(
             FundTradeApprovalViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8545,7 +8571,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferIbanViewModel injectMoneyTransferIbanViewModel(
             MoneyTransferIbanViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8556,7 +8582,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentNewRecipientViewModel injectOtherCreditCardDebtPaymentNewRecipientViewModel(
             OtherCreditCardDebtPaymentNewRecipientViewModel instance) {
         // The new-recipient branch is injected like the saved-recipient branch. Both get only
@@ -8566,7 +8592,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKApprovalViewModel injectSGKApprovalViewModel(SGKApprovalViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
@@ -8576,7 +8602,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final WorkplaceRevenueViewModel injectWorkplaceRevenueViewModel(WorkplaceRevenueViewModel instance) {
         // The potential-customer workplace revenue view model and the active-customer
         // workplace revenue information view model are two classes. They are injected the same
@@ -8586,14 +8612,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateViewModel injectAffiliateViewModel(AffiliateViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CityBranchSelectionViewModel injectCityBranchSelectionViewModel(
             CityBranchSelectionViewModel instance) {
         // City-branch selection is used in the pre-login credit flow and still receives
@@ -8603,7 +8629,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawAccountDetailInformationViewModel injectDrawAccountDetailInformationViewModel(
             DrawAccountDetailInformationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8611,7 +8637,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeDetailViewModel injectFundTradeDetailViewModel(FundTradeDetailViewModel instance
     ) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8619,7 +8645,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferInstructionMonitorChooseViewModel injectMoneyTransferInstructionMonitorChooseViewModel(
             MoneyTransferInstructionMonitorChooseViewModel instance) {
         // The instruction-monitor choose and detail screens get only the common pair, without
@@ -8629,7 +8655,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentSavedRecipientViewModel injectOtherCreditCardDebtPaymentSavedRecipientViewModel(
             OtherCreditCardDebtPaymentSavedRecipientViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8637,14 +8663,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKInformationViewModel injectSGKInformationViewModel(SGKInformationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YOSMoneyTransferNavigateOtherBankViewModel injectYOSMoneyTransferNavigateOtherBankViewModel(
             YOSMoneyTransferNavigateOtherBankViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8655,7 +8681,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementDocumentViewModel injectAgreementDocumentViewModel(
             AgreementDocumentViewModel instance) {
         // Agreement, agreement list, agreement document and agreement security all receive the
@@ -8665,7 +8691,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseAccountApprovalViewModel injectCloseAccountApprovalViewModel(
             CloseAccountApprovalViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8676,7 +8702,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawAccountDetailViewModel injectDrawAccountDetailViewModel(
             DrawAccountDetailViewModel instance) {
         // The drawing account detail and its information tab receive the same two fields.
@@ -8686,7 +8712,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeListParentViewModel injectFundTradeListParentViewModel(
             FundTradeListParentViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8694,7 +8720,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferInstructionMonitorDetailViewModel injectMoneyTransferInstructionMonitorDetailViewModel(
             MoneyTransferInstructionMonitorDetailViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8702,7 +8728,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditInfoViewModel injectOtherCreditInfoViewModel(OtherCreditInfoViewModel instance
     ) {
         // The credit info, job information and other-credit application steps are injected
@@ -8712,7 +8738,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKPaymentViewModel injectSGKPaymentViewModel(SGKPaymentViewModel instance) {
         // The SGK payment step itself has no softOTPProvider. Only the SGK approval step
         // receives one.
@@ -8721,7 +8747,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YOSMoneyTransferNavigateResultViewModel injectYOSMoneyTransferNavigateResultViewModel(
             YOSMoneyTransferNavigateResultViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8731,14 +8757,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementListViewModel injectAgreementListViewModel(AgreementListViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseAccountSelectionViewModel injectCloseAccountSelectionViewModel(
             CloseAccountSelectionViewModel instance) {
         // The account selection for closing gets only the common fields. softOTPProvider is
@@ -8748,7 +8774,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawingAccountListViewModel injectDrawingAccountListViewModel(
             DrawingAccountListViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8759,7 +8785,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundsPurchaseListViewModel injectFundsPurchaseListViewModel(
             FundsPurchaseListViewModel instance) {
         // The purchase list inside the fund trade list parent receives the same two fields as
@@ -8769,7 +8795,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferMenuViewModel injectMoneyTransferMenuViewModel(
             MoneyTransferMenuViewModel instance) {
         // The transfer menu gets only the two common fields, unlike the transfer entry screens
@@ -8780,7 +8806,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditJobInformationViewModel injectOtherCreditJobInformationViewModel(
             OtherCreditJobInformationViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8788,14 +8814,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKQueryViewModel injectSGKQueryViewModel(SGKQueryViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YuvamAccountApprovalViewModel injectYuvamAccountApprovalViewModel(
             YuvamAccountApprovalViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8806,7 +8832,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementSecurityViewModel injectAgreementSecurityViewModel(
             AgreementSecurityViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8814,7 +8840,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseAccountTypeSelectionViewModel injectCloseAccountTypeSelectionViewModel(
             CloseAccountTypeSelectionViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8822,7 +8848,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawingOpenAccountViewModel injectDrawingOpenAccountViewModel(
             DrawingOpenAccountViewModel instance) {
         // Opening a drawing account gets the common pair only. The Yuvam opening approval is
@@ -8832,7 +8858,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final GOCCompanyListViewModel injectGOCCompanyListViewModel(GOCCompanyListViewModel instance) {
         // GOC company list and GOC info both receive the same two fields and nothing else.
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8840,7 +8866,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferMyAccountViewModel injectMoneyTransferMyAccountViewModel(
             MoneyTransferMyAccountViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8856,14 +8882,14 @@ public final class DaggerSBApplicationComponent {
      * though seven other methods set it, so anything this method injects gets no soft OTP
      * provider from this component.
      */
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtpBaseViewModel injectOtpBaseViewModel(OtpBaseViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKViewModel injectSGKViewModel(SGKViewModel instance) {
         // The SGK entry view model receives the same two fields as SGK query and SGK
         // information.
@@ -8884,14 +8910,14 @@ public final class DaggerSBApplicationComponent {
         return new InstitutionPaymentRepository(appComponent.institutionPaymentApi.get());
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementViewModel injectAgreementViewModel(AgreementViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseCumulativeFutureAccountViewModel injectCloseCumulativeFutureAccountViewModel(
             CloseCumulativeFutureAccountViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
@@ -8902,7 +8928,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final EasyAddressViewModel injectEasyAddressViewModel(EasyAddressViewModel instance
     ) {
         // The easy-address screen and the remove-address screen are injected identically.
@@ -8911,7 +8937,7 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @support.IgnorableReturnValue
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final GOCInfoViewModel injectGOCInfoViewModel(GOCInfoViewModel instance) {
         instance.keyGenerator = appComponent.createSoftOTPRepository();
         instance.accountRepository = appComponent.accountRepositoryProvider.get();
@@ -9568,7 +9594,7 @@ public final class DaggerSBApplicationComponent {
      */
     @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel injectCreditPersonalInformationViewModel(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9621,7 +9647,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final FastNewReceiverMoneyTransferViewModel injectFastNewReceiverMoneyTransferViewModel(FastNewReceiverMoneyTransferViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9645,7 +9671,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final PlanSelectionViewModel injectPlanSelectionViewModel(PlanSelectionViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9678,7 +9704,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final CreditApplicationSmsVerificationViewModel injectCreditApplicationSmsVerificationViewModel(CreditApplicationSmsVerificationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9713,7 +9739,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final SlipPreferencesViewModel injectSlipPreferencesViewModel(SlipPreferencesViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9728,7 +9754,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final BksConfirmationViewModel injectBksConfirmationViewModel(BksConfirmationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       // Same activity-level SharedPreferences source as the other confirmation and approval
       // injectors in this class.
@@ -9833,7 +9859,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final SoftOtpApprovalViewModel injectSoftOtpApprovalViewModel(SoftOtpApprovalViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9848,7 +9874,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final CardApplicationInformationViewModel injectCardApplicationInformationViewModel(CardApplicationInformationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9890,7 +9916,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final PolicyViewModel injectPolicyViewModel(PolicyViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9936,7 +9962,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final HolidaySettingsInfoViewModel injectHolidaySettingsInfoViewModel(HolidaySettingsInfoViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9950,14 +9976,14 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final PotentialChooseCreditProductViewModel injectPotentialChooseCreditProductViewModel(PotentialChooseCreditProductViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SpkStatementViewModel injectSpkStatementViewModel(SpkStatementViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9972,7 +9998,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final CardApplicationViewModel injectCardApplicationViewModel(CardApplicationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -9986,7 +10012,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final FastRequestPaymentDebtorViewModel injectFastRequestPaymentDebtorViewModel(FastRequestPaymentDebtorViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -10000,14 +10026,14 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final OBAddOtherBankAccountViewModel injectOBAddOtherBankAccountViewModel(OBAddOtherBankAccountViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final PotentialCustomerConfirmationViewModel injectPotentialCustomerConfirmationViewModel(PotentialCustomerConfirmationViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       // Among the prelogin credit application screens, only this injector and
       // injectBksConfirmationViewModel add SharedPreferences. The personal information, SMS
@@ -10037,7 +10063,7 @@ public final class DaggerSBApplicationComponent {
 
     @CanIgnoreReturnValue
     public final CardChooseListNewViewModel injectCardChooseListNewViewModel(CardChooseListNewViewModel instance) {
-      instance.repository = appComponent.createSoftOTPRepository();
+      instance.softOTPRepository = appComponent.createSoftOTPRepository();
       instance.localizedTexts = appComponent.localizedTextsProvider.get();
       return instance;
     }
@@ -13333,7 +13359,6 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Maps each view model's class name to the provider that creates it.
-    @Override
     public Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getViewModelMap() {
         // The chain has no target type when the builder is created, so Java infers Object for
         // the builder's key and value types. The raw Map cast is what gives the result its
@@ -14543,6 +14568,10 @@ public final class DaggerSBApplicationComponent {
 
     public Provider<AppState2> appStateProvider;
 
+    public Provider<AppState2> navigatorProvider;
+
+    public Provider<PowerFactorManager2> dataManagerProvider;
+
     /**
      * Handed to builders created in this component so they can reach back into it;
      * fragmentComponentBuilder passes it on.
@@ -14633,6 +14662,13 @@ public final class DaggerSBApplicationComponent {
         return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, self);
     }
 
+    // The view component's builder that ViewComponentManager asks for: a new one per call, over
+    // the same three components as the fragment builder above.
+    @Override
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
+        return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, self);
+    }
+
     /**
      * Returns the same instance it was given, so calls can chain. The inject... overrides
      * ignore the result, which the annotation permits.
@@ -14664,7 +14700,6 @@ public final class DaggerSBApplicationComponent {
         injectStockActivityMembers(arg0);
     }
 
-    @Override
     public void injectMtvPaymentActivity(MtvPaymentActivity arg0) {
         injectMtvPaymentActivityMembers(arg0);
     }
@@ -14680,7 +14715,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectFindeksRiskReportActivity(FindeksRiskReportActivity arg0) {
         injectFindeksRiskReportActivityMembers(arg0);
     }
@@ -14715,7 +14749,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectSwiftTrackingActivity(SwiftTrackingActivity arg0) {
         injectSwiftTrackingActivityMembers(arg0);
     }
@@ -14785,7 +14818,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectInsuranceOperationsActivity(InsuranceOperationsActivity arg0) {
         injectInsuranceOperationsActivityMembers(arg0);
     }
@@ -14824,6 +14856,11 @@ public final class DaggerSBApplicationComponent {
         dataProviderProvider = dataProvider;
         activityPresenterProvider = dataProvider;
         appStateProvider = singletonCImpl.appStateProvider;
+        // The injectors' names for singleton bindings that this component reads: the app state
+        // (what the activities' members injectors take as navigatorProvider) and the PowerFactor
+        // session (dataManagerProvider in the view models' members injectors).
+        navigatorProvider = singletonCImpl.appState;
+        dataManagerProvider = singletonCImpl.powerFactorManager;
     }
 
     @CanIgnoreReturnValue
@@ -14864,7 +14901,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectPersonalInformationActivity(PersonalInformationActivity arg0) {
         injectPersonalInformationActivityMembers(arg0);
     }
@@ -14918,7 +14954,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectRepoActivity(RepoActivity arg0) {
         injectRepoActivityMembers(arg0);
     }
@@ -15025,7 +15060,7 @@ public final class DaggerSBApplicationComponent {
         instance.errorHandler = singletonCImpl.errorHandler();
         instance.keyboardHelper = keyboardHelper();
         instance.loadingDialog = singletonCImpl.loadingDialogProvider.get();
-        instance.analytics = singletonCImpl.analyticsProvider.get();
+        instance.analytics = singletonCImpl.analyticsProviderProvider.get();
         instance.toolbarHelper = toolbarHelper();
         instance.permissionHelper = singletonCImpl.permissionHelper();
         instance.networkStateChecker = singletonCImpl.networkStateChecker();
@@ -15090,7 +15125,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectMoneyTransferActivity(MoneyTransferActivity arg0) {
         injectMoneyTransferActivityMembers(arg0);
     }
@@ -15215,7 +15249,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectHasatCardSlipActivity(HasatCardSlipActivity arg0) {
         injectHasatCardSlipActivityMembers(arg0);
     }
@@ -15250,8 +15283,7 @@ public final class DaggerSBApplicationComponent {
      * call, so injecting the same instance twice replaces all thirteen fields. Fields not listed
      * keep whatever value they already had.
      */
-    @CanIgnoreReturnValue
-    public final RepoWatchActivity injectRepoWatchActivity(RepoWatchActivity instance) {
+    public final void injectRepoWatchActivity(RepoWatchActivity instance) {
       instance.navigator = singletonCImpl.navigatorProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
@@ -15270,7 +15302,6 @@ public final class DaggerSBApplicationComponent {
       // follows that component and not this activity component.
       instance.repoWatchPresenter = activityRetainedCImpl.repoWatchPresenterProvider.get();
       instance.marketDataManager = singletonCImpl.marketDataManagerProvider.get();
-      return instance;
     }
 
     @Override
@@ -15294,8 +15325,7 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final SGKActivity injectSGKActivity(SGKActivity instance) {
+    public final void injectSGKActivity(SGKActivity instance) {
       // The order differs from the full set: the alert presenter comes first here instead of the
       // navigator. No assignment reads another field of the instance, so reordering changes only
       // the order in which the providers are called.
@@ -15305,7 +15335,6 @@ public final class DaggerSBApplicationComponent {
       instance.userSession = singletonCImpl.userSessionProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.navigator = singletonCImpl.navigatorProvider.get();
-      return instance;
     }
 
     @Override
@@ -15313,15 +15342,13 @@ public final class DaggerSBApplicationComponent {
       injectSpkStatementActivity(spkStatementActivity);
     }
 
-    @CanIgnoreReturnValue
-    public final CreditCardDebtPaymentActivity injectCreditCardDebtPaymentActivity(CreditCardDebtPaymentActivity instance) {
+    public final void injectCreditCardDebtPaymentActivity(CreditCardDebtPaymentActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.userSession = singletonCImpl.userSessionProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.navigator = singletonCImpl.navigatorProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -15335,7 +15362,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(BoardActivity boardActivity) {
       injectBoardActivity(boardActivity);
     }
@@ -15350,15 +15376,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final SanityTestActivity injectSanityTestActivity(SanityTestActivity instance) {
+    public final void injectSanityTestActivity(SanityTestActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.userSession = singletonCImpl.userSessionProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.navigator = singletonCImpl.navigatorProvider.get();
-      return instance;
     }
 
     /**
@@ -15374,13 +15398,19 @@ public final class DaggerSBApplicationComponent {
       return new DefaultViewModelFactories.InternalFactoryFactory(set, viewModelCBuilder);
     }
 
+    // The builder that HiltViewModelFactory's activity entry point asks for: a new one over the
+    // same two parents as the one above.
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
     @Override
     public void inject(FindeksRiskReportPdfViewActivity findeksRiskReportPdfViewActivity) {
       injectFindeksRiskReportPdfViewActivity(findeksRiskReportPdfViewActivity);
     }
 
-    @CanIgnoreReturnValue
-    public final DalroRiaActivity injectDalroRiaActivity(DalroRiaActivity instance) {
+    public final void injectDalroRiaActivity(DalroRiaActivity instance) {
       instance.navigator = singletonCImpl.navigatorProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
@@ -15392,7 +15422,6 @@ public final class DaggerSBApplicationComponent {
       instance.permissionManager = singletonCImpl.permissionManager();
       instance.connectivityChecker = singletonCImpl.connectivityChecker();
       instance.dalroRiaPresenter = activityRetainedCImpl.dalroRiaPresenterProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -15406,12 +15435,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(AuthenticationActivity authenticationActivity) {
       injectAuthenticationActivity(authenticationActivity);
     }
 
-    @Override
     public void inject(FundOrdersActivity fundOrdersActivity) {
       injectFundOrdersActivity(fundOrdersActivity);
     }
@@ -15470,12 +15497,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(GetPasswordActivity getPasswordActivity) {
       injectGetPasswordActivity(getPasswordActivity);
     }
 
-    @Override
     public void inject(OBMoneyTransferApprovalActivity oBMoneyTransferApprovalActivity) {
       injectOBMoneyTransferApprovalActivity(oBMoneyTransferApprovalActivity);
     }
@@ -15513,15 +15538,13 @@ public final class DaggerSBApplicationComponent {
       injectFundTradeActivity(fundTradeActivity);
     }
 
-    @CanIgnoreReturnValue
-    public final DepartureFeePaymentActivity injectDepartureFeePaymentActivity(DepartureFeePaymentActivity instance) {
+    public final void injectDepartureFeePaymentActivity(DepartureFeePaymentActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.userSession = singletonCImpl.userSessionProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.navigator = singletonCImpl.navigatorProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -15535,12 +15558,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(CardExtractReportActivity cardExtractReportActivity) {
       injectCardExtractReportActivity(cardExtractReportActivity);
     }
 
-    @Override
     public void inject(OtherCreditApplicationActivity otherCreditApplicationActivity) {
       injectOtherCreditApplicationActivity(otherCreditApplicationActivity);
     }
@@ -15567,12 +15588,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(NearestPoisActivity nearestPoisActivity) {
       injectNearestPoisActivity(nearestPoisActivity);
     }
 
-    @Override
     public void inject(MoreActivity moreActivity) {
       injectMoreActivity(moreActivity);
     }
@@ -15599,12 +15618,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void inject(CryptoPlatformActivity cryptoPlatformActivity) {
       injectCryptoPlatformActivity(cryptoPlatformActivity);
     }
 
-    @Override
     public void inject(AffiliateActivity affiliateActivity) {
       injectAffiliateActivity(affiliateActivity);
     }
@@ -15620,15 +15637,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final TrafficFinePaymentsActivity injectTrafficFinePaymentsActivity(TrafficFinePaymentsActivity instance) {
+    public final void injectTrafficFinePaymentsActivity(TrafficFinePaymentsActivity instance) {
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.userSession = singletonCImpl.userSessionProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.navigator = singletonCImpl.navigatorProvider.get();
-      return instance;
     }
 
     @Override
@@ -15666,7 +15681,6 @@ public final class DaggerSBApplicationComponent {
       return new AccountInfoUseCase(singletonCImpl.repositoryProvider.get());
     }
 
-    @Override
     public void inject(SanityTestActivity sanityTestActivity) {
       injectSanityTestActivity(sanityTestActivity);
     }
@@ -15676,8 +15690,7 @@ public final class DaggerSBApplicationComponent {
       injectExchangeRatesActivity(exchangeRatesActivity);
     }
 
-    @CanIgnoreReturnValue
-    public final ExchangeRatesActivity injectExchangeRatesActivity(ExchangeRatesActivity instance) {
+    public final void injectExchangeRatesActivity(ExchangeRatesActivity instance) {
       instance.navigator = singletonCImpl.navigatorProvider.get();
       instance.activityPresenter = activityPresenterProvider.get();
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
@@ -15691,7 +15704,6 @@ public final class DaggerSBApplicationComponent {
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.exchangeRatesPresenter = activityRetainedCImpl.exchangeRatesPresenterProvider.get();
       instance.marketDataManager = singletonCImpl.marketDataManagerProvider.get();
-      return instance;
     }
 
     /**
@@ -15702,12 +15714,10 @@ public final class DaggerSBApplicationComponent {
       return new ScreenStateUseCase(singletonCImpl.repositoryProvider.get());
     }
 
-    @Override
     public void inject(ReceiptViewActivity receiptViewActivity) {
       injectReceiptViewActivity(receiptViewActivity);
     }
 
-    @Override
     public void inject(KmhApplicationActivity kmhApplicationActivity) {
       injectKmhApplicationActivity(kmhApplicationActivity);
     }
@@ -16185,8 +16195,7 @@ public final class DaggerSBApplicationComponent {
       com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundOrdersActivityMembersInjector.injectViewModel(instance, activityRetainedCImpl.fundTradeViewModelProvider.get());
     }
 
-    @CanIgnoreReturnValue
-    public final KmhApplicationActivity injectKmhApplicationActivity(KmhApplicationActivity instance) {
+    public final void injectKmhApplicationActivity(KmhApplicationActivity instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.sessionManager = dataProvider.get();
       instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
@@ -16200,11 +16209,52 @@ public final class DaggerSBApplicationComponent {
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectViewModel(instance, activityRetainedCImpl.kmhApplicationMainViewModelProvider.get());
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
-      return instance;
+    }
+
+    // Entry points of activities with no injected fields of their own: through
+    // BaseActivityMembersInjector, with this component's bindings for its providers.
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.institutionalapproval.InstitutionalApprovalActivity activity) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(activity);
+    }
+
+    @Override
+    public void injectInstitutionPaymentsActivity(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.InstitutionPaymentsActivity activity) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(activity);
+    }
+
+    @Override
+    public void injectFinanceCreditActivity(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.FinanceCreditActivity activity) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.pdf.HasatCardExtractPdfActivity activity) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(activity);
     }
 
     // The entry points that the Hilt bases call, under their names, each handed to the inject
     // method that this component holds for the same class.
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.DepositToPhoneActivity activity) {
+      injectDepositToPhoneActivity(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.spk.SpkStatementPdfViewActivity activity) {
+      injectSpkStatementPdfViewActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsActivity activity) {
+      injectCorporateUserOperationsActivity(activity);
+    }
+
+    @Override
+    public void injectProductAndApplicationsActivity(com.garmeto.mbank.ui.prelogin.productandapplications.ProductAndApplicationsActivity activity) {
+      injectProductAndApplicationsActivityMembers(activity);
+    }
+
     @Override
     public void injectGetPasswordActivity(com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordActivity activity) {
       inject(activity);
@@ -16714,7 +16764,7 @@ public final class DaggerSBApplicationComponent {
      * In the shown methods, viewModelComponent supplies only the shared-data holders for
      * corporate users, exchange rates and funds.
      */
-    public final ViewModelComponentImpl viewModelComponent;
+    public final ActivityRetainedCImpl viewModelComponent;
 
     /**
      * Navigator, dialog manager and document viewer are read only from here, never from
@@ -16984,17 +17034,14 @@ public final class DaggerSBApplicationComponent {
         populateOpenTamHesapFragment(fragment);
     }
 
-    @Override
     public void inject(CorporateCreditPaymentApprovalFragment fragment) {
         injectCorporateApprovalMembers(fragment);
     }
 
-    @Override
     public void inject(CardApplicationResultFragment fragment) {
         injectCardResultMembers(fragment);
     }
 
-    @Override
     public void inject(AllAccountListFragment fragment) {
         injectOperationsMembers(fragment);
     }
@@ -17019,7 +17066,6 @@ public final class DaggerSBApplicationComponent {
         injectCreditInformationFragment(fragment);
     }
 
-    @Override
     public void inject(BrisanorInfoMoneyTransferFragment fragment) {
         injectBrisanorInfoMoneyTransferFragment(fragment);
     }
@@ -17110,18 +17156,15 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final OpenDepositAccountTypeSelectionFragment injectOpenDepositAccountTypeSelectionFragment(OpenDepositAccountTypeSelectionFragment instance) {
+    public final void injectOpenDepositAccountTypeSelectionFragment(OpenDepositAccountTypeSelectionFragment instance) {
         instance.navigator = activityComponent.navigatorProvider.get();
         instance.dialogManager = activityComponent.dialogManagerProvider.get();
         instance.sessionManager = appComponent.sessionManagerProvider.get();
         instance.preferences = appComponent.preferencesProvider.get();
         instance.logger = appComponent.loggerProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
-        return instance;
     }
 
-    @Override
     public void injectPotentialCustomerConfirmationFragment(PotentialCustomerConfirmationFragment arg0) {
         injectPotentialCustomerConfirmationFragmentFields(arg0);
     }
@@ -17151,22 +17194,18 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void inject(MicroAgricultureResultFragment fragment) {
         populateMicroAgricultureResultFragment(fragment);
     }
 
-    @Override
     public void inject(QueryPendingTransactionsFragment fragment) {
         injectQueryPendingTransactionsFragment(fragment);
     }
 
-    @Override
     public void inject(PersonalInformationFragment fragment) {
         injectPersonalInformationFragment(fragment);
     }
 
-    @Override
     public void inject(CreditApplicationsFragment fragment) {
         injectCreditApplications(fragment);
     }
@@ -17181,7 +17220,6 @@ public final class DaggerSBApplicationComponent {
         injectCorporateResultMembers(fragment);
     }
 
-    @Override
     public void inject(ChooseCreditProductTypeFragment fragment) {
         injectFragment(fragment);
     }
@@ -17200,7 +17238,6 @@ public final class DaggerSBApplicationComponent {
         injectKmhUsageMembers(fragment);
     }
 
-    @Override
     public void inject(AgreementViewFragment fragment) {
         injectAgreementViewMembers(fragment);
     }
@@ -17264,18 +17301,15 @@ public final class DaggerSBApplicationComponent {
                 new SwitchingProvider<>(appComponent, viewModelComponent, activityComponent, self, 23));
     }
 
-    @CanIgnoreReturnValue
-    public final CardPasswordChangeFragment injectCardPasswordChangeFragment(CardPasswordChangeFragment instance) {
+    public final void injectCardPasswordChangeFragment(CardPasswordChangeFragment instance) {
         instance.navigator = activityComponent.navigatorProvider.get();
         instance.dialogManager = activityComponent.dialogManagerProvider.get();
         instance.sessionManager = appComponent.sessionManagerProvider.get();
         instance.preferences = appComponent.preferencesProvider.get();
         instance.logger = appComponent.loggerProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
-        return instance;
     }
 
-    @Override
     public void injectCreditDetailTransactionsFragment(CreditDetailTransactionsFragment instance) {
         injectCreditDetailTransactionsFragmentMembers(instance);
     }
@@ -17287,8 +17321,7 @@ public final class DaggerSBApplicationComponent {
      * fragment replaces every field with a fresh get() result. The same instance is returned so
      * callers can chain.
      */
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final BrisanorInfoMoneyTransferFragment injectBrisanorInfoMoneyTransferFragment(
+    public final void injectBrisanorInfoMoneyTransferFragment(
         BrisanorInfoMoneyTransferFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -17300,7 +17333,6 @@ public final class DaggerSBApplicationComponent {
       // providers, analyticsProvider and analyticsProviderProvider. Merging them would change
       // which object the fragment reads.
       instance.analytics = appComponent.analyticsProvider.get();
-      return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -17320,8 +17352,7 @@ public final class DaggerSBApplicationComponent {
      * loadingPresenter, unlike the common pattern. The writes are independent, so the order only
      * matters if a provider's get() has side effects.
      */
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final GoldSenderAccountFragment injectGoldSenderAccountFragment(
+    public final void injectGoldSenderAccountFragment(
         GoldSenderAccountFragment instance) {
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -17330,7 +17361,6 @@ public final class DaggerSBApplicationComponent {
       // The view model comes from the activity-retained component, not from the activity
       // component. Swapping the source would tie it to a different lifetime.
       instance.goldPurchaseViewModel = viewModelComponent.goldPurchaseViewModelProvider.get();
-      return instance;
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -17362,8 +17392,7 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final OpenPledgeAccountFragment injectOpenPledgeAccountFragment(
+    public final void injectOpenPledgeAccountFragment(
         OpenPledgeAccountFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
@@ -17372,22 +17401,19 @@ public final class DaggerSBApplicationComponent {
       instance.themeManager = appComponent.themeManager.get();
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
       instance.analytics = appComponent.analyticsProvider.get();
-      return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final PreLoginFragment injectPreLoginFragment(PreLoginFragment instance) {
+    public final void injectPreLoginFragment(PreLoginFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
       instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
       instance.sessionManager = appComponent.sessionManagerProvider.get();
       instance.themeManager = appComponent.themeManager.get();
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
-      return instance;
     }
 
     @Override
-    public void injectSafetyInformationFragment(SafetyInformationFragment arg0) {
+    public void inject(SafetyInformationFragment arg0) {
         injectSafetyInformationFragmentMembers(arg0);
     }
 
@@ -17401,12 +17427,10 @@ public final class DaggerSBApplicationComponent {
      * parameter type picks the overload, so a new fragment type needs both a base declaration and
      * a forwarder here.
      */
-    @Override
     public void dispatchCreditUsageList(CreditUsageListFragment fragment) {
       injectCreditUsageListMembers(fragment);
     }
 
-    @Override
     public void dispatchDailyLimitsApproval(DailyLimitsApprovalFragment fragment) {
       injectDailyLimitsApproval(fragment);
     }
@@ -17417,11 +17441,10 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void dispatchSanityTestGroupQuestions(SanityTestGroupQuestionsFragment fragment) {
+    public void injectFragment(SanityTestGroupQuestionsFragment fragment) {
       injectSanityTestGroupQuestionsFragment(fragment);
     }
 
-    @Override
     public void dispatchOperations(OperationsFragment fragment) {
       injectOperationsFragment(fragment);
     }
@@ -17442,32 +17465,26 @@ public final class DaggerSBApplicationComponent {
       injectOpenENightAndDayAccountFragment(fragment);
     }
 
-    @Override
     public void dispatchCardExtractResult(CardExtractResultFragment fragment) {
       injectCardExtractResultFragment(fragment);
     }
 
-    @Override
     public void dispatchCloseTamHesapResult(CloseTamHesapResultFragment fragment) {
       injectCloseTamHesapResultMembers(fragment);
     }
 
-    @Override
     public void dispatchOtherCreditCardDebtPaymentResult(OtherCreditCardDebtPaymentResultFragment fragment) {
       injectOtherCreditCardDebtPaymentResultMembers(fragment);
     }
 
-    @Override
     public void dispatchShoppingOptions(ShoppingOptionsFragment fragment) {
       injectShoppingOptionsFragment(fragment);
     }
 
-    @Override
     public void dispatchOBMoneyTransferApproval(OBMoneyTransferApprovalFragment fragment) {
       injectOBMoneyTransferApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchMoneyTransferMenu(MoneyTransferMenuFragment fragment) {
       injectMoneyTransferMenuFragment(fragment);
     }
@@ -17478,13 +17495,11 @@ public final class DaggerSBApplicationComponent {
       injectJalneNexOfCorporateApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchAutoCardDebtPaymentInstructionApproval(
         AutoCardDebtPaymentInstructionApprovalFragment fragment) {
       injectAutoCardDebtPaymentInstructionApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchCardApplicationInformation(CardApplicationInformationFragment fragment) {
       injectCardApplicationInformationFragment(fragment);
     }
@@ -17498,12 +17513,10 @@ public final class DaggerSBApplicationComponent {
      * Forwards to a method named populate rather than inject. The name is kept as it stands,
      * because the call must match the declared method exactly.
      */
-    @Override
     public void dispatchFinanceJobInformation(FinanceJobInformationFragment fragment) {
       populateFinanceJobInformationFragment(fragment);
     }
 
-    @Override
     public void dispatchStockChoiceAccount(StockChoiceAccountFragment fragment) {
       injectStockChoiceAccountMembers(fragment);
     }
@@ -17513,12 +17526,10 @@ public final class DaggerSBApplicationComponent {
       injectStockTradeResultFragment(fragment);
     }
 
-    @Override
     public void dispatchMoneyTransferPrefsApproval(MoneyTransferPrefsApprovalFragment fragment) {
       injectMoneyTransferPrefsApprovalMembers(fragment);
     }
 
-    @Override
     public void dispatchFundDetailPortfolioTransactions(FundDetailPortfolioTransactionsFragment fragment
         ) {
       injectFundDetailPortfolioTransactionsFragment(fragment);
@@ -17529,37 +17540,30 @@ public final class DaggerSBApplicationComponent {
       injectCreditApplicationStatusMembers(fragment);
     }
 
-    @Override
     public void dispatchDebts(DebtsFragment fragment) {
       injectDebtsFragment(fragment);
     }
 
-    @Override
     public void dispatchInstallmentTransactionChooser(InstallmentTransactionChooserFragment fragment) {
       injectInstallmentTransactionChooserFragment(fragment);
     }
 
-    @Override
     public void dispatchFastRequestPaymentPayeeReject(FastRequestPaymentPayeeRejectFragment fragment) {
       injectFastRequestPaymentPayeeRejectFragment(fragment);
     }
 
-    @Override
     public void dispatchRepoOperations(RepoOperationsFragment fragment) {
       injectRepoOperationsFragment(fragment);
     }
 
-    @Override
     public void dispatchCardsResult(CardsResultFragment fragment) {
       injectCardsResultFragment(fragment);
     }
 
-    @Override
     public void dispatchAffiliateInfo(AffiliateInfoFragment fragment) {
       injectAffiliateInfoFragment(fragment);
     }
 
-    @Override
     public void injectAccessTimeSettingApprovalFragment(
         AccessTimeSettingApprovalFragment arg0) {
       injectAccessTimeSettingApprovalFragment2(arg0);
@@ -17582,7 +17586,6 @@ public final class DaggerSBApplicationComponent {
       injectAccountAuthorizationApprovalFragmentMembers(fragment);
     }
 
-    @Override
     public void injectCardProductSelectionFragment(CardProductSelectionFragment instance) {
         injectCardProductSelectionFragmentMembers(instance);
     }
@@ -17653,7 +17656,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectHasatCardCashLimitInfoFragment(HasatCardCashLimitInfoFragment arg0) {
       injectHasatCardCashLimitInfoFragment2(arg0);
     }
@@ -17678,15 +17680,13 @@ public final class DaggerSBApplicationComponent {
       injectLoginCorporateFragment2(arg0);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final LoginFragment injectLoginFragment(LoginFragment instance) {
+    public final void injectLoginFragment(LoginFragment instance) {
       instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.data = activityComponent.dataProvider.get();
       instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
       instance.sessionManager = appComponent.sessionManagerProvider.get();
       instance.themeManager = appComponent.themeManager.get();
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
-      return instance;
     }
 
     /**
@@ -17701,7 +17701,7 @@ public final class DaggerSBApplicationComponent {
       instance.sessionManager = appComponent.sessionManagerProvider.get();
       instance.themeManager = appComponent.themeManager.get();
       instance.loadingPresenter = appComponent.loadingPresenterProvider.get();
-      instance.analytics = appComponent.analyticsProvider.get();
+      instance.analytics = appComponent.analyticsProviderProvider.get();
       // Read from the activity-retained component after the common fields. The fields are
       // independent, so moving this line changes nothing unless a get() has side effects.
       instance.productAndApplicationsViewModel = viewModelComponent.productAndApplicationsViewModelProvider.get();
@@ -17718,7 +17718,6 @@ public final class DaggerSBApplicationComponent {
       injectSanityTestApprovalFragment2(arg0);
     }
 
-    @Override
     public void injectSanityTestBasicQuestionsFragment(SanityTestBasicQuestionsFragment arg0) {
       injectSanityTestBasicQuestionsFragment2(arg0);
     }
@@ -17728,7 +17727,6 @@ public final class DaggerSBApplicationComponent {
         injectWelcomeFragmentMembers(arg0);
     }
 
-    @Override
     public void injectWelcomeMessagePrefsFragment(WelcomeMessagePrefsFragment arg0) {
         injectWelcomeMessagePrefsFragmentFields(arg0);
     }
@@ -17759,25 +17757,21 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectHasatCardCashTransactionsFragment(
         HasatCardCashTransactionsFragment cardTransactionsFragment) {
       injectHasatCardCashTransactionsFragmentMembers(cardTransactionsFragment);
     }
 
-    @CanIgnoreReturnValue
-    public final LoginIndividualFragment injectLoginIndividualFragment(LoginIndividualFragment instance) {
+    public final void injectLoginIndividualFragment(LoginIndividualFragment instance) {
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
         instance.userSession = appComponent.userSessionProvider.get();
         instance.themeManager = appComponent.themeManager.get();
         instance.navigator = appComponent.navigatorProvider.get();
-        return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final OpenSekerCocukAccountFragment injectOpenSekerCocukAccountFragment(OpenSekerCocukAccountFragment instance) {
+    public final void injectOpenSekerCocukAccountFragment(OpenSekerCocukAccountFragment instance) {
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
@@ -17785,7 +17779,6 @@ public final class DaggerSBApplicationComponent {
         instance.themeManager = appComponent.themeManager.get();
         instance.navigator = appComponent.navigatorProvider.get();
         instance.analytics = appComponent.analyticsProvider.get();
-        return instance;
     }
 
     @CanIgnoreReturnValue
@@ -17825,47 +17818,38 @@ public final class DaggerSBApplicationComponent {
         injectUserPasswordOrKeywordOperationFragment(fragment);
     }
 
-    @Override
     public void dispatchCorporateCreditPaymentInfo(CorporateCreditPaymentInfoFragment fragment) {
         injectCorporateCreditPaymentInfoFragment(fragment);
     }
 
-    @Override
     public void dispatchReceiptSelection(ReceiptSelectionFragment fragment) {
         injectReceiptSelectionFragment(fragment);
     }
 
-    @Override
     public void dispatchDepartureFeePaymentResult(DepartureFeePaymentResultFragment fragment) {
         injectDepartureFeePaymentResultFragment(fragment);
     }
 
-    @Override
     public void dispatchSGKRes(SGKResFragment fragment) {
         injectSGKResFragment(fragment);
     }
 
-    @Override
     public void dispatchMicroAgriculturePreferences(MicroAgriculturePreferencesFragment fragment) {
         populateMicroAgriculturePreferencesFragment(fragment);
     }
 
-    @Override
     public void dispatchAccountMenu(AccountMenuFragment fragment) {
         populateAccountMenuFragment(fragment);
     }
 
-    @Override
     public void dispatchInvestmentAccountList(InvestmentAccountListFragment fragment) {
         injectInvestmentAccountListMembers(fragment);
     }
 
-    @Override
     public void dispatchTrafficFinePaymentList(TrafficFinePaymentListFragment fragment) {
         injectTrafficFinePaymentListFragment(fragment);
     }
 
-    @Override
     public void dispatchRepoWatchDetail(RepoWatchDetailFragment fragment) {
         injectRepoWatchDetailFragment(fragment);
     }
@@ -17887,17 +17871,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final DalroRiaInfoFragment injectDalroRiaInfoFragment(DalroRiaInfoFragment instance) {
+    public final void injectDalroRiaInfoFragment(DalroRiaInfoFragment instance) {
         instance.navigator = appComponent.navigatorProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
         instance.dalroRiaViewModel = viewModelComponent.dalroRiaViewModelProvider.get();
-        return instance;
     }
 
-    @Override
     public void injectDrawAccountDetailFragment(DrawAccountDetailFragment arg0) {
       injectDrawAccountDetailFragment2(arg0);
     }
@@ -17936,20 +17917,17 @@ public final class DaggerSBApplicationComponent {
         injectOpenSekerCocukResultFragmentMembers(arg0);
     }
 
-    @Override
     public void injectProfileOptionsMenuFragment(ProfileOptionsMenuFragment arg0) {
         injectProfileOptionsMenuFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final SanityTestInformationFragment injectSanityTestInformationFragment(SanityTestInformationFragment instance) {
+    public final void injectSanityTestInformationFragment(SanityTestInformationFragment instance) {
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
         instance.userSession = appComponent.userSessionProvider.get();
         instance.themeManager = appComponent.themeManager.get();
         instance.navigator = appComponent.navigatorProvider.get();
-        return instance;
     }
 
     @CanIgnoreReturnValue
@@ -17963,7 +17941,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void dispatchFastRequestPayment(FastRequestPaymentFragment fragment) {
         injectFastRequestPaymentFragment(fragment);
     }
@@ -17974,11 +17951,10 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void dispatchDepartureFeeInfoMain(DepartureFeeInfoMainFragment fragment) {
+    public void injectDepartureFeeInfoMainFragment(DepartureFeeInfoMainFragment fragment) {
         injectDepartureFeeInfoMainFragment(fragment);
     }
 
-    @Override
     public void dispatchSummaryApproval(SummaryApprovalFragment fragment) {
         injectSummaryApprovalFragment(fragment);
     }
@@ -17988,27 +17964,23 @@ public final class DaggerSBApplicationComponent {
         injectStockTradeInfoFragment(fragment);
     }
 
-    @Override
     public void dispatchLanroLorAccountSelection(LanroLorAccountSelectionFragment fragment) {
         injectLanroLorAccountSelection(fragment);
     }
 
-    @Override
     public void dispatchOpenDepositAccountSelection(OpenDepositAccountSelectionFragment fragment) {
         injectOpenDepositAccountSelectionFragment(fragment);
     }
 
     @Override
-    public void dispatchValorAccountDetail(ValorAccountDetailFragment fragment) {
+    public void inject(ValorAccountDetailFragment fragment) {
         injectValorAccountDetailFragment(fragment);
     }
 
-    @Override
     public void dispatchGoldSenderAccount(GoldSenderAccountFragment fragment) {
         injectGoldSenderAccountFragment(fragment);
     }
 
-    @Override
     public void dispatchExchangeCalculator(ExchangeCalculatorFragment fragment) {
         injectExchangeCalculatorFragment(fragment);
     }
@@ -18042,33 +18014,27 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectDrawAccountDetailInformationFragment(DrawAccountDetailInformationFragment arg0) {
         injectDrawAccountDetailInformationFragmentMembers(arg0);
     }
 
-    @Override
     public void injectFinanceCreditInformationFragment(FinanceCreditInformationFragment arg0) {
         injectFinanceCreditInformationFragmentFields(arg0);
     }
 
-    @Override
     public void injectHasatCardPayDebtApprovalFragment(HasatCardPayDebtApprovalFragment arg0) {
         injectHasatCardPayDebtApprovalFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final MenuFragment injectMenuFragment(MenuFragment instance) {
+    public final void injectMenuFragment(MenuFragment instance) {
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
         instance.userSession = appComponent.userSessionProvider.get();
         instance.themeManager = appComponent.themeManager.get();
         instance.navigator = appComponent.navigatorProvider.get();
-        return instance;
     }
 
-    @Override
     public void injectOpenSekerYatirimResultFragment(OpenSekerYatirimResultFragment arg0) {
         injectOpenSekerYatirimResultFragmentMembers(arg0);
     }
@@ -18108,63 +18074,52 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void dispatchDebitCardLimitation(DebitCardLimitationFragment fragment) {
         injectDebitCardLimitationMembers(fragment);
     }
 
-    @Override
     public void dispatchCloseAccountSelection(CloseAccountSelectionFragment fragment) {
         injectCloseAccountSelectionFragment(fragment);
     }
 
-    @Override
     public void dispatchRepoAccountSelect(RepoAccountSelectFragment fragment) {
         injectRepoAccountSelectMembers(fragment);
     }
 
-    @Override
     public void dispatchMoneyTransferOpenBankingApproval(MoneyTransferOpenBankingApprovalFragment fragment) {
         injectMoneyTransferOpenBankingApprovalMembers(fragment);
     }
 
     @Override
-    public void dispatchProfile(ProfileFragment fragment) {
+    public void inject(ProfileFragment fragment) {
         injectProfileFragment(fragment);
     }
 
-    @Override
     public void dispatchEasyAddressFastResult(EasyAddressFastResultFragment fragment) {
         populateEasyAddressFastResultFragment(fragment);
     }
 
-    @Override
     public void dispatchEditReceipt(EditReceiptFragment fragment) {
         injectEditReceiptFragment(fragment);
     }
 
-    @Override
     public void dispatchMtvPaymentInfo(MtvPaymentInfoFragment fragment) {
         injectMtvPaymentInfoFragment(fragment);
     }
 
-    @Override
     public void dispatchOtherBankAccountDetailInformation(OtherBankAccountDetailInformationFragment fragment) {
         injectOtherBankAccountDetailInformationFragment(fragment);
     }
 
-    @Override
     public void dispatchGoldBuyersAccount(GoldBuyersAccountFragment fragment) {
         injectGoldBuyersAccountFragment(fragment);
     }
 
-    @Override
     public void injectAccountDetailOperationsFragment(AccountDetailOperationsFragment arg0) {
         injectAccountDetailOperationsFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final CardsResultFragment injectCardsResultFragment(CardsResultFragment instance) {
+    public final void injectCardsResultFragment(CardsResultFragment instance) {
         instance.alertPresenter = activityComponent.defaultAlertPresenterProvider.get();
         instance.sharedData = activityComponent.dataProvider.get();
         instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
@@ -18172,7 +18127,6 @@ public final class DaggerSBApplicationComponent {
         instance.themeManager = appComponent.themeManager.get();
         instance.navigator = appComponent.navigatorProvider.get();
         instance.ratingManager = appComponent.ratingManagerProvider.get();
-        return instance;
     }
 
     @CanIgnoreReturnValue
@@ -18300,7 +18254,6 @@ public final class DaggerSBApplicationComponent {
      * Named populate rather than inject, but it forwards the same way. The name must stay as
      * is to keep overriding the interface method.
      */
-    @Override
     public void populateYOSMoneyTransferNavigateResultFragment(YOSMoneyTransferNavigateResultFragment arg0) {
         injectYOSMoneyTransferNavigateResultFragmentMembers(arg0);
     }
@@ -18319,12 +18272,10 @@ public final class DaggerSBApplicationComponent {
      * without it. If either side is renamed so the override ends up calling its own name with the
      * same parameter type, the call recurses until the stack overflows.
      */
-    @Override
     public void injectDalroRiaListFragment2(DalroRiaListFragment fragment) {
       injectDalroRiaListFragment(fragment);
     }
 
-    @Override
     public void injectHolidaySettingsInfoFragment(HolidaySettingsInfoFragment fragment) {
       injectHolidaySettingsInfoFragment2(fragment);
     }
@@ -18334,7 +18285,6 @@ public final class DaggerSBApplicationComponent {
       injectFragmentChooseAccount2(fragment);
     }
 
-    @Override
     public void injectFastRequestPaymentResultFragment(FastRequestPaymentResultFragment fragment) {
       injectFastRequestPaymentResultFragment2(fragment);
     }
@@ -18349,7 +18299,6 @@ public final class DaggerSBApplicationComponent {
       injectReceiptOrderListFragment2(fragment);
     }
 
-    @Override
     public void injectSekerInvestmentAccountOpenFragment(SekerInvestmentAccountOpenFragment fragment) {
       injectSekerInvestmentAccountOpenFragment2(fragment);
     }
@@ -18364,7 +18313,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectCumulativeFutureAccountPaymentPlanFragment(
+    public void injectFragment(
         CumulativeFutureAccountPaymentPlanFragment fragment) {
       injectCumulativeFutureAccountPaymentPlanFragment2(fragment);
     }
@@ -18498,15 +18447,13 @@ public final class DaggerSBApplicationComponent {
      * Named like an inject method but shaped like the populate methods: it returns the instance
      * and carries no Override annotation.
      */
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
-    public final QRApprovalFragment injectQRApprovalFragment(QRApprovalFragment instance) {
+    public final void injectQRApprovalFragment(QRApprovalFragment instance) {
       instance.defaultAlertPresenter = activityComponent.defaultAlertPresenterProvider.get();
       instance.dataProvider = activityComponent.dataProvider.get();
       instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
       instance.coroutinesFactory = appComponent.coroutinesFactoryProvider.get();
       instance.themeManager = appComponent.themeManager.get();
       instance.i18nLayoutInflator = appComponent.i18nLayoutInflatorProvider.get();
-      return instance;
     }
 
     /**
@@ -18548,7 +18495,6 @@ public final class DaggerSBApplicationComponent {
      * here without changing that type as well, even though the body forwards to a populate method
      * without a suffix.
      */
-    @Override
     public void injectWorkplaceRevenueFragment2(WorkplaceRevenueFragment fragment) {
       populateWorkplaceRevenueFragment(fragment);
     }
@@ -18557,12 +18503,10 @@ public final class DaggerSBApplicationComponent {
      * From here on, each override forwards straight to the populate method for its own parameter
      * type.
      */
-    @Override
     public void injectCumulativeFutureAccountDetailFragment(CumulativeFutureAccountDetailFragment fragment) {
       populateCumulativeFutureAccountDetailFragment(fragment);
     }
 
-    @Override
     public void injectStockChoiceListFragment(StockChoiceListFragment fragment) {
       populateStockChoiceListFragment(fragment);
     }
@@ -18572,19 +18516,16 @@ public final class DaggerSBApplicationComponent {
       populateRepoWatchAccountSelectFragment(fragment);
     }
 
-    @Override
     public void injectCloseCumulativeFutureAccountResultFragment(
         CloseCumulativeFutureAccountResultFragment fragment) {
       populateCloseCumulativeFutureAccountResultFragment(fragment);
     }
 
-    @Override
     public void injectOpenDepositAccountTypeSelectionFragment2(
         OpenDepositAccountTypeSelectionFragment fragment) {
       populateOpenDepositAccountTypeSelectionFragment(fragment);
     }
 
-    @Override
     public void injectFinanceCreditApplicationApprovalFragment2(
         FinanceCreditApplicationApprovalFragment fragment) {
       populateFinanceCreditApplicationApprovalFragment(fragment);
@@ -18595,7 +18536,6 @@ public final class DaggerSBApplicationComponent {
       populatePasswordChangeFragment(fragment);
     }
 
-    @Override
     public void injectPolicyPaymentFragment(PolicyPaymentFragment fragment) {
       populatePolicyPaymentFragment(fragment);
     }
@@ -18780,7 +18720,6 @@ public final class DaggerSBApplicationComponent {
       populateInsurancePlanSelectionFragment(fragment);
     }
 
-    @Override
     public void injectCompletedApprovalProcessFragment(CompletedApprovalProcessFragment fragment) {
       populateCompletedApprovalProcessFragment(fragment);
     }
@@ -18790,7 +18729,6 @@ public final class DaggerSBApplicationComponent {
       populateIbanScanFragment(fragment);
     }
 
-    @Override
     public void injectOfferDetailFragment(OfferDetailFragment fragment) {
       populateOfferDetailFragment(fragment);
     }
@@ -18799,12 +18737,10 @@ public final class DaggerSBApplicationComponent {
      * Forwards to populateDrawingAccountListFragment above. That method returns the same object it
      * was given, so dropping the result loses nothing.
      */
-    @Override
     public void injectDrawingAccountListFragment(DrawingAccountListFragment fragment) {
       populateDrawingAccountListFragment(fragment);
     }
 
-    @Override
     public void injectAgreementSecurityFragment(AgreementSecurityFragment fragment) {
       populateAgreementSecurityFragment(fragment);
     }
@@ -18874,7 +18810,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectEasyAddressResultFragment2(EasyAddressResultFragment arg0) {
         injectEasyAddressResultFragmentMembers(arg0);
     }
@@ -18982,7 +18917,6 @@ public final class DaggerSBApplicationComponent {
       return new KmhApplicationDataUseCase(appComponent.dataRepositoryProvider.get());
     }
 
-    @Override
     public void injectInstitutionalApprovalParentFragment(InstitutionalApprovalParentFragment arg0) {
       injectInstitutionalApprovalParentFragment2(arg0);
     }
@@ -19016,7 +18950,6 @@ public final class DaggerSBApplicationComponent {
      * Reaches injectFragmentKmhUsageChoice2, which needs kmhUsageChoiceViewModelProvider to be set
      * first.
      */
-    @Override
     public void injectFragmentKmhUsageChoice(FragmentKmhUsageChoice arg0) {
       injectFragmentKmhUsageChoice2(arg0);
     }
@@ -19033,14 +18966,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectCreditApplicationSmsVerificationFragment(
         CreditApplicationSmsVerificationFragment arg0) {
       injectCreditApplicationSmsVerificationFragment2(arg0);
     }
 
     @Override
-    public void injectFastSecurePaymentCheckReferenceFragment(FastSecurePaymentCheckReferenceFragment arg0) {
+    public void injectFragment(FastSecurePaymentCheckReferenceFragment arg0) {
       injectFastSecurePaymentCheckReferenceFragment2(arg0);
     }
 
@@ -19049,7 +18981,6 @@ public final class DaggerSBApplicationComponent {
       injectFraudChallengeImageFragment2(arg0);
     }
 
-    @Override
     public void injectOtherBankPermissionSettingsFragment(OtherBankPermissionSettingsFragment arg0) {
       injectOtherBankPermissionSettingsFragment2(arg0);
     }
@@ -19165,7 +19096,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectAlraNiaFragment2(AlraNiaFragment arg0) {
+    public void injectAlraNiaFragment(AlraNiaFragment arg0) {
         injectAlraNiaFragmentMembers(arg0);
     }
 
@@ -19200,19 +19131,17 @@ public final class DaggerSBApplicationComponent {
       injectFraudIvnChallengeFragment2(arg0);
     }
 
-    @Override
     public void injectExchangeRateCreditorAccountFragment(
         ExchangeRateCreditorAccountFragment arg0) {
       injectExchangeRateCreditorAccountFragment2(arg0);
     }
 
-    @Override
     public void injectCumulativeFutureAccountInfoFragment(CumulativeFutureAccountInfoFragment arg0) {
       injectCumulativeFutureAccountInfoFragment2(arg0);
     }
 
     @Override
-    public void injectQRDepositFragment(QRDepositFragment arg0) {
+    public void injectFragment(QRDepositFragment arg0) {
       injectQRDepositFragment2(arg0);
     }
 
@@ -19227,17 +19156,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectMtvPaymentQueryFragment(MtvPaymentQueryFragment arg0) {
       injectMtvPaymentQueryFragment2(arg0);
     }
 
-    @Override
     public void injectOtherCreditApplicationStatusFragment(OtherCreditApplicationStatusFragment arg0) {
       injectOtherCreditApplicationStatusFragment2(arg0);
     }
 
-    @Override
     public void injectFastQrPaymentInformationFragment(FastQrPaymentInformationFragment arg0) {
       injectFastQrPaymentInformationFragment2(arg0);
     }
@@ -19247,7 +19173,6 @@ public final class DaggerSBApplicationComponent {
       injectRepoResultFragment2(arg0);
     }
 
-    @Override
     public void injectCardExtractInstructionInfoFragment(CardExtractInstructionInfoFragment arg0) {
       injectCardExtractInstructionInfoFragment2(arg0);
     }
@@ -19432,12 +19357,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectExchangeRatesChooserFragment(ExchangeRatesChooserFragment arg0) {
       injectExchangeRatesChooserFragment2(arg0);
     }
 
-    @Override
     public void injectOpenTamHesapResultFragment(OpenTamHesapResultFragment arg0) {
       injectOpenTamHesapResultFragment2(arg0);
     }
@@ -19445,7 +19368,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * Reaches injectMoneyTransactionApprovalFragment2, defined earlier in this class.
      */
-    @Override
     public void injectMoneyTransactionApprovalFragment(MoneyTransactionApprovalFragment arg0) {
       injectMoneyTransactionApprovalFragment2(arg0);
     }
@@ -19462,7 +19384,7 @@ public final class DaggerSBApplicationComponent {
 
     /**
      * The sanity-test approval and basic-questions fragments take the same six fields. The
-     * group-questions fragment is dispatched separately through dispatchSanityTestGroupQuestions.
+     * group-questions fragment is dispatched separately through injectFragment.
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SanityTestApprovalFragment injectSanityTestApprovalFragment2(
@@ -19648,13 +19570,12 @@ public final class DaggerSBApplicationComponent {
         return otherBankAccountDetailFragment;
     }
 
-    @Override
     public void injectQRResultFragment(QRResultFragment arg0) {
         injectQRResultFragmentMembers(arg0);
     }
 
     @Override
-    public void injectSekerCocukAccountPaymentPlanFragment(SekerCocukAccountPaymentPlanFragment arg0) {
+    public void injectPaymentPlanFragment(SekerCocukAccountPaymentPlanFragment arg0) {
         injectSekerCocukAccountPaymentPlanFragmentMembers(arg0);
     }
 
@@ -19663,22 +19584,18 @@ public final class DaggerSBApplicationComponent {
      * overload from the argument's static type at compile time. A subclass passed as its base
      * type therefore receives only the fields its base type's helper sets.
      */
-    @Override
     public void inject(FastOperationsMenuFragment fastOperationsMenuFragment) {
         injectFastOperationsMenuMembers(fastOperationsMenuFragment);
     }
 
-    @Override
     public void inject(OBOtherBankRouteResultFragment oBOtherBankRouteResultFragment) {
         injectOBOtherBankRouteResultFragment(oBOtherBankRouteResultFragment);
     }
 
-    @Override
     public void inject(MyStockPortfolioFragment myStockPortfolioFragment) {
         injectMyStockPortfolioFragment(myStockPortfolioFragment);
     }
 
-    @Override
     public void inject(DepositToPhoneMenuFragment depositToPhoneMenuFragment) {
         injectDepositToPhoneMenuFragment(depositToPhoneMenuFragment);
     }
@@ -19688,12 +19605,10 @@ public final class DaggerSBApplicationComponent {
         injectCreditDetailFragment(creditDetailFragment);
     }
 
-    @Override
     public void inject(MtvPaymentApprovalFragment mtvPaymentApprovalFragment) {
         injectMtvPaymentApprovalFragment(mtvPaymentApprovalFragment);
     }
 
-    @Override
     public void inject(BindCorporateFragment bindCorporateFragment) {
         injectBindCorporate(bindCorporateFragment);
     }
@@ -19708,7 +19623,6 @@ public final class DaggerSBApplicationComponent {
         injectDepositToPhoneInfoFragment(depositToPhoneInfoFragment);
     }
 
-    @Override
     public void inject(OBOtherBankListFragment oBOtherBankListFragment) {
         injectOBOtherBankListFragment(oBOtherBankListFragment);
     }
@@ -19729,15 +19643,13 @@ public final class DaggerSBApplicationComponent {
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final ChangeCipherPreLoginFragment injectChangeCipherPreLoginFragment(ChangeCipherPreLoginFragment changeCipherPreLoginFragment) {
+    public final void injectChangeCipherPreLoginFragment(ChangeCipherPreLoginFragment changeCipherPreLoginFragment) {
         changeCipherPreLoginFragment.appState = this.activityComponent.appStateProvider.get();
         changeCipherPreLoginFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         changeCipherPreLoginFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         changeCipherPreLoginFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         changeCipherPreLoginFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         changeCipherPreLoginFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return changeCipherPreLoginFragment;
     }
 
     /**
@@ -19760,15 +19672,13 @@ public final class DaggerSBApplicationComponent {
      * component. The view model comes from exchangeCalculatorViewModelProvider, which must be
      * assigned first.
      */
-    @CanIgnoreReturnValue
-    public final ExchangeCalculatorFragment injectExchangeCalculatorFragment(ExchangeCalculatorFragment exchangeCalculatorFragment) {
+    public final void injectExchangeCalculatorFragment(ExchangeCalculatorFragment exchangeCalculatorFragment) {
         exchangeCalculatorFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
         exchangeCalculatorFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         exchangeCalculatorFragment.appState = this.activityComponent.appStateProvider.get();
         exchangeCalculatorFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         exchangeCalculatorFragment.viewModel = this.exchangeCalculatorViewModelProvider.get();
         exchangeCalculatorFragment.adUtil = this.activityRetainedComponent.adUtilProvider.get();
-        return exchangeCalculatorFragment;
     }
 
     /**
@@ -19791,29 +19701,25 @@ public final class DaggerSBApplicationComponent {
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final MoneyTransferFrequentlyUsedChooseFragment injectMoneyTransferFrequentlyUsedChooseFragment(MoneyTransferFrequentlyUsedChooseFragment moneyTransferFrequentlyUsedChooseFragment) {
+    public final void injectMoneyTransferFrequentlyUsedChooseFragment(MoneyTransferFrequentlyUsedChooseFragment moneyTransferFrequentlyUsedChooseFragment) {
         moneyTransferFrequentlyUsedChooseFragment.appState = this.activityComponent.appStateProvider.get();
         moneyTransferFrequentlyUsedChooseFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         moneyTransferFrequentlyUsedChooseFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         moneyTransferFrequentlyUsedChooseFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         moneyTransferFrequentlyUsedChooseFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         moneyTransferFrequentlyUsedChooseFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return moneyTransferFrequentlyUsedChooseFragment;
     }
 
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final OtherBankAccountDetailInformationFragment injectOtherBankAccountDetailInformationFragment(OtherBankAccountDetailInformationFragment otherBankAccountDetailInformationFragment) {
+    public final void injectOtherBankAccountDetailInformationFragment(OtherBankAccountDetailInformationFragment otherBankAccountDetailInformationFragment) {
         otherBankAccountDetailInformationFragment.appState = this.activityComponent.appStateProvider.get();
         otherBankAccountDetailInformationFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         otherBankAccountDetailInformationFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         otherBankAccountDetailInformationFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         otherBankAccountDetailInformationFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         otherBankAccountDetailInformationFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return otherBankAccountDetailInformationFragment;
     }
 
     @Override
@@ -19842,7 +19748,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * Delegates to the helper above, so this fragment gets exactly four fields.
      */
-    @Override
     public void inject(AddressVerificationFragment addressVerificationFragment) {
         injectAddressVerificationFragment(addressVerificationFragment);
     }
@@ -19853,11 +19758,10 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void inject(DalroRiaApprovalFragment dalroRiaApprovalFragment) {
+    public void injectFragment(DalroRiaApprovalFragment dalroRiaApprovalFragment) {
         injectDalroRiaApprovalFragment(dalroRiaApprovalFragment);
     }
 
-    @Override
     public void inject(TLDrawingAccountSelectionFragment tLDrawingAccountSelectionFragment) {
         injectTLDrawingAccountSelectionMembers(tLDrawingAccountSelectionFragment);
     }
@@ -19872,17 +19776,14 @@ public final class DaggerSBApplicationComponent {
         injectCipherChangeFragment(cipherChangeFragment);
     }
 
-    @Override
     public void inject(GoldResultFragment goldResultFragment) {
         injectGoldResultFragment(goldResultFragment);
     }
 
-    @Override
     public void inject(InsurancePaymentResultFragment insurancePaymentResultFragment) {
         injectInsurancePaymentResult(insurancePaymentResultFragment);
     }
 
-    @Override
     public void inject(FundOrderFragment fundOrderFragment) {
         injectFundOrderFragment(fundOrderFragment);
     }
@@ -19893,11 +19794,10 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectAffiliateFilterFragment(AffiliateFilterFragment fragment) {
+    public void inject(AffiliateFilterFragment fragment) {
       injectAffiliateFilterFragmentMembers(fragment);
     }
 
-    @Override
     public void injectChangePasswordPreLoginFragment(ChangePasswordPreLoginFragment instance) {
         injectChangePasswordPreLoginFragmentMembers(instance);
     }
@@ -19943,8 +19843,7 @@ public final class DaggerSBApplicationComponent {
      * Eight fields: the common six plus authManager and transferUseCase. This is the only
      * helper shown that writes transferUseCase.
      */
-    @CanIgnoreReturnValue
-    public final MoneyTransferIbanFragment injectMoneyTransferIbanFragment(MoneyTransferIbanFragment moneyTransferIbanFragment) {
+    public final void injectMoneyTransferIbanFragment(MoneyTransferIbanFragment moneyTransferIbanFragment) {
         moneyTransferIbanFragment.appState = this.activityComponent.appStateProvider.get();
         moneyTransferIbanFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         moneyTransferIbanFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
@@ -19953,7 +19852,6 @@ public final class DaggerSBApplicationComponent {
         moneyTransferIbanFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
         moneyTransferIbanFragment.authManager = this.singletonComponent.authManagerProvider.get();
         moneyTransferIbanFragment.transferUseCase = this.singletonComponent.transferUseCaseProvider.get();
-        return moneyTransferIbanFragment;
     }
 
     /**
@@ -19981,12 +19879,10 @@ public final class DaggerSBApplicationComponent {
       injectSekerInvestmentLinkedAccountSelectionFragmentMembers(selectionFragment);
     }
 
-    @Override
     public void inject(TrafficFineQueryFragment trafficFineQueryFragment) {
         injectTrafficFineQueryFragment(trafficFineQueryFragment);
     }
 
-    @Override
     public void inject(ContinuingApprovalProcessFragment continuingApprovalProcessFragment) {
         injectContinuingApprovalProcessFragment(continuingApprovalProcessFragment);
     }
@@ -20001,7 +19897,6 @@ public final class DaggerSBApplicationComponent {
         injectRemoveAddress(removeAddressFragment);
     }
 
-    @Override
     public void inject(TamHesapDetailInterestRateFragment tamHesapDetailInterestRateFragment) {
         injectTamHesapDetailInterestRateMembers(tamHesapDetailInterestRateFragment);
     }
@@ -20016,7 +19911,6 @@ public final class DaggerSBApplicationComponent {
         injectKeywordAndPasswordOperationMenuFragment(keywordAndPasswordOperationMenuFragment);
     }
 
-    @Override
     public void inject(CardChooseListFragment cardChooseListFragment) {
         injectCardChooseListFragment(cardChooseListFragment);
     }
@@ -20024,12 +19918,10 @@ public final class DaggerSBApplicationComponent {
     /**
      * Routes to the helper above, so this fragment also receives transferUseCase.
      */
-    @Override
     public void inject(MoneyTransferIbanFragment moneyTransferIbanFragment) {
         injectMoneyTransferIbanFragment(moneyTransferIbanFragment);
     }
 
-    @Override
     public void inject(OtpFragment otpFragment) {
         injectOtpFragment(otpFragment);
     }
@@ -20037,15 +19929,13 @@ public final class DaggerSBApplicationComponent {
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final AffiliateInfoFragment injectAffiliateInfoFragment(AffiliateInfoFragment affiliateInfoFragment) {
+    public final void injectAffiliateInfoFragment(AffiliateInfoFragment affiliateInfoFragment) {
         affiliateInfoFragment.appState = this.activityComponent.appStateProvider.get();
         affiliateInfoFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         affiliateInfoFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         affiliateInfoFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         affiliateInfoFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         affiliateInfoFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return affiliateInfoFragment;
     }
 
     /**
@@ -20054,15 +19944,13 @@ public final class DaggerSBApplicationComponent {
      * calculator uses, so the two fragments' adUtil values are not assumed to be the same
      * object. errorParser and dispatcherProvider are not set.
      */
-    @CanIgnoreReturnValue
-    public final ChangeUserAuthFragment injectChangeUserAuthFragment(ChangeUserAuthFragment changeUserAuthFragment) {
+    public final void injectChangeUserAuthFragment(ChangeUserAuthFragment changeUserAuthFragment) {
         changeUserAuthFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
         changeUserAuthFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         changeUserAuthFragment.appState = this.activityComponent.appStateProvider.get();
         changeUserAuthFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         changeUserAuthFragment.viewModel = this.confirmationViewModelProvider.get();
         changeUserAuthFragment.adUtil = this.activityRetainedComponent.userAuthAdUtilProvider.get();
-        return changeUserAuthFragment;
     }
 
     /**
@@ -20079,7 +19967,6 @@ public final class DaggerSBApplicationComponent {
         return creditProductPermissionsFragment;
     }
 
-    @Override
     public void injectExchangeDrawingAccountSelectionFragment(ExchangeDrawingAccountSelectionFragment instance) {
         injectExchangeDrawingAccountSelectionFragmentMembers(instance);
     }
@@ -20098,29 +19985,25 @@ public final class DaggerSBApplicationComponent {
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final InformDetailFragment injectInformDetailFragment(InformDetailFragment informDetailFragment) {
+    public final void injectInformDetailFragment(InformDetailFragment informDetailFragment) {
         informDetailFragment.appState = this.activityComponent.appStateProvider.get();
         informDetailFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         informDetailFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         informDetailFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         informDetailFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         informDetailFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return informDetailFragment;
     }
 
     /**
      * Common six fields only.
      */
-    @CanIgnoreReturnValue
-    public final MoneyTransferInstructionMonitorChooseFragment injectMoneyTransferInstructionMonitorChooseFragment(MoneyTransferInstructionMonitorChooseFragment moneyTransferInstructionMonitorChooseFragment) {
+    public final void injectMoneyTransferInstructionMonitorChooseFragment(MoneyTransferInstructionMonitorChooseFragment moneyTransferInstructionMonitorChooseFragment) {
         moneyTransferInstructionMonitorChooseFragment.appState = this.activityComponent.appStateProvider.get();
         moneyTransferInstructionMonitorChooseFragment.dataManager = this.activityComponent.dataManagerProvider.get();
         moneyTransferInstructionMonitorChooseFragment.coroutineScope = this.singletonComponent.coroutineScopeProvider.get();
         moneyTransferInstructionMonitorChooseFragment.errorParser = this.singletonComponent.errorParserProvider.get();
         moneyTransferInstructionMonitorChooseFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         moneyTransferInstructionMonitorChooseFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
-        return moneyTransferInstructionMonitorChooseFragment;
     }
 
     @Override
@@ -20147,7 +20030,6 @@ public final class DaggerSBApplicationComponent {
         return shoppingOptionsFragment;
     }
 
-    @Override
     public void inject(SanityTestInformationFragment sanityTestInformationFragment) {
         injectSanityTestInformationFragment(sanityTestInformationFragment);
     }
@@ -20162,22 +20044,18 @@ public final class DaggerSBApplicationComponent {
         injectOpenPledgeAccountFragment(fragment);
     }
 
-    @Override
     public void dispatchGetInformDetailFragment(GetInformDetailFragment fragment) {
         injectGetInformDetailFragment(fragment);
     }
 
-    @Override
     public void dispatchOtherCreditInfoFragment(OtherCreditInfoFragment fragment) {
         injectOtherCreditInfoFragment(fragment);
     }
 
-    @Override
     public void dispatchGoldChooserFragment(GoldChooserFragment fragment) {
         injectGoldChooserFragment(fragment);
     }
 
-    @Override
     public void dispatchChallengeSelectFragment(ChallengeSelectFragment fragment) {
         injectChallengeSelectFragment(fragment);
     }
@@ -20187,18 +20065,16 @@ public final class DaggerSBApplicationComponent {
         injectReceiptPaymentFragment(fragment);
     }
 
-    @Override
     public void dispatchCreditCardDebtPaymentMenuFragment(CreditCardDebtPaymentMenuFragment fragment) {
         injectCreditCardDebtPaymentMenuFragment(fragment);
     }
 
-    @Override
     public void dispatchInformDetailFragment(InformDetailFragment fragment) {
         injectInformDetailFragment(fragment);
     }
 
     @Override
-    public void injectAffiliateMenuFragment(AffiliateMenuFragment arg0) {
+    public void injectFragment(AffiliateMenuFragment arg0) {
       injectAffiliateMenuFragment2(arg0);
     }
 
@@ -20220,10 +20096,9 @@ public final class DaggerSBApplicationComponent {
     }
 
     /**
-     * Same seven members and providers as injectAffiliateMenuFragment, remoteConfig included.
+     * Same seven members and providers as injectFragment(AffiliateMenuFragment), remoteConfig included.
      */
-    @CanIgnoreReturnValue
-    public final CreditUsageAccountChooserFragment injectCreditUsageAccountChooserFragment(
+    public final void injectCreditUsageAccountChooserFragment(
             CreditUsageAccountChooserFragment instance) {
         instance.defaultAlertPresenter = activityComponent.defaultAlertPresenter.get();
         instance.dataProvider = activityComponent.dataProviderProvider.get();
@@ -20232,7 +20107,6 @@ public final class DaggerSBApplicationComponent {
         instance.themeManager = appComponent.themeManager.get();
         instance.localeManager = appComponent.localeManagerProvider.get();
         instance.remoteConfig = appComponent.remoteConfigProvider.get();
-        return instance;
     }
 
     /**
@@ -20272,13 +20146,11 @@ public final class DaggerSBApplicationComponent {
       injectInformFragment2(arg0);
     }
 
-    @Override
     public void injectMoneyTransferInstructionMonitorDetailFragment(
         MoneyTransferInstructionMonitorDetailFragment arg0) {
       injectMoneyTransferInstructionMonitorDetailFragment2(arg0);
     }
 
-    @Override
     public void injectOtherCreditApplicationApprovalFragment(OtherCreditApplicationApprovalFragment fragment) {
       injectOtherCreditApplicationApprovalFragmentMembers(fragment);
     }
@@ -20327,22 +20199,18 @@ public final class DaggerSBApplicationComponent {
         injectFastQrRefundApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchReceiptOrderDetailFragment(ReceiptOrderDetailFragment fragment) {
         injectReceiptOrderDetailFragment(fragment);
     }
 
-    @Override
     public void dispatchCardExpensesFragment(CardExpensesFragment fragment) {
         injectCardExpensesFragment(fragment);
     }
 
-    @Override
     public void dispatchDisplayPurposePrefsFragment(DisplayPurposePrefsFragment fragment) {
         injectDisplayPurposePrefsFragment(fragment);
     }
 
-    @Override
     public void dispatchKmhApplicationFragment(KmhApplicationFragment fragment) {
         injectKmhApplicationFragment(fragment);
     }
@@ -20356,23 +20224,19 @@ public final class DaggerSBApplicationComponent {
         injectSpkStatementListFragment(fragment);
     }
 
-    @Override
     public void dispatchFastRequestPaymentDebtorResultFragment(
             FastRequestPaymentDebtorResultFragment fragment) {
         injectFastRequestPaymentDebtorResultFragment(fragment);
     }
 
-    @Override
     public void dispatchDepositInterestRateFragment(DepositInterestRateFragment fragment) {
         injectDepositInterestRateFragment(fragment);
     }
 
-    @Override
     public void dispatchCustomerInformationFragment(CustomerInformationFragment fragment) {
         injectCustomerInformationFragment(fragment);
     }
 
-    @Override
     public void injectAffiliateTransactionFragment(AffiliateTransactionFragment arg0) {
         injectAffiliateTransactionFragmentFields(arg0);
     }
@@ -20387,12 +20251,10 @@ public final class DaggerSBApplicationComponent {
       injectCreditUsageFragmentMembers(fragment);
     }
 
-    @Override
     public void injectExchangeRateDeptorAccountFragment(ExchangeRateDeptorAccountFragment instance) {
         injectExchangeRateDeptorAccountFragmentMembers(instance);
     }
 
-    @Override
     public void injectFrequentlyUsedMoneyTransferPrefsInfoFragment(
         FrequentlyUsedMoneyTransferPrefsInfoFragment arg0) {
       injectFrequentlyUsedMoneyTransferPrefsInfoFragment2(arg0);
@@ -20459,7 +20321,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectSoftOtpApprovalFragment(SoftOtpApprovalFragment fragment) {
       injectSoftOtpApprovalFragmentMembers(fragment);
     }
@@ -20474,7 +20335,6 @@ public final class DaggerSBApplicationComponent {
         return new ArbitrageExecuteUseCase(appComponent.dataRepositoryProvider.get());
     }
 
-    @Override
     public void dispatchFundResultFragment(FundResultFragment fragment) {
         injectFundResultFragment(fragment);
     }
@@ -20485,27 +20345,23 @@ public final class DaggerSBApplicationComponent {
         injectAutoCardDebtPaymentInstructionChooseAccountFragment(fragment);
     }
 
-    @Override
     public void dispatchLoginFragment(LoginFragment fragment) {
         injectLoginFragment(fragment);
     }
 
-    @Override
     public void dispatchCardPasswordChangeFragment(CardPasswordChangeFragment fragment) {
         injectCardPasswordChangeFragment(fragment);
     }
 
     @Override
-    public void dispatchKmhApplicationApprovalFragment(KmhApplicationApprovalFragment fragment) {
+    public void injectNorvaViaFragment(KmhApplicationApprovalFragment fragment) {
         injectKmhApplicationApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchMoneyTransferPrefsInfoFragment(MoneyTransferPrefsInfoFragment fragment) {
         injectMoneyTransferPrefsInfoFragment(fragment);
     }
 
-    @Override
     public void dispatchLanroLorTransactionDetailFragment(LanroLorTransactionDetailFragment fragment) {
         injectLanroLorTransactionDetailFragment(fragment);
     }
@@ -20515,12 +20371,10 @@ public final class DaggerSBApplicationComponent {
      * of an inject-prefixed method. Searching for an inject method by fragment name will not
      * find the code that fills this fragment.
      */
-    @Override
     public void dispatchCreditListMenuFragment(CreditListMenuFragment fragment) {
         populateCreditListMenuFragment(fragment);
     }
 
-    @Override
     public void dispatchTrafficFineVehicleOwnerInformationFragment(
             TrafficFineVehicleOwnerInformationFragment fragment) {
         injectTrafficFineVehicleOwnerInformationFragment(fragment);
@@ -20530,7 +20384,6 @@ public final class DaggerSBApplicationComponent {
      * Forwards like the fragment overrides, though the argument is a dialog rather than a
      * fragment.
      */
-    @Override
     public void injectAgreementListFilterDialog(AgreementListFilterDialog arg0) {
       injectAgreementListFilterDialog2(arg0);
     }
@@ -20556,7 +20409,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectExchangeRateInfoFragment(ExchangeRateInfoFragment exchangeRateInfoFragment) {
       injectExchangeRateInfoFragmentMembers(exchangeRateInfoFragment);
     }
@@ -20581,12 +20433,10 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectMoneyTransferMyAccountFragment(MoneyTransferMyAccountFragment arg0) {
         injectMoneyTransferMyAccountFragmentFields(arg0);
     }
 
-    @Override
     public void injectOtherCreditCardDebtPaymentApprovalFragment(
         OtherCreditCardDebtPaymentApprovalFragment arg0) {
       injectOtherCreditCardDebtPaymentApprovalFragment2(arg0);
@@ -20620,7 +20470,6 @@ public final class DaggerSBApplicationComponent {
         return new ProductAndApplicationsRepository(appComponent.productAndApplicationsApi.get());
     }
 
-    @Override
     public void dispatchTrafficFinePaymentResultFragment(TrafficFinePaymentResultFragment fragment) {
         injectTrafficFinePaymentResultFragment(fragment);
     }
@@ -20629,12 +20478,10 @@ public final class DaggerSBApplicationComponent {
      * The target here is injectBksConfirmationMembers, not a name built from the fragment
      * class. Keep the two in step if either is renamed.
      */
-    @Override
     public void dispatchBksConfirmationFragment(BksConfirmationFragment fragment) {
         injectBksConfirmationMembers(fragment);
     }
 
-    @Override
     public void dispatchGoldInfoFragment(GoldInfoFragment fragment) {
         injectGoldInfoFragment(fragment);
     }
@@ -20643,28 +20490,23 @@ public final class DaggerSBApplicationComponent {
      * Forwards to injectInstallmentTransactionApprovalFragment in this class. Changing that
      * method changes what this dispatch sets.
      */
-    @Override
     public void dispatchInstallmentTransactionApprovalFragment(
             InstallmentTransactionApprovalFragment fragment) {
         injectInstallmentTransactionApprovalFragment(fragment);
     }
 
-    @Override
     public void dispatchMoreMenuFragment(MoreMenuFragment fragment) {
         injectMoreMenuFragment(fragment);
     }
 
-    @Override
     public void dispatchGaldeLixFragment(GaldeLixFragment fragment) {
         injectGaldeLixFragment(fragment);
     }
 
-    @Override
     public void dispatchCardDebtPaymentApprovalFragment(CardDebtPaymentApprovalFragment fragment) {
         injectCardDebtPaymentApprovalFragment(fragment);
     }
 
-    @Override
     public void injectFundDetail(FundDetailFragment target) {
         // This override delegates to a method in this class, so FundDetailFragment receives
         // the six-field set. The returned instance is dropped because the fragment is changed
@@ -20672,52 +20514,42 @@ public final class DaggerSBApplicationComponent {
         injectFundDetailMembers(target);
     }
 
-    @Override
     public void injectCloseAccountTypeSelection(CloseAccountTypeSelectionFragment target) {
         injectCloseAccountTypeSelectionFragment(target);
     }
 
-    @Override
     public void injectFastCreateQrResult(FastCreateQRResultFragment target) {
         injectFastCreateQRResultFragment(target);
     }
 
-    @Override
     public void injectGetPasswordResult(GetPasswordResultFragment target) {
         injectGetPasswordResultFragment(target);
     }
 
-    @Override
     public void injectKmhIncreaseLimitFirstApproval(KmhIncreaseLimitFirstApprovalFragment target) {
         injectKmhIncreaseLimitFirstApprovalFragment(target);
     }
 
-    @Override
     public void injectKmhUpdateLimitInfo(KmhUpdateLimitInfoFragment target) {
         injectKmhUpdateLimitInfoFragment(target);
     }
 
-    @Override
     public void injectOpenAccountResult(OpenAccountResultFragment target) {
         injectOpenAccountResultFragment(target);
     }
 
-    @Override
     public void injectOpenCumulativeFutureAccountInfo(OpenCumulativeFutureAccountInfoFragment target) {
         injectOpenCumulativeFutureAccountInfoFragment(target);
     }
 
-    @Override
     public void injectSekerCocukAccountInfo(SekerCocukAccountInfoFragment target) {
         injectSekerCocukAccountInfoFragment(target);
     }
 
-    @Override
     public void injectPosExtras(POSExtrasFragment target) {
         injectPOSExtras(target);
     }
 
-    @Override
     public void injectCardPeriodTransactions(CardPeriodTransactionsFragment target) {
         injectCardPeriodTransactionsFragment(target);
     }
@@ -20727,7 +20559,6 @@ public final class DaggerSBApplicationComponent {
         injectStockTransactionTrackingFragment(target);
     }
 
-    @Override
     public void injectGocInfo(GOCInfoFragment target) {
         injectGOCInfoFragment(target);
     }
@@ -20736,12 +20567,10 @@ public final class DaggerSBApplicationComponent {
      * A bottom sheet dialog goes through the same kind of entry point as the fragments. It is
      * injected in place like them.
      */
-    @Override
     public void injectPolicyFilterBottomSheet(PolicyFilterBottomSheetDialog target) {
         injectPolicyFilterBottomSheetDialog(target);
     }
 
-    @Override
     public void injectPolicyDetail(PolicyDetailFragment target) {
         injectPolicyDetailFragment(target);
     }
@@ -20754,7 +20583,6 @@ public final class DaggerSBApplicationComponent {
         injectReceiptInfoMembers(target);
     }
 
-    @Override
     public void injectDonationDetail(DonationDetailFragment target) {
         injectDonationDetailFragment(target);
     }
@@ -20763,18 +20591,15 @@ public final class DaggerSBApplicationComponent {
      * Each override takes its target as already created, and a null target reaches the
      * delegate unchanged, since nothing here checks for it.
      */
-    @Override
     public void injectYosMoneyTransferNavigateOtherBank(
             YOSMoneyTransferNavigateOtherBankFragment target) {
         injectYOSMoneyTransferNavigateOtherBankFragment(target);
     }
 
-    @Override
     public void injectEvvaRio(EvvaRioFragment target) {
         injectEvvaRioFragment(target);
     }
 
-    @Override
     public void injectSanityTestResult(SanityTestResultFragment target) {
         injectSanityTestResultFragment(target);
     }
@@ -20788,17 +20613,14 @@ public final class DaggerSBApplicationComponent {
         injectQueryHolder(target);
     }
 
-    @Override
     public void injectReceiptNew(ReceiptNewFragment target) {
         injectReceiptNewFragment(target);
     }
 
-    @Override
     public void injectSgkApproval(SGKApprovalFragment target) {
         injectSGKApprovalFragment(target);
     }
 
-    @Override
     public void injectSgkQuery(SGKQueryFragment target) {
         injectSGKQueryFragment(target);
     }
@@ -20808,24 +20630,20 @@ public final class DaggerSBApplicationComponent {
         injectMtvPaymentResultFragment(target);
     }
 
-    @Override
     public void injectLanroLorTransactionTracking(LanroLorTransactionTrackingFragment target) {
         injectLanroLorTransactionTrackingFragment(target);
     }
 
-    @Override
     public void injectCreditProductPermissions(
             CreditProductPermissionsFragment target) {
         injectCreditProductPermissionsFragment(target);
     }
 
-    @Override
     public void injectOtherCreditSuccessResult(OtherCreditSuccessResultFragment target
             ) {
         injectOtherCreditSuccessResultFragment(target);
     }
 
-    @Override
     public void injectCreditUsageInformation(CreditUsageInformationFragment target) {
         injectCreditUsageInformationFragment(target);
     }
@@ -20918,7 +20736,7 @@ public final class DaggerSBApplicationComponent {
         instance.ilProvider = appComponent.ilProvider.get();
         instance.themeManager = appComponent.themeManager.get();
         instance.nlProvider = appComponent.nlProvider.get();
-        instance.analyticsProvider = appComponent.analyticsProvider.get();
+        instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
         // This screen gets eight fields: the six shared ones, plus analyticsProvider from
         // appComponent and the exchange rate view model provider from viewModelComponent.
         instance.exchangeRateViewModelProvider = viewModelComponent.exchangeRateViewModelProvider.get();
@@ -21338,13 +21156,11 @@ public final class DaggerSBApplicationComponent {
      * the caller already holds it. The member injectors return the instance so they can also
      * be used as expressions.
      */
-    @Override
     public void injectInstitutionPaymentResultFragment(InstitutionPaymentResultFragment instance) {
         injectInstitutionPaymentResultFragmentMembers(instance);
     }
 
-    @CanIgnoreReturnValue
-    public final MoneyTransferPrefsInfoFragment injectMoneyTransferPrefsInfoFragment(
+    public final void injectMoneyTransferPrefsInfoFragment(
         MoneyTransferPrefsInfoFragment instance) {
       instance.navigator = activityCImpl.navigatorProvider.get();
       instance.dialogManager = activityCImpl.dialogManagerProvider.get();
@@ -21352,7 +21168,6 @@ public final class DaggerSBApplicationComponent {
       instance.httpInterceptorConfig = singletonCImpl.httpInterceptorConfigProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
-      return instance;
     }
 
     @Override
@@ -21377,18 +21192,15 @@ public final class DaggerSBApplicationComponent {
      * follow the fragment name; for example, FastMenuFragment goes to injectFastMenu. The returned
      * instance is discarded here, which the CanIgnoreReturnValue annotation on the targets allows.
      */
-    @Override
     public void dispatchMoneyTransferFrequentlyUsedChooseFragment(
         MoneyTransferFrequentlyUsedChooseFragment arg0) {
       injectMoneyTransferFrequentlyUsedChooseFragment(arg0);
     }
 
-    @Override
     public void dispatchExchangeRatesResultFragment(ExchangeRatesResultFragment arg0) {
       injectExchangeRatesResultFragment(arg0);
     }
 
-    @Override
     public void dispatchObdeZoResultFragment(ObdeZoResultFragment arg0) {
       injectObdeZoResultMembers(arg0);
     }
@@ -21398,7 +21210,6 @@ public final class DaggerSBApplicationComponent {
       injectCardDeliveryPreferencesFragment(arg0);
     }
 
-    @Override
     public void dispatchOBMoneyTransferApprovalResult(OBMoneyTransferApprovalResult arg0) {
       injectOBMoneyTransferApprovalResult(arg0);
     }
@@ -21408,7 +21219,6 @@ public final class DaggerSBApplicationComponent {
       injectReceiptDetailMembers(arg0);
     }
 
-    @Override
     public void dispatchHasatCardExtractInstructionFragment(HasatCardExtractInstructionFragment arg0) {
       injectHasatCardExtractInstructionFragment(arg0);
     }
@@ -21418,12 +21228,10 @@ public final class DaggerSBApplicationComponent {
       injectInvestAndExchangeMenu(arg0);
     }
 
-    @Override
     public void dispatchCorporateUserSelectionFragment(CorporateUserSelectionFragment arg0) {
       injectCorporateUserSelectionFragment(arg0);
     }
 
-    @Override
     public void injectAllAccountsWithOtherBanksListFragment(AllAccountsWithOtherBanksListFragment instance) {
         injectAllAccountsWithOtherBanksListFragmentMembers(instance);
     }
@@ -21440,7 +21248,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectCryptoPlatformInfoFragment(CryptoPlatformInfoFragment instance) {
         injectCryptoPlatformInfoFragmentMembers(instance);
     }
@@ -21477,13 +21284,11 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectInstitutionSelectionFragment(InstitutionSelectionFragment arg0) {
         injectInstitutionSelectionFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final MoreMenuFragment injectMoreMenuFragment(MoreMenuFragment instance) {
+    public final void injectMoreMenuFragment(MoreMenuFragment instance) {
       instance.navigator = activityCImpl.navigatorProvider.get();
       instance.dialogManager = activityCImpl.dialogManagerProvider.get();
       instance.sessionManager = singletonCImpl.sessionManagerProvider.get();
@@ -21491,7 +21296,6 @@ public final class DaggerSBApplicationComponent {
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.tiklaParamsRepository = singletonCImpl.tiklaParamsRepositoryProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -21530,49 +21334,41 @@ public final class DaggerSBApplicationComponent {
      * This is routed to a populate method rather than an inject one. When tracing how a fragment
      * is injected, search by parameter type, not by method name.
      */
-    @Override
     public void dispatchFindeksRiskReportInfoFragment(FindeksRiskReportInfoFragment arg0) {
       populateFindeksRiskReportInfoFragment(arg0);
     }
 
-    @Override
     public void dispatchOpenInvestmentAccountFragment(OpenInvestmentAccountFragment arg0) {
       injectOpenInvestmentAccountFragment(arg0);
     }
 
-    @Override
     public void dispatchCreditUsageAccountChooserFragment(CreditUsageAccountChooserFragment arg0) {
       injectCreditUsageAccountChooserFragment(arg0);
     }
 
-    @Override
     public void dispatchOBAccessPermissionApprovalFragment(
         OBAccessPermissionApprovalFragment arg0) {
       injectOBAccessPermissionApprovalMembers(arg0);
     }
 
-    @Override
     public void dispatchPOSResultFragment(POSResultFragment arg0) {
       injectPosResultMembers(arg0);
     }
 
     @Override
-    public void dispatchDepartureFeeInfoSomeOneElseFragment(
+    public void injectDepartureFeeInfoSomeOneElseFragment(
         DepartureFeeInfoSomeOneElseFragment arg0) {
       injectDepartureFeeInfoSomeOneElseFragment(arg0);
     }
 
-    @Override
     public void dispatchCardExtractsFragment(CardExtractsFragment arg0) {
       injectCardExtractsFragment(arg0);
     }
 
-    @Override
     public void dispatchFastMenuFragment(FastMenuFragment arg0) {
       injectFastMenu(arg0);
     }
 
-    @Override
     public void dispatchDefineAddressFragment(DefineAddressFragment arg0) {
       injectDefineAddressFragment(arg0);
     }
@@ -21582,12 +21378,10 @@ public final class DaggerSBApplicationComponent {
       injectApplicationsFragmentMembers(fragment);
     }
 
-    @Override
     public void injectCloseAccountApprovalFragment(CloseAccountApprovalFragment arg0) {
         injectCloseAccountApprovalFragmentMembers(arg0);
     }
 
-    @Override
     public void injectCryptoPlatformListFragment(CryptoPlatformListFragment instance) {
         injectCryptoPlatformListFragmentMembers(instance);
     }
@@ -21604,7 +21398,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectFundListFragment(FundListFragment arg0) {
         injectFundListFragmentFields(arg0);
     }
@@ -21691,12 +21484,10 @@ public final class DaggerSBApplicationComponent {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
-    @Override
     public void dispatchChangeUserAuthFragment(ChangeUserAuthFragment arg0) {
       injectChangeUserAuthFragment(arg0);
     }
 
-    @Override
     public void dispatchCardDetailFragment(CardDetailFragment arg0) {
       injectCardDetailFragment(arg0);
     }
@@ -21710,35 +21501,30 @@ public final class DaggerSBApplicationComponent {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, self);
     }
 
-    @Override
     public void dispatchCreditDetailInfoFragment(CreditDetailInfoFragment arg0) {
       injectCreditDetailInfoFragment(arg0);
     }
 
     @Override
-    public void dispatchFastSecurePaymentInformationFragment(
+    public void injectFragment(
         FastSecurePaymentInformationFragment arg0) {
       injectFastSecurePaymentInformationFragment(arg0);
     }
 
-    @Override
     public void dispatchCashAdvanceInstallmentPlanFragment(
         CashAdvanceInstallmentPlanFragment arg0) {
       // As with the Findeks screen, this dispatch goes to a populate method, not an inject method.
       populateCashAdvanceInstallmentPlanFragment(arg0);
     }
 
-    @Override
     public void dispatchCardInstallmentsFragment(CardInstallmentsFragment arg0) {
       injectCardInstallmentsFragment(arg0);
     }
 
-    @Override
     public void dispatchParityResultFragment(ParityResultFragment arg0) {
       injectParityResultFragment(arg0);
     }
 
-    @Override
     public void dispatchKmhLimitApprovalFragment(KmhLimitApprovalFragment arg0) {
       injectKmhLimitApprovalFragment(arg0);
     }
@@ -21752,18 +21538,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectCloseAccountResultFragment(CloseAccountResultFragment fragment) {
       injectCloseAccountResultFragmentMembers(fragment);
     }
 
-    @Override
     public void injectCryptoPlatformResultFragment(CryptoPlatformResultFragment arg0) {
         injectCryptoPlatformResultFragmentFields(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final ExchangeRatesResultFragment injectExchangeRatesResultFragment(
+    public final void injectExchangeRatesResultFragment(
         ExchangeRatesResultFragment instance) {
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.dialogManager = activityCImpl.dialogManagerProvider.get();
@@ -21775,7 +21558,6 @@ public final class DaggerSBApplicationComponent {
       // nor preferences from here.
       instance.resultViewModel = resultViewModelProvider.get();
       instance.masterResourceViewModelFactory = activityRetainedCImpl.masterResourceViewModelFactoryProvider.get();
-      return instance;
     }
 
     @Override
@@ -21783,8 +21565,7 @@ public final class DaggerSBApplicationComponent {
         injectFundMenuListFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final InsuranceApplicationFragment injectInsuranceApplicationFragment(
+    public final void injectInsuranceApplicationFragment(
         InsuranceApplicationFragment instance) {
       instance.navigator = activityCImpl.navigatorProvider.get();
       instance.dialogManager = activityCImpl.dialogManagerProvider.get();
@@ -21792,7 +21573,6 @@ public final class DaggerSBApplicationComponent {
       instance.httpInterceptorConfig = singletonCImpl.httpInterceptorConfigProvider.get();
       instance.preferences = singletonCImpl.preferencesProvider.get();
       instance.analytics = singletonCImpl.analyticsProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -21821,14 +21601,12 @@ public final class DaggerSBApplicationComponent {
 
     public final ActivityRetainedCImpl retainedComponent;
 
-    @Override
     public void injectShareBottomSheetDialog(ShareBottomSheetDialog arg0) {}
 
     /**
      * Each public override only forwards to the matching method ending in 2. That method does the
      * assignments and returns the instance; the override drops the return value.
      */
-    @Override
     public void injectInstallmentTransactionPlanFragment(InstallmentTransactionPlanFragment arg0) {
       injectInstallmentTransactionPlanFragment2(arg0);
     }
@@ -21837,7 +21615,6 @@ public final class DaggerSBApplicationComponent {
      * The interface name ends in Members but the target ends in Fragment2. Both act on
      * FundInfoFragment, so a rename has to touch both names.
      */
-    @Override
     public void injectFundInfoMembers(FundInfoFragment arg0) {
       injectFundInfoFragment2(arg0);
     }
@@ -21883,7 +21660,6 @@ public final class DaggerSBApplicationComponent {
       injectUserBlockUnblockOrDeleteDefineFragment2(arg0);
     }
 
-    @Override
     public void injectFundTradeListParentFragment(FundTradeListParentFragment arg0) {
       injectFundTradeListParentFragment2(arg0);
     }
@@ -22052,7 +21828,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * Forwards to the method ending in 2 and drops its return value.
      */
-    @Override
     public void injectCreditApplyInformationFragment(CreditApplyInformationFragment arg0) {
       injectCreditApplyInformationFragment2(arg0);
     }
@@ -22087,7 +21862,6 @@ public final class DaggerSBApplicationComponent {
         return moneyTransferAccountNoFragment;
     }
 
-    @Override
     public void injectMoneyTransactionInfoFragment(MoneyTransactionInfoFragment arg0) {
       injectMoneyTransactionInfoFragment2(arg0);
     }
@@ -22095,7 +21869,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * The interface name ends in Members; the target is injectOBHhsResultFragment2.
      */
-    @Override
     public void injectOBHhsResultMembers(OBHhsResultFragment arg0) {
       injectOBHhsResultFragment2(arg0);
     }
@@ -22292,7 +22065,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * The interface name ends in Members; the target is injectKmhAccountChooserFragment2.
      */
-    @Override
     public void injectKmhAccountChooserMembers(KmhAccountChooserFragment arg0) {
       injectKmhAccountChooserFragment2(arg0);
     }
@@ -22320,7 +22092,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectInsuranceOperationsFragment(InsuranceOperationsFragment arg0) {
       injectInsuranceOperationsFragment2(arg0);
     }
@@ -22342,7 +22113,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectSekerCocukAccountDetailFragment(SekerCocukAccountDetailFragment arg0) {
+    public void inject(SekerCocukAccountDetailFragment arg0) {
       injectSekerCocukAccountDetailFragment2(arg0);
     }
 
@@ -22395,7 +22166,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectAssetsAndDebtsFragment(AssetsAndDebtsFragment arg0) {
+    public void inject(AssetsAndDebtsFragment arg0) {
       injectAssetsAndDebtsFragment2(arg0);
     }
 
@@ -22551,7 +22322,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectInstitutionPaymentInfoFragment(InstitutionPaymentInfoFragment arg0) {
       injectInstitutionPaymentInfoFragment2(arg0);
     }
@@ -22559,18 +22329,16 @@ public final class DaggerSBApplicationComponent {
     /**
      * The interface name ends in Members; the target is injectOBHhsSelectAccountFragment2.
      */
-    @Override
     public void injectOBHhsSelectAccountMembers(OBHhsSelectAccountFragment arg0) {
       injectOBHhsSelectAccountFragment2(arg0);
     }
 
-    @Override
     public void injectFastIbanOcrFragment(FastIbanOcrFragment arg0) {
       injectFastIbanOcrFragment2(arg0);
     }
 
     @Override
-    public void injectOBOtherBankAddAccountAccessPermissionsFragment(
+    public void injectFragment(
         OBOtherBankAddAccountAccessPermissionsFragment arg0) {
       injectOBOtherBankAddAccountAccessPermissionsFragment2(arg0);
     }
@@ -22578,7 +22346,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * The interface name ends in Members; the target is injectCityBranchSelectionFragment2.
      */
-    @Override
     public void injectCityBranchSelectionMembers(CityBranchSelectionFragment arg0) {
       injectCityBranchSelectionFragment2(arg0);
     }
@@ -22767,7 +22534,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectInsuranceOffersFragment(InsuranceOffersFragment arg0) {
         injectInsuranceOffersFragmentFields(arg0);
     }
@@ -22787,7 +22553,6 @@ public final class DaggerSBApplicationComponent {
     /**
      * CreditListFragment is named in full here rather than imported.
      */
-    @Override
     public void injectCreditListFragment(com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListFragment arg0) {
         injectCreditListFragmentFields(arg0);
     }
@@ -22803,7 +22568,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectDrawingOpenAccountFragment(DrawingOpenAccountFragment arg0) {
         injectDrawingOpenAccountFragmentFields(arg0);
     }
@@ -23021,7 +22785,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectHelpOptionsMenuFragment(HelpOptionsMenuFragment arg0) {
         injectHelpOptionsMenuFragmentFields(arg0);
     }
@@ -23075,7 +22838,6 @@ public final class DaggerSBApplicationComponent {
      * Delegates to the Fields method, which needs accountSelectViewModelProvider to be set.
      * The state it assigns comes from automaticRepoStateProvider.
      */
-    @Override
     public void injectRepoAutomaticAccountSelectFragment(RepoAutomaticAccountSelectFragment arg0) {
         injectRepoAutomaticAccountSelectFragmentFields(arg0);
     }
@@ -23269,7 +23031,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectHasatCardResultFragment(HasatCardResultFragment arg0) {
         injectHasatCardResultFragmentFields(arg0);
     }
@@ -23290,12 +23051,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectHasatCardPayDebtInfoFragment(HasatCardPayDebtInfoFragment arg0) {
         injectHasatCardPayDebtInfoFragmentFields(arg0);
     }
 
-    @Override
     public void injectDepositAccountListFragment(DepositAccountListFragment arg0) {
         injectDepositAccountListFragmentFields(arg0);
     }
@@ -23484,7 +23243,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectDebitCardTransactionsFragment(DebitCardTransactionsFragment fragment) {
       injectDebitCardTransactionsFragmentMembers(fragment);
     }
@@ -23499,7 +23257,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectBksSuccessResultFragment(BksSuccessResultFragment fragment) {
       injectBksSuccessResultFragmentMembers(fragment);
     }
@@ -23551,17 +23308,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectSecuritySettingsMenuFragment(SecuritySettingsMenuFragment fragment) {
       injectSecuritySettingsMenuFragmentMembers(fragment);
     }
 
-    @Override
     public void injectOBOtherBankCompletionResultFragment(OBOtherBankCompletionResultFragment fragment) {
       injectOBOtherBankCompletionResultFragmentMembers(fragment);
     }
 
-    @Override
     public void injectDefineAddressFastFragment(DefineAddressFastFragment fragment) {
       injectDefineAddressFastFragmentMembers(fragment);
     }
@@ -23715,7 +23469,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectAutoCardDebtPaymentInstructionFragment(AutoCardDebtPaymentInstructionFragment fragment) {
+    public void injectFragment(AutoCardDebtPaymentInstructionFragment fragment) {
       injectAutoCardDebtPaymentInstructionFragmentMembers(fragment);
     }
 
@@ -23737,12 +23491,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectRepoAutomaticInformationFragment(RepoAutomaticInformationFragment fragment) {
       injectRepoAutomaticInformationFragmentMembers(fragment);
     }
 
-    @Override
     public void injectGOCRecordedFragment(GOCRecordedFragment fragment) {
       injectGOCRecordedFragmentMembers(fragment);
     }
@@ -23767,17 +23519,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectDailyLimitsInfoFragment(DailyLimitsInfoFragment fragment) {
       injectDailyLimitsInfoFragmentMembers(fragment);
     }
 
-    @Override
     public void injectFastRequestPaymentQRScanFragment(FastRequestPaymentQRScanFragment fragment) {
       injectFastRequestPaymentQRScanFragmentMembers(fragment);
     }
 
-    @Override
     public void injectBksFailedResultFragment(BksFailedResultFragment fragment) {
       injectBksFailedResultFragmentMembers(fragment);
     }
@@ -23909,7 +23658,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectOtpVerifyFragment(OtpVerifyFragment fragment) {
       injectOtpVerifyFragmentMembers(fragment);
     }
@@ -23943,7 +23691,6 @@ public final class DaggerSBApplicationComponent {
         return affiliateFilterFragment;
     }
 
-    @Override
     public void injectYuvamAccountApprovalFragment(YuvamAccountApprovalFragment fragment) {
       injectYuvamAccountApprovalFragmentMembers(fragment);
     }
@@ -23983,7 +23730,6 @@ public final class DaggerSBApplicationComponent {
       injectAccountsFragmentMembers(fragment);
     }
 
-    @Override
     public void injectUpdateCumulativeFutureAccountPaymentInfoFragment(UpdateCumulativeFutureAccountPaymentInfoFragment fragment) {
       injectUpdateCumulativeFutureAccountPaymentInfoFragmentMembers(fragment);
     }
@@ -24099,7 +23845,7 @@ public final class DaggerSBApplicationComponent {
         OBMoneyTransferApprovalFragment instance) {
       instance.navigator = activityComponent.navigatorProvider.get();
       instance.dialogHelper = activityComponent.dialogHelperProvider.get();
-      instance.analytics = appComponent.analyticsProvider.get();
+      instance.analytics = appComponent.analyticsProviderProvider.get();
       instance.sessionManager = appComponent.sessionManagerProvider.get();
       instance.remoteConfig = appComponent.remoteConfigProvider.get();
       instance.preferences = appComponent.preferencesProvider.get();
@@ -24151,7 +23897,6 @@ public final class DaggerSBApplicationComponent {
      * drops its return value. A change to which fields a fragment receives belongs in that Members
      * method, not here.
      */
-    @Override
     public void injectCreditsFragment(CreditsFragment creditsFragment) {
       injectCreditsFragmentMembers(creditsFragment);
     }
@@ -24167,13 +23912,11 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectSecuritySettingsResultFragment(
         SecuritySettingsResultFragment securitySettingsResultFragment) {
       injectSecuritySettingsResultFragmentMembers(securitySettingsResultFragment);
     }
 
-    @Override
     public void injectPwfContractConfirmationFragment(PwfContractConfirmationFragment fragment) {
       injectPwfContractConfirmationFragmentMembers(fragment);
     }
@@ -24200,14 +23943,13 @@ public final class DaggerSBApplicationComponent {
       injectParitySenderAccountFragmentMembers(paritySenderAccountFragment);
     }
 
-    @Override
     public void injectCardChooseListNewFragment(
         CardChooseListNewFragment cardChooseListNewFragment) {
       injectCardChooseListNewFragmentMembers(cardChooseListNewFragment);
     }
 
     @Override
-    public void injectObdeZoQRScanFragment(
+    public void inject(
         ObdeZoQRScanFragment obdeZoQRScanFragment) {
       injectObdeZoQRScanFragmentMembers(obdeZoQRScanFragment);
     }
@@ -24289,7 +24031,7 @@ public final class DaggerSBApplicationComponent {
         OBMoneyTransferApprovalResult instance) {
       instance.navigator = activityComponent.navigatorProvider.get();
       instance.dialogHelper = activityComponent.dialogHelperProvider.get();
-      instance.analytics = appComponent.analyticsProvider.get();
+      instance.analytics = appComponent.analyticsProviderProvider.get();
       instance.sessionManager = appComponent.sessionManagerProvider.get();
       instance.remoteConfig = appComponent.remoteConfigProvider.get();
       instance.preferences = appComponent.preferencesProvider.get();
@@ -24327,7 +24069,6 @@ public final class DaggerSBApplicationComponent {
       injectFundTradeApprovalFragmentMembers(fundTradeApprovalFragment);
     }
 
-    @Override
     public void injectTrafficFinePaymentsFragment(
         TrafficFinePaymentsFragment trafficFinePaymentsFragment) {
       injectTrafficFinePaymentsFragmentMembers(trafficFinePaymentsFragment);
@@ -24338,7 +24079,6 @@ public final class DaggerSBApplicationComponent {
      * workplaceinformation package matches this override. Another class with the same simple name
      * would need its own method.
      */
-    @Override
     public void injectBksJobInformationFragment(
         com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationFragment jobInformationFragment) {
       injectBksJobInformationFragmentMembers(jobInformationFragment);
@@ -24358,7 +24098,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectFundApprovalFragment(FundApprovalFragment fundApprovalFragment) {
+    public void inject(FundApprovalFragment fundApprovalFragment) {
       injectFundApprovalFragmentMembers(fundApprovalFragment);
     }
 
@@ -24384,18 +24124,16 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectStockPortfolioDetailFragment(
+    public void injectDetailFragment(
         StockPortfolioDetailFragment stockPortfolioDetailFragment) {
       injectStockPortfolioDetailFragmentMembers(stockPortfolioDetailFragment);
     }
 
-    @Override
     public void injectFastSecurePaymentResultFragment(
         FastSecurePaymentResultFragment fastSecurePaymentResultFragment) {
       injectFastSecurePaymentResultFragmentMembers(fastSecurePaymentResultFragment);
     }
 
-    @Override
     public void injectAccountTransactionFragment(
         AccountTransactionFragment accountTransactionFragment) {
       injectAccountTransactionFragmentMembers(accountTransactionFragment);
@@ -24548,19 +24286,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectRecentErroneousEntriesFragment(
         RecentErroneousEntriesFragment recentErrorLoginEntriesFragment) {
       injectRecentErroneousEntriesFragmentMembers(recentErrorLoginEntriesFragment);
     }
 
-    @Override
     public void injectCardDebtPaymentMethodSelectionFragment(
         CardDebtPaymentMethodSelectionFragment selectionFragment) {
       injectCardDebtPaymentMethodSelectionFragmentMembers(selectionFragment);
     }
 
-    @Override
     public void injectFundDetailPortfolioFragment(
         FundDetailPortfolioFragment fundDetailPortfolioFragment) {
       injectFundDetailPortfolioFragmentMembers(fundDetailPortfolioFragment);
@@ -24579,7 +24314,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectFindeksRiskReportResultFragment(
         FindeksRiskReportResultFragment resultFragment) {
       injectFindeksRiskReportResultFragmentMembers(resultFragment);
@@ -24817,7 +24551,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectCardInfoFragment(CardInfoFragment instance) {
         injectCardInfoFragmentMembers(instance);
     }
@@ -24860,7 +24593,6 @@ public final class DaggerSBApplicationComponent {
         injectOperationMenuFragmentMembers(instance);
     }
 
-    @Override
     public void injectOtherInvestProductsFragment(OtherInvestProductsFragment instance) {
         injectOtherInvestProductsFragmentMembers(instance);
     }
@@ -24878,7 +24610,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectGOCCompanyListFragment(GOCCompanyListFragment instance) {
         injectGOCCompanyListFragmentMembers(instance);
     }
@@ -25043,7 +24774,6 @@ public final class DaggerSBApplicationComponent {
      * Forwards to the member injector. The instance is filled in place, and the return value
      * is not needed here.
      */
-    @Override
     public void injectCreditListFragment(CreditListFragment instance) {
         injectCreditListFragmentMembers(instance);
     }
@@ -25097,7 +24827,6 @@ public final class DaggerSBApplicationComponent {
         injectDepositAccountDetailInformationFragmentMembers(instance);
     }
 
-    @Override
     public void injectRepoWatchListFragment(RepoWatchListFragment instance) {
         injectRepoWatchListFragmentMembers(instance);
     }
@@ -25128,7 +24857,6 @@ public final class DaggerSBApplicationComponent {
         return exchangeDrawingAccountSelectionFragment;
     }
 
-    @Override
     public void injectOtherCreditCardDebtPaymentNewRecipientFragment(OtherCreditCardDebtPaymentNewRecipientFragment instance) {
         injectOtherCreditCardDebtPaymentNewRecipientFragmentMembers(instance);
     }
@@ -25295,12 +25023,10 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectQRDepositResultFragment(QRDepositResultFragment instance) {
         injectQRDepositResultFragmentMembers(instance);
     }
 
-    @Override
     public void injectFundTradeAccountListFragment(FundTradeAccountListFragment instance) {
         injectFundTradeAccountListFragmentMembers(instance);
     }
@@ -25354,7 +25080,6 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectFundTradeListFragment(FundTradeListFragment instance) {
         injectFundTradeListFragmentMembers(instance);
     }
@@ -25378,7 +25103,6 @@ public final class DaggerSBApplicationComponent {
         return qRScanFragment;
     }
 
-    @Override
     public void injectYOSMoneyTransferResultFragment(YOSMoneyTransferResultFragment instance) {
         // Forwards to the member injector for YOSMoneyTransferResultFragment.
         injectYOSMoneyTransferResultFragmentMembers(instance);
@@ -25568,22 +25292,18 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectParityInfoFragment2(ParityInfoFragment arg0) {
         injectParityInfoFragment3(arg0);
     }
 
-    @Override
     public void injectOpenCumulativeFutureResultFragment(OpenCumulativeFutureResultFragment arg0) {
         injectOpenCumulativeFutureResultFragmentMembers(arg0);
     }
 
-    @Override
     public void injectFinanceCreditApplicationResultFragment2(FinanceCreditApplicationResultFragment arg0) {
         injectFinanceCreditApplicationResultFragment3(arg0);
     }
 
-    @Override
     public void injectOpenAccountMenuFragment2(OpenAccountMenuFragment arg0) {
         injectOpenAccountMenuFragmentMembers(arg0);
     }
@@ -25629,7 +25349,6 @@ public final class DaggerSBApplicationComponent {
         injectSGKInformationFragmentMembers(arg0);
     }
 
-    @Override
     public void injectParityChooserFragment(ParityChooserFragment arg0) {
         injectParityChooserFragmentMembers(arg0);
     }
@@ -25747,7 +25466,7 @@ public final class DaggerSBApplicationComponent {
         instance.preferences = singletonComponent.preferencesProvider.get();
         instance.dialogManager = activityComponent.dialogManagerProvider.get();
         instance.navigator = activityComponent.navigatorProvider.get();
-        instance.analytics = singletonComponent.analyticsProvider.get();
+        instance.analytics = singletonComponent.analyticsProviderProvider.get();
         instance.corporateUserDataHolder = featureComponent.corporateUserDataHolderProvider.get();
         return instance;
     }
@@ -25780,17 +25499,14 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectReceiptAndPaymentsFragment2(ReceiptAndPaymentsFragment arg0) {
         injectReceiptAndPaymentsFragmentMembers(arg0);
     }
 
-    @Override
     public void injectFastRequestPaymentDebtorFragment2(FastRequestPaymentDebtorFragment arg0) {
         injectFastRequestPaymentDebtorFragmentMembers(arg0);
     }
 
-    @Override
     public void injectKmhUpdateLimitFragment2(KmhUpdateLimitFragment arg0) {
         injectKmhUpdateLimitFragmentMembers(arg0);
     }
@@ -25800,22 +25516,18 @@ public final class DaggerSBApplicationComponent {
         injectCloseSekerCocukAccountResultFragmentMembers(arg0);
     }
 
-    @Override
     public void injectCorporateUserOperationMenuFragment2(CorporateUserOperationMenuFragment arg0) {
         injectCorporateUserOperationMenuFragment3(arg0);
     }
 
-    @Override
     public void injectAccessTimeSettingsInfoFragment2(AccessTimeSettingsInfoFragment arg0) {
         injectAccessTimeSettingsInfoFragment3(arg0);
     }
 
-    @Override
     public void injectPreLoginFragment2(PreLoginFragment arg0) {
         injectPreLoginFragment3(arg0);
     }
 
-    @Override
     public void injectSecurityInformationMenuFragment(SecurityInformationMenuFragment arg0) {
         injectSecurityInformationMenuFragmentMembers(arg0);
     }
@@ -25948,17 +25660,14 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectLoginIndividualFragment2(LoginIndividualFragment arg0) {
         injectLoginIndividualFragment3(arg0);
     }
 
-    @Override
     public void injectCloseDepositAccountSelectionFragment(CloseDepositAccountSelectionFragment arg0) {
         injectCloseDepositAccountSelectionFragment2(arg0);
     }
 
-    @Override
     public void injectCardSettingsPreferencesFragment2(CardSettingsPreferencesFragment arg0) {
         injectCardSettingsPreferencesFragmentMembers(arg0);
     }
@@ -26005,12 +25714,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @Override
     public void injectChangeCipherPreLoginFragment2(ChangeCipherPreLoginFragment arg0) {
         injectChangeCipherPreLoginFragment3(arg0);
     }
 
-    @Override
     public void injectFundSelectionDetailFragment2(FundSelectionDetailFragment arg0) {
         injectFundSelectionDetailFragmentMembers(arg0);
     }
@@ -26108,8 +25815,7 @@ public final class DaggerSBApplicationComponent {
      * Fragment itself. The same instance is returned so the call can be chained; the
      * annotation lets callers drop the result.
      */
-    @CanIgnoreReturnValue
-    public final OpenDepositAccountSelectionFragment injectOpenDepositAccountSelectionFragment(OpenDepositAccountSelectionFragment instance) {
+    public final void injectOpenDepositAccountSelectionFragment(OpenDepositAccountSelectionFragment instance) {
         // Each get() runs at injection time, not when the fragment later reads the field.
         // Whether a later get() returns the same object depends on how that provider is built,
         // not on this method.
@@ -26119,7 +25825,6 @@ public final class DaggerSBApplicationComponent {
         instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
         instance.preferenceStore = singletonCImpl.preferenceStoreProvider.get();
         instance.configStore = singletonCImpl.configStoreProvider.get();
-        return instance;
     }
 
     /**
@@ -26141,15 +25846,13 @@ public final class DaggerSBApplicationComponent {
     /**
      * Same field set and sources as the two methods above.
      */
-    @CanIgnoreReturnValue
-    public final SGKQueryFragment injectSGKQueryFragment(SGKQueryFragment instance) {
+    public final void injectSGKQueryFragment(SGKQueryFragment instance) {
         instance.screenManager = activityCImpl.screenManagerProvider.get();
         instance.alertManager = activityCImpl.alertManagerProvider.get();
         instance.sessionStore = singletonCImpl.sessionStoreProvider.get();
         instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
         instance.preferenceStore = singletonCImpl.preferenceStoreProvider.get();
         instance.configStore = singletonCImpl.configStoreProvider.get();
-        return instance;
     }
 
     /**
@@ -26188,6 +25891,7 @@ public final class DaggerSBApplicationComponent {
         this.activityRetainedComponent = activityRetainedCImpl;
         this.retainedComponent = activityRetainedCImpl;
         this.featureComponent = activityRetainedCImpl;
+        this.viewModelComponent = activityRetainedCImpl;
         this.activityComponent = activityCImpl;
         // initialize must stay after the three parent assignments, because the providers it
         // sets up read singletonCImpl, activityRetainedCImpl and activityCImpl. Called any
@@ -26249,14 +25953,14 @@ public final class DaggerSBApplicationComponent {
                       // and others from static helpers that take it as an argument, for
                       // example resultUseCase(fragmentCImpl). Both resolve against the same
                       // fragment component.
-                      ConfirmationUseCase confirmationUseCase = fragmentCImpl.confirmationUseCase();
+                      ContractUseCase confirmationUseCase = new ContractUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectConfirmationViewModel(new ConfirmationViewModel(application, confirmationUseCase));
                   }
               case 2:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ResultUseCase resultUseCase = FragmentInjectorImpl.resultUseCase(fragmentCImpl);
+                      SendEmailReceiptUseCase resultUseCase = new SendEmailReceiptUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectResultViewModel(new ResultViewModel(application, resultUseCase));
                   }
               case 3:
@@ -26276,7 +25980,7 @@ public final class DaggerSBApplicationComponent {
                       // result use case from this fragment component.
                       GetAccountsUseCase getAccountsUseCase = singletonCImpl.getAccountsUseCase();
                       GetPaymentPlanUseCase getPaymentPlanUseCase = activityCImpl.getPaymentPlanUseCase();
-                      ResultUseCase resultUseCase = FragmentInjectorImpl.resultUseCase(fragmentCImpl);
+                      SendEmailReceiptUseCase resultUseCase = new SendEmailReceiptUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectEvvaRioViewModel(new EvvaRioViewModel(application, getAccountsUseCase, getPaymentPlanUseCase, resultUseCase));
                   }
               case 5:
@@ -26284,10 +25988,10 @@ public final class DaggerSBApplicationComponent {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                       KmhApplicationDataUseCase kmhApplicationDataUseCase = fragmentCImpl.kmhApplicationDataUseCase();
-                      KmhInfoUseCase kmhInfoUseCase = fragmentCImpl.kmhInfoUseCase();
+                      KmhGetJobRefDataUseCase kmhInfoUseCase = new KmhGetJobRefDataUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // The detail use case is taken from the activity-retained component,
                       // while the other two KMH use cases come from this fragment component.
-                      KmhInfoDetailUseCase kmhInfoDetailUseCase = activityRetainedCImpl.kmhInfoDetailUseCase();
+                      KmhScreenDataSaveAndPreEvaluationUseCase kmhInfoDetailUseCase = new KmhScreenDataSaveAndPreEvaluationUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectKmhApplicationInfoViewModel(new KmhApplicationInfoViewModel(application, kmhApplicationDataUseCase, kmhInfoUseCase, kmhInfoDetailUseCase));
                   }
               case 6:
@@ -26297,23 +26001,23 @@ public final class DaggerSBApplicationComponent {
                       // Same three dependencies from the same components as case 5, only
                       // wrapped in the limit-info view model.
                       KmhApplicationDataUseCase kmhApplicationDataUseCase = fragmentCImpl.kmhApplicationDataUseCase();
-                      KmhInfoUseCase kmhInfoUseCase = fragmentCImpl.kmhInfoUseCase();
-                      KmhInfoDetailUseCase kmhInfoDetailUseCase = activityRetainedCImpl.kmhInfoDetailUseCase();
+                      KmhGetJobRefDataUseCase kmhInfoUseCase = new KmhGetJobRefDataUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      KmhScreenDataSaveAndPreEvaluationUseCase kmhInfoDetailUseCase = new KmhScreenDataSaveAndPreEvaluationUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectKmhUpdateLimitInfoViewModel(new KmhUpdateLimitInfoViewModel(application, kmhApplicationDataUseCase, kmhInfoUseCase, kmhInfoDetailUseCase));
                   }
               case 7:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      KmhUpdateLimitUseCase kmhUpdateLimitUseCase = FragmentInjectorImpl.kmhUpdateLimitUseCase(fragmentCImpl);
-                      KmhLimitUseCase kmhLimitUseCase = fragmentCImpl.kmhLimitUseCase();
+                      KmhPreControlServiceUseCase kmhUpdateLimitUseCase = new KmhPreControlServiceUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      KmhScreenDataServiceUseCase kmhLimitUseCase = new KmhScreenDataServiceUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectKmhUpdateLimitViewModel(new KmhUpdateLimitViewModel(application, kmhUpdateLimitUseCase, kmhLimitUseCase));
                   }
               case 8:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      KmhAccountsUseCase kmhAccountsUseCase = fragmentCImpl.kmhAccountsUseCase();
+                      GetKmhActivationDocumentsUseCase kmhAccountsUseCase = new GetKmhActivationDocumentsUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectAccountChooseViewModel(new AccountChooseViewModel(application, kmhAccountsUseCase));
                   }
               case 9:
@@ -26328,24 +26032,24 @@ public final class DaggerSBApplicationComponent {
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ExchangeRateAccountsUseCase exchangeRateAccountsUseCase = fragmentCImpl.exchangeRateAccountsUseCase();
-                      ExchangeRateAccountDetailsUseCase exchangeRateAccountDetailsUseCase = fragmentCImpl.exchangeRateAccountDetailsUseCase();
+                      GetAccountsUseCase2 exchangeRateAccountsUseCase = new GetAccountsUseCase2(singletonCImpl.dataRepositoryProvider.get());
+                      GetAccountsUseCase exchangeRateAccountDetailsUseCase = new GetAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // The flow and list use cases come from the activity-retained
                       // component. The accounts and account-details use cases come from this
                       // fragment component.
-                      ExchangeRateFlowUseCase exchangeRateFlowUseCase = activityRetainedCImpl.exchangeRateFlowUseCase();
-                      ExchangeRateListUseCase exchangeRateListUseCase = activityRetainedCImpl.exchangeRateListUseCase();
+                      GetExchangeCreditorAccountsUseCase2 exchangeRateFlowUseCase = new GetExchangeCreditorAccountsUseCase2(singletonCImpl.dataRepositoryProvider.get());
+                      GetExchangeCreditorAccountsUseCase exchangeRateListUseCase = new GetExchangeCreditorAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectExchangeRatesAccountsViewModel(new ExchangeRatesAccountsViewModel(application, exchangeRateAccountsUseCase, exchangeRateAccountDetailsUseCase, exchangeRateFlowUseCase, exchangeRateListUseCase));
                   }
               case 11:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ApprovalInfoUseCase approvalInfoUseCase = fragmentCImpl.approvalInfoUseCase();
-                      ApprovalUseCase approvalUseCase = fragmentCImpl.approvalUseCase();
-                      ApprovalDocumentUseCase approvalDocumentUseCase = fragmentCImpl.approvalDocumentUseCase();
-                      ApprovalContentUseCase approvalContentUseCase = fragmentCImpl.approvalContentUseCase();
-                      ApprovalSubmitUseCase approvalSubmitUseCase = fragmentCImpl.approvalSubmitUseCase();
+                      GoldUseCase approvalInfoUseCase = new GoldUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ExecuteNoArgUseCase approvalUseCase = new ExecuteNoArgUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      GetGoldUseCase approvalDocumentUseCase = new GetGoldUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ExecuteNoInputUseCase approvalContentUseCase = new ExecuteNoInputUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ArbitrageExecuteUseCase approvalSubmitUseCase = new ArbitrageExecuteUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // Arguments must match the ApprovalViewModel constructor order
                       // exactly. Several have unrelated types, but reordering two of the
                       // same type would compile and still wire them wrongly.
@@ -26362,19 +26066,19 @@ public final class DaggerSBApplicationComponent {
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ExchangeRateInfoUseCase exchangeRateInfoUseCase = fragmentCImpl.exchangeRateInfoUseCase();
-                      ExchangeRateDetailUseCase exchangeRateDetailUseCase = fragmentCImpl.exchangeRateDetailUseCase();
-                      ExchangeRateCalculationUseCase exchangeRateCalculationUseCase = fragmentCImpl.exchangeRateCalculationUseCase();
-                      ExchangeRateApprovalUseCase exchangeRateApprovalUseCase = fragmentCImpl.exchangeRateApprovalUseCase();
-                      ExchangeRateLimitUseCase exchangeRateLimitUseCase = fragmentCImpl.exchangeRateLimitUseCase();
+                      ExchangeApprovalSubmitUseCase exchangeRateInfoUseCase = new ExchangeApprovalSubmitUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ExchangeApproveUseCase exchangeRateDetailUseCase = new ExchangeApproveUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      CalculateCurrencyUseCase exchangeRateCalculationUseCase = new CalculateCurrencyUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ExchangeRateInformationUseCase exchangeRateApprovalUseCase = new ExchangeRateInformationUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      GetExchangeRateInformationUseCase exchangeRateLimitUseCase = new GetExchangeRateInformationUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectExchangeRateInfoViewModel(new ExchangeRateInfoViewModel(application, exchangeRateInfoUseCase, exchangeRateDetailUseCase, exchangeRateCalculationUseCase, exchangeRateApprovalUseCase, exchangeRateLimitUseCase));
                   }
               case 14:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      GoldAccountsUseCase goldAccountsUseCase = fragmentCImpl.goldAccountsUseCase();
-                      GoldAccountDetailsUseCase goldAccountDetailsUseCase = fragmentCImpl.goldAccountDetailsUseCase();
+                      ExchangeGoldEntranceUseCase2 goldAccountsUseCase = new ExchangeGoldEntranceUseCase2(singletonCImpl.dataRepositoryProvider.get());
+                      ExchangeGoldEntranceUseCase goldAccountDetailsUseCase = new ExchangeGoldEntranceUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // The accounts use case here is the singleton-level one, unlike the
                       // two gold use cases taken from this component.
                       GetAccountsUseCase getAccountsUseCase = singletonCImpl.getAccountsUseCase();
@@ -26385,25 +26089,25 @@ public final class DaggerSBApplicationComponent {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                       GoldTypesUseCase goldTypesUseCase = fragmentCImpl.goldTypesUseCase();
-                      GoldChooserUseCase goldChooserUseCase = fragmentCImpl.goldChooserUseCase();
+                      GetGoldBuySellAccountsUseCase goldChooserUseCase = new GetGoldBuySellAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectGoldChooserViewModel(new GoldChooserViewModel(application, goldTypesUseCase, goldChooserUseCase));
                   }
               case 16:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      GoldInfoUseCase goldInfoUseCase = fragmentCImpl.goldInfoUseCase();
-                      GoldInfoDetailUseCase goldInfoDetailUseCase = fragmentCImpl.goldInfoDetailUseCase();
-                      GoldCalculationUseCase goldCalculationUseCase = fragmentCImpl.goldCalculationUseCase();
+                      ExchangeGaldeLixUseCase goldInfoUseCase = new ExchangeGaldeLixUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ExchangeGaldeLixUseCase2 goldInfoDetailUseCase = new ExchangeGaldeLixUseCase2(singletonCImpl.dataRepositoryProvider.get());
+                      CalculateGoldTaxUseCase goldCalculationUseCase = new CalculateGoldTaxUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectGoldInfoViewModel(new GoldInfoViewModel(application, goldInfoUseCase, goldInfoDetailUseCase, goldCalculationUseCase));
                   }
               case 17:
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ParityUseCase parityUseCase = fragmentCImpl.parityUseCase();
-                      ParityAccountsUseCase parityAccountsUseCase = fragmentCImpl.parityAccountsUseCase();
-                      ParityAccountDetailsUseCase parityAccountDetailsUseCase = FragmentInjectorImpl.parityAccountDetailsUseCase(fragmentCImpl);
+                      ArbitrageAccountsUseCase parityUseCase = new ArbitrageAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      GetArbitrageAccountsUseCase parityAccountsUseCase = new GetArbitrageAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      CreateAccountConfirmationUseCase parityAccountDetailsUseCase = new CreateAccountConfirmationUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // The repository is resolved from the activity-retained component, not
                       // from this fragment component.
                       AccountsRepository repository = activityRetainedCImpl.accountsRepository();
@@ -26421,13 +26125,13 @@ public final class DaggerSBApplicationComponent {
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      ParityInfoUseCase parityInfoUseCase = fragmentCImpl.parityInfoUseCase();
-                      ParityInfoDetailUseCase parityInfoDetailUseCase = fragmentCImpl.parityInfoDetailUseCase();
+                      ArbitrageEntranceUseCase parityInfoUseCase = new ArbitrageEntranceUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      ArbitrageApprovalUseCase parityInfoDetailUseCase = new ArbitrageApprovalUseCase(singletonCImpl.dataRepositoryProvider.get());
                       // Case 17 also resolves a ParityUseCase, but each branch asks the
                       // fragment component separately. Whether both view models share one
                       // instance depends on how that method is scoped.
-                      ParityUseCase parityUseCase = fragmentCImpl.parityUseCase();
-                      ParityCalculationUseCase parityCalculationUseCase = fragmentCImpl.parityCalculationUseCase();
+                      ArbitrageAccountsUseCase parityUseCase = new ArbitrageAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
+                      CalculateArbitrageAmountUseCase parityCalculationUseCase = new CalculateArbitrageAmountUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectParityInfoViewModel(new ParityInfoViewModel(application, parityInfoUseCase, parityInfoDetailUseCase, parityUseCase, parityCalculationUseCase));
                   }
               case 20:
@@ -26442,7 +26146,7 @@ public final class DaggerSBApplicationComponent {
                   {
                       FragmentInjectorImpl fragmentComponent = fragmentCImpl;
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-                      DepositInterestRateUseCase depositInterestRateUseCase = fragmentCImpl.depositInterestRateUseCase();
+                      ExchangeRateDepositAccountUseCase depositInterestRateUseCase = new ExchangeRateDepositAccountUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectDepositInterestRateFragmentViewModel(new DepositInterestRateFragmentViewModel(application, depositInterestRateUseCase));
                   }
               case 22:
@@ -26451,7 +26155,7 @@ public final class DaggerSBApplicationComponent {
                       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
                       // The repo-rate use case comes from the activity-retained component,
                       // not from this fragment component.
-                      RepoRateUseCase repoRateUseCase = activityRetainedCImpl.repoRateUseCase();
+                      ExchangeRateRepoUseCase repoRateUseCase = new ExchangeRateRepoUseCase(singletonCImpl.dataRepositoryProvider.get());
                       return (T) fragmentComponent.injectRepoRateViewModel(new RepoRateViewModel(application, repoRateUseCase));
                   }
               case 23:
@@ -26518,7 +26222,6 @@ public final class DaggerSBApplicationComponent {
      * Members method, which the CanIgnoreReturnValue annotation on those methods allows
      * without an Error Prone warning.
      */
-    @Override
     public void injectCloseCumulativeFutureAccountFragment(CloseCumulativeFutureAccountFragment arg0) {
         injectCloseCumulativeFutureAccountFragmentMembers(arg0);
     }
@@ -26538,7 +26241,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectNotificationFragment(NotificationFragment arg0) {
+    public void injectFragment(NotificationFragment arg0) {
         injectNotificationFragmentMembers(arg0);
     }
 
@@ -26599,7 +26302,6 @@ public final class DaggerSBApplicationComponent {
         injectActiveCustomerConfirmationFragmentMembers(arg0);
     }
 
-    @Override
     public void injectFinanceCreditPersonalInformationFragment(FinanceCreditPersonalInformationFragment arg0) {
         injectFinanceCreditPersonalInformationFragmentMembers(arg0);
     }
@@ -26794,7 +26496,6 @@ public final class DaggerSBApplicationComponent {
         injectOpenAccountApprovalFragmentMembers(arg0);
     }
 
-    @Override
     public void injectCloseSekerCocukAccountFragment(CloseSekerCocukAccountFragment arg0) {
         injectCloseSekerCocukAccountFragmentMembers(arg0);
     }
@@ -27016,7 +26717,6 @@ public final class DaggerSBApplicationComponent {
         injectAddressListFragmentMembers(arg0);
     }
 
-    @Override
     public void injectJobInformationFragment(JobInformationFragment arg0) {
         injectJobInformationFragmentMembers(arg0);
     }
@@ -27034,7 +26734,6 @@ public final class DaggerSBApplicationComponent {
         return instance;
     }
 
-    @Override
     public void injectFindeksRiskReportMainFragment(FindeksRiskReportMainFragment arg0) {
         injectFindeksRiskReportMainFragmentMembers(arg0);
     }
@@ -27196,7 +26895,6 @@ public final class DaggerSBApplicationComponent {
     }
 
     // The dialog has no injected members.
-    @Override
     public void injectDebitCardTransactionFilterBottomSheetDialog(DebitCardTransactionFilterBottomSheetDialog arg0) {}
 
     // Built under the names their callers use; no joined piece held these.
@@ -27336,14 +27034,12 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final CorporateUserSelectionFragment injectCorporateUserSelectionFragment(CorporateUserSelectionFragment instance) {
+    public final void injectCorporateUserSelectionFragment(CorporateUserSelectionFragment instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.indicatorPresenter = activityCImpl.dataProvider.get();
       instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.analyticsProvider = singletonCImpl.analyticsProviderProvider.get();
       instance.sharedViewModel = activityRetainedCImpl.corporateUserOperationsViewModelProvider.get();
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27410,15 +27106,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final DebtsFragment injectDebtsFragment(DebtsFragment instance) {
+    public final void injectDebtsFragment(DebtsFragment instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.indicatorPresenter = activityCImpl.dataProvider.get();
       instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.debts.DebtsFragmentMembersInjector.injectViewModel(instance, activityRetainedCImpl.assetsAndDebtsViewModelProvider.get());
       com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.debts.DebtsFragmentMembersInjector.injectThemeManager(instance, singletonCImpl.themeManager.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27460,18 +27154,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final FundOrderFragment injectFundOrderFragment(FundOrderFragment instance) {
+    public final void injectFundOrderFragment(FundOrderFragment instance) {
       instance.navigator = singletonCImpl.appState.get();
       instance.sessionProvider = activityCImpl.dataProvider.get();
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.order.FundOrderFragment_MembersInjector.injectSharedViewModel(instance, activityRetainedCImpl.fundTradeViewModelProvider.get());
-      return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final FundResultFragment injectFundResultFragment(FundResultFragment instance) {
+    public final void injectFundResultFragment(FundResultFragment instance) {
       instance.navigator = singletonCImpl.appState.get();
       instance.sessionProvider = activityCImpl.dataProvider.get();
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
@@ -27479,7 +27170,6 @@ public final class DaggerSBApplicationComponent {
       instance.resultPresenter = singletonCImpl.bottomNavigationState.get();
       instance.resultViewModel = resultViewModelProvider.get();
       com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.result.FundResultFragment_MembersInjector.injectSharedViewModel(instance, activityRetainedCImpl.fundTradeViewModelProvider.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27493,19 +27183,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final GoldBuyersAccountFragment injectGoldBuyersAccountFragment(GoldBuyersAccountFragment instance) {
+    public final void injectGoldBuyersAccountFragment(GoldBuyersAccountFragment instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.indicatorPresenter = activityCImpl.dataProvider.get();
       instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts.GoldBuyersAccountFragmentMembersInjector.injectGoldPurchaseViewModel(instance, activityRetainedCImpl.goldPurchaseViewModelProvider.get());
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts.GoldBuyersAccountFragmentMembersInjector.injectGoldAccountsViewModel(instance, goldAccountsViewModelProvider.get());
-      return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final GoldChooserFragment injectGoldChooserFragment(GoldChooserFragment instance) {
+    public final void injectGoldChooserFragment(GoldChooserFragment instance) {
       instance.navigator = singletonCImpl.appState.get();
       instance.preferences = activityCImpl.dataProvider.get();
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
@@ -27513,7 +27200,6 @@ public final class DaggerSBApplicationComponent {
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment_MembersInjector.injectViewModel(instance, goldChooserViewModelProvider.get());
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment_MembersInjector.injectGoldPurchaseViewModel(instance, activityRetainedCImpl.goldPurchaseViewModelProvider.get());
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment_MembersInjector.injectViewModelPreLogin(instance, activityRetainedCImpl.exchangeRateViewModelProvider.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27522,15 +27208,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final GoldInfoFragment injectGoldInfoFragment(GoldInfoFragment instance) {
+    public final void injectGoldInfoFragment(GoldInfoFragment instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.indicatorPresenter = activityCImpl.dataProvider.get();
       instance.alertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.adjustAnalyticsProvider = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.info.GoldInfoFragment_MembersInjector.injectGoldInfoViewModel(instance, goldInfoViewModelProvider.get());
       com.garmeto.mbank.ui.board.operations.investandexchange.gold.info.GoldInfoFragment_MembersInjector.injectGoldPurchaseViewModel(instance, activityRetainedCImpl.goldPurchaseViewModelProvider.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27539,15 +27223,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final KmhApplicationFragment injectKmhApplicationFragment(KmhApplicationFragment instance) {
+    public final void injectKmhApplicationFragment(KmhApplicationFragment instance) {
       instance.appState = singletonCImpl.appState.get();
       instance.sessionManager = activityCImpl.dataProvider.get();
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.analytics = singletonCImpl.analyticsProviderProvider.get();
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.KmhApplicationFragment_MembersInjector.injectInfoViewModel(instance, kmhApplicationInfoViewModelProvider.get());
       com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.KmhApplicationFragment_MembersInjector.injectViewModelMain(instance, activityRetainedCImpl.kmhApplicationMainViewModelProvider.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27659,8 +27341,7 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final OperationsFragment injectOperationsFragment(OperationsFragment instance) {
+    public final void injectOperationsFragment(OperationsFragment instance) {
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
       instance.session = activityCImpl.dataProvider.get();
       instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
@@ -27669,7 +27350,6 @@ public final class DaggerSBApplicationComponent {
       instance.notification = singletonCImpl.appState.get();
       instance.sbAnalytics = singletonCImpl.analyticsProvider.get();
       com.garmeto.mbank.ui.board.operations.OperationsFragmentMembersInjector.injectBottomNavigationState(instance, singletonCImpl.bottomNavigationState.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27678,8 +27358,7 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final ParityResultFragment injectParityResultFragment(ParityResultFragment instance) {
+    public final void injectParityResultFragment(ParityResultFragment instance) {
       instance.navigator = singletonCImpl.appState.get();
       instance.userSession = activityCImpl.dataProvider.get();
       instance.defaultAlertPresenter = activityCImpl.defaultAlertPresenterProvider.get();
@@ -27687,7 +27366,6 @@ public final class DaggerSBApplicationComponent {
       instance.bottomNavigationState = singletonCImpl.bottomNavigationState.get();
       instance.resultViewModel = resultViewModelProvider.get();
       com.garmeto.mbank.ui.board.operations.investandexchange.parity.result.ParityResultFragmentMembersInjector.injectViewmodel(instance, activityRetainedCImpl.parityViewModelProvider.get());
-      return instance;
     }
 
     @CanIgnoreReturnValue
@@ -27804,8 +27482,58 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
+    // GetInformationFragment has no injected fields of its own: through BaseFragmentInjector.
+    @Override
+    public void injectGetInformationFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.getinformation.GetInformationFragment fragment) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(fragment);
+    }
+
+    // Nothing is injected into this dialog: neither it nor its bases hold injected fields.
+    @Override
+    public void injectRequestPaymentFilterBottomSheetDialog(com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.filterdialog.RequestPaymentFilterBottomSheetDialog dialog) {}
+
     // The entry points that these screens' Hilt bases call, under their names, each handed to the
     // inject method that this component holds for the screen.
+    @Override
+    public void inject(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationFragment fragment) {
+      injectWorkPlaceRevenueInformationFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.chooseproduct.PotentialChooseCreditProductFragment fragment) {
+      injectPotentialChooseCreditProductFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.accountandcards.kmh.usage.account.FragmentChooseAccount fragment) {
+      injectFragmentChooseAccount(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountFragment fragment) {
+      dispatchAutoCardDebtPaymentInstructionChooseAccountFragment(fragment);
+    }
+
+    @Override
+    public void injectInvestAndExchangeMenuFragment(com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuFragment fragment) {
+      dispatchInvestAndExchangeMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.menu.GOCMenuFragment fragment) {
+      injectGOCMenuFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.accountauthorization.approval.AccountAuthorizationApprovalFragment fragment) {
+      injectAccountAuthorizationApprovalFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.ProfilePersonalInformationFragment fragment) {
+      dispatchProfilePersonalInformation(fragment);
+    }
+
     @Override
     public void injectCipherChangeFragment(com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeFragment fragment) {
       inject(fragment);
