@@ -35,6 +35,9 @@ class OtherCreditCardDebtPaymentInfoFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (childFragmentManager.findFragmentById(R.id.recipientContainer) is OtherCreditCardDebtPaymentSavedRecipientFragment) {
+            binding.recipientTabs.getTabAt(1)?.select()
+        }
         binding.recipientTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = viewModel.setTabPosition(tab.position)
             override fun onTabUnselected(tab: TabLayout.Tab) = Unit

@@ -40,8 +40,9 @@ class OtherCreditCardDebtPaymentSavedRecipientFragment :
         viewModel.frequentlyList.observe(viewLifecycleOwner) { cards ->
             binding.savedCards.setList(cards)
             binding.emptyText.isVisible = cards.isEmpty()
-            if (cards.none { it.accOid == viewModel.savedCreditCard?.accOid }) {
-                binding.savedCards.setSelectedCreditCard(null)
+            val chosen = cards.find { it.accOid == viewModel.savedCreditCard?.accOid }
+            binding.savedCards.setSelectedCreditCard(chosen)
+            if (chosen == null && viewModel.savedCreditCard != null) {
                 viewModel.updateSavedCreditCard(null)
                 infoViewModel.selectSavedCard(null)
             }
