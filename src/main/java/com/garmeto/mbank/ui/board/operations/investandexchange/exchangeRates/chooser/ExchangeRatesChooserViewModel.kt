@@ -33,11 +33,25 @@ class ExchangeRatesChooserViewModel(
     /** Whether the screen is opened before login, where the rates are only shown. */
     val preLogin = MutableLiveData<Boolean>(false)
 
-    /** The date of the listed rates. */
-    val date = MutableLiveData<String?>()
-
     /** The list's title, the date of the listed rates (ExchangeRatesChooserBinding shows it). */
     @JvmField val title = MutableLiveData<String?>()
+
+    /** The date of the listed rates; the title follows it. */
+    @JvmField val date = object : MutableLiveData<String?>() {
+        override fun setValue(value: String?) {
+            super.setValue(value)
+            title.value = value
+        }
+    }
+
+    /** Hands the loaded rates to the screen ([callback]), as ExchangeRatesLoadCollector gives them. */
+    inner class RatesReceiver {
+        fun setExchangeRates(list: List<ExchangeRate>) {
+            callback?.presentExchangeRates(list)
+        }
+    }
+
+    @JvmField val adapter = RatesReceiver()
 
     /** A further load over the shown rates, which the binding shows as a progress row (none runs yet). */
     @JvmField val loadingMore = MutableLiveData(false)
@@ -51,12 +65,7 @@ class ExchangeRatesChooserViewModel(
         viewState.value = ViewState.LOADING
         viewModelScope.launch {
             listExchangeRateUseCase(EmptyRequestModel()).showExchangeErrors(this@ExchangeRatesChooserViewModel)
-                .collect {
-                    viewState.value = ViewState.RESULT
-                    date.value = it.date
-                    title.value = it.date
-                    callback?.presentExchangeRates(it.exchangeRates.exchangeRateList)
-                }
+                .collect(ExchangeRatesLoadCollector<Any>(this@ExchangeRatesChooserViewModel))
         }
     }
 }
