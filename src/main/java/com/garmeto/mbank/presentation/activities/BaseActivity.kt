@@ -45,6 +45,20 @@ abstract class BaseActivity : AppCompatActivity() {
     @Inject
     lateinit var analytics: SBAnalyticsProvider
 
+    /**
+     * The bindings under the names that the Hilt component's activity injectors set: the app state
+     * as [navigator], the loading indicator as [activityPresenter], the PowerFactor session as
+     * [userSession].
+     */
+    @Inject
+    lateinit var navigator: AppState2
+
+    @Inject
+    lateinit var activityPresenter: SessionManager
+
+    @Inject
+    lateinit var userSession: PowerFactorManager2
+
     abstract val binding: ViewBinding
 
     open val viewModel: BaseViewModel? = null

@@ -28,6 +28,13 @@ abstract class BaseDialogFragment(@LayoutRes layoutId: Int) : DialogFragment(lay
     @Inject
     lateinit var adjustAnalyticsProvider: AdjustAnalyticsProvider
 
+    /** The alert presenter and the Adjust analytics under the names that the Hilt component's injectors set. */
+    @Inject
+    lateinit var defaultAlertPresenter: DefaultAlertPresenter
+
+    @Inject
+    lateinit var analyticsProvider: AdjustAnalyticsProvider
+
     abstract val binding: ViewBinding
 
     open val viewModel: BaseViewModel? = null

@@ -17,6 +17,7 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.theme.ThemeManager
 import javax.inject.Inject
 import ui.dialog.SessionManager
+import ml.InterceptorRegistry
 
 /**
  * Base of the screens' fragments. The layout is inflated by Fragment(layoutId); subclasses give
@@ -47,6 +48,38 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
     /** The app's analytics, under the name that the Hilt component's fragment injectors set. */
     @Inject
     lateinit var analyticsManager: SBAnalyticsProvider
+
+    /**
+     * The bindings under the names that the Hilt component's fragment injectors set: the app state
+     * as [navigator] (a plain field, as a subclass has its own getNavigator()), the activity's
+     * loading indicator as [dataProvider] and [sharedData],
+     * the PowerFactor session as [userSession], the app's analytics as [analyticsProviderProvider],
+     * [tracker] and [navigationAnalytics], the interceptors' settings as [appConfig].
+     */
+    @Inject
+    @JvmField
+    var navigator: AppState2? = null
+
+    @Inject
+    lateinit var dataProvider: SessionManager
+
+    @Inject
+    lateinit var sharedData: SessionManager
+
+    @Inject
+    lateinit var userSession: PowerFactorManager2
+
+    @Inject
+    lateinit var analyticsProviderProvider: AdjustAnalyticsProvider
+
+    @Inject
+    lateinit var tracker: AdjustAnalyticsProvider
+
+    @Inject
+    lateinit var navigationAnalytics: SBAnalyticsProvider
+
+    @Inject
+    lateinit var appConfig: InterceptorRegistry
 
     abstract val binding: ViewBinding
 

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.powerfactor2.PowerFactorManager2
-import app.prefs.AppState2
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
 import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
@@ -40,9 +39,6 @@ class CorporateCreditPaymentResultFragment : HiltCorporateCreditPaymentResultFra
 
     @Inject
     lateinit var sessionManager: PowerFactorManager2
-
-    @Inject
-    lateinit var navigator: AppState2
 
     @Inject
     lateinit var resultDataSource: navigation.BottomNavigationState
