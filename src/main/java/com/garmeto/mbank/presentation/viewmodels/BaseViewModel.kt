@@ -39,6 +39,16 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     @Inject
     lateinit var powerFactorManager: PowerFactorManager2
 
+    /** The soft OTP repository under the names that the Hilt component's view model injectors set. */
+    @Inject
+    lateinit var keyGenerator: SoftOTPRepository
+
+    @Inject
+    lateinit var softOtpRepository: SoftOTPRepository
+
+    @Inject
+    lateinit var mSoftOTPRepository: SoftOTPRepository
+
     private val _loading = MutableLiveData<Event3<Boolean>>()
 
     /** true asks the screen to show its loading indicator, false to hide it. */
