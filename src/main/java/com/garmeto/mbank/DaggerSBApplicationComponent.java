@@ -8928,7 +8928,7 @@ public final class DaggerSBApplicationComponent {
      * This supplies the activity-scoped preferences value. Only nine of the view models below
      * read it.
      */
-    public final ActivityRetainedC activityRetainedC;
+    public final ActivityRetainedCImpl activityRetainedC;
 
     /**
      * Sets fields on an instance that has already been constructed. The view model's
@@ -10140,6 +10140,7 @@ public final class DaggerSBApplicationComponent {
       this.singletonComponent = singletonCImpl;
       this.activityComponent = activityRetainedCImpl;
       this.activityRetainedComponent = activityRetainedCImpl;
+      this.activityRetainedC = activityRetainedCImpl;
       // The four initializer calls run in a fixed order. Anything a later call reads from a
       // provider field must already have been set by an earlier call, so reordering or splitting
       // them can leave a field null.
@@ -15350,14 +15351,14 @@ public final class DaggerSBApplicationComponent {
     }
 
     /**
-     * The keys from getScreenKeys() tell the Hilt internal factory which view models it may
+     * The keys from getViewModelKeys() tell the Hilt internal factory which view models it may
      * create. The ViewModelCBuilder gets only the singleton and retained components, not this
      * activity component. View models built through it therefore cannot reach activity-level
      * bindings such as the two presenter providers above. A new builder is made on every call.
      */
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      Set<String> set = getScreenKeys();
+      Set<String> set = getViewModelKeys();
       ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
       return new DefaultViewModelFactories.InternalFactoryFactory(set, viewModelCBuilder);
     }
@@ -16012,7 +16013,7 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.profile.options.individualuseroperation.personalinformation.ProfilePersonalInformationViewModelKeySet.providedKey(),
                 com.garmeto.mbank.ui.shared.pwfcontract.PwfContractViewModelKeySetProvider.provideKeySet(),
                 com.garmeto.mbank.ui.board.operations.qr.approval.QRApprovalViewModelKeySet.viewModelKeyName(),
-                com.garmeto.mbank.ui.board.operations.qr.deposit.QrDepositKeySetProvider.provideKey(), traffic.fine.QrViewModelKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.qr.deposit.QRDepositViewModelKeySetFactory.provideKey(), app.alrania.AlraNiaViewModelKeySet.provideKeySet(),
                 com.garmeto.mbank.ui.prelogin.qroperations.QROperationsViewModelKeySetProvider.viewModelClassName(),
                 com.garmeto.mbank.ui.board.operations.qr.scan.QRScanViewModelKeySetFactory.keyName(),
                 com.garmeto.mbank.ui.board.operations.qr.topay.QRToPayViewModelKeySetFactory.keyName(),
@@ -16032,7 +16033,7 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.shared.receiptview.ReceiptViewKeySetFactory.provide(),
                 com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesViewModelKeySet.keyName(),
                 com.garmeto.mbank.ui.authentication.prelogin.remember.RememberViewModelKeySetProvider.keySet(),
-                com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressKeySetProvider.provideKey(), keys.ViewModelKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressViewModelKeySet_Factory.keySetName(), keys.ViewModelKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalViewModelKeySetProvider.viewModelKeyName(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModelKeySetProvider.viewModelKeyName(),
                 com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentViewModelKeysFactory.viewModelKeyString(),
@@ -16052,14 +16053,14 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.common.slippreferences.ViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.shared.softotp.SoftOTPKeySetFactory.provide(),
                 com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalKeySetFactory.viewModelKey(),
-                com.garmeto.mbank.ui.board.operations.spk.SpkKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.spk.SpkOperationKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.spk.SpkStatementPdfViewModelKeyFactory.keyString(),
+                com.garmeto.mbank.ui.board.operations.spk.SpkStatementViewModelKeyFactory.keyString(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountKeySet_Factory.getViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListKeySet_Factory.getViewModelKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.StockPortfolioDetailKeySetProvider.provideKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.ViewModelKeySetProvider.defaultKeyString(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockTradeInfoKeySetProvider.provideKey(),
-                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockTradeKeySetProvider.provideKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModelKeySet.viewModelKey(),
+                com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModelKeySet.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModelKeySetProvider.defaultKeyString(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingViewModelKeys.keys(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateViewModelKeys.keys(),
@@ -16088,7 +16089,7 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueViewModelKeySetFactory.provide(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult.NavigateOtherBankKeySetProvider.keySetKeyString(),
                 com.garmeto.mbank.ui.board.operations.moneytransfer.result.ViewModelKeySetProvider.keySetValue(),
-                com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamApprovalKeySetProvider.provideKey()});
+                com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalViewModelKeySetFactory.keyName()});
     }
 
     // Written from the targets' members injectors, under the names their callers use.
