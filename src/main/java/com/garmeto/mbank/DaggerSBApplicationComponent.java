@@ -17462,7 +17462,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void dispatchOpenENightAndDayAccount(OpenENightAndDayAccountFragment fragment) {
+    public void injectFragment(OpenENightAndDayAccountFragment fragment) {
       injectOpenENightAndDayAccountFragment(fragment);
     }
 
@@ -17626,7 +17626,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectDonationInformationFragment(DonationInformationFragment arg0) {
+    public void injectFragment(DonationInformationFragment arg0) {
         injectDonationInformationFragmentFields(arg0);
     }
 
@@ -20444,7 +20444,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectReceiptApprovalFragment(ReceiptApprovalFragment instance) {
+    public void injectFragment(ReceiptApprovalFragment instance) {
         injectReceiptApprovalFragmentMembers(instance);
     }
 
@@ -20577,7 +20577,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectReceiptInfo(ReceiptInfoFragment target) {
+    public void injectFragment(ReceiptInfoFragment target) {
         // This delegates to injectReceiptInfoMembers in this class, so ReceiptInfoFragment
         // gets the six shared fields. The return value is not needed because the fragment
         // itself is updated.
@@ -21172,7 +21172,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectOtherCreditCardDebtPaymentSavedRecipientFragment(OtherCreditCardDebtPaymentSavedRecipientFragment instance) {
+    public void injectFragment(OtherCreditCardDebtPaymentSavedRecipientFragment instance) {
         injectOtherCreditCardDebtPaymentSavedRecipientFragmentMembers(instance);
     }
 
@@ -21273,8 +21273,7 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
-    public final FundInfoFragment injectFundInfoFragment(FundInfoFragment instance) {
+    public final void injectFundInfoFragment(FundInfoFragment instance) {
       instance.analytics = singletonCImpl.analyticsProvider.get();
       instance.dialogManager = activityCImpl.dialogManagerProvider.get();
       instance.navigator = activityCImpl.navigatorProvider.get();
@@ -21282,7 +21281,6 @@ public final class DaggerSBApplicationComponent {
       // Only the repository comes from the activity-retained component. As with the exchange-rate
       // screens, httpInterceptorConfig and preferences are not set here.
       instance.fundsRepository = activityRetainedCImpl.fundsRepositoryProvider.get();
-      return instance;
     }
 
     public void injectInstitutionSelectionFragment(InstitutionSelectionFragment arg0) {
@@ -22335,7 +22333,7 @@ public final class DaggerSBApplicationComponent {
     }
 
     public void injectFastIbanOcrFragment(FastIbanOcrFragment arg0) {
-      injectFastIbanOcrFragment2(arg0);
+      injectFastIbanOcrFragmentMembers(arg0);
     }
 
     @Override
@@ -23347,6 +23345,10 @@ public final class DaggerSBApplicationComponent {
      * Campaign screens get only four members. Session service, user data and event service are
      * never assigned here, and campaignContent is set in their place.
      */
+    public void inject(CampaignFragment campaignFragment) {
+      injectCampaignFragmentMembers(campaignFragment);
+    }
+
     @CanIgnoreReturnValue
     public final CampaignFragment injectCampaignFragmentMembers(CampaignFragment instance) {
       instance.activityService = activityComponent.activityServiceProvider.get();
@@ -23717,8 +23719,8 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectFastRequestPaymentTransactionFragment(FastRequestPaymentTransactionFragment fragment) {
-      injectFastRequestPaymentTransactionFragmentMembers(fragment);
+    public void inject(FastRequestPaymentTransactionFragment fragment) {
+      injectFastRequestPaymentTransactionFragment2(fragment);
     }
 
     @Override
@@ -24065,9 +24067,9 @@ public final class DaggerSBApplicationComponent {
     }
 
     @Override
-    public void injectFundTradeApprovalFragment(
+    public void inject(
         FundTradeApprovalFragment fundTradeApprovalFragment) {
-      injectFundTradeApprovalFragmentMembers(fundTradeApprovalFragment);
+      injectFundTradeApprovalFragment2(fundTradeApprovalFragment);
     }
 
     public void injectTrafficFinePaymentsFragment(
@@ -26891,8 +26893,8 @@ public final class DaggerSBApplicationComponent {
      * Contract entry point. The returned instance is dropped.
      */
     @Override
-    public void injectFundTradeDetailFragment(FundTradeDetailFragment arg0) {
-        injectFundTradeDetailFragmentMembers(arg0);
+    public void inject(FundTradeDetailFragment arg0) {
+        injectFundTradeDetailFragmentFields(arg0);
     }
 
     // The dialog has no injected members.
