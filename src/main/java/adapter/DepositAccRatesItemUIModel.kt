@@ -13,6 +13,22 @@ data class DepositAccRatesItemUIModel(
     /** A rate cell: the column's [title] (period) and its [percentage] (rate). */
     constructor(title: String, percentage: String?) : this(period = title, rate = percentage)
 
+    /** A rate row of the Tam Hesap opening: its amount band [text] and [rate]. */
+    constructor(text: String?, rate: String?, dayInt: Int? = null) : this(period = text, rate = rate) {
+        this.dayInt = dayInt
+    }
+
+    /** A day header of the Tam Hesap opening's rates. */
+    constructor(dayInt: Int?) : this(days = dayInt?.toString()) {
+        this.dayInt = dayInt
+    }
+
+    /** The header's day count, set only on the Tam Hesap opening's headers. */
+    var dayInt: Int? = null
+
+    /** The rate row's amount band ([period]) under the name the Tam Hesap opening gives it. */
+    val text: String? get() = period
+
     /** The header's text under the name the automatic repo's rates sheet reads. */
     val group: String? get() = days
 

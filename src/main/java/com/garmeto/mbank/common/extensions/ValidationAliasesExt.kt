@@ -1,6 +1,8 @@
 package com.garmeto.mbank.common.extensions
 
 import com.garmeto.mbank.presentation.components.MoneyInputView
+import com.garmeto.mbank.presentation.components.accountpickerview.AccountPickerView
+import com.garmeto.mbank.presentation.components.pickers.SelectorView
 import com.garmeto.mbank.presentation.utils.InputValidator
 import com.garmeto.mbank.presentation.views.widgets.SBDatePickerView
 import com.garmeto.mbank.presentation.views.widgets.SBPickerView
@@ -46,3 +48,13 @@ fun SBDatePickerView.validateDateInput(rules: List<InputValidator>, doOnSuccess:
             doOnSuccess()
         }
     }
+
+/** A selector's check, as a picker's. */
+fun SelectorView.validateSelector(rules: List<InputValidator>): Boolean = validatePickerView(rules)
+
+/** An account picker's check on the chosen account's number; the first failing rule's message shows. */
+internal fun AccountPickerView.validateAccountPicker(rules: List<InputValidator>): Boolean {
+    val failed = rules.firstOrNull { it.validator.test(getUIModel()?.accountNumber.orEmpty()) } ?: return true
+    error = context.getString(failed.messageRes)
+    return false
+}

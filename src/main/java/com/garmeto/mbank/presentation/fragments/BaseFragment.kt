@@ -90,6 +90,9 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
 
     fun alertPresenter(): DefaultAlertPresenter = alertPresenter
 
+    /** [indicatorPresenter] under the name the Tam Hesap opening hides it by. */
+    val progressPresenter: SessionManager get() = indicatorPresenter
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel?.let { model ->

@@ -166,7 +166,13 @@ abstract class BasePowerFactorTransactionFragment(@LayoutRes layoutId: Int) : Ba
     /**
      * Sözleşme onayları alındığında çağrılır
      */
-    open fun onContractsLoaded() = Unit
+    open fun onContractsLoaded() = onContractsConfirmed()
+
+    /** Called once the shown contracts are accepted (through [onContractsLoaded]). */
+    open fun onContractsConfirmed() = Unit
+
+    /** [beginTransactionWithScreen] under the name the Tam Hesap opening calls. */
+    fun startPowerFactorTransaction() = beginTransactionWithScreen()
 
     /**
      * Sözleşme onay diyaloğunu kapatır

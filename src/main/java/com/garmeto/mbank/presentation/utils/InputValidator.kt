@@ -3,6 +3,7 @@ package com.garmeto.mbank.presentation.utils
 import androidx.annotation.StringRes
 import androidx.core.util.Predicate
 import com.garmeto.mbank.R
+import kotlin.reflect.KFunction1
 // The predicate returns true when the input is invalid.
 open class InputValidator(
     @StringRes open val messageRes: Int = R.string.requiredFieldError,
@@ -44,3 +45,7 @@ fun InputValidator(@StringRes errorMessageId: Int, validatePredicate: Predicate<
 /** A validator with the message [messageRes], failing where [validator] holds, as the QR pay screen builds it. */
 fun InputValidator(@StringRes messageRes: Int, validator: (String) -> Boolean) =
     InputValidator(messageRes = messageRes, predicate = { validator(it) })
+
+/** A validator with the message [errorMessage], failing where [validate] does not hold, as the Tam Hesap opening builds it. */
+fun InputValidator(@StringRes errorMessage: Int, validate: KFunction1<String, Boolean>) =
+    InputValidator(messageRes = errorMessage, predicate = { !validate(it) })

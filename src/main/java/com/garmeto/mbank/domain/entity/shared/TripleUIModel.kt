@@ -1,6 +1,7 @@
 package com.garmeto.mbank.domain.entity.shared
 
 import android.os.Parcelable
+import com.garmeto.data.common.ISelectorViewItem
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,4 +12,10 @@ data class TripleUIModel(
     val id: Int,
     val title: String?,
     val splittedTitle: String?,
-) : Parcelable
+) : ISelectorViewItem {
+    /** A selector lists the second text. */
+    override val rowText: String get() = splittedTitle.orEmpty()
+
+    /** The [title] (the value a selector's choice sends) under the name the Tam Hesap opening reads. */
+    val second: String? get() = title
+}

@@ -12,5 +12,9 @@ data class InterestRate(
     @SerializedName("maxGun") val dayMax: String = "0",
     @SerializedName("minTutar") val amountMin: String = "0",
     @SerializedName("maxTutar") val amountMax: String = "0",
-    @SerializedName("oran") val intRate: String = ""
+    @SerializedName("oran") val intRate: String = "",
+    // The amount, its currency and the total rate the form shows are read under guessed names.
+    @SerializedName("tutar") val amount: String = "",
+    @SerializedName("dovizKodu") val currency: String = "",
+    @SerializedName("toplamOran") val totalIntRate: String = ""
 )

@@ -40,6 +40,10 @@ class ResultWithFooterPairButtonArgumentModel(
     constructor(resultType: ResultType, title: String?, qrCodeImage: Bitmap?, qrName: String?, amount: String?, message: String?, buttonText: String?) :
         this(resultType, title, message, primaryButtonText = buttonText, bitmap = qrCodeImage, documentName = qrName, amount = amount)
 
+    /** A result's title, its description and its two buttons' texts, as the Tam Hesap opening names them. */
+    constructor(resultType: ResultType, title: String?, description: String? = null, firstButtonText: String?, secondButtonText: String?) :
+        this(resultType, title, description, primaryButtonText = firstButtonText, secondaryButtonText = secondButtonText)
+
     /** Labels of the contained (primary) and outlined (secondary) buttons. */
     val resultButtonUIModel: ResultButtonUIModel
         get() = ResultButtonUIModel(primaryButtonText, secondaryButtonText)

@@ -148,6 +148,12 @@ class AccountViewModel @Inject constructor(
         mutableTitle.postValue(title)
     }
 
+    /** [setTitle] under the name the Tam Hesap opening calls. */
+    fun setToolbarTitle(title: String) = setTitle(title)
+
+    /** [dictionaryLinesEvent] under the name the Tam Hesap opening reads. */
+    val dictionaryLines: LiveData<Event3<List<DictionaryLine>>> get() = dictionaryLinesEvent
+
 
     /**
      * Updates the title for the given step.

@@ -15,6 +15,7 @@ import com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerI
 import com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount.SekerInvestmentLinkedAccountSelectionFragmentDirections
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accountselection.DepositAccountSelectionFragmentDirections
 import com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.ENightAndDayDirections
+import com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.OpenTamHesapFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The accounts graph inflates (argument types resolve), every screen it names is a class of the
- * build, and the Şeker Yatırım and e-night-and-day openings' steps lead to their next screens.
+ * build, and the Şeker Yatırım, e-night-and-day and Tam Hesap openings' steps lead to their next screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -56,5 +57,7 @@ class AccountsNavGraphTest {
             DepositAccountSelectionFragmentDirections.actionToDestinationB().actionId))
         assertEquals(R.id.openAccountResultFragment, graph.target(R.id.openENightAndDayAccountFragment,
             ENightAndDayDirections.actions.resultAction(ResultArgumentModel(), true).actionId))
+        assertEquals(R.id.openTamHesapResultFragment, graph.target(R.id.openTamHesapFragment,
+            OpenTamHesapFragmentDirections.actionToResult(ResultWithFooterPairButtonArgumentModel()).actionId))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.transactions.accounts.AccountsApi
 import com.garmeto.data.transactions.accounts.AccountsRepository
+import com.garmeto.data.transactions.accounts.tamhesap.open.ConfirmOpenTamHesapRequestModel
 import com.garmeto.data.transactions.accounts.yuvamaccount.interestrateandmaturityinfo.YhTermRate
 import com.garmeto.data.transactions.common.CommonApi
 import com.garmeto.data.transactions.common.CommonRepository
@@ -189,6 +190,13 @@ class OpenAccountFlowTest {
         assertEquals("38", model.findInterestRate("50000", "46")!!.intRate)
         assertEquals(null, model.findInterestRate("9999", "32"))
         assertEquals(null, model.selectedInterestRate)
+
+        // The form's rate preview gives the answer's lines and lets the form be confirmed.
+        answers["TamHesapAcOnay.json"] = """{"success":true,"dictionary":{"lines":[{"key":"SecilenTutar","value":"20.000 TL"}]}}"""
+        val preview = model.confirmOpenAccount(ConfirmOpenTamHesapRequestModel("20000", "40", "40", "123", "Y", "32", true))
+        idleUntil { preview.value is Resource2.Success }
+        assertEquals("20.000 TL", (preview.value as Resource2.Success).data.dictionary.dictionaryLines.single().value)
+        assertTrue(model.isCalculated)
 
         answers.remove("VadeliHesapAcHesaplar.json")
         val failed = model.getAccountsAndMaturity()

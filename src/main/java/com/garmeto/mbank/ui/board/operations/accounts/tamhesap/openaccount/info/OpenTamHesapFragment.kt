@@ -27,6 +27,7 @@ import com.garmeto.mbank.domain.entity.shared.TripleUIModel
 import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.multipleholderlist.HolderSpec
 import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.multipleholderlist.MultipleHolderListBottomDialog
+import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.multipleholderlist.MultipleHolderListView
 import com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.presentation.utils.AmountValidator
@@ -58,7 +59,7 @@ import java.math.BigDecimal
  * call.
  */
 @AndroidEntryPoint
-class OpenTamHesapFragment : BasePowerFactorTransactionFragment(R.layout.fragment_open_tam_hesap) {
+class OpenTamHesapFragment : OpenTamHesapFragmentBase(R.layout.fragment_open_tam_hesap) {
 
     companion object {
         /**
@@ -289,7 +290,7 @@ class OpenTamHesapFragment : BasePowerFactorTransactionFragment(R.layout.fragmen
                             if (post) {
                                 startPowerFactorTransaction()
                             } else {
-                                updateRates(result.data)
+                                updateRates(result.data.dictionary.dictionaryLines)
                             }
                         }
                         // Hides the rate panels so no stale rates stay on screen after a failed
@@ -366,7 +367,7 @@ class OpenTamHesapFragment : BasePowerFactorTransactionFragment(R.layout.fragmen
      * depositRates items.
      */
     private fun openInterestRatesDialog() {
-        val data: List<Any>? = depositRates?.map { data ->
+        val data: List<MultipleHolderListView>? = depositRates?.map { data ->
             if (data.dayInt != null) {
                 RateDayHeaderUIModel(data.dayInt)
             } else {

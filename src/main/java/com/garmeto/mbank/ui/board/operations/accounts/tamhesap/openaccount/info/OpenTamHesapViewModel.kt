@@ -33,6 +33,9 @@ class OpenTamHesapViewModel @Inject constructor(
     var selectedInterestRate: InterestRate? = null
     var isNavigateToApproval: Boolean = false
 
+    /** Whether a rate preview came back, so the form shows its rate panels and can be confirmed. */
+    var isCalculated: Boolean = false
+
     /** The app's resources, where the additional rates' labels are read. */
     val resources: Resources get() = appContext.resources
 
@@ -77,13 +80,19 @@ class OpenTamHesapViewModel @Inject constructor(
         return data
     }
 
+    /** [getAccountsAndMaturity] under the name the form calls. */
+    fun fetchTamHesapInfo() = getAccountsAndMaturity()
+
     fun confirmOpenAccount(requestModel: ConfirmOpenTamHesapRequestModel): LiveData<Resource<ConfirmOpenTamHesapResponseModel>> {
         val liveData = MutableLiveData<Resource<ConfirmOpenTamHesapResponseModel>>()
         viewModelScope.launch {
             collectResource(
                 repository.confirmOpenTamHesap(requestModel)
                     .mapWrapperToResource()
-            ) { liveData.value = it }
+            ) {
+                if (it is Resource.Success) isCalculated = true
+                liveData.value = it
+            }
         }
         return liveData
     }

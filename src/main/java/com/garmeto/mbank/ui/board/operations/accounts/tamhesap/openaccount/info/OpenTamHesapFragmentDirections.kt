@@ -10,7 +10,7 @@ import java.io.Serializable
 /**
  * Holds no state; only actionToResult builds directions.
  */
-class OpenTamHesapInfoDirections private constructor() {
+class OpenTamHesapFragmentDirections private constructor() {
     data class NavigateToOpenTamHesapResultFragment(val resultArgumentModel: ResultWithFooterPairButtonArgumentModel) : NavDirections {
         /**
          * The destination's args must read the same key, "resultArgumentModel", that is set below.
