@@ -1,8 +1,6 @@
 package app.mbank.screen;
 
 import common.CommonFragmentInjector;
-import app.inject.FragmentInjectorComponent;
-import app.fragment.FragmentInjector;
 import app.openbanking.args.OtherBankCompletionResultInjector;
 import telvetia.TelveTiaNavigationComponent;
 import app.injection.entrypoints.DepositToPhoneMenuInjector;
@@ -484,7 +482,7 @@ import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.b
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.creditinformation.CreditInformationFragmentComponent;
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed.BksFailedResultFragmentComponent;
 
-public interface MbankScreen extends FragmentInjectorComponent,
+public interface MbankScreen extends
         CommonFragmentInjector,
         ShareBottomSheetDialogComponent,
         //auth start
@@ -633,7 +631,6 @@ public interface MbankScreen extends FragmentInjectorComponent,
         //ob diger bankalar start
         OBOtherBankAddAccountAccessPermissionsFragmentComponent,
         OBOtherBankListFragmentComponent,
-        FragmentInjector,
         OtherBankCompletionResultInjector,
         OtherBankRouteResultInjector,
         PermissionApprovalInjector,

@@ -50,4 +50,11 @@ public final class FastRequestPaymentModule {
     public abstract ViewModel bindViewModel(
         FastRequestPaymentViewModel fastRequestPaymentViewModel);
   }
+
+  /** ComponentBase's name for {@link FastRequestPaymentViewModelBindingModule}. */
+  @dagger.Module(includes = FastRequestPaymentViewModelBindingModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link FastRequestPaymentViewModelKeyModule}. */
+  @dagger.Module(includes = FastRequestPaymentViewModelKeyModule.class)
+  public interface RetainedModule {}
 }

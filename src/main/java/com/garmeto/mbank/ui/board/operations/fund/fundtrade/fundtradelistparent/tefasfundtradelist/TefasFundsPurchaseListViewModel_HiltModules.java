@@ -44,4 +44,11 @@ public final class TefasFundsPurchaseListViewModel_HiltModules {
     @HiltViewModelMap
     public abstract ViewModel bind(TefasFundsPurchaseListViewModel vm);
   }
+
+  /** ComponentBase's name for {@link BindsModule}. */
+  @dagger.Module(includes = BindsModule.class)
+  public interface ViewModelModule {}
+  /** ComponentBase's name for {@link KeyModule}. */
+  @dagger.Module(includes = KeyModule.class)
+  public interface RetainedModule {}
 }
