@@ -1849,12 +1849,20 @@ public final class DaggerSBApplicationComponent {
           () -> createApplicationStartUseCase()).injectMembers(receiver);
     }
 
-    @Override
+        @Override
     public void inject(SBApplication application) {
       new mbank.app.di.BaseApplicationMembersInjector(
           () -> menuUseCase(),
           () -> appState.get(),
           () -> logoutUseCase()).injectMembers(application);
+      new app.mbank.screen.SBApplicationMembersInjector(
+          () -> menuUseCase(),
+          () -> appState.get(),
+          () -> logoutUseCase(),
+          () -> analyticsProviderProvider.get(),
+          () -> activityStateTracker.get(),
+          () -> themeManager.get(),
+          () -> adjustProvider.get()).injectMembers(application);
     }
 
     /**
@@ -2576,8 +2584,10 @@ public final class DaggerSBApplicationComponent {
         return new AllAccountsAndDepositAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AccountsViewModel injectAccountsViewModel(AccountsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.SBViewModel_MembersInjector(
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.accounts.AccountsViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2587,8 +2597,11 @@ public final class DaggerSBApplicationComponent {
         return new GetAssetsUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AssetsAndDebtsViewModel injectAssetsAndDebtsViewModel(AssetsAndDebtsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.assetsanddebts.AssetsAndDebtsViewModel_MembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2598,15 +2611,19 @@ public final class DaggerSBApplicationComponent {
         return new BalanceUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final BoardViewModel injectBoardViewModel(BoardViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.SBViewModel_MembersInjector(
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.BoardViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CardsViewModel injectCardsViewModel(CardsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.SBViewModel_MembersInjector(
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.cards.CardsViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2631,8 +2648,11 @@ public final class DaggerSBApplicationComponent {
         return new CorporateUserAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DalroRiaViewModel injectDalroRiaViewModel(DalroRiaViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.dalroria.DalroRiaViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2642,8 +2662,11 @@ public final class DaggerSBApplicationComponent {
         return new CorporateUserApprovalUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditOperationsViewModel injectCreditOperationsViewModel(CreditOperationsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.operations.CreditOperationsViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2653,8 +2676,10 @@ public final class DaggerSBApplicationComponent {
         return new CorporateUserAuthorizationUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditsViewModel injectCreditsViewModel(CreditsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.SBViewModel_MembersInjector(
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.credits.CreditsViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2676,8 +2701,11 @@ public final class DaggerSBApplicationComponent {
         return new CorporateUserEntryUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ExchangeRatesViewModel injectExchangeRatesViewModel(ExchangeRatesViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ExchangeRatesViewModel_MembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2687,8 +2715,11 @@ public final class DaggerSBApplicationComponent {
         return new GetCorporateUserListUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FundSelectionDetailViewModel injectFundSelectionDetailViewModel(FundSelectionDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.tabs.FundSelectionDetailViewModel_MembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2698,8 +2729,11 @@ public final class DaggerSBApplicationComponent {
         return new CorporateUserOperationsUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FundTradeViewModel injectFundTradeViewModel(FundTradeViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundTradeViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2709,8 +2743,11 @@ public final class DaggerSBApplicationComponent {
         return new CorporateUserUpdateUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final GoldPurchaseViewModel injectGoldPurchaseViewModel(GoldPurchaseViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseViewModel_MembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2720,8 +2757,10 @@ public final class DaggerSBApplicationComponent {
         return new CreditApplicationUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HomeViewModel injectHomeViewModel(HomeViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.SBViewModel_MembersInjector(
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.HomeViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2743,8 +2782,11 @@ public final class DaggerSBApplicationComponent {
         return new CreditCardDischargeStartUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final NearestPoisViewModel injectNearestPoisViewModel(NearestPoisViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisViewModel_MembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2758,15 +2800,19 @@ public final class DaggerSBApplicationComponent {
         return new com.garmeto.data.repositories.CreditUsageRepository(singletonCImpl.menuService.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final NotificationViewModel injectNotificationViewModel(NotificationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.SBViewModel_MembersInjector(
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.notification.NotificationViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OperationLimitAndTimesViewModel injectOperationLimitAndTimesViewModel(OperationLimitAndTimesViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.SBViewModel_MembersInjector(
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.operationlimitandtimes.OperationLimitAndTimesViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2776,8 +2822,11 @@ public final class DaggerSBApplicationComponent {
         return new GetExchangeCreditorAccountsUseCase2(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OtherInvestProductsViewModel injectOtherInvestProductsViewModel(OtherInvestProductsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.otherinvestproducts.OtherInvestProductsViewModel_MembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2787,8 +2836,11 @@ public final class DaggerSBApplicationComponent {
         return new FundInformationUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ParityViewModel injectParityViewModel(ParityViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.parity.ParityViewModel_MembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2812,8 +2864,10 @@ public final class DaggerSBApplicationComponent {
         return new FundOrderListUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ProfileViewModel injectProfileViewModel(ProfileViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.SBViewModel_MembersInjector(
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.ProfileViewModel_MembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2823,8 +2877,11 @@ public final class DaggerSBApplicationComponent {
         return new ProcessEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final RepoAutomaticViewModel injectRepoAutomaticViewModel(RepoAutomaticViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.RepoAutomaticViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2834,8 +2891,11 @@ public final class DaggerSBApplicationComponent {
         return new FundPriceUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final RepoViewModel injectRepoViewModel(RepoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.RepoViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -2850,8 +2910,11 @@ public final class DaggerSBApplicationComponent {
         return new FundPurchaseAccountsUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final RepoWatchViewModel injectRepoWatchViewModel(RepoWatchViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.RepoWatchViewModel_MembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -6140,26 +6203,39 @@ public final class DaggerSBApplicationComponent {
      */
     public final SingletonCImpl appComponent;
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardExtractInstructionInfoViewModel injectCardExtractInstructionInfoViewModel(
             CardExtractInstructionInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.extractinstruction.CardExtractInstructionInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CreditUsageViewModel injectCreditUsageViewModel(CreditUsageViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.CreditUsageViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastSecurePaymentInformationViewModel injectFastSecurePaymentInformationViewModel(
             FastSecurePaymentInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.securepayment.information.FastSecurePaymentInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -6167,35 +6243,47 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InstitutionPaymentsViewModel injectInstitutionPaymentsViewModel(
             InstitutionPaymentsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.InstitutionPaymentsViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OBOtherBankListViewModel injectOBOtherBankListViewModel(
             OBOtherBankListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.banklist.OBOtherBankListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final QRApprovalViewModel injectQRApprovalViewModel(QRApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.qr.approval.QRApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final StockTransactionTrackingViewModel injectStockTransactionTrackingViewModel(
             StockTransactionTrackingViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -6211,24 +6299,37 @@ public final class DaggerSBApplicationComponent {
         return new com.garmeto.data.transactions.fastoperations.FastOperationsRepository(singletonCImpl.fastOperationsApi.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardExtractReportViewModel injectCardExtractReportViewModel(
             CardExtractReportViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.report.CardExtractReportViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CreditViewModel injectCreditViewModel(CreditViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.credits.CreditViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastToIbanViewModel injectFastToIbanViewModel(FastToIbanViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.FastToIbanViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -6236,36 +6337,52 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InstitutionSelectionViewModel injectInstitutionSelectionViewModel(
             InstitutionSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.selection.InstitutionSelectionViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OBOtherBankRouteResultViewModel injectOBOtherBankRouteResultViewModel(
             OBOtherBankRouteResultViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OBOtherBankRouteResultViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final QRDepositViewModel injectQRDepositViewModel(QRDepositViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.qr.deposit.QRDepositViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final StockTransactionUpdateViewModel injectStockTransactionUpdateViewModel(
             StockTransactionUpdateViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -6281,25 +6398,38 @@ public final class DaggerSBApplicationComponent {
         return new com.garmeto.data.transactions.findeksriskreport.FindeksRiskReportRepository(singletonCImpl.findeksRiskReportApi.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardExtractsViewModel injectCardExtractsViewModel(CardExtractsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.extracts.CardExtractsViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CryptoPlatformInfoViewModel injectCryptoPlatformInfoViewModel(
             CryptoPlatformInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.info.CryptoPlatformInfoViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastToOtherViewModel injectFastToOtherViewModel(FastToOtherViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -6307,33 +6437,45 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InstitutionalApprovalParentViewModel injectInstitutionalApprovalParentViewModel(
             InstitutionalApprovalParentViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.InstitutionalApprovalParentViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OfferDetailViewModel injectOfferDetailViewModel(OfferDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.detail.OfferDetailViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AlraNiaViewModel injectAlraNiaViewModel(AlraNiaViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new app.alrania.AlraNiaViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final StockViewModel injectStockViewModel(StockViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.stock.StockViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -6348,26 +6490,43 @@ public final class DaggerSBApplicationComponent {
         return new com.garmeto.data.transactions.investandexchange.fund.FundRepository(singletonCImpl.fundApi.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardInfoViewModel injectCardInfoViewModel(CardInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.info.CardInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CryptoPlatformListViewModel injectCryptoPlatformListViewModel(
             CryptoPlatformListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.list.CryptoPlatformListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastToPhoneNumberViewModel injectFastToPhoneNumberViewModel(
             FastToPhoneNumberViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber.FastToPhoneNumberViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -6375,35 +6534,47 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InstitutionalApprovalViewModel injectInstitutionalApprovalViewModel(
             InstitutionalApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.institutionalapproval.InstitutionalApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenAccountApprovalViewModel injectOpenAccountApprovalViewModel(
             OpenAccountApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openAccount.approval.OpenAccountApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final QROperationsViewModel injectQROperationsViewModel(QROperationsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.qroperations.QROperationsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SummaryApprovalViewModel injectSummaryApprovalViewModel(SummaryApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.summary.SummaryApprovalMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -6417,25 +6588,38 @@ public final class DaggerSBApplicationComponent {
         return new com.garmeto.data.transactions.profile.securitysettings.generalprefs.GeneralPrefsRepository(singletonCImpl.generalPrefsApi.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardInstallmentsViewModel injectCardInstallmentsViewModel(
             CardInstallmentsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.instalments.CardInstallmentsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CryptoPlatformViewModel injectCryptoPlatformViewModel(CryptoPlatformViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.cryptoplatform.CryptoPlatformViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastToQrCodeViewModel injectFastToQrCodeViewModel(FastToQrCodeViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode.FastToQrCodeMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -6443,26 +6627,35 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InsuranceApplicationViewModel injectInsuranceApplicationViewModel(
             InsuranceApplicationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.insuranceoperations.application.InsuranceApplicationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenAccountMenuViewModel injectOpenAccountMenuViewModel(
             OpenAccountMenuViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openAccount.menu.OpenAccountMenuMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final QRScanViewModel injectQRScanViewModel(QRScanViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.qr.scan.QRScanViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -6485,61 +6678,85 @@ public final class DaggerSBApplicationComponent {
         return new com.garmeto.data.transactions.authentication.getpassword.GetPasswordRepository(singletonCImpl.getPasswordApi.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardPasswordChangeViewModel injectCardPasswordChangeViewModel(
             CardPasswordChangeViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.settings.passwordoperation.CardPasswordChangeViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CumulativeFutureAccountDetailViewModel injectCumulativeFutureAccountDetailViewModel(
             CumulativeFutureAccountDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.CumulativeFutureAccountDetailViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastViewModel injectFastViewModel(FastViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.FastViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InsuranceOffersViewModel injectInsuranceOffersViewModel(
             InsuranceOffersViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenCumulativeFutureAccountInfoViewModel injectOpenCumulativeFutureAccountInfoViewModel(
             OpenCumulativeFutureAccountInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final QRToPayViewModel injectQRToPayViewModel(QRToPayViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.qr.topay.QRToPayViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final LanroLorTransactionDetailViewModel injectLanroLorTransactionDetailViewModel(
             LanroLorTransactionDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -6554,63 +6771,84 @@ public final class DaggerSBApplicationComponent {
         return new com.garmeto.domain.CreateAccountConfirmationUseCase(singletonCImpl.dataRepositoryProvider.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardPeriodTransactionsViewModel injectCardPeriodTransactionsViewModel(
             CardPeriodTransactionsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.periodtransactions.CardPeriodTransactionsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CumulativeFutureAccountInfoViewModel injectCumulativeFutureAccountInfoViewModel(
             CumulativeFutureAccountInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.info.CumulativeFutureAccountInfoViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FinanceCreditInformationViewModel injectFinanceCreditInformationViewModel(
             FinanceCreditInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InsuranceOperationsViewModel injectInsuranceOperationsViewModel(
             InsuranceOperationsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenDepositAccountSelectionViewModel injectOpenDepositAccountSelectionViewModel(
             OpenDepositAccountSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accountselection.OpenDepositAccountSelectionViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final QRViewModel injectQRViewModel(QRViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.qr.QRViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final LanroLorTransactionTrackingViewModel injectLanroLorTransactionTrackingViewModel(
             LanroLorTransactionTrackingViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -6625,54 +6863,72 @@ public final class DaggerSBApplicationComponent {
         return new com.garmeto.data.transactions.profile.securitysettings.holidaysettings.HolidaySettingsRepository(singletonCImpl.holidaySettingsApi.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardProductSelectionViewModel injectCardProductSelectionViewModel(
             CardProductSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.applications.creditcardapplication.productselection.CardProductSelectionViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DailyLimitsApprovalViewModel injectDailyLimitsApprovalViewModel(
             DailyLimitsApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.approval.DailyLimitsApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FinanceCreditPersonalViewModel injectFinanceCreditPersonalViewModel(
             FinanceCreditPersonalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InvestAndExchangeMenuViewModel injectInvestAndExchangeMenuViewModel(
             InvestAndExchangeMenuViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenDepositAccountTypeSelectionViewModel injectOpenDepositAccountTypeSelectionViewModel(
             OpenDepositAccountTypeSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.accounttypeselection.OpenDepositAccountTypeSelectionViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final QRWithdrawViewModel injectQRWithdrawViewModel(QRWithdrawViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.qr.withdraw.QRWithdrawViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -6859,56 +7115,77 @@ public final class DaggerSBApplicationComponent {
         dailyLimitsApprovalViewModelProvider = new SwitchingProvider<>(appComponent, activityComponent, self2, 99);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CardSettingsPreferencesViewModel injectCardSettingsPreferencesViewModel(CardSettingsPreferencesViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DailyLimitsInfoViewModel injectDailyLimitsInfoViewModel(DailyLimitsInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.info.DailyLimitsInfoViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FinanceCreditViewModel injectFinanceCreditViewModel(FinanceCreditViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.FinanceCreditViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final InvestmentAccountListViewModel injectInvestmentAccountListViewModel(InvestmentAccountListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenEnightAndDayAccountViewModel injectOpenEnightAndDayAccountViewModel(OpenEnightAndDayAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.enightandday.OpenENightAndDayAccountViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final QueryPendingTransactionsViewModel injectQueryPendingTransactionsViewModel(QueryPendingTransactionsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.institutionalapproval.query.QueryPendingTransactionsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final TLDrawingAccountSelectionViewModel injectTLDrawingAccountSelectionViewModel(TLDrawingAccountSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.accountselection.TLDrawingAccountSelectionViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -7116,62 +7393,83 @@ public final class DaggerSBApplicationComponent {
       pwfContractConfirmationViewModelProvider = new SwitchingProvider<>(appComponent, activityRetainedComponent, self2, 299);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CardSlipViewModel injectCardSlipViewModel(CardSlipViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.slip.CardSlipViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DebitCardOperationsApprovalViewModel injectDebitCardOperationsApprovalViewModel(
         DebitCardOperationsApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.DebitCardOperationsApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FindeksRiskReportInfoViewModel injectFindeksRiskReportInfoViewModel(
         FindeksRiskReportInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.findeksriskreport.info.FindeksRiskReportInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModel injectPotentialJobInformationViewModel(
         com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OpenPledgeAccountViewModel injectOpenPledgeAccountViewModel(
         OpenPledgeAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.pledge.OpenPledgeAccountViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ReceiptDetailViewModel injectReceiptDetailViewModel(ReceiptDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.information.ReceiptDetailViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final TefasFundsPurchaseListViewModel injectTefasFundsPurchaseListViewModel(
         TefasFundsPurchaseListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist.TefasFundsPurchaseListViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -7325,163 +7623,234 @@ public final class DaggerSBApplicationComponent {
         yuvamAccountApprovalViewModelProvider = new SwitchingProvider<>(appComponent, activityComponent, viewModelCImpl, 379);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.cards.CardsViewModel injectCardsViewModel(com.garmeto.mbank.ui.board.operations.cards.CardsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.CardsViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DebitCardTransactionsViewModel injectDebitCardTransactionsViewModel(DebitCardTransactionsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FindeksRiskReportMainViewModel injectFindeksRiskReportMainViewModel(FindeksRiskReportMainViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final KmhAccountChooserViewModel injectKmhAccountChooserViewModel(KmhAccountChooserViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenSekerCocukAccountViewModel injectOpenSekerCocukAccountViewModel(OpenSekerCocukAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.info.OpenSekerCocukAccountViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ReceiptFastViewModel injectReceiptFastViewModel(ReceiptFastViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.fast_receipt.ReceiptFastViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final TrafficFineInformationViewModel injectTrafficFineInformationViewModel(TrafficFineInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.trafficfineinfo.TrafficFineInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AccessTimeSettingApprovalViewModel injectAccessTimeSettingApprovalViewModel(AccessTimeSettingApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.approval.AccessTimeSettingApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CashAdvanceInfoViewModel injectCashAdvanceInfoViewModel(CashAdvanceInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DeepLinkViewModel injectDeepLinkViewModel(DeepLinkViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.common.deeplink.DeepLinkViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FindeksRiskReportPdfViewModel injectFindeksRiskReportPdfViewModel(FindeksRiskReportPdfViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final KmhPreferencesViewModel injectKmhPreferencesViewModel(KmhPreferencesViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.preferences.KmhPreferencesViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OpenTamHesapViewModel injectOpenTamHesapViewModel(OpenTamHesapViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.OpenTamHesapViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ReceiptInfoViewModel injectReceiptInfoViewModel(ReceiptInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.info.ReceiptInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final TrafficFinePaymentApprovalViewModel injectTrafficFinePaymentApprovalViewModel(TrafficFinePaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.approval.TrafficFinePaymentApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AccessTimeSettingsInfoViewModel injectAccessTimeSettingsInfoViewModel(AccessTimeSettingsInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.accesstimesettings.info.AccessTimeSettingsInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CashAdvanceInstallmentPlanViewModel injectCashAdvanceInstallmentPlanViewModel(CashAdvanceInstallmentPlanViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.cashadvance.installmentpaymentplan.CashAdvanceInstallmentPlanViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DefineAddressFastViewModel injectDefineAddressFastViewModel(DefineAddressFastViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FindeksRiskReportResultViewModel injectFindeksRiskReportResultViewModel(FindeksRiskReportResultViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final BrisanorInfoMoneyTransferViewModel injectBrisanorInfoMoneyTransferViewModel(BrisanorInfoMoneyTransferViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.info.brisanor.BrisanorInfoViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -7489,503 +7858,694 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OpenYuvamAccountViewModel injectOpenYuvamAccountViewModel(OpenYuvamAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ReceiptMainViewModel injectReceiptMainViewModel(ReceiptMainViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.ReceiptMainViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final TrafficFinePaymentListViewModel injectTrafficFinePaymentListViewModel(TrafficFinePaymentListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AccountDetailOperationsViewModel injectAccountDetailOperationsViewModel(AccountDetailOperationsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accountdetailoperations.AccountDetailOperationsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ChallengeApprovalViewModel injectChallengeApprovalViewModel(ChallengeApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.challenge.approval.ChallengeApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DefineAddressViewModel injectDefineAddressViewModel(DefineAddressViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FindeksRiskReportViewModel injectFindeksRiskReportViewModel(FindeksRiskReportViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final LoginViewModel injectLoginViewModel(LoginViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.login.LoginViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OperationMenuViewModel injectOperationMenuViewModel(OperationMenuViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.menu.OperationMenuViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ReceiptNewViewModel injectReceiptNewViewModel(ReceiptNewViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt.ReceiptNewViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final TrafficFinePaymentsActivityViewModel injectTrafficFinePaymentsActivityViewModel(TrafficFinePaymentsActivityViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.TrafficFinePaymentsActivityViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AccountMenuViewModel injectAccountMenuViewModel(AccountMenuViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.menu.AccountMenuViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ChallengeImageBaseViewModel injectChallengeImageBaseViewModel(ChallengeImageBaseViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.shared.basechallengeimage.ChallengeImageBaseViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DepartureFeePaymentViewModel injectDepartureFeePaymentViewModel(DepartureFeePaymentViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.DepartureFeePaymentViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FraudIvnViewModel injectFraudIvnViewModel(FraudIvnViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MenuViewModel injectMenuViewModel(MenuViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.prelogin.menu.MenuViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OperationsViewModel injectOperationsViewModel(OperationsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.SBViewModel_MembersInjector(
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.OperationsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ReceiptOrderDetailViewModel injectReceiptOrderDetailViewModel(ReceiptOrderDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.ReceiptOrderDetailViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final TrafficFinePaymentsViewModel injectTrafficFinePaymentsViewModel(TrafficFinePaymentsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.payments.TrafficFinePaymentsViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AccountTransactionViewModel injectAccountTransactionViewModel(AccountTransactionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction.AccountTransactionViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ChallengeOtpBaseViewModel injectChallengeOtpBaseViewModel(ChallengeOtpBaseViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.shared.basechallengeotp.ChallengeOtpBaseViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DepositAccountDetailInformationViewModel injectDepositAccountDetailInformationViewModel(DepositAccountDetailInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.accountinformation.DepositAccountDetailInformationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FrequentlyUsedMoneyTransferPrefsInfoViewModel injectFrequentlyUsedMoneyTransferPrefsInfoViewModel(FrequentlyUsedMoneyTransferPrefsInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.frequentlyusedmoneytransferprefs.info.FrequentlyUsedMoneyTransferPrefsInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MicroAgricultureAccountChooserViewModel injectMicroAgricultureAccountChooserViewModel(MicroAgricultureAccountChooserViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OtherBankAccountDetailInformationViewModel injectOtherBankAccountDetailInformationViewModel(OtherBankAccountDetailInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.accountinformation.OtherBankAccountDetailInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ReceiptOrderListViewModel injectReceiptOrderListViewModel(ReceiptOrderListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.list.ReceiptOrderListViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final TrafficFineQueryViewModel injectTrafficFineQueryViewModel(TrafficFineQueryViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AccountViewModel injectAccountViewModel(AccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.AccountViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ChallengeSelectViewModel injectChallengeSelectViewModel(ChallengeSelectViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.challenge.selection.ChallengeSelectViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DepositAccountDetailViewModel injectDepositAccountDetailViewModel(DepositAccountDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FundDetailPortfolioTransactionsViewModel injectFundDetailPortfolioTransactionsViewModel(FundDetailPortfolioTransactionsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.FundDetailPortfolioTransactionsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MicroAgriculturePreferencesViewModel injectMicroAgriculturePreferencesViewModel(MicroAgriculturePreferencesViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.preferences.MicroAgriculturePreferencesViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OtherBankAccountDetailViewModel injectOtherBankAccountDetailViewModel(OtherBankAccountDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.otherbankaccounts.OtherBankAccountDetailViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ReceiptPaymentViewModel injectReceiptPaymentViewModel(ReceiptPaymentViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.payment.ReceiptPaymentViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final TrafficFineVehicleOwnerInformationViewModel injectTrafficFineVehicleOwnerInformationViewModel(TrafficFineVehicleOwnerInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.bydeclaration.vehicleownerinfo.TrafficFineVehicleOwnerInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ActiveCustomerConfirmationViewModel injectActiveCustomerConfirmationViewModel(ActiveCustomerConfirmationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.confirmation.ActiveCustomerConfirmationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ChangeCipherPreLoginViewModel injectChangeCipherPreLoginViewModel(ChangeCipherPreLoginViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.getpassword.changecipher.ChangeCipherPreLoginViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DepositAccountListViewModel injectDepositAccountListViewModel(DepositAccountListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FundDetailPortfolioViewModel injectFundDetailPortfolioViewModel(FundDetailPortfolioViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MicroAgricultureResultViewModel injectMicroAgricultureResultViewModel(MicroAgricultureResultViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.result.MicroAgricultureResultViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OtherBankPermissionSettingsViewModel injectOtherBankPermissionSettingsViewModel(OtherBankPermissionSettingsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openbanking.otherpermission.OtherBankPermissionSettingsViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ReceiptSelectionViewModel injectReceiptSelectionViewModel(ReceiptSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final UpdateCumulativeFutureAccountPaymentInfoViewModel injectUpdateCumulativeFutureAccountPaymentInfoViewModel(UpdateCumulativeFutureAccountPaymentInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.cumulativefuture.update.UpdateCumulativeFutureAccountPaymentInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AddressListViewModel injectAddressListViewModel(AddressListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.easyaddress.addresslist.AddressListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ChangePasswordPreLoginViewModel injectChangePasswordPreLoginViewModel(ChangePasswordPreLoginViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.getpassword.changepassword.ChangePasswordPreLoginViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DepositToPhoneInfoViewModel injectDepositToPhoneInfoViewModel(DepositToPhoneInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FundDetailViewModel injectFundDetailViewModel(FundDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.FundDetailViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MicroAgricultureViewModel injectMicroAgricultureViewModel(MicroAgricultureViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.MicroAgricultureViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OtherCardTransactionsViewModel injectOtherCardTransactionsViewModel(OtherCardTransactionsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.menu.otheroperations.OtherCardTransactionsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ReceiptViewViewModel injectReceiptViewViewModel(ReceiptViewViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.shared.receiptview.ReceiptViewViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final UpdateSekerCocukAccountPaymentInfoViewModel injectUpdateSekerCocukAccountPaymentInfoViewModel(UpdateSekerCocukAccountPaymentInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.update.UpdateViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AddressVerificationViewModel injectAddressVerificationViewModel(AddressVerificationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.easyaddress.addressverification.AddressVerificationMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ChooseCreditProductTypeViewModel injectChooseCreditProductTypeViewModel(ChooseCreditProductTypeViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.chooseproducttype.ChooseCreditProductTypeViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DepositToPhoneViewModel injectDepositToPhoneViewModel(DepositToPhoneViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.DepositToPhoneViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FundListViewModel injectFundListViewModel(FundListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fund.fundportfolio.fundlist.FundListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoneyTransactionApprovalViewModel injectMoneyTransactionApprovalViewModel(MoneyTransactionApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.approval.MoneyTransactionApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OtherCreditApplicationApprovalViewModel injectOtherCreditApplicationApprovalViewModel(OtherCreditApplicationApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.credits.applications.other.approval.OtherCreditApplicationApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final RecentErroneousEntriesViewModel injectRecentErroneousEntriesViewModel(RecentErroneousEntriesViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.recenterroneousentries.RecentErroneousEntriesViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ValorAccountDetailViewModel injectValorAccountDetailViewModel(ValorAccountDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.valor.accountdetail.ValorAccountDetailViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateFilterViewModel injectAffiliateFilterViewModel(
             AffiliateFilterViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.affiliate.transaction.filter.AffiliateFilterViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ChooseCreditProductViewModel injectChooseCreditProductViewModel(
             ChooseCreditProductViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.chooseproduct.ChooseCreditProductViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationDetailViewModel injectDonationDetailViewModel(DonationDetailViewModel instance
     ) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -8000,79 +8560,110 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransactionInfoViewModel injectMoneyTransactionInfoViewModel(
             MoneyTransactionInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction.MoneyTransactionInfoViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditApplicationViewModel injectOtherCreditApplicationViewModel(
             OtherCreditApplicationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.credits.applications.other.OtherCreditApplicationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RememberViewModel injectRememberViewModel(RememberViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.prelogin.remember.RememberViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final VirtualCardLimitationViewModel injectVirtualCardLimitationViewModel(
             VirtualCardLimitationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.virtualcardlimitation.VirtualCardLimitationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateInfoViewModel injectAffiliateInfoViewModel(AffiliateInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.affiliate.info.AffiliateInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ChooseGetPasswordMethodViewModel injectChooseGetPasswordMethodViewModel(
             ChooseGetPasswordMethodViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.prelogin.getpassword.menu.ChooseGetPasswordMethodViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationInformationViewModel injectDonationInformationViewModel(
             DonationInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.info.DonationInformationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeAccountListViewModel injectFundTradeAccountListViewModel(
             FundTradeAccountListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferAccountNoViewModel injectMoneyTransferAccountNoViewModel(
             MoneyTransferAccountNoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.info.accountno.MoneyTransferAccountNoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -8080,131 +8671,180 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentApprovalViewModel injectOtherCreditCardDebtPaymentApprovalViewModel(
             OtherCreditCardDebtPaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.approval.ApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RemoveAddressViewModel injectRemoveAddressViewModel(RemoveAddressViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.easyaddress.removeaddress.RemoveAddressViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final WelcomeViewModel injectWelcomeViewModel(WelcomeViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.prelogin.welcome.WelcomeViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateSlipViewModel injectAffiliateSlipViewModel(AffiliateSlipViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.affiliate.slip.AffiliateSlipViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CipherChangeViewModel injectCipherChangeViewModel(CipherChangeViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationListViewModel injectDonationListViewModel(DonationListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.list.DonationListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeActivityViewModel injectFundTradeActivityViewModel(
             FundTradeActivityViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivityViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferFrequentlyUsedChooseViewModel injectMoneyTransferFrequentlyUsedChooseViewModel(
             MoneyTransferFrequentlyUsedChooseViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.frequentlyusedchoose.MoneyTransferFrequentlyUsedChooseViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentInfoViewModel injectOtherCreditCardDebtPaymentInfoViewModel(
             OtherCreditCardDebtPaymentInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.InfoViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RepoOperationsViewModel injectRepoOperationsViewModel(RepoOperationsViewModel instance
     ) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new app.navigation.actions.RepoOperationsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final WorkPlaceRevenueInformationViewModel injectWorkPlaceRevenueInformationViewModel(
             WorkPlaceRevenueInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.activecustomer.workplacerevenueinformation.WorkPlaceRevenueInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateTransactionViewModel injectAffiliateTransactionViewModel(
             AffiliateTransactionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.affiliate.transaction.AffiliateTransactionViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationViewModel injectDonationViewModel(DonationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.DonationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeApprovalViewModel injectFundTradeApprovalViewModel(
             FundTradeApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeapproval.FundTradeApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferIbanViewModel injectMoneyTransferIbanViewModel(
             MoneyTransferIbanViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -8212,195 +8852,269 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentNewRecipientViewModel injectOtherCreditCardDebtPaymentNewRecipientViewModel(
             OtherCreditCardDebtPaymentNewRecipientViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.newrecipient.NewRecipientViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKApprovalViewModel injectSGKApprovalViewModel(SGKApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final WorkplaceRevenueViewModel injectWorkplaceRevenueViewModel(WorkplaceRevenueViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.workplacerevenue.WorkplaceRevenueViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AffiliateViewModel injectAffiliateViewModel(AffiliateViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.affiliate.AffiliateViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CityBranchSelectionViewModel injectCityBranchSelectionViewModel(
             CityBranchSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.citybranch.CityBranchSelectionViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawAccountDetailInformationViewModel injectDrawAccountDetailInformationViewModel(
             DrawAccountDetailInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation.DrawAccountDetailInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeDetailViewModel injectFundTradeDetailViewModel(FundTradeDetailViewModel instance
     ) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail.FundTradeDetailViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferInstructionMonitorChooseViewModel injectMoneyTransferInstructionMonitorChooseViewModel(
             MoneyTransferInstructionMonitorChooseViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.choose.MoneyTransferInstructionMonitorChooseViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentSavedRecipientViewModel injectOtherCreditCardDebtPaymentSavedRecipientViewModel(
             OtherCreditCardDebtPaymentSavedRecipientViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.othercard.info.savedrecipient.SavedRecipientViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKInformationViewModel injectSGKInformationViewModel(SGKInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.information.SGKInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YOSMoneyTransferNavigateOtherBankViewModel injectYOSMoneyTransferNavigateOtherBankViewModel(
             YOSMoneyTransferNavigateOtherBankViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.result.navigatetoresult.NavigateOtherBankMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementDocumentViewModel injectAgreementDocumentViewModel(
             AgreementDocumentViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.agreement.document.AgreementDocumentViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseAccountApprovalViewModel injectCloseAccountApprovalViewModel(
             CloseAccountApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.closeaccount.approval.CloseAccountApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawAccountDetailViewModel injectDrawAccountDetailViewModel(
             DrawAccountDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.DrawAccountDetailViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundTradeListParentViewModel injectFundTradeListParentViewModel(
             FundTradeListParentViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentViewModelInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferInstructionMonitorDetailViewModel injectMoneyTransferInstructionMonitorDetailViewModel(
             MoneyTransferInstructionMonitorDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.instructionmonitor.detail.MoneyTransferInstructionMonitorDetailViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditInfoViewModel injectOtherCreditInfoViewModel(OtherCreditInfoViewModel instance
     ) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.credits.applications.other.creditinfo.OtherCreditInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKPaymentViewModel injectSGKPaymentViewModel(SGKPaymentViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.payment.SGKPaymentViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YOSMoneyTransferNavigateResultViewModel injectYOSMoneyTransferNavigateResultViewModel(
             YOSMoneyTransferNavigateResultViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.result.YOSMoneyTransferNavigateResultViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementListViewModel injectAgreementListViewModel(AgreementListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.agreement.list.AgreementListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseAccountSelectionViewModel injectCloseAccountSelectionViewModel(
             CloseAccountSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawingAccountListViewModel injectDrawingAccountListViewModel(
             DrawingAccountListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing.DrawingAccountListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -8408,89 +9122,123 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundsPurchaseListViewModel injectFundsPurchaseListViewModel(
             FundsPurchaseListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist.FundsPurchaseListViewModelInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferMenuViewModel injectMoneyTransferMenuViewModel(
             MoneyTransferMenuViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.menu.MoneyTransferMenuViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherCreditJobInformationViewModel injectOtherCreditJobInformationViewModel(
             OtherCreditJobInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.credits.applications.other.jobinformation.OtherCreditJobInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKQueryViewModel injectSGKQueryViewModel(SGKQueryViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.query.SGKQueryViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YuvamAccountApprovalViewModel injectYuvamAccountApprovalViewModel(
             YuvamAccountApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.approval.YuvamAccountApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementSecurityViewModel injectAgreementSecurityViewModel(
             AgreementSecurityViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.help.AgreementSecurityViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseAccountTypeSelectionViewModel injectCloseAccountTypeSelectionViewModel(
             CloseAccountTypeSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.CloseAccountTypeSelectionMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DrawingOpenAccountViewModel injectDrawingOpenAccountViewModel(
             DrawingOpenAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final GOCCompanyListViewModel injectGOCCompanyListViewModel(GOCCompanyListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.companylist.GOCCompanyListViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MoneyTransferMyAccountViewModel injectMoneyTransferMyAccountViewModel(
             MoneyTransferMyAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.transfertomyaccount.MoneyTransferMyAccountMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -8498,16 +9246,22 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtpBaseViewModel injectOtpBaseViewModel(OtpBaseViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final SGKViewModel injectSGKViewModel(SGKViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.SGKViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -8526,35 +9280,47 @@ public final class DaggerSBApplicationComponent {
         return new InstitutionPaymentRepository(appComponent.institutionPaymentApi.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AgreementViewModel injectAgreementViewModel(AgreementViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.agreement.AgreementViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CloseCumulativeFutureAccountViewModel injectCloseCumulativeFutureAccountViewModel(
             CloseCumulativeFutureAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.CloseCumulativeFutureAccountViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final EasyAddressViewModel injectEasyAddressViewModel(EasyAddressViewModel instance
     ) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.easyaddress.EasyAddressViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final GOCInfoViewModel injectGOCInfoViewModel(GOCInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -8574,25 +9340,37 @@ public final class DaggerSBApplicationComponent {
      */
     public final ActivityRetainedCImpl activityRetainedC;
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoneyTransferOpenBankingApprovalViewModel injectMoneyTransferOpenBankingApprovalViewModel(MoneyTransferOpenBankingApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferOpenBankingApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OtpVerifyViewModel injectOtpVerifyViewModel(OtpVerifyViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.prelogin.getpassword.otp.OtpVerifyViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SafetyInformationViewModel injectSafetyInformationViewModel(SafetyInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.agreement.safetyinformation.SafetyInformationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -8608,40 +9386,59 @@ public final class DaggerSBApplicationComponent {
         return new InsuranceOperationsRepository(appC.insuranceOperationsApi.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AgreementViewViewModel injectAgreementViewViewModel(AgreementViewViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.shared.agreementview.AgreementViewViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CloseDepositAccountSelectionViewModel injectCloseDepositAccountSelectionViewModel(CloseDepositAccountSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.deposit.CloseDepositAccountSelectionViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final EditReceiptViewModel injectEditReceiptViewModel(EditReceiptViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final GOCRecordedViewModel injectGOCRecordedViewModel(GOCRecordedViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.recorded.GOCRecordedViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoneyTransferPhoneNumberViewModel injectMoneyTransferPhoneNumberViewModel(MoneyTransferPhoneNumberViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -8649,16 +9446,25 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OtpViewModel injectOtpViewModel(OtpViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.otp.OtpViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SalePolicyReportViewModel injectSalePolicyReportViewModel(SalePolicyReportViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.report.SalePolicyReportViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -8674,20 +9480,26 @@ public final class DaggerSBApplicationComponent {
         return new TransactionUseCase(appC.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AllAccountListViewModel injectAllAccountListViewModel(AllAccountListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountlist.AllAccountListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CloseSekerCocukAccountViewModel injectCloseSekerCocukAccountViewModel(CloseSekerCocukAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
@@ -8699,33 +9511,45 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final GOCViewModel injectGOCViewModel(GOCViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.GOCViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoneyTransferPrefsApprovalViewModel injectMoneyTransferPrefsApprovalViewModel(MoneyTransferPrefsApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.approval.MoneyTransferPrefsApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final POSExtrasViewModel injectPOSExtrasViewModel(POSExtrasViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.affiliate.extract.POSExtrasViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SanityTestBasicQuestionsViewModel injectSanityTestBasicQuestionsViewModel(SanityTestBasicQuestionsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.questions.basicquestions.SanityTestBasicQuestionsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -8739,57 +9563,78 @@ public final class DaggerSBApplicationComponent {
         return new StatementUseCase(appC.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AllAccountsWithOtherBanksListViewModel injectAllAccountsWithOtherBanksListViewModel(AllAccountsWithOtherBanksListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank.AllAccountsWithOtherBanksListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CloseTamHesapViewModel injectCloseTamHesapViewModel(CloseTamHesapViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.info.CloseTamHesapViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final EmailVerificationViewModel injectEmailVerificationViewModel(EmailVerificationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.EmailVerificationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final GeneralPrefsViewModel injectGeneralPrefsViewModel(GeneralPrefsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.generalprefs.GeneralPrefsViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoneyTransferPrefsInfoViewModel injectMoneyTransferPrefsInfoViewModel(MoneyTransferPrefsInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.moneytransferprefs.info.MoneyTransferPrefsInfoViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final POSPreferencesViewModel injectPOSPreferencesViewModel(POSPreferencesViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.affiliate.preferences.POSPreferencesViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SanityTestStartViewModel injectSanityTestStartViewModel(SanityTestStartViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -8811,32 +9656,44 @@ public final class DaggerSBApplicationComponent {
         return new AccessTimeSettingsRepository(appC.accessTimeSettingsApi.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ApplicationsViewModel injectApplicationsViewModel(ApplicationsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.applications.ApplicationsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CompletedApprovalViewModel injectCompletedApprovalViewModel(CompletedApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.completed.CompletedApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final EmptyMenuBaseViewModel injectEmptyMenuBaseViewModel(EmptyMenuBaseViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.menu.EmptyMenuBaseViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final GetInformationViewModel injectGetInformationViewModel(GetInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openbanking.getinformation.GetInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -8844,24 +9701,33 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoneyTransferViewModel injectMoneyTransferViewModel(MoneyTransferViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PasswordChangeViewModel injectPasswordChangeViewModel(PasswordChangeViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SanityTestViewModel injectSanityTestViewModel(SanityTestViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -8880,57 +9746,82 @@ public final class DaggerSBApplicationComponent {
         return new AffiliateRepository(appC.affiliateApi.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AuthenticationViewModel injectAuthenticationViewModel(AuthenticationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.AuthenticationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ContactInformationViewModel injectContactInformationViewModel(ContactInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ContactInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final EmptyResultViewModel injectEmptyResultViewModel(EmptyResultViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.EmptyResultViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final GetPasswordViewModel injectGetPasswordViewModel(GetPasswordViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoreViewModel injectMoreViewModel(MoreViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.prelogin.more.MoreViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.passwordchange.PasswordChangeViewModel injectKeywordPasswordChangeViewModel(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.passwordchange.PasswordChangeViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.passwordchange.PasswordChangeViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ScreenSettingsViewModel injectScreenSettingsViewModel(ScreenSettingsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.screensettings.ScreenSettingsViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -8948,58 +9839,79 @@ public final class DaggerSBApplicationComponent {
         return new AgreementRepository(appC.agreementApi.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AutoCardDebtPaymentInstructionApprovalViewModel injectAutoCardDebtPaymentInstructionApprovalViewModel(AutoCardDebtPaymentInstructionApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.approval.AutoCardDebtPaymentInstructionApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ContinuingApprovalProcessViewModel injectContinuingApprovalProcessViewModel(ContinuingApprovalProcessViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final EmptyViewModel injectEmptyViewModel(EmptyViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.viewmodels.EmptyViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HasatCardCashLimitInfoViewModel injectHasatCardCashLimitInfoViewModel(HasatCardCashLimitInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.info.HasatCardCashLimitInfoViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MtvPaymentApprovalViewModel injectMtvPaymentApprovalViewModel(MtvPaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.approval.MtvPaymentApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PaymentApprovalViewModel injectPaymentApprovalViewModel(PaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.approve.PaymentApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SekerAccountInvestmentOpenViewModel injectSekerAccountInvestmentOpenViewModel(SekerAccountInvestmentOpenViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -9020,20 +9932,26 @@ public final class DaggerSBApplicationComponent {
         return new AuthenticationRepository(appC.authenticationApi.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AutoCardDebtPaymentInstructionChooseAccountViewModel injectAutoCardDebtPaymentInstructionChooseAccountViewModel(AutoCardDebtPaymentInstructionChooseAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.chooseaccount.AutoCardDebtPaymentInstructionChooseAccountViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CorporateCreditPaymentApprovalViewModel injectCorporateCreditPaymentApprovalViewModel(CorporateCreditPaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalViewModelInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
@@ -9045,32 +9963,44 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HasatCardCashTransactionsViewModel injectHasatCardCashTransactionsViewModel(HasatCardCashTransactionsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions.ViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MtvPaymentInfoViewModel injectMtvPaymentInfoViewModel(MtvPaymentInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.info.MtvPaymentInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PersonalCreditsViewModel injectPersonalCreditsViewModel(PersonalCreditsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.credits.applications.personal.PersonalCreditsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SekerCocukAccountDetailViewModel injectSekerCocukAccountDetailViewModel(SekerCocukAccountDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.SekerCocukAccountDetailViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -9093,60 +10023,81 @@ public final class DaggerSBApplicationComponent {
         return new BillsRepository(appC.billsApi.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AutoCardDebtPaymentInstructionViewModel injectAutoCardDebtPaymentInstructionViewModel(AutoCardDebtPaymentInstructionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.autodebtpaymentinstruction.AutoCardDebtPaymentInstructionViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CorporateCreditPaymentInfoViewModel injectCorporateCreditPaymentInfoViewModel(CorporateCreditPaymentInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.dalroria.info.corporate.CorporateCreditPaymentInfoViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastCreateQRViewModel injectFastCreateQRViewModel(FastCreateQRViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.createqr.FastCreateQRViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HasatCardExtractInstructionInfoViewModel injectHasatCardExtractInstructionInfoViewModel(HasatCardExtractInstructionInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.HasatCardExtractInstructionInfoViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MtvPaymentQueryViewModel injectMtvPaymentQueryViewModel(MtvPaymentQueryViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.query.MtvPaymentQueryViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PersonalInformationViewModel injectPersonalInformationViewModel(PersonalInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.individualuseroperation.PersonalInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SekerCocukAccountInfoViewModel injectSekerCocukAccountInfoViewModel(SekerCocukAccountInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
@@ -9164,8 +10115,11 @@ public final class DaggerSBApplicationComponent {
         return new ChallengeRepository(appC.challengeApi.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final BaseDetailViewModel injectBaseDetailViewModel(BaseDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.BaseDetailViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -9173,40 +10127,55 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CorporateUserOperationViewModel injectCorporateUserOperationViewModel(CorporateUserOperationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastMenuViewModel injectFastMenuViewModel(FastMenuViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HasatCardExtractPdfViewModel injectHasatCardExtractPdfViewModel(HasatCardExtractPdfViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.pdf.HasatCardExtractPdfViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MtvPaymentViewModel injectMtvPaymentViewModel(MtvPaymentViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.MtvPaymentViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SekerInvestmentLinkedAccountSelectionViewModel injectSekerInvestmentLinkedAccountSelectionViewModel(SekerInvestmentLinkedAccountSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount.SekerInvestmentLinkedAccountSelectionViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -9230,58 +10199,83 @@ public final class DaggerSBApplicationComponent {
       return new ChangeGamesRepository(appComponent.changeGamesApiProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final BaseIbanOcrViewModel injectBaseIbanOcrViewModel(BaseIbanOcrViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.ocr.BaseIbanOcrViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditApplicationOldBaseResultViewModel injectCreditApplicationOldBaseResultViewModel(CreditApplicationOldBaseResultViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.creditapplication.old.CreditApplicationOldMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastNewReceiverMoneyTransferViewModel injectFastNewReceiverMoneyTransferViewModel(FastNewReceiverMoneyTransferViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.FastNewReceiverMoneyTransferViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HasatCardPayDebtApprovalViewModel injectHasatCardPayDebtApprovalViewModel(HasatCardPayDebtApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.approval.HasatCardPayDebtApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MyStockPortfolioViewModel injectMyStockPortfolioViewModel(MyStockPortfolioViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.portfolio.MyStockPortfolioMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PlanSelectionViewModel injectPlanSelectionViewModel(PlanSelectionViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.insuranceoperations.application.planselection.PlanSelectionViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ShoppingOptionsViewModel injectShoppingOptionsViewModel(ShoppingOptionsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.settings.shoppingoptions.ShoppingOptionsViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -9300,56 +10294,80 @@ public final class DaggerSBApplicationComponent {
       return new CipherAndPasswordRepository(appComponent.cipherAndPasswordApiProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final BindViewModel injectBindViewModel(BindViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.prelogin.remember.bind.BindViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditApplicationSmsVerificationViewModel injectCreditApplicationSmsVerificationViewModel(CreditApplicationSmsVerificationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.shared.baseotp.OtpBaseViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.otp.CreditApplicationSmsVerificationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastOperationsMenuViewModel injectFastOperationsMenuViewModel(FastOperationsMenuViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HasatCardPayDebtInfoViewModel injectHasatCardPayDebtInfoViewModel(HasatCardPayDebtInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final NewAllAccountListViewModel injectNewAllAccountListViewModel(NewAllAccountListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.accountlist.NewAllAccountListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PolicyDetailViewModel injectPolicyDetailViewModel(PolicyDetailViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policydetail.PolicyDetailViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SlipPreferencesViewModel injectSlipPreferencesViewModel(SlipPreferencesViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.common.slippreferences.SlipPreferencesViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -9364,25 +10382,38 @@ public final class DaggerSBApplicationComponent {
       return new CorporatePendingTransactionsRepository(appComponent.corporatePendingTransactionsApiProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final BksConfirmationViewModel injectBksConfirmationViewModel(BksConfirmationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.confirmation.BksConfirmationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditApplicationsViewModel injectCreditApplicationsViewModel(CreditApplicationsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastQrPaymentInformationViewModel injectFastQrPaymentInformationViewModel(FastQrPaymentInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.moneytransfer.BaseMoneyTransferInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> singletonCImpl.themeManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -9390,32 +10421,44 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HasatCardShoppingTransactionsViewModel injectHasatCardShoppingTransactionsViewModel(HasatCardShoppingTransactionsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcardshoppingtransactions.ViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final NewReceiptViewModel injectNewReceiptViewModel(NewReceiptViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.NewReceiptViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PolicyFilterViewModel injectPolicyFilterViewModel(PolicyFilterViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter.PolicyFilterViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SoftOTPConfirmationViewModel injectSoftOTPConfirmationViewModel(SoftOTPConfirmationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.shared.softotp.SoftOTPConfirmationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -9430,56 +10473,77 @@ public final class DaggerSBApplicationComponent {
       return new CreditApplicationsRepository(appComponent.creditApplicationsApiProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CampaignViewModel injectCampaignViewModel(CampaignViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.shared.campaignview.CampaignViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditCardDebtPaymentViewModel injectCreditCardDebtPaymentViewModel(CreditCardDebtPaymentViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.CreditCardDebtPaymentViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastQrPaymentScanViewModel injectFastQrPaymentScanViewModel(FastQrPaymentScanViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HasatCardSlipViewModel injectHasatCardSlipViewModel(HasatCardSlipViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final NotificationSettingsViewModel injectNotificationSettingsViewModel(NotificationSettingsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.notificationsettings.NotificationSettingsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PolicyPaymentViewModel injectPolicyPaymentViewModel(PolicyPaymentViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.PolicyPaymentViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SoftOtpApprovalViewModel injectSoftOtpApprovalViewModel(SoftOtpApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -9494,58 +10558,79 @@ public final class DaggerSBApplicationComponent {
       return new CreditCardApplicationRepository(appComponent.creditCardApplicationApiProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CardApplicationInformationViewModel injectCardApplicationInformationViewModel(CardApplicationInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationinformation.CardApplicationInformationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditInformationViewModel injectCreditInformationViewModel(CreditInformationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.creditinformation.CreditInformationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastQrRefundApprovalViewModel injectFastQrRefundApprovalViewModel(FastQrRefundApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval.FastQrRefundApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HolidaySettingApprovalViewModel injectHolidaySettingApprovalViewModel(HolidaySettingApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval.HolidaySettingApprovalMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OBAccessPermissionApprovalViewModel injectOBAccessPermissionApprovalViewModel(OBAccessPermissionApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionapproval.OBAccessPermissionApprovalViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PolicyViewModel injectPolicyViewModel(PolicyViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.PolicyViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SpkStatementPdfViewModel injectSpkStatementPdfViewModel(SpkStatementPdfViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.spk.SpkStatementPdfViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -9560,49 +10645,67 @@ public final class DaggerSBApplicationComponent {
       return new CreditCardDebtRepository(appComponent.creditCardDebtApiProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CardApplicationStatusViewModel injectCardApplicationStatusViewModel(CardApplicationStatusViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.applications.creditcardapplication.applicationstatus.CardApplicationStatusViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditListViewModel injectCreditListViewModel(CreditListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastRequestPaymentApprovalViewModel injectFastRequestPaymentApprovalViewModel(FastRequestPaymentApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval.FastRequestPaymentApprovalMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HolidaySettingsInfoViewModel injectHolidaySettingsInfoViewModel(HolidaySettingsInfoViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.info.HolidaySettingsInfoMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OBAccessPermissionSharingOptionsViewModel injectOBAccessPermissionSharingOptionsViewModel(OBAccessPermissionSharingOptionsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.permissionoption.SharingOptionsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PotentialChooseCreditProductViewModel injectPotentialChooseCreditProductViewModel(PotentialChooseCreditProductViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.chooseproduct.PotentialChooseCreditProductMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -9625,57 +10728,78 @@ public final class DaggerSBApplicationComponent {
       return new CreditProductPermissionsRepository(appComponent.creditProductPermissionsApiProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CardApplicationViewModel injectCardApplicationViewModel(CardApplicationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.applications.creditcardapplication.CardApplicationViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditProductPermissionsViewModel injectCreditProductPermissionsViewModel(CreditProductPermissionsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.securitysettings.creditproductpermissions.CreditProductPermissionsViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastRequestPaymentDebtorViewModel injectFastRequestPaymentDebtorViewModel(FastRequestPaymentDebtorViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.DebtorViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final IbanScanViewModel injectIbanScanViewModel(IbanScanViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanScanViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OBAddOtherBankAccountViewModel injectOBAddOtherBankAccountViewModel(OBAddOtherBankAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.OBAddOtherBankAccountViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PotentialCustomerConfirmationViewModel injectPotentialCustomerConfirmationViewModel(PotentialCustomerConfirmationViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.confirmation.PotentialCustomerConfirmationViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final StockChoiceAccountViewModel injectStockChoiceAccountViewModel(StockChoiceAccountViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.stock.choiceaccount.StockChoiceAccountViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -9686,32 +10810,44 @@ public final class DaggerSBApplicationComponent {
       return new TaxRepository(appComponent.taxApiProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CardChooseListNewViewModel injectCardChooseListNewViewModel(CardChooseListNewViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.list.CardChooseListNewViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditUsageAccountChooserViewModel injectCreditUsageAccountChooserViewModel(CreditUsageAccountChooserViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.chooser.CreditUsageAccountChooserViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastRequestPaymentListViewModel injectFastRequestPaymentListViewModel(FastRequestPaymentListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final InformViewModel injectInformViewModel(InformViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openbanking.inform.InformViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get(),
@@ -9733,27 +10869,36 @@ public final class DaggerSBApplicationComponent {
      */
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OBHhsPermissionApprovalViewModel injectOBHhsPermissionApprovalViewModel(
         OBHhsPermissionApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.ApprovalViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final PreLoginCreditApplicationsViewModel injectPreLoginCreditApplicationsViewModel(
         PreLoginCreditApplicationsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.PreLoginCreditApplicationsViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final StockChoiceListViewModel injectStockChoiceListViewModel(
         StockChoiceListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.stock.choicestock.StockChoiceListViewModel_MembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
@@ -9796,6 +10941,502 @@ public final class DaggerSBApplicationComponent {
       initialize(savedStateHandleParam, viewModelLifecycleParam);
       initialize2(savedStateHandleParam, viewModelLifecycleParam);
       initializeViewModelProviders(savedStateHandleParam, viewModelLifecycleParam);
+      initializeUnassignedViewModelProviders();
+    }
+
+    /**
+     * The view model map's providers that no initializer of the joined pieces assigns: each builds its
+     * view model through the view model's factory, as the switching providers' cases do.
+     */
+    private void initializeUnassignedViewModelProviders() {
+      closeChildAccountViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.CloseSekerCocukAccountViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), activityRetainedCImpl.provideAccountsRepository());
+      dailyLimitsInfoViewModelProvider = () -> new com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.info.DailyLimitsInfoViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> createDailyLimitSettingsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      debitCardLimitationViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModelFactory(
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      debitCardOperationsApprovalViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.detail.info.debitcard.DebitCardOperationsApprovalViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> activityRetainedCImpl.commonRepository()).get();
+      debitCardTransactionsViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.detail.debitcardtransaction.DebitCardTransactionsViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      deepLinkViewModelProvider = () -> new com.garmeto.mbank.common.deeplink.DeepLinkViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.analyticsProvider.get(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      defineAddressFastViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.fast.DefineAddressFastViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      defineAddressViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.easyaddress.defineaddress.DefineAddressViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      departureFeePaymentViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.DepartureFeePaymentViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> taxRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      depositAccountDetailInformationViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.accountinformation.DepositAccountDetailInformationViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      depositAccountDetailViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideAccountsRepository(),
+              () -> createDashboardRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      depositAccountListViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      depositToPhoneInfoViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> createTopupRepository(),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      depositToPhoneViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.DepositToPhoneViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      donationDetailViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.detail.DonationDetailViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> createDonationRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      donationInformationViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.info.DonationInformationViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      donationListViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.list.DonationListViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> createDonationRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      donationViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.receiptandpayments.donation.DonationViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      drawAccountDetailInformationViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.accounts.accountdetail.drawaccounts.accountinformation.DrawAccountDetailInformationViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      emailVerificationViewModelProvider = () -> new com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.EmailVerificationViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      emptyMenuBaseViewModelProvider = () -> new com.garmeto.mbank.ui.base.menu.EmptyMenuBaseViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      equityShareOperationsViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.investandexchange.stock.menu.EquityShareOperationsViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+      fastCreateQRViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.createqr.FastCreateQRViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideFastOperationsRepository(),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fastMenuViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fastOperationsMenuViewModelProvider = () -> new com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fastQrPaymentInformationViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideMoneyTransferRepository(),
+              () -> provideFastOperationsRepository(),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> singletonCImpl.themeManager.get()).get();
+      fastQrPaymentScanViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.qrpayment.scan.FastQrPaymentScanViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fastQrRefundApprovalViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.qrpayment.qrrefundapproval.FastQrRefundApprovalViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideFastOperationsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> activityRetainedCImpl.commonRepository()).get();
+      fastRequestPaymentApprovalViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.approval.FastRequestPaymentApprovalViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideFastOperationsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> activityRetainedCImpl.commonRepository()).get();
+      fastRequestPaymentDebtorViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.FastRequestPaymentDebtorViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), provideFastOperationsRepository());
+      fastRequestPaymentListViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.FastRequestPaymentListViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.fastOperationsApi.get(),
+              () -> singletonCImpl.paginationNetworkServicesHandler.get(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fastRequestPaymentPayeeRejectViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.reject.FastRequestPaymentPayeeRejectViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideFastOperationsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fastRequestPaymentQRScanViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fastRequestPaymentTransactionViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), provideFastOperationsRepository(), provideMoneyTransferRepository());
+      fastRequestPaymentViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.FastRequestPaymentViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideMoneyTransferRepository(),
+              () -> provideMoneyTransferRepository(),
+              () -> provideFastOperationsRepository(),
+              () -> new com.garmeto.data.repositories.FastBrisanorRepository(singletonCImpl.provideRetrofitProvider.get().create(api.KolasApi.class)),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> singletonCImpl.themeManager.get()).get();
+      fastSecurePaymentCheckReferenceViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideFastOperationsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fastSecurePaymentInformationViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.securepayment.information.FastSecurePaymentInformationViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideMoneyTransferRepository(),
+              () -> provideFastOperationsRepository(),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> singletonCImpl.themeManager.get()).get();
+      fastToPhoneNumberViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.phonenumber.FastToPhoneNumberViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideMoneyTransferRepository(),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> singletonCImpl.themeManager.get()).get();
+      fastToQrCodeViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.qrcode.FastToQrCodeViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideMoneyTransferRepository(),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> singletonCImpl.themeManager.get()).get();
+      fastViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fast.FastViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideMoneyTransferRepository(),
+              () -> receiptsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      financeCreditInformationViewModelProvider = () -> new com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.creditinformation.FinanceCreditInformationViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      financeCreditPersonalViewModelProvider = () -> new com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.ui.personalinformation.FinanceCreditPersonalViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      financeCreditViewModelProvider = () -> new com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.FinanceCreditViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> creditApplicationsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      financeJobInformationViewModelProvider = () -> new com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.job.FinanceJobInformationViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      findeksRiskReportInfoViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.findeksriskreport.info.FindeksRiskReportInfoViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideFindeksRiskReportRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      findeksRiskReportMainViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.findeksriskreport.main.FindeksRiskReportMainViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideFindeksRiskReportRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      findeksRiskReportPdfViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.findeksriskreport.pdfview.FindeksRiskReportPdfViewModel_Factory(
+              () -> provideFindeksRiskReportRepository(),
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      findeksRiskReportResultViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> receiptsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> activityRetainedCImpl.commonRepository()).get();
+      findeksRiskReportViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fraudIvnViewModelProvider = () -> new com.garmeto.mbank.ui.shared.basefraudivn.FraudIvnViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideChallengeRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      frequentlyUsedMoneyTransferPrefsInfoViewModelProvider = () -> new com.garmeto.mbank.ui.board.profile.options.securitysettings.frequentlyusedmoneytransferprefs.info.FrequentlyUsedMoneyTransferPrefsInfoViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideMoneyTransferPrefsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fundDetailPortfolioTransactionsViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.FundDetailPortfolioTransactionsViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideFundRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fundDetailPortfolioViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.portfolio.FundDetailPortfolioViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fundListViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fund.fundportfolio.fundlist.FundListViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideFundRepository(),
+              () -> activityRetainedCImpl.provideAccountsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fundMenuListViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.investandexchange.fund.FundMenuListViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+      fundTradeAccountListViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeaccountlist.FundTradeAccountListViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideFundRepository(),
+              () -> activityRetainedCImpl.provideAccountsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fundTradeActivityViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivityViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      fundTradeApprovalViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeapproval.FundTradeApprovalViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideFundRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> activityRetainedCImpl.commonRepository()).get();
+      fundTradeDetailViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradedetail.FundTradeDetailViewModelFactory(
+              () -> provideFundRepository(),
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      generalPrefsViewModelProvider = () -> new com.garmeto.mbank.ui.board.profile.options.securitysettings.generalprefs.GeneralPrefsViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideGeneralPrefsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      getInformationViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.accounts.openbanking.getinformation.GetInformationViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideAccountsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> singletonCImpl.themeManager.get()).get();
+      getPasswordViewModelProvider = () -> new com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideGetPasswordRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      hasatCardCashLimitInfoViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.detail.hasat.cashlimit.info.HasatCardCashLimitInfoViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> provideMoneyTransferRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      hasatCardCashTransactionsViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcashtransactions.HasatCardCashTransactionsViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      hasatCardExtractInstructionInfoViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.HasatCardExtractInstructionInfoViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      hasatCardExtractPdfViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.pdf.HasatCardExtractPdfViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      hasatCardPayDebtApprovalViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.approval.HasatCardPayDebtApprovalViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> activityRetainedCImpl.commonRepository()).get();
+      hasatCardPayDebtInfoViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.detail.hasat.debt.info.HasatCardPayDebtInfoViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      hasatCardShoppingTransactionsViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.hasatcardshoppingtransactions.HasatCardShoppingTransactionsViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      hasatCardSlipViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.detail.expenses.hasat.slip.HasatCardSlipViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      holidaySettingApprovalViewModelProvider = () -> new com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval.HolidaySettingApprovalViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideHolidaySettingsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> activityRetainedCImpl.commonRepository()).get();
+      holidaySettingsInfoViewModelProvider = () -> new com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.info.HolidaySettingsInfoViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideHolidaySettingsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      ibanScanViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanScanViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      informViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.accounts.openbanking.inform.InformViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideOpenBankingRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> singletonCImpl.themeManager.get()).get();
+      installmentTransactionApprovalViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.approval.InstallmentTransactionApprovalViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> activityRetainedCImpl.commonRepository()).get();
+      installmentTransactionChooserViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.chooser.InstallmentTransactionChooserViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      installmentTransactionPlanViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.cards.installmenttranscation.plan.InstallmentTransactionPlanViewModel_Factory(
+              () -> activityRetainedCImpl.provideCardsRepository(),
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      institutionPaymentApprovalViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideInstitutionPaymentRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> activityRetainedCImpl.commonRepository()).get();
+      institutionPaymentInfoViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.info.InstitutionPaymentInfoViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideInstitutionPaymentRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      institutionPaymentsViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.InstitutionPaymentsViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      institutionSelectionViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.selection.InstitutionSelectionViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideInstitutionPaymentRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      institutionalApprovalParentViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.InstitutionalApprovalParentViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> corporatePendingTransactionsRepository(),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      institutionalApprovalViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.institutionalapproval.InstitutionalApprovalViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      bksJobInformationViewModelProvider = () -> new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> creditApplicationsRepository(),
+              () -> providePreLoginCreditApplicationsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      potentialCustomerJobInformationViewModelProvider = () -> new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> providePreLoginCreditApplicationsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      moneyTransferViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> provideMoneyTransferRepository(),
+              () -> receiptsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      openChildAccountViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.info.OpenSekerCocukAccountViewModel_Factory(
+              () -> activityRetainedCImpl.provideAccountsRepository(),
+              () -> activityRetainedCImpl.commonRepository(),
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      passwordChangeViewModelProvider = () -> new com.garmeto.mbank.ui.authentication.passwordchange.PasswordChangeViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> cipherAndPasswordRepository(),
+              () -> singletonCImpl.getApplicationRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      profilePasswordChangeViewModelProvider = () -> new com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.passwordchange.PasswordChangeViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> cipherAndPasswordRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      creditApplicationPersonalInformationViewModelProvider = () -> new com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> providePreLoginCreditApplicationsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      sanityTestStartViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.start.SanityTestStartViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> sanityTestRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      sanityTestViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestViewModelFactory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> sanityTestRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      screenSettingsViewModelProvider = () -> new com.garmeto.mbank.ui.board.profile.options.screensettings.ScreenSettingsViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      brokerageInvestmentAccountOpenViewModelProvider = () -> new com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerAccountInvestmentOpenViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideAccountsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      childAccountDetailViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.SekerCocukAccountDetailViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideAccountsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      childAccountInfoViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.info.SekerCocukAccountInfoViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> activityRetainedCImpl.provideAccountsRepository(),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get(),
+              () -> activityRetainedCImpl.commonRepository()).get();
+      brokerageLinkedAccountSelectionViewModelProvider = () -> new com.garmeto.mbank.ui.board.accounts.sekeryatirim.linkedaccount.SekerInvestmentLinkedAccountSelectionViewModel_Factory(
+              () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+              () -> singletonCImpl.createSoftOTPRepository(),
+              () -> singletonCImpl.powerFactorManager.get()).get();
+      updateChildAccountPaymentInfoViewModelProvider = () -> new com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.accountdetail.update.UpdateSekerCocukAccountPaymentInfoViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), activityRetainedCImpl.provideAccountsRepository());
     }
 
     /**
@@ -13794,8 +15435,10 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CardsViewModel injectOperationsCardsViewModel(CardsViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.SBViewModel_MembersInjector(
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.cards.CardsViewModelMembersInjector(
           () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
@@ -13859,184 +15502,320 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through CreditUsageInformationMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModel injectCreditUsageInformationViewModel(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.information.CreditUsageInformationMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
     // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel injectOBHhsResultViewModel(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through CardDebtPaymentApprovalMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalViewModel injectCardDebtPaymentApprovalViewModel(com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.cards.debtpayment.approval.CardDebtPaymentApprovalMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
     // Through FastRequestPaymentQRScanMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanViewModel injectFastRequestPaymentQRScanViewModel(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.scan.FastRequestPaymentQRScanMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through StockPortfolioTransactionMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel injectStockPortfolioTransactionViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through CardDebtPaymentMethodSelectionMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionViewModel injectCardDebtPaymentMethodSelectionViewModel(com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.cards.debtpayment.select.CardDebtPaymentMethodSelectionMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through CreditUsageOpenNewAccountApprovalViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel injectCreditUsageOpenNewAccountApprovalViewModel(com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.creditoperation.usage.opennewaccount.approval.CreditUsageOpenNewAccountApprovalViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
     // Through TransactionViewModelMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionViewModel injectFastRequestPaymentTransactionViewModel(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.FastRequestPaymentTransactionViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.TransactionViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.transaction.TransactionViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through InstitutionPaymentApprovalViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel injectInstitutionPaymentApprovalViewModel(com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.approval.InstitutionPaymentApprovalViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
     // Through CheckReferenceViewModelMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel injectFastSecurePaymentCheckReferenceViewModel(com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through StockTradeApprovalMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel injectStockTradeApprovalViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
     // Through DebitCardLimitationViewModelMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel injectDebitCardLimitationViewModel(com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.cards.debitcardlimitation.DebitCardLimitationViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through CheckReferenceViewModelMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel injectFastSecurePaymentCheckReference(com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.FastSecurePaymentCheckReferenceViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.fast.securepayment.checkreference.CheckReferenceViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel injectOBHhsResult(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through OpenInvestmentAccountViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel injectOpenInvestmentAccountViewModel(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.investment.OpenInvestmentAccountViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through StockPortfolioTransactionMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel injectStockPortfolioTransaction(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfolio.transaction.StockPortfolioTransactionMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through StockTradeApprovalMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel injectStockTradeApproval(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalMembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get(), () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get(),
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
     // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel injectPreLoginViewModel(com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel instance) {
-      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel injectProfileContactInformationViewModel(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel instance) {
-      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel injectStockPurchaseInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel instance) {
-      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel injectStockSaleInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel instance) {
-      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel injectOBHhsSelectAccount(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel instance) {
-      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.OBHhsSelectAccountViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel injectPreLogin(com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModel instance) {
-      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.authentication.prelogin.PreLoginViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel injectProfileContactInformation(com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel instance) {
-      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel injectStockPurchaseInfo(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel instance) {
-      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BaseViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel injectStockSaleInfo(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel instance) {
-      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(() -> singletonCImpl.createSoftOTPRepository(), () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModelMembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
       return instance;
     }
   }
@@ -14177,8 +15956,19 @@ public final class DaggerSBApplicationComponent {
         return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, self);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final KmhUsageActivity injectKmhUsageActivityMembers(KmhUsageActivity instance) {
+      new com.garmeto.mbank.presentation.activities.SBActivityMembersInjector(
+          () -> appStateProvider.get(),
+          () -> dataProvider.get(),
+          () -> defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.menuUseCase(),
+          () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> singletonCImpl.createApplicationStartUseCase(),
+          () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.kmh.usage.KmhUsageActivityMembersInjector(
           () -> appStateProvider.get(),
           () -> dataProvider.get(),
@@ -14220,8 +16010,15 @@ public final class DaggerSBApplicationComponent {
         injectFindeksRiskReportActivityMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoneyTransferActivity injectMoneyTransferActivityMembers(MoneyTransferActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(
+          () -> defaultAlertPresenterProvider.get(),
+          () -> dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferActivityMembersInjector(
           () -> defaultAlertPresenterProvider.get(),
           () -> dataProvider.get(),
@@ -14405,8 +16202,19 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ParityActivity injectParityActivityMembers(ParityActivity instance) {
+      new com.garmeto.mbank.presentation.activities.SBActivityMembersInjector(
+          () -> appStateProvider.get(),
+          () -> dataProvider.get(),
+          () -> defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.menuUseCase(),
+          () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> singletonCImpl.createApplicationStartUseCase(),
+          () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.parity.ParityActivity_MembersInjector(
           () -> appStateProvider.get(),
           () -> dataProvider.get(),
@@ -14562,8 +16370,15 @@ public final class DaggerSBApplicationComponent {
         injectDeepLinkActivityMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CardsActivity injectCardsActivityMembers(CardsActivity instance) {
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(
+          () -> defaultAlertPresenterProvider.get(),
+          () -> dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.cards.CardsActivity_MembersInjector(
           () -> defaultAlertPresenterProvider.get(),
           () -> dataProvider.get(),
@@ -14575,8 +16390,19 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final RepoActivity injectRepoActivityMembers(RepoActivity instance) {
+      new com.garmeto.mbank.presentation.activities.SBActivityMembersInjector(
+          () -> appStateProvider.get(),
+          () -> dataProvider.get(),
+          () -> defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.menuUseCase(),
+          () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> singletonCImpl.createApplicationStartUseCase(),
+          () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.RepoActivityMembersInjector(
           () -> appStateProvider.get(),
           () -> dataProvider.get(),
@@ -14612,8 +16438,19 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final RepoAutomaticActivity injectRepoAutomaticActivityMembers(RepoAutomaticActivity instance) {
+      new com.garmeto.mbank.presentation.activities.SBActivityMembersInjector(
+          () -> appStateProvider.get(),
+          () -> dataProvider.get(),
+          () -> defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.menuUseCase(),
+          () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> singletonCImpl.createApplicationStartUseCase(),
+          () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.RepoAutomaticActivityMembersInjector(
           () -> appStateProvider.get(),
           () -> dataProvider.get(),
@@ -14636,8 +16473,19 @@ public final class DaggerSBApplicationComponent {
         injectHasatCardSlipActivityMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CorporateUserOperationsActivity injectCorporateUserOperationsActivityMembers(CorporateUserOperationsActivity instance) {
+      new com.garmeto.mbank.presentation.activities.SBActivityMembersInjector(
+          () -> appStateProvider.get(),
+          () -> dataProvider.get(),
+          () -> defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.menuUseCase(),
+          () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> singletonCImpl.createApplicationStartUseCase(),
+          () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsActivity_MembersInjector(
           () -> appStateProvider.get(),
           () -> dataProvider.get(),
@@ -14661,7 +16509,18 @@ public final class DaggerSBApplicationComponent {
      */
     public final ActivityCImpl activityCImpl = this;
 
-    public final void injectRepoWatchActivity(RepoWatchActivity instance) {
+        public final void injectRepoWatchActivity(RepoWatchActivity instance) {
+      new com.garmeto.mbank.presentation.activities.SBActivityMembersInjector(
+          () -> appStateProvider.get(),
+          () -> dataProvider.get(),
+          () -> defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.menuUseCase(),
+          () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> singletonCImpl.createApplicationStartUseCase(),
+          () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.RepoWatchActivity_MembersInjector(
           () -> appStateProvider.get(),
           () -> dataProvider.get(),
@@ -14775,7 +16634,18 @@ public final class DaggerSBApplicationComponent {
       injectFindeksRiskReportPdfViewActivity(findeksRiskReportPdfViewActivity);
     }
 
-    public final void injectDalroRiaActivity(DalroRiaActivity instance) {
+        public final void injectDalroRiaActivity(DalroRiaActivity instance) {
+      new com.garmeto.mbank.presentation.activities.SBActivityMembersInjector(
+          () -> appStateProvider.get(),
+          () -> dataProvider.get(),
+          () -> defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.menuUseCase(),
+          () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> singletonCImpl.createApplicationStartUseCase(),
+          () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.dalroria.DalroRiaActivityMembersInjector(
           () -> appStateProvider.get(),
           () -> dataProvider.get(),
@@ -15079,7 +16949,18 @@ public final class DaggerSBApplicationComponent {
       injectExchangeRatesActivity(exchangeRatesActivity);
     }
 
-    public final void injectExchangeRatesActivity(ExchangeRatesActivity instance) {
+        public final void injectExchangeRatesActivity(ExchangeRatesActivity instance) {
+      new com.garmeto.mbank.presentation.activities.SBActivityMembersInjector(
+          () -> appStateProvider.get(),
+          () -> dataProvider.get(),
+          () -> defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.menuUseCase(),
+          () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> singletonCImpl.createApplicationStartUseCase(),
+          () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ExchangeRatesActivity_MembersInjector(
           () -> appStateProvider.get(),
           () -> dataProvider.get(),
@@ -15518,16 +17399,24 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Written from the targets' members injectors, under the names their callers use.
-    @Override
+        @Override
     public void injectAuthenticationActivity(AuthenticationActivity instance) {
-      instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
-      instance.sessionManager = dataProvider.get();
-      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
-      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
-      instance.themeManager = singletonCImpl.themeManager.get();
-      instance.appState = singletonCImpl.appState.get();
-      com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector.injectAnalyticsUtils(instance, singletonCImpl.analyticsProvider.get());
-      com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector.injectAppIconUtils(instance, singletonCImpl.systemServiceProvider.get());
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(
+          () -> defaultAlertPresenterProvider.get(),
+          () -> dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector(
+          () -> defaultAlertPresenterProvider.get(),
+          () -> dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get(),
+          () -> singletonCImpl.systemServiceProvider.get()).injectMembers(instance);
     }
 
     // From KmhUpdateLimitActivityMembersInjector: the SBActivity fields as for the board, the
@@ -15585,7 +17474,18 @@ public final class DaggerSBApplicationComponent {
       com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.FundOrdersActivityMembersInjector.injectViewModel(instance, activityRetainedCImpl.fundTradeViewModelProvider.get());
     }
 
-    public final void injectKmhApplicationActivity(KmhApplicationActivity instance) {
+        public final void injectKmhApplicationActivity(KmhApplicationActivity instance) {
+      new com.garmeto.mbank.presentation.activities.SBActivityMembersInjector(
+          () -> appStateProvider.get(),
+          () -> dataProvider.get(),
+          () -> defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.menuUseCase(),
+          () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> singletonCImpl.createApplicationStartUseCase(),
+          () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity_MembersInjector(
           () -> appStateProvider.get(),
           () -> dataProvider.get(),
@@ -15807,16 +17707,54 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through GoldPurchaseActivity_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity injectGoldPurchaseActivity(com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity instance) {
-      new com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity_MembersInjector(() -> singletonCImpl.appState.get(), () -> this.dataProvider.get(), () -> this.defaultAlertPresenterProvider.get(), () -> singletonCImpl.menuUseCase(), () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()), () -> singletonCImpl.createApplicationStartUseCase(), () -> singletonCImpl.applicationUseCase(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.goldPurchaseViewModelProvider.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.activities.SBActivityMembersInjector(
+          () -> appStateProvider.get(),
+          () -> dataProvider.get(),
+          () -> defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.menuUseCase(),
+          () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> singletonCImpl.createApplicationStartUseCase(),
+          () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity_MembersInjector(
+          () -> appStateProvider.get(),
+          () -> dataProvider.get(),
+          () -> defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.menuUseCase(),
+          () -> new com.garmeto.domain.LegacyEmptyRequestUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
+          () -> singletonCImpl.createApplicationStartUseCase(),
+          () -> singletonCImpl.applicationUseCase(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityRetainedCImpl.goldPurchaseViewModelProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
     // Through FundTradeActivity_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity injectFundTradeActivity(com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity instance) {
-      new com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity_MembersInjector(() -> this.defaultAlertPresenterProvider.get(), () -> this.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(
+          () -> defaultAlertPresenterProvider.get(),
+          () -> dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivity_MembersInjector(
+          () -> defaultAlertPresenterProvider.get(),
+          () -> dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -16466,8 +18404,19 @@ public final class DaggerSBApplicationComponent {
       injectFastToIbanFragmentMembers(fastToIbanFragment);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final GoldResultFragment injectGoldResultFragment(GoldResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.result.ResultFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get(),
+          () -> resultViewModelProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.gold.result.GoldResultFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -16479,8 +18428,19 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final KmhUsageResultFragment injectKmhUsageMembers(KmhUsageResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.result.ResultFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get(),
+          () -> resultViewModelProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.kmh.usage.result.KmhUsageResultFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -16639,8 +18599,15 @@ public final class DaggerSBApplicationComponent {
         injectCreditDetailTransactionsFragmentMembers(instance);
     }
 
-    public final void injectBrisanorInfoMoneyTransferFragment(
+        public final void injectBrisanorInfoMoneyTransferFragment(
         BrisanorInfoMoneyTransferFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -16651,8 +18618,15 @@ public final class DaggerSBApplicationComponent {
           () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationDetailFragment injectDonationDetailFragment(DonationDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -16664,8 +18638,12 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public final void injectGoldSenderAccountFragment(
+        public final void injectGoldSenderAccountFragment(
         GoldSenderAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts.GoldSenderAccountFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -16674,9 +18652,16 @@ public final class DaggerSBApplicationComponent {
           () -> activityRetainedCImpl.goldPurchaseViewModelProvider.get()).injectMembers(instance);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenENightAndDayAccountFragment injectOpenENightAndDayAccountFragment(
         OpenENightAndDayAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -16701,8 +18686,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public final void injectOpenPledgeAccountFragment(
+        public final void injectOpenPledgeAccountFragment(
         OpenPledgeAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -16945,8 +18937,15 @@ public final class DaggerSBApplicationComponent {
       injectFastToPhoneNumberFragment2(arg0);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastToQrCodeFragment injectFastToQrCodeFragment(FastToQrCodeFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -16962,9 +18961,16 @@ public final class DaggerSBApplicationComponent {
       injectHasatCardCashLimitInfoFragment2(arg0);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final HasatCardCashLimitResultFragment injectHasatCardCashLimitResultFragment(
         HasatCardCashLimitResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -16991,9 +18997,24 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ProductAndApplicationsMenuFragment injectProductAndApplicationsMenuFragment(
         ProductAndApplicationsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       new app.evradex.ProductAndApplicationsMenuMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17029,8 +19050,18 @@ public final class DaggerSBApplicationComponent {
         injectWelcomeMessagePrefsFragmentFields(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DalroRiaApprovalFragment injectDalroRiaApprovalFragment(DalroRiaApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.approve.ConfirmationFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> confirmationViewModelProvider.get()).injectMembers(instance);
       new dalroria.approval.di.DalroRiaApprovalFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17061,7 +19092,14 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
     }
 
-    public final void injectOpenSekerCocukAccountFragment(OpenSekerCocukAccountFragment instance) {
+        public final void injectOpenSekerCocukAccountFragment(OpenSekerCocukAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17072,8 +19110,12 @@ public final class DaggerSBApplicationComponent {
           () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ProfileFragment injectProfileFragment(ProfileFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.ProfileFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17153,7 +19195,11 @@ public final class DaggerSBApplicationComponent {
       injectAccountAuthorizationFragmentMembers(fragment);
     }
 
-    public final void injectDalroRiaInfoFragment(DalroRiaInfoFragment instance) {
+        public final void injectDalroRiaInfoFragment(DalroRiaInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.dalroria.info.DalroRiaInfoFragmentInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17236,15 +19282,22 @@ public final class DaggerSBApplicationComponent {
         injectExchangeCalculatorFragment(fragment);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AccountChooseViewModel injectAccountChooseViewModel(AccountChooseViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.kmh.usage.account.AccountChooseViewModelMembersInjector(
           () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CardsFragment injectCardsFragment(CardsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.home.cards.CardsFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17255,8 +19308,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DalroRiaListFragment injectDalroRiaListFragment(DalroRiaListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17306,8 +19366,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SanityTestResultFragment injectSanityTestResultFragment(SanityTestResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17319,8 +19386,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final YOSMoneyTransferNavigateOtherBankFragment injectYOSMoneyTransferNavigateOtherBankFragment(YOSMoneyTransferNavigateOtherBankFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17377,7 +19451,14 @@ public final class DaggerSBApplicationComponent {
         injectAccountDetailOperationsFragmentMembers(arg0);
     }
 
-    public final void injectCardsResultFragment(CardsResultFragment instance) {
+        public final void injectCardsResultFragment(CardsResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17388,8 +19469,19 @@ public final class DaggerSBApplicationComponent {
           () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DalroRiaResultFragment injectDalroRiaResultFragment(DalroRiaResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.result.ResultFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get(),
+          () -> resultViewModelProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.dalroria.result.DalroRiaResultMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17413,8 +19505,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenTamHesapFragment populateOpenTamHesapFragment(OpenTamHesapFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17500,8 +19599,15 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AccountMenuFragment populateAccountMenuFragment(AccountMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17526,9 +19632,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final HasatCardPayDebtResultFragment populateHasatCardPayDebtResultFragment(
         HasatCardPayDebtResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17599,8 +19712,12 @@ public final class DaggerSBApplicationComponent {
       populateOpenDepositAccountTypeSelectionFragment(fragment);
     }
 
-    public void injectFinanceCreditApplicationApprovalFragment2(
+        public void injectFinanceCreditApplicationApprovalFragment2(
         FinanceCreditApplicationApprovalFragment fragment) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(fragment);
       new com.garmeto.mbank.ui.common.approve.ConfirmationFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17623,9 +19740,16 @@ public final class DaggerSBApplicationComponent {
       populateOtherBankAccountDetailFragment(fragment);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CashAdvanceInstallmentPlanFragment populateCashAdvanceInstallmentPlanFragment(
         CashAdvanceInstallmentPlanFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17637,9 +19761,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final EasyAddressFastResultFragment populateEasyAddressFastResultFragment(
         EasyAddressFastResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17651,9 +19782,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FindeksRiskReportInfoFragment populateFindeksRiskReportInfoFragment(
         FindeksRiskReportInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17665,9 +19803,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final MicroAgricultureResultFragment populateMicroAgricultureResultFragment(
         MicroAgricultureResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17736,8 +19881,15 @@ public final class DaggerSBApplicationComponent {
       populateKmhPreferencesFragment(fragment);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CreditListMenuFragment populateCreditListMenuFragment(CreditListMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17974,9 +20126,16 @@ public final class DaggerSBApplicationComponent {
       injectCardExtractInstructionInfoFragment2(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final EmailVerificationFragment injectEmailVerificationFragment2(
         EmailVerificationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.EmailVerificationFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -17988,8 +20147,23 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FragmentChooseAccount injectFragmentChooseAccount2(FragmentChooseAccount instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.kmh.usage.account.FragmentChooseAccountMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18016,9 +20190,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoneyTransactionResultFragment injectMoneyTransactionResultFragment2(
         MoneyTransactionResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18030,8 +20211,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final QROperationsFragment injectQROperationsFragment2(QROperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18060,9 +20248,16 @@ public final class DaggerSBApplicationComponent {
       injectEmailVerificationFragment2(arg0);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final HasatCardCashLimitInfoFragment injectHasatCardCashLimitInfoFragment2(
         HasatCardCashLimitInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18117,9 +20312,16 @@ public final class DaggerSBApplicationComponent {
       injectNearestPoisMapFragment2(arg0);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastToPhoneNumberFragment injectFastToPhoneNumberFragment2(
         FastToPhoneNumberFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18131,8 +20333,12 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FragmentKmhUsageChoice injectFragmentKmhUsageChoice2(FragmentKmhUsageChoice instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.kmh.usage.choice.FragmentKmhUsageChoiceMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18285,8 +20491,12 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.appStateProvider.get()).injectMembers(changeCipherPreLoginFragment);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final EvvaRioFragment injectEvvaRioFragment(EvvaRioFragment evvaRioFragment) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(evvaRioFragment);
       new com.garmeto.mbank.ui.board.accountandcards.credits.evvario.EvvaRioFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18296,7 +20506,11 @@ public final class DaggerSBApplicationComponent {
       return evvaRioFragment;
     }
 
-    public final void injectExchangeCalculatorFragment(ExchangeCalculatorFragment exchangeCalculatorFragment) {
+        public final void injectExchangeCalculatorFragment(ExchangeCalculatorFragment exchangeCalculatorFragment) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(exchangeCalculatorFragment);
       new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorFragmentInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18346,8 +20560,23 @@ public final class DaggerSBApplicationComponent {
         injectQRScanFragmentMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SekerInvestmentAccountOpenFragment injectSekerInvestmentAccountOpenFragment2(SekerInvestmentAccountOpenFragment sekerInvestmentAccountOpenFragment) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(sekerInvestmentAccountOpenFragment);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(sekerInvestmentAccountOpenFragment);
       new com.garmeto.mbank.ui.board.accounts.sekeryatirim.investmentaccount.SekerInvestmentAccountOpenFragment_MembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18417,15 +20646,21 @@ public final class DaggerSBApplicationComponent {
         injectChangePasswordPreLoginFragmentMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final EvvaRioViewModel injectEvvaRioViewModel(EvvaRioViewModel evvaRioViewModel) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(evvaRioViewModel);
       new com.garmeto.mbank.ui.board.accountandcards.credits.evvario.EvvaRioViewModel_MembersInjector(
           () -> activityCImpl.dataManagerProvider.get()).injectMembers(evvaRioViewModel);
       return evvaRioViewModel;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ExchangeCalculatorViewModel injectExchangeCalculatorViewModel(ExchangeCalculatorViewModel exchangeCalculatorViewModel) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(exchangeCalculatorViewModel);
       new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModelInjector(
           () -> activityCImpl.dataManagerProvider.get()).injectMembers(exchangeCalculatorViewModel);
       return exchangeCalculatorViewModel;
@@ -18436,7 +20671,22 @@ public final class DaggerSBApplicationComponent {
       injectFraudChallengeOtpFragmentMembers(challengeOtpFragment);
     }
 
-    public final void injectMoneyTransferIbanFragment(MoneyTransferIbanFragment moneyTransferIbanFragment) {
+        public final void injectMoneyTransferIbanFragment(MoneyTransferIbanFragment moneyTransferIbanFragment) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(moneyTransferIbanFragment);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(moneyTransferIbanFragment);
       new com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.MoneyTransferIbanFragment_MembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18528,7 +20778,17 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.appStateProvider.get()).injectMembers(affiliateInfoFragment);
     }
 
-    public final void injectChangeUserAuthFragment(ChangeUserAuthFragment changeUserAuthFragment) {
+        public final void injectChangeUserAuthFragment(ChangeUserAuthFragment changeUserAuthFragment) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(changeUserAuthFragment);
+      new com.garmeto.mbank.ui.common.approve.ConfirmationFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> confirmationViewModelProvider.get()).injectMembers(changeUserAuthFragment);
       new app.changeauth.ChangeUserAuthFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18653,9 +20913,13 @@ public final class DaggerSBApplicationComponent {
       injectAffiliateMenuFragment2(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final JalneNexOfCorporateApprovalFragment injectJalneNexOfCorporateApprovalFragment(
             JalneNexOfCorporateApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.common.approve.ConfirmationFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18665,8 +20929,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public final void injectCreditUsageAccountChooserFragment(
+        public final void injectCreditUsageAccountChooserFragment(
             CreditUsageAccountChooserFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18677,9 +20948,13 @@ public final class DaggerSBApplicationComponent {
           () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ExchangeRateCreditorAccountFragment injectExchangeRateCreditorAccountFragment2(
             ExchangeRateCreditorAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.CreditorAccountFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18717,9 +20992,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SoftOTPConfirmationDialogFragment injectSoftOTPConfirmationDialogFragment2(
             SoftOTPConfirmationDialogFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.shared.softotp.SoftOTPConfirmationDialogFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18823,8 +21102,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoneyTransferMenuFragment injectMoneyTransferMenuFragment(MoneyTransferMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -18881,8 +21167,18 @@ public final class DaggerSBApplicationComponent {
         injectCardPasswordChangeFragment(fragment);
     }
 
-    @Override
+        @Override
     public void injectNorvaViaFragment(KmhApplicationApprovalFragment fragment) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(fragment);
+      new com.garmeto.mbank.ui.common.approve.ConfirmationFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> confirmationViewModelProvider.get()).injectMembers(fragment);
       new norvavia.NorvaViaFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19213,9 +21509,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OtherCreditCardDebtPaymentResultFragment injectOtherCreditCardDebtPaymentResultMembers(
             OtherCreditCardDebtPaymentResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19240,9 +21543,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AgreementListFragment injectAgreementListFragmentMembers(
             AgreementListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19439,9 +21749,13 @@ public final class DaggerSBApplicationComponent {
         injectCryptoPlatformInfoFragmentMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ExchangeRatesChooserFragment injectExchangeRatesChooserFragment2(
         ExchangeRatesChooserFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19453,7 +21767,11 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public final void injectFundInfoFragment(FundInfoFragment instance) {
+        public final void injectFundInfoFragment(FundInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.info.FundInfoFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19466,7 +21784,14 @@ public final class DaggerSBApplicationComponent {
         injectInstitutionSelectionFragmentMembers(arg0);
     }
 
-    public final void injectMoreMenuFragment(MoreMenuFragment instance) {
+        public final void injectMoreMenuFragment(MoreMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19567,9 +21892,12 @@ public final class DaggerSBApplicationComponent {
         injectCryptoPlatformListFragmentMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ExchangeRatesChooserViewModel injectExchangeRatesChooserViewModel(
         ExchangeRatesChooserViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserViewModelMembersInjector(
           () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
       return instance;
@@ -19631,8 +21959,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final StockTradeInfoFragment injectStockTradeInfoFragment(StockTradeInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockTradeInfoFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19642,7 +21977,7 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.appStateProvider.get(),
           () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
           () -> stocksRepository(),
-          () -> activityRetainedCImpl.provideCommonRepository()).injectMembers(instance);
+          () -> activityRetainedCImpl.commonRepository()).injectMembers(instance);
       return instance;
     }
 
@@ -19676,9 +22011,16 @@ public final class DaggerSBApplicationComponent {
       injectCreditDetailInfoFragment(arg0);
     }
 
-    @Override
+        @Override
     public void injectFragment(
         FastSecurePaymentInformationFragment arg0) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(arg0);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19707,8 +22049,11 @@ public final class DaggerSBApplicationComponent {
       injectKmhLimitApprovalFragment(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ApprovalViewModel injectApprovalViewModel(ApprovalViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.common.approval.ApprovalViewModelMembersInjector(
           () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
       return instance;
@@ -19722,8 +22067,19 @@ public final class DaggerSBApplicationComponent {
         injectCryptoPlatformResultFragmentFields(arg0);
     }
 
-    public final void injectExchangeRatesResultFragment(
+        public final void injectExchangeRatesResultFragment(
         ExchangeRatesResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.result.ResultFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get(),
+          () -> resultViewModelProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.result.ExchangeRatesResultMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19818,9 +22174,19 @@ public final class DaggerSBApplicationComponent {
       injectInstitutionPaymentApprovalFragment2(arg0);
     }
 
-    @Override
+        @Override
     public void injectUserBlockUnblockOrDeleteDefineFragment(
         UserBlockUnblockOrDeleteDefineFragment arg0) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(arg0);
+      new com.garmeto.mbank.ui.common.approve.ConfirmationFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> confirmationViewModelProvider.get()).injectMembers(arg0);
       new ui.userblock.injection.UserBlockFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19842,8 +22208,12 @@ public final class DaggerSBApplicationComponent {
       return new com.garmeto.domain.CalculateTimeDepositCalculationUseCase(appComponent.dataRepositoryProvider.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final NearestPoisListFragment injectNearestPoisListFragment2(NearestPoisListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.nearestpois.list.NearestPoisListFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19871,8 +22241,15 @@ public final class DaggerSBApplicationComponent {
       injectCustomerSuccessResultFragment2(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoneyTransferAccountNoFragment injectMoneyTransferAccountNoFragment2(MoneyTransferAccountNoFragment moneyTransferAccountNoFragment) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(moneyTransferAccountNoFragment);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -19961,8 +22338,12 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final NearestPoisMapFragment injectNearestPoisMapFragment2(NearestPoisMapFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.nearestpois.map.NearestPoisMapFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20046,8 +22427,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OtherCardOperationsFragment injectOtherCardOperationsFragment2(OtherCardOperationsFragment otherCardOperationsFragment) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(otherCardOperationsFragment);
       new com.garmeto.mbank.ui.board.operations.cards.menu.otheroperations.OtherCardOperationsMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20059,8 +22447,15 @@ public final class DaggerSBApplicationComponent {
       return otherCardOperationsFragment;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AffiliateMenuFragment injectAffiliateMenuFragment2(AffiliateMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20141,8 +22536,12 @@ public final class DaggerSBApplicationComponent {
         injectGOCMenuFragmentFields(arg0);
     }
 
-    @Override
+        @Override
     public void injectExchangeRatesApprovalFragment(ExchangeRatesApprovalFragment arg0) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(arg0);
       new com.garmeto.mbank.ui.common.approval.ApprovalFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20179,8 +22578,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final LanroLorTransactionTrackingMenuFragment injectLanroLorTransactionTrackingMenuFragmentFields(LanroLorTransactionTrackingMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20196,8 +22602,15 @@ public final class DaggerSBApplicationComponent {
         injectInsuranceOffersFragmentFields(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DonationResultFragment injectDonationResultFragmentFields(DonationResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20253,9 +22666,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CryptoPlatformResultFragment injectCryptoPlatformResultFragmentFields(
         CryptoPlatformResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20292,8 +22712,18 @@ public final class DaggerSBApplicationComponent {
         return new com.garmeto.domain.RepositoryQueryUseCase(appComponent.repositoryProvider.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final RepoAutomaticAccountSelectFragment injectRepoAutomaticAccountSelectFragmentFields(RepoAutomaticAccountSelectFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.accountselect.AccountSelectFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> accountSelectViewModelProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.accountchoose.RepoAutomaticAccountSelectFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20304,9 +22734,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final MoneyTransferMyAccountFragment injectMoneyTransferMyAccountFragmentFields(
             MoneyTransferMyAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20345,9 +22782,13 @@ public final class DaggerSBApplicationComponent {
         injectFundTradeResultFragmentFields(arg0);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DalroRiaAccountsFragment injectDalroRiaAccountsFragmentFields(
         DalroRiaAccountsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.common.accountselect.AccountSelectFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20410,8 +22851,12 @@ public final class DaggerSBApplicationComponent {
         return new com.garmeto.domain.RepositoryCommandUseCase(appComponent.repositoryProvider.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ParityApprovalFragment injectParityApprovalFragmentFields(ParityApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.common.approval.ApprovalFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20426,9 +22871,16 @@ public final class DaggerSBApplicationComponent {
         injectPolicyFragmentFields(arg0);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final ProfileContactInformationFragment injectProfileContactInformationFragmentFields(
         ProfileContactInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.individualuseroperation.contactinformation.ProfileContactInformationFragment_MembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20444,8 +22896,15 @@ public final class DaggerSBApplicationComponent {
         injectHasatCardResultFragmentFields(arg0);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final DonationListFragment injectDonationListFragmentFields(DonationListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20503,8 +22962,15 @@ public final class DaggerSBApplicationComponent {
       return new DomainUseCase(appComponent.repositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final BksSuccessResultFragment injectBksSuccessResultFragmentMembers(BksSuccessResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20528,8 +22994,23 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ParityBuyerAccountFragment injectParityBuyerAccountFragmentMembers(ParityBuyerAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts.ParityBuyerAccountFragment_MembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20543,8 +23024,19 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final RepoAutomaticResultFragment injectRepoAutomaticResultFragmentMembers(RepoAutomaticResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.result.ResultFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get(),
+          () -> resultViewModelProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.reporesult.RepoAutomaticResultFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20560,8 +23052,12 @@ public final class DaggerSBApplicationComponent {
       injectDebitCardTransactionsFragmentMembers(fragment);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AccountAuthorizationFragment injectAccountAuthorizationFragmentMembers(AccountAuthorizationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.accountauthorization.info.AccountAuthorizationFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20575,9 +23071,19 @@ public final class DaggerSBApplicationComponent {
       injectBksSuccessResultFragmentMembers(fragment);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final AccountAuthorizationApprovalFragment injectAccountAuthorizationApprovalFragmentMembers(
         AccountAuthorizationApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.approve.ConfirmationFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> confirmationViewModelProvider.get()).injectMembers(instance);
       new app.accountauth.AccountAuthorizationApprovalFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20588,8 +23094,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ApplicationsFragment injectApplicationsFragmentMembers(ApplicationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20654,8 +23167,12 @@ public final class DaggerSBApplicationComponent {
       injectCampaignFragmentMembers(campaignFragment);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CampaignFragment injectCampaignFragmentMembers(CampaignFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.shared.campaignview.CampaignFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20664,8 +23181,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastQrPaymentResultFragment injectFastQrPaymentResultFragmentMembers(FastQrPaymentResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20689,8 +23213,12 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ParityChooserFragment injectParityChooserFragmentMembers(ParityChooserFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser.ParityChooserFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20712,9 +23240,16 @@ public final class DaggerSBApplicationComponent {
       injectCreditUsageResultFragmentMembers(fragment);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CloseAccountResultFragment injectCloseAccountResultFragmentMembers(
         CloseAccountResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20739,8 +23274,18 @@ public final class DaggerSBApplicationComponent {
       injectCardApplicationStatusFragmentMembers(fragment);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FundAccountsFragment injectFundAccountsFragmentMembers(FundAccountsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.accountselect.AccountSelectFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> accountSelectViewModelProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.accounts.FundAccountsMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20783,8 +23328,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final TimeSettingsMenuFragment injectTimeSettingsMenuFragmentMembers(TimeSettingsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20796,7 +23348,11 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public void injectOtpVerifyFragment(OtpVerifyFragment fragment) {
+        public void injectOtpVerifyFragment(OtpVerifyFragment fragment) {
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(fragment);
       new com.garmeto.mbank.ui.shared.baseotp.OtpBaseFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20804,8 +23360,15 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.dataManagerProvider.get()).injectMembers(fragment);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final SoftOtpApprovalFragment injectSoftOtpApprovalFragmentMembers(SoftOtpApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.authentication.agreement.softotpapproval.SoftOtpApprovalFragment_MembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -20830,8 +23393,15 @@ public final class DaggerSBApplicationComponent {
       injectYuvamAccountApprovalFragmentMembers(fragment);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditUsageFragment injectCreditUsageFragmentMembers(CreditUsageFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21040,8 +23610,18 @@ public final class DaggerSBApplicationComponent {
       return fraudChallengeOtpFragment;
     }
 
-    @Override
+        @Override
     public void inject(FundApprovalFragment fundApprovalFragment) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(fundApprovalFragment);
+      new com.garmeto.mbank.ui.common.approve.ConfirmationFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> confirmationViewModelProvider.get()).injectMembers(fundApprovalFragment);
       new approval.FundApprovalMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21056,8 +23636,12 @@ public final class DaggerSBApplicationComponent {
       injectChallengeImageFragmentMembers(challengeImageFragment);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ExchangeRateInfoFragment injectExchangeRateInfoFragmentMembers(ExchangeRateInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21098,9 +23682,16 @@ public final class DaggerSBApplicationComponent {
       return new GetAccountsUseCase(appComponent.dataRepositoryProvider.get());
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final DepartureFeeInfoMyselfFragment injectDepartureFeeInfoMyselfFragmentMembers(
         DepartureFeeInfoMyselfFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21125,8 +23716,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final GOCResultFragment injectGOCResultFragmentMembers(GOCResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21138,9 +23736,24 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final KmhApplicationResultFragment injectKmhApplicationResultFragmentMembers(
         KmhApplicationResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.kmh.common.KmhApplicationResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21168,8 +23781,15 @@ public final class DaggerSBApplicationComponent {
       injectFundDetailPortfolioFragmentMembers(fundDetailPortfolioFragment);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastToIbanFragment injectFastToIbanFragmentMembers(FastToIbanFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21260,8 +23880,19 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final KmhLimitResultFragment injectKmhLimitResultFragmentMembers(KmhLimitResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.result.ResultFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get(),
+          () -> resultViewModelProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.kmh.limit.result.KmhLimitResultFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21273,8 +23904,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final PersonalCreditsFragment injectPersonalCreditsFragmentMembers(PersonalCreditsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21286,9 +23924,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final InstitutionPaymentResultFragment injectInstitutionPaymentResultFragmentMembers(
         InstitutionPaymentResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21309,9 +23954,13 @@ public final class DaggerSBApplicationComponent {
         injectSanityTestStartFragmentMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ExchangeRateDeptorAccountFragment injectExchangeRateDeptorAccountFragmentMembers(
             ExchangeRateDeptorAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts.DebtorAccountFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21343,9 +23992,16 @@ public final class DaggerSBApplicationComponent {
         injectOtherInvestProductsFragmentMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CryptoPlatformListFragment injectCryptoPlatformListFragmentMembers(
         CryptoPlatformListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21423,7 +24079,11 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public void injectCreditListFragment(CreditListFragment instance) {
+        public void injectCreditListFragment(CreditListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.credits.creditlist.CreditListFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21456,8 +24116,12 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditDetailTransactionsFragment injectCreditDetailTransactionsFragmentMembers(CreditDetailTransactionsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.transactions.CreditDetailTransactionsFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21515,8 +24179,12 @@ public final class DaggerSBApplicationComponent {
         return new GetGoldUseCase(appComponent.dataRepositoryProvider.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final KmhUpdateLimitFragment injectKmhUpdateLimitFragmentMembers(KmhUpdateLimitFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.kmh.limit.update.KmhUpdateLimitFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21527,8 +24195,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OpenAccountMenuFragment injectOpenAccountMenuFragmentMembers(OpenAccountMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21560,8 +24235,15 @@ public final class DaggerSBApplicationComponent {
         injectFundTradeAccountListFragmentMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ReceiptMenuFragment injectReceiptMenuFragmentMembers(ReceiptMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21573,9 +24255,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CryptoPlatformInfoFragment injectCryptoPlatformInfoFragmentMembers(
         CryptoPlatformInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21596,9 +24285,16 @@ public final class DaggerSBApplicationComponent {
         injectBindIndividualFragmentMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AllAccountsWithOtherBanksListFragment injectAllAccountsWithOtherBanksListFragmentMembers(
         AllAccountsWithOtherBanksListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21648,8 +24344,12 @@ public final class DaggerSBApplicationComponent {
         return new ExchangeGoldEntranceUseCase2(singletonComponent.repositoryProvider.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final CreditCalculationFragment injectCreditCalculationFragmentMembers(CreditCalculationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21679,8 +24379,12 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final UpdateUserInfosApprovalFragment injectUpdateUserInfosApprovalFragmentMembers(UpdateUserInfosApprovalFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.common.approve.ConfirmationFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21703,7 +24407,11 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public void injectParityInfoFragment2(ParityInfoFragment arg0) {
+        public void injectParityInfoFragment2(ParityInfoFragment arg0) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(arg0);
       new com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21747,8 +24455,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AlraNiaFragment injectAlraNiaFragmentMembers(AlraNiaFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21781,8 +24496,12 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final UpdateUserInfosFragment injectUpdateUserInfosFragmentMembers(UpdateUserInfosFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.updateuserinfos.info.UpdateUserInfosFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21792,8 +24511,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ProfileOptionsMenuFragment injectProfileOptionsMenuFragmentMembers(ProfileOptionsMenuFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21805,9 +24531,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final YOSMoneyTransferNavigateResultFragment injectYOSMoneyTransferNavigateResultFragmentMembers(
         YOSMoneyTransferNavigateResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21852,8 +24585,23 @@ public final class DaggerSBApplicationComponent {
         injectSecurityInformationMenuFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OpenCumulativeFutureResultFragment injectOpenCumulativeFutureResultFragmentMembers(OpenCumulativeFutureResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.result.OpenCumulativeFutureResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21891,9 +24639,16 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final EasyAddressResultFragment injectEasyAddressResultFragmentMembers(
         EasyAddressResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21905,8 +24660,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FundMenuListFragment injectFundMenuListFragmentMembers(FundMenuListFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -21993,8 +24755,12 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final UserPasswordOrKeywordOperationFragment injectUserPasswordOrKeywordOperationFragment(UserPasswordOrKeywordOperationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.common.approve.ConfirmationFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22290,8 +25056,12 @@ public final class DaggerSBApplicationComponent {
         injectCloseCumulativeFutureAccountFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final HomeFragment injectHomeFragmentMembers(HomeFragment homeFragment) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(homeFragment);
       new com.garmeto.mbank.ui.board.home.HomeFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22306,8 +25076,15 @@ public final class DaggerSBApplicationComponent {
         injectNotificationFragmentMembers(arg0);
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FastToOtherFragment injectFastToOtherFragmentMembers(FastToOtherFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22411,8 +25188,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final AccountDetailOperationsFragment injectAccountDetailOperationsFragmentMembers(AccountDetailOperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22424,9 +25208,13 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final JalneNexOfCorporateInfoFragment injectJalneNexOfCorporateInfoFragmentMembers(
             JalneNexOfCorporateInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new jalnenex.JalneNexFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22456,8 +25244,15 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.appStateProvider.get()).injectMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final QRResultFragment injectQRResultFragmentMembers(QRResultFragment qRResultFragment) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(qRResultFragment);
       new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22494,8 +25289,12 @@ public final class DaggerSBApplicationComponent {
         return new com.garmeto.domain.WriteRepositoryUseCase(singletonComponent.repositoryProvider.get());
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final OtherInvestProductsFragment injectOtherInvestProductsFragmentMembers(OtherInvestProductsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.otherinvestproducts.OtherInvestProductsFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22509,8 +25308,23 @@ public final class DaggerSBApplicationComponent {
         injectCreditOperationFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OpenSekerCocukResultFragment injectOpenSekerCocukResultFragmentMembers(OpenSekerCocukResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.openaccount.result.OpenSekerCocukResultFragment_MembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22537,8 +25351,23 @@ public final class DaggerSBApplicationComponent {
         injectJobInformationFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final OpenSekerYatirimResultFragment injectOpenSekerYatirimResultFragmentMembers(OpenSekerYatirimResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accounts.sekeryatirim.result.SekerYatirimResultMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22609,8 +25438,12 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final FundSelectionDetailFragment injectFundSelectionDetailFragmentMembers(FundSelectionDetailFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.tabs.FundSelectionDetailMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22769,8 +25602,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CorporateCreditPaymentInfoFragment injectCorporateCreditPaymentInfoFragment(CorporateCreditPaymentInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.dalroria.info.corporate.CorporateCreditPaymentInfoFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22790,8 +25630,12 @@ public final class DaggerSBApplicationComponent {
       instance.sharedViewModel = activityRetainedCImpl.corporateUserOperationsViewModelProvider.get();
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditApplyInformationFragment injectCreditApplyInformationFragment2(CreditApplyInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditApplyInformationFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22828,8 +25672,11 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final CreditListViewModel injectCreditListViewModel(CreditListViewModel instance) {
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.creditoperation.usage.creditlist.CreditListViewModelMembersInjector(
           () -> singletonCImpl.createSoftOTPRepository(),
           () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
@@ -22883,8 +25730,15 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final FastRequestPaymentFragment injectFastRequestPaymentFragment(FastRequestPaymentFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.FastRequestPaymentFragment_MembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22896,7 +25750,11 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public final void injectFundOrderFragment(FundOrderFragment instance) {
+        public final void injectFundOrderFragment(FundOrderFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.order.FundOrderFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22905,7 +25763,18 @@ public final class DaggerSBApplicationComponent {
           () -> activityRetainedCImpl.fundTradeViewModelProvider.get()).injectMembers(instance);
     }
 
-    public final void injectFundResultFragment(FundResultFragment instance) {
+        public final void injectFundResultFragment(FundResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.result.ResultFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get(),
+          () -> resultViewModelProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.result.FundResultFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22916,8 +25785,18 @@ public final class DaggerSBApplicationComponent {
           () -> activityRetainedCImpl.fundTradeViewModelProvider.get()).injectMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final GaldeLixFragment injectGaldeLixFragment(GaldeLixFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.approval.ApprovalFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> approvalViewModelProvider.get()).injectMembers(instance);
       new app.galdelix.GaldeLixFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22928,7 +25807,11 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public final void injectGoldBuyersAccountFragment(GoldBuyersAccountFragment instance) {
+        public final void injectGoldBuyersAccountFragment(GoldBuyersAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.gold.accounts.GoldBuyersAccountFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22938,7 +25821,11 @@ public final class DaggerSBApplicationComponent {
           () -> goldAccountsViewModelProvider.get()).injectMembers(instance);
     }
 
-    public final void injectGoldChooserFragment(GoldChooserFragment instance) {
+        public final void injectGoldChooserFragment(GoldChooserFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -22971,7 +25858,11 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public final void injectKmhApplicationFragment(KmhApplicationFragment instance) {
+        public final void injectKmhApplicationFragment(KmhApplicationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.kmh.application.info.KmhApplicationFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -23021,8 +25912,12 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final KmhUpdateLimitInfoFragment injectKmhUpdateLimitInfoFragment(KmhUpdateLimitInfoFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.accountandcards.kmh.limit.info.KmhUpdateLimitInfoFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -23091,7 +25986,22 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public final void injectOperationsFragment(OperationsFragment instance) {
+        public final void injectOperationsFragment(OperationsFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.OperationsFragmentMembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -23109,7 +26019,18 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    public final void injectParityResultFragment(ParityResultFragment instance) {
+        public final void injectParityResultFragment(ParityResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.result.ResultFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get(),
+          () -> resultViewModelProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.parity.result.ParityResultFragmentMembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -23120,8 +26041,23 @@ public final class DaggerSBApplicationComponent {
           () -> activityRetainedCImpl.parityViewModelProvider.get()).injectMembers(instance);
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final ParitySenderAccountFragment injectParitySenderAccountFragmentMembers(ParitySenderAccountFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts.ParitySenderAccountFragment_MembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -23156,8 +26092,23 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final RepoAutomaticInformationFragment injectRepoAutomaticInformationFragmentMembers(RepoAutomaticInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.automaticrepo.repoinformation.RepoAutomaticInformationFragment_MembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -23170,8 +26121,23 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final RepoInformationFragment injectRepoInformationFragmentFields(RepoInformationFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.repoinformation.RepoInformationFragment_MembersInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -23201,8 +26167,19 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final RepoResultFragment injectRepoResultFragment2(RepoResultFragment instance) {
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.result.ResultFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get(),
+          () -> resultViewModelProvider.get()).injectMembers(instance);
       new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repo.reporesult.RepoResultFragment_MembersInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),
@@ -24806,30 +27783,75 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through DepositInterestRateViewModelMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentViewModel injectDepositInterestRateFragmentViewModel(com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateFragmentViewModel instance) {
-      new com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateViewModelMembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.prelogin.exchange.details.deposit.DepositInterestRateViewModelMembersInjector(
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through ExchangeCalculatorViewModelInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModel populateExchangeCalculatorViewModel(com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModel instance) {
-      new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModelInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeCalculatorViewModelInjector(
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through CorporateCreditPaymentApprovalFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragment injectCorporateApprovalMembers(com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragment instance) {
-      new com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> activityRetainedCImpl.dalroRiaViewModelProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.accountandcards.dalroria.approval.corporate.CorporateCreditPaymentApprovalFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityRetainedCImpl.dalroRiaViewModelProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through CorporateCreditPaymentResultMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultFragment injectCorporateResultMembers(com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultFragment instance) {
-      new com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get(), () -> activityRetainedCImpl.dalroRiaViewModelProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.accountandcards.dalroria.result.corporate.CorporateCreditPaymentResultMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get(),
+          () -> activityRetainedCImpl.dalroRiaViewModelProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -24841,72 +27863,176 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through ApprovalFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalFragment injectOBHhsPermissionApprovalFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.OBHhsPermissionApprovalFragment instance) {
-      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.ApprovalFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.approval.ApprovalFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through RepoWatchQueryFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragment injectRepoWatchQueryFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragment instance) {
-      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragmentMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchquery.RepoWatchQueryFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through ResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultFragment injectOBHhsResultFragment2(com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.OBHhsResultFragment instance) {
-      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.accounts.openbanking.hhs.result.ResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through FundSelectionMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionFragment injectFundSelectionFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionFragment instance) {
-      new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.fundTradeViewModelProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.funds.FundSelectionMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityRetainedCImpl.fundTradeViewModelProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through RepoWatchListFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragment injectRepoWatchListFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragment instance) {
-      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragmentMembersInjector(() -> singletonCImpl.appState.get(), () -> activityCImpl.dataProvider.get(), () -> activityCImpl.defaultAlertPresenterProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.repowatch.repowatchlist.RepoWatchListFragmentMembersInjector(
+          () -> activityCImpl.appStateProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityRetainedCImpl.repoWatchViewModelProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through ResultViewModelMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.common.result.ResultViewModel injectResultViewModel(com.garmeto.mbank.ui.common.result.ResultViewModel instance) {
-      new com.garmeto.mbank.ui.common.result.ResultViewModelMembersInjector(() -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.common.result.ResultViewModelMembersInjector(
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
     // Through ExchangeRateInfoViewModelMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModel injectExchangeRateInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModelMembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.info.ExchangeRateInfoViewModelMembersInjector(
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through ParityInfoViewModel_MembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel injectParityInfoViewModel(com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel instance) {
-      new com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel_MembersInjector(() -> singletonCImpl.powerFactorManager.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.viewmodels.BaseViewModel_MembersInjector(
+          () -> singletonCImpl.createSoftOTPRepository(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel_MembersInjector(
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through ExchangeRateMenuFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragment injectExchangeRateMenuFragmentMembers(com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragment instance) {
-      new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get(), () -> activityRetainedCImpl.exchangeRateViewModelProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateMenuFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get(),
+          () -> activityRetainedCImpl.exchangeRateViewModelProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.applications.creditcardapplication.result.CardApplicationResultFragment injectCardResultMembers(com.garmeto.mbank.ui.board.applications.creditcardapplication.result.CardApplicationResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -24918,9 +28044,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsFragment injectCreditApplications(com.garmeto.mbank.ui.board.home.credits.applications.CreditApplicationsFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -24939,16 +28079,44 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result.CardExtractResultFragment injectCardExtractResultFragment(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.result.CardExtractResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.result.CloseTamHesapResultFragment injectCloseTamHesapResultMembers(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.closeaccount.result.CloseTamHesapResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -24967,9 +28135,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result.StockTradeResultFragment injectStockTradeResultFragment(com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.result.StockTradeResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -24981,16 +28163,44 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsFragment injectRepoOperationsFragment(com.garmeto.mbank.ui.board.operations.investandexchange.repo.repooperations.RepoOperationsFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.result.DepartureFeePaymentResultFragment injectDepartureFeePaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.departurefeepayment.result.DepartureFeePaymentResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25030,9 +28240,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.result.FastRequestPaymentResultFragment injectFastRequestPaymentResultFragment2(com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.result.FastRequestPaymentResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25079,9 +28303,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.result.CloseCumulativeFutureAccountResultFragment populateCloseCumulativeFutureAccountResultFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.closeaccount.result.CloseCumulativeFutureAccountResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25156,9 +28394,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.menu.TaxMenuFragment populateTaxMenuFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.menu.TaxMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25191,9 +28443,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationFragment injectFastQrPaymentInformationFragment2(com.garmeto.mbank.ui.board.operations.fast.qrpayment.information.FastQrPaymentInformationFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25205,9 +28471,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.result.OpenTamHesapResultFragment injectOpenTamHesapResultFragment2(com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.result.OpenTamHesapResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25219,16 +28499,44 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuFragment injectFastOperationsMenuMembers(com.garmeto.mbank.ui.prelogin.fastoperations.FastOperationsMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OBOtherBankRouteResultFragment injectOBOtherBankRouteResultFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.otherbankrouteresult.OBOtherBankRouteResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25254,9 +28562,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoFragment injectDepositToPhoneInfoFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.info.DepositToPhoneInfoFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25275,16 +28597,44 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result.InsurancePaymentResultFragment injectInsurancePaymentResult(com.garmeto.mbank.ui.board.operations.insuranceoperations.payment.result.InsurancePaymentResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessFragment injectContinuingApprovalProcessFragment(com.garmeto.mbank.ui.board.operations.institutionalapproval.approval.contiuning.ContinuingApprovalProcessFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25310,9 +28660,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.KeywordAndPasswordOperationMenuFragment injectKeywordAndPasswordOperationMenuFragment(com.garmeto.mbank.ui.board.profile.options.keywordandpasswordchangeoperation.KeywordAndPasswordOperationMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25331,9 +28695,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.result.FastRequestPaymentDebtorResultFragment injectFastRequestPaymentDebtorResultFragment(com.garmeto.mbank.ui.board.operations.fast.requestpayment.debtor.result.FastRequestPaymentDebtorResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25373,23 +28751,65 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fast.createqr.result.FastCreateQRResultFragment injectFastCreateQRResultFragment(com.garmeto.mbank.ui.board.operations.fast.createqr.result.FastCreateQRResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.prelogin.getpassword.result.GetPasswordResultFragment injectGetPasswordResultFragment(com.garmeto.mbank.ui.prelogin.getpassword.result.GetPasswordResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoFragment injectOpenCumulativeFutureAccountInfoFragment(com.garmeto.mbank.ui.board.operations.accounts.cumulativefuture.openaccount.info.OpenCumulativeFutureAccountInfoFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25415,23 +28835,65 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoFragment injectGOCInfoFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.info.GOCInfoFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fast.moneytransfer.result.ObdeZoResultFragment injectObdeZoResultMembers(com.garmeto.mbank.ui.board.operations.fast.moneytransfer.result.ObdeZoResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuFragment injectInvestAndExchangeMenu(com.garmeto.mbank.ui.board.operations.investandexchange.InvestAndExchangeMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25443,9 +28905,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment injectPosResultMembers(com.garmeto.mbank.ui.board.operations.affiliate.result.POSResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25457,9 +28933,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuFragment injectFastMenu(com.garmeto.mbank.ui.board.operations.fast.menu.FastMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25499,9 +28989,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserFragment injectMicroAgricultureAccountChooserFragment2(com.garmeto.mbank.ui.board.operations.creditoperation.usage.microagriculture.chooser.MicroAgricultureAccountChooserFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25513,16 +29017,44 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserFragment injectKmhAccountChooserFragment2(com.garmeto.mbank.ui.board.operations.creditoperation.usage.kmh.chooser.KmhAccountChooserFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.insuranceoperations.menu.InsuranceOperationsFragment injectInsuranceOperationsFragment2(com.garmeto.mbank.ui.board.operations.insuranceoperations.menu.InsuranceOperationsFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25548,9 +29080,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.menu.GOCMenuFragment injectGOCMenuFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.telvetia.menu.GOCMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25562,44 +29108,128 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountFragment injectDrawingOpenAccountFragmentFields(com.garmeto.mbank.ui.board.operations.accounts.openAccount.drawingAccount.DrawingOpenAccountFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment injectSBDefaultMenuFragmentFields(com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.result.ReceiptResultFragment injectReceiptResultFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.result.ReceiptResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.profile.help.HelpOptionsMenuFragment injectHelpOptionsMenuFragmentFields(com.garmeto.mbank.ui.board.profile.help.HelpOptionsMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.result.DepositToPhoneResultFragment injectDepositToPhoneResultFragmentFields(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.result.DepositToPhoneResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtraderesult.FundTradeResultFragment injectFundTradeResultFragmentFields(com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtraderesult.FundTradeResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25611,9 +29241,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.result.HasatCardResultFragment injectHasatCardResultFragmentFields(com.garmeto.mbank.ui.board.operations.cards.extractinstruction.hasat.result.HasatCardResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25639,9 +29283,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberFragment injectMoneyTransferPhoneNumberFragmentFields(com.garmeto.mbank.ui.board.operations.moneytransfer.info.phonenumber.MoneyTransferPhoneNumberFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25653,16 +29311,44 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsMenuFragment injectSecuritySettingsMenuFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.SecuritySettingsMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.comletionresult.OBOtherBankCompletionResultFragment injectOBOtherBankCompletionResultFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.comletionresult.OBOtherBankCompletionResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25674,9 +29360,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultFragment injectCreditUsageResultFragmentMembers(com.garmeto.mbank.ui.board.operations.creditoperation.usage.bks.result.CreditUsageResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25688,9 +29388,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed.BksFailedResultFragment injectBksFailedResultFragmentMembers(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.result.failed.BksFailedResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25702,9 +29416,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.profile.options.securitysettings.result.SecuritySettingsResultFragment injectSecuritySettingsResultFragmentMembers(com.garmeto.mbank.ui.board.profile.options.securitysettings.result.SecuritySettingsResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25737,9 +29465,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.fast.securepayment.result.FastSecurePaymentResultFragment injectFastSecurePaymentResultFragmentMembers(com.garmeto.mbank.ui.board.operations.fast.securepayment.result.FastSecurePaymentResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25772,9 +29514,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultFragment injectFindeksRiskReportResultFragmentMembers(com.garmeto.mbank.ui.board.operations.findeksriskreport.result.FindeksRiskReportResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25793,9 +29549,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.cards.menu.OperationMenuFragment injectOperationMenuFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.menu.OperationMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25807,9 +29577,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.qr.result.QRDepositResultFragment injectQRDepositResultFragmentMembers(com.garmeto.mbank.ui.board.operations.qr.result.QRDepositResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25835,37 +29619,107 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.investandexchange.stock.menu.EquityShareOperationsFragment injectEquityShareOperationsFragmentMembers(com.garmeto.mbank.ui.board.operations.investandexchange.stock.menu.EquityShareOperationsFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.result.FinanceCreditApplicationResultFragment injectFinanceCreditApplicationResultFragment3(com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.result.FinanceCreditApplicationResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.receiptandpayments.ReceiptAndPaymentsFragment injectReceiptAndPaymentsFragmentMembers(com.garmeto.mbank.ui.board.operations.receiptandpayments.ReceiptAndPaymentsFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through SBBaseResultFragmentMembersInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.result.CloseSekerCocukAccountResultFragment injectCloseSekerCocukAccountResultFragmentMembers(com.garmeto.mbank.ui.board.operations.accounts.sekercocuk.closeaccount.result.CloseSekerCocukAccountResultFragment instance) {
-      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationMenuFragment injectCorporateUserOperationMenuFragment3(com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.CorporateUserOperationMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25884,9 +29738,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.profile.help.SecurityInformationMenuFragment injectSecurityInformationMenuFragmentMembers(com.garmeto.mbank.ui.board.profile.help.SecurityInformationMenuFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25898,9 +29766,23 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesFragment injectCardSettingsPreferencesFragmentMembers(com.garmeto.mbank.ui.board.applications.creditcardapplication.settingspreferences.CardSettingsPreferencesFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
@@ -25940,16 +29822,44 @@ public final class DaggerSBApplicationComponent {
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoFragment injectCashAdvanceInfoFragmentMembers(com.garmeto.mbank.ui.board.operations.cards.cashadvance.info.CashAdvanceInfoFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 
     // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
-    @CanIgnoreReturnValue
+        @CanIgnoreReturnValue
     public final com.garmeto.mbank.ui.board.operations.creditoperation.CreditOperationFragment injectCreditOperationFragmentMembers(com.garmeto.mbank.ui.board.operations.creditoperation.CreditOperationFragment instance) {
-      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get(), () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(instance);
+      new com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.analyticsProvider.get()).injectMembers(instance);
       return instance;
     }
 

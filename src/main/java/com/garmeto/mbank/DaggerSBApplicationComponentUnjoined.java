@@ -11956,4 +11956,19 @@ import app.fragment.FragmentInjector;
 public interface MbankScreen extends FragmentInjectorComponent,
         FragmentInjector,
   */
+
+  // ---- inject methods that set the target's own names only (now through every members injector up its chain)
+
+    // Written from the targets' members injectors, under the names their callers use.
+    @Override
+    public void injectAuthenticationActivity(AuthenticationActivity instance) {
+      instance.defaultAlertPresenter = defaultAlertPresenterProvider.get();
+      instance.sessionManager = dataProvider.get();
+      instance.analyticsTracker = singletonCImpl.analyticsProviderProvider.get();
+      instance.powerFactorManager = singletonCImpl.powerFactorManager.get();
+      instance.themeManager = singletonCImpl.themeManager.get();
+      instance.appState = singletonCImpl.appState.get();
+      com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector.injectAnalyticsUtils(instance, singletonCImpl.analyticsProvider.get());
+      com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector.injectAppIconUtils(instance, singletonCImpl.systemServiceProvider.get());
+    }
 }
