@@ -41,21 +41,8 @@ class AccountActivity : Hilt_AccountActivity() {
     private fun setStartDestination() {
         val navController = accountsNavHost().navController
         val graph = navController.navInflater.inflate(R.xml.account_graph_accounts)
-        graph.setStartDestination(
-            when {
-                args.accountItemUIModel?.accountType in DEPOSIT_TYPES -> R.id.depositAccountDetailFragment
-                args.accountItemUIModel?.accountType == AccountType.VALOR_ACCOUNT -> R.id.valorAccountDetailFragment
-                args.accountItemUIModel?.accountType == AccountType.CUMULATIVE_FUTURE -> R.id.cumulativeFutureAccountDetailFragment
-                args.accountItemUIModel?.accountType == AccountType.SEKER_COCUK_ACCOUNT -> R.id.sekerCocukAccountDetailFragment
-                args.accountItemUIModel?.accountType == AccountType.OTHER_BANK_ACCOUNT -> R.id.otherBankAccountDetailFragment
-                args.accountItemUIModel != null -> R.id.drawAccountDetailFragment
-                args.screenType == AccountScreenType.OPEN_DEPOSIT_ACCOUNT -> R.id.openDepositAccountTypeSelectionFragment
-                args.screenType == AccountScreenType.OPEN_DRAWING_ACCOUNT -> R.id.drawingOpenAccountFragment
-                args.screenType == AccountScreenType.OPEN_SEKER_INVESTMENT_ACCOUNT -> R.id.sekerInvestmentLinkedAccountSelectionFragment
-                else -> R.id.allAccountListFragment
-            }
-        )
-        navController.setGraph(graph, intent.extras)
+        graph.setStartDestination(startDestination(args))
+        navController.setGraph(graph, startArguments(args, intent.extras))
     }
 
     companion object {
@@ -63,5 +50,41 @@ class AccountActivity : Hilt_AccountActivity() {
         val DEPOSIT_TYPES = setOf(
             AccountType.DEPOSIT_ACCOUNT, AccountType.PLEDGE_ACCOUNT, AccountType.E_NIGHT_AND_DAY_ACCOUNT,
         )
+
+        /**
+         * The kinds opened from one of the customer's accounts, as the deposit type selection's rows
+         * hand them on: the account choice's `type` for each opening. The advantageous deposit
+         * account is the deposit account's opening.
+         */
+        val OPENED_FROM_ACCOUNT = mapOf(
+            AccountScreenType.OPEN_ADVANTAGEOUS_DEPOSIT_ACCOUNT to AccountType.DEPOSIT_ACCOUNT,
+            AccountScreenType.OPEN_ENIGHT_DAY_ACCOUNT to AccountType.E_NIGHT_AND_DAY_ACCOUNT,
+            AccountScreenType.OPEN_PLEDGE_ACCOUNT to AccountType.PLEDGE_ACCOUNT,
+            AccountScreenType.OPEN_YUVAM_ACCOUNT to AccountType.YUVAM_ACCOUNT,
+        )
+
+        /** The graph's first screen for [args]: the account's detail, the opening of its kind, or the account list. */
+        fun startDestination(args: AccountActivityArgs): Int = when {
+            args.accountItemUIModel?.accountType in DEPOSIT_TYPES -> R.id.depositAccountDetailFragment
+            args.accountItemUIModel?.accountType == AccountType.VALOR_ACCOUNT -> R.id.valorAccountDetailFragment
+            args.accountItemUIModel?.accountType == AccountType.CUMULATIVE_FUTURE -> R.id.cumulativeFutureAccountDetailFragment
+            args.accountItemUIModel?.accountType == AccountType.SEKER_COCUK_ACCOUNT -> R.id.sekerCocukAccountDetailFragment
+            args.accountItemUIModel?.accountType == AccountType.OTHER_BANK_ACCOUNT -> R.id.otherBankAccountDetailFragment
+            args.accountItemUIModel != null -> R.id.drawAccountDetailFragment
+            args.screenType == AccountScreenType.OPEN_DEPOSIT_ACCOUNT -> R.id.openDepositAccountTypeSelectionFragment
+            args.screenType == AccountScreenType.OPEN_DRAWING_ACCOUNT -> R.id.drawingOpenAccountFragment
+            args.screenType == AccountScreenType.OPEN_SEKER_INVESTMENT_ACCOUNT -> R.id.sekerInvestmentLinkedAccountSelectionFragment
+            args.screenType in OPENED_FROM_ACCOUNT -> R.id.openDepositAccountSelectionFragment
+            args.screenType == AccountScreenType.OPEN_TAM_HESAP -> R.id.openTamHesapFragment
+            args.screenType == AccountScreenType.OPEN_CUMULATIVE_FUTURE_ACCOUNT -> R.id.openCumulativeFutureAccountInfoFragment
+            args.screenType == AccountScreenType.OPEN_SEKER_COCUK_ACCOUNT -> R.id.openSekerCocukAccountFragment
+            else -> R.id.allAccountListFragment
+        }
+
+        /** The first screen's arguments: the activity's [extras], with the kind the account choice opens. */
+        fun startArguments(args: AccountActivityArgs, extras: Bundle?): Bundle = Bundle().apply {
+            extras?.let { putAll(it) }
+            OPENED_FROM_ACCOUNT[args.screenType]?.let { putSerializable("type", it) }
+        }
     }
 }

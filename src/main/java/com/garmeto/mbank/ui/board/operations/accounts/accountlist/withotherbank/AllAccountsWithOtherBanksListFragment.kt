@@ -16,6 +16,7 @@ import com.garmeto.mbank.presentation.components.floatingactionbutton.FabMenuHel
 import com.garmeto.mbank.presentation.components.floatingactionbutton.FloatingActionButtonItem
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
 import com.garmeto.mbank.presentation.model.screentype.AddOtherBankAccountScreenType
+import com.garmeto.mbank.presentation.model.screentype.SanityTestScreenType
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.accounts.AccountActivity
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListFragment
@@ -23,6 +24,9 @@ import com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing.Drawin
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListFragment
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.openAccountDetail
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.OBAddOtherBankAccountActivity
+import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity
+import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivityArgs
+import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestActivity
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
@@ -65,14 +69,26 @@ class AllAccountsWithOtherBanksListFragment : AllAccountsWithOtherBanksListFragm
     /** The screen begins no PowerFactor transaction itself; the openings run in their own screens. */
     override fun onTransactionApproved(transactionResponse: TransactionResponse) = Unit
 
-    /** Starts the screen of the menu row: adding another bank's account, or opening an account of the kind. */
+    /** Starts the screen of the menu row: adding another bank's account, the suitability test, or opening an account of the kind. */
     private fun open(screenType: Any?) {
         when (screenType) {
             AddOtherBankAccountScreenType.ADD_OTHER_BANK_ACCOUNT ->
                 startActivity(Intent(requireContext(), OBAddOtherBankAccountActivity::class.java))
             AccountScreenType.OPEN_SEKER_INVESTMENT_ACCOUNT -> openSekerInvestment()
+            AccountScreenType.OPEN_GOLD_ACCOUNT -> openGold()
+            SanityTestScreenType.SANITY_TEST -> startActivity(Intent(requireContext(), SanityTestActivity::class.java))
             is AccountScreenType ->
                 startActivity(Intent(requireContext(), AccountActivity::class.java).putExtra("screenType", screenType))
+        }
+    }
+
+    /** Gold is bought in its own screen, which first opens the gold account when the customer has none. */
+    private fun openGold() {
+        viewModel.checkUsersHaveGoldAccount().observe(viewLifecycleOwner) { hasGoldAccount ->
+            startActivity(
+                Intent(requireContext(), GoldPurchaseActivity::class.java)
+                    .putExtras(GoldPurchaseActivityArgs(isCreate = !hasGoldAccount).toBundle())
+            )
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import quadenix.powerfactor.common.core.PowerFactorMethods
+import com.garmeto.data.common.ISelectorViewItem
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.accounts.tamhesap.open.ConfirmOpenTamHesapRequestModel
 import com.garmeto.mbank.R
@@ -38,6 +39,7 @@ import com.garmeto.mbank.ui.base.result.ResultType
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.dialog.AdditionalInterestRateDialog
+import com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.model.MaturityUIModel
 import com.garmeto.mbank.ui.board.operations.accounts.util.StepAccounts
 import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationArgsModel
 import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractModel
@@ -123,7 +125,7 @@ class OpenTamHesapFragment : OpenTamHesapFragmentBase(R.layout.fragment_open_tam
             inputMaturityPreference.setList(items)
             inputMaturityPreference.setListener { submitIfValid() }
             inputMaturityTime.setListener { submitIfValid() }
-            inputMaturityPeriod.setListener { submitIfValid() }
+            inputMaturityPeriod.setListener { showMaturityTimes(it); submitIfValid() }
 
             btnInterestRates.setOnClickListener(::onRatesClicked)
             inputMaturityPeriod.setDialogHeaderTitle(getString(R.string.open_tam_hesap_maturity_period_title))
@@ -188,6 +190,7 @@ class OpenTamHesapFragment : OpenTamHesapFragmentBase(R.layout.fragment_open_tam
                         }
 
                         interestRateData.maturities?.let { binding.inputMaturityPeriod.setList(it) }
+                        binding.inputMaturityPeriod.getSelectedItem()?.let(::showMaturityTimes)
                         interestRateData.additionalRate?.let { additionalRateDialogModel = it }
                     }
                 }
@@ -198,6 +201,11 @@ class OpenTamHesapFragment : OpenTamHesapFragmentBase(R.layout.fragment_open_tam
         }
     }
 
+
+    /** The maturity times that the chosen maturity period covers, each a day count its rates are found by. */
+    private fun showMaturityTimes(period: ISelectorViewItem) {
+        (period as? MaturityUIModel)?.let { binding.inputMaturityTime.setList(viewModel.getMaturityTimes(it)) }
+    }
 
     private fun showContracts() {
         showContractConfirmation(

@@ -22,6 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.model.openaccount.AdditionalInterestDateDialogUIModel
 import app.model.openaccount.OpenTamHesapUIModel
+import com.garmeto.mbank.ui.board.operations.accounts.tamhesap.openaccount.info.model.MaturityUIModel
 
 @HiltViewModel
 class OpenTamHesapViewModel @Inject constructor(
@@ -55,6 +56,13 @@ class OpenTamHesapViewModel @Inject constructor(
         }
         return selectedInterestRate
     }
+
+    /**
+     * The day counts of a maturity period, from its first day up to the day before its last, as
+     * [findInterestRate] finds a rate; each is listed with the period's term type.
+     */
+    fun getMaturityTimes(period: MaturityUIModel): List<MaturityUIModel> =
+        (period.dayMin until period.dayMax).map { period.copy(dayInt = it) }
 
     /**
      * Each call returns a new LiveData, so observers must subscribe to the returned instance
