@@ -4,14 +4,21 @@ import android.app.Application
 import com.garmeto.data.transactions.accounts.AccountsApi
 import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.common.approval.ApprovalResponseModel
+import com.garmeto.core.Quadruple
+import com.garmeto.data.transactions.investandexchange.parity.arbitrageexecute.ArbitrageExecuteRequestModel
 import com.garmeto.data.transactions.investandexchange.parity.exchangerateparity.ParityType
 import com.garmeto.domain.ArbitrageAccountsUseCase
 import com.garmeto.domain.ArbitrageApprovalUseCase
 import com.garmeto.domain.ArbitrageEntranceUseCase
+import com.garmeto.domain.ArbitrageExecuteUseCase
 import com.garmeto.domain.CalculateArbitrageAmountUseCase
 import com.garmeto.domain.CreateAccountConfirmationUseCase
 import com.garmeto.domain.ExchangeRateParityUseCase
+import com.garmeto.domain.ExecuteNoArgUseCase
+import com.garmeto.domain.ExecuteNoInputUseCase
 import com.garmeto.domain.GetArbitrageAccountsUseCase
+import com.garmeto.domain.GetGoldUseCase
+import com.garmeto.domain.GoldUseCase
 import com.garmeto.domain.PresenterFactory
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -21,8 +28,10 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts.P
 import com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser.ParityChooserViewmodel
 import com.garmeto.mbank.ui.board.operations.investandexchange.parity.info.ParityInfoViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
+import com.garmeto.mbank.ui.common.approval.ApprovalViewModel
 import errors.UiError
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,6 +86,45 @@ class ParityViewModelsTest : InvestServerTest() {
         model.start("EUR", "USD")
         waitUntil { noData == 1 }
         assertEquals(1, noData)
+    }
+
+    @Test
+    fun theApprovalReachesTheScreenItsExecuteGivesTheReferenceAndAFailedApprovalIsAnError() {
+        answers["/ParityArbitrageDepositCreditApprove.json"] = """{"success":true,"onayMetni":{"lines":[{"key":"Tutar","value":"100 EUR"}]}}"""
+        val model = ParityInfoViewModel(app, ArbitrageEntranceUseCase(repository), ArbitrageApprovalUseCase(repository),
+            ArbitrageAccountsUseCase(repository), CalculateArbitrageAmountUseCase(repository))
+        val approvals = mutableListOf<ApprovalResponseModel>()
+        model.listener = object : ParityInfoViewModel.Listener {
+            override fun onNoData() = Unit
+            override fun onError(error: UiError) = Unit
+            override fun onConfirmed(approval: ApprovalResponseModel) { approvals += approval }
+        }
+        model.confirm("1", "2", "100")
+        waitUntil { approvals.isNotEmpty() }
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"borcluHesap\":\"1\"") && body.contains("\"alacakliHesap\":\"2\"") && body.contains("\"tutar\":\"100\""))
+        assertEquals("100 EUR", approvals.single().approvalText.dictionaryLines.single().value)
+
+        answers["/ParityArbitrageDepositCreditExecute.json"] = """{"success":true,"message":"Done","referenceId":"R7"}"""
+        val approval = ApprovalViewModel(app, GoldUseCase(repository), ExecuteNoArgUseCase(repository), GetGoldUseCase(repository),
+            ExecuteNoInputUseCase(repository), ArbitrageExecuteUseCase(repository))
+        approval.approvalType = ApprovalViewModel.ApprovalType.PARITY
+        approval.arbitrageRequest = ArbitrageExecuteRequestModel()
+        val results = mutableListOf<Pair<String, String?>>()
+        approval.callback = object : ApprovalViewModel.ApprovalCallback {
+            override fun showItems(approvalItemList: List<Quadruple<ApprovalViewModel.ItemType, String, Any, () -> Unit>>) = Unit
+            override fun onResult(resultText: String, referenceId: String?) { results += resultText to referenceId }
+            override fun onItemClick(index: Int) = Unit
+        }
+        approval.onConfirm()
+        waitUntil { results.isNotEmpty() }
+        assertEquals("Done" to "R7", results.single())
+
+        answers.remove("/ParityArbitrageDepositCreditApprove.json")
+        model.confirm("1", "2", "100")
+        waitUntil { model.viewState.value == ViewState.ERROR }
+        assertEquals(ViewState.ERROR, model.viewState.value)
+        assertEquals(1, approvals.size)
     }
 
     @Test

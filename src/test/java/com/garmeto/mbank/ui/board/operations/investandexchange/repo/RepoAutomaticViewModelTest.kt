@@ -62,4 +62,24 @@ class RepoAutomaticViewModelTest : InvestServerTest() {
         assertNotNull(model.navigationEvent.value)
         assertEquals(ViewState.RESULT, model.viewState.value)
     }
+
+    @Test
+    fun theInstructionGivenHandsItsDescriptionToTheResultAndAFailureEndsTheLoading() {
+        answers["/GiveRepoInstruction.json"] = """{"success":true,"message":"ok","aciklama":"Talimat verildi"}"""
+        val descriptions = mutableListOf<String>()
+        model.descriptionCallback = RepoAutomaticViewModel.DescriptionCallback { descriptions += it }
+        model.selectedAccount.value = AccountItemUIModel(accountID = "A1")
+        model.repoType.value = "7"
+        model.execute()
+        waitUntil { model.step.value == Step.RESULT && model.viewState.value == ViewState.RESULT }
+        assertEquals(listOf("Talimat verildi"), descriptions)
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"selectedAccount\":\"A1\"") && body.contains("\"selectedRepos\":[\"7\"]"))
+
+        answers.remove("/GiveRepoInstruction.json")
+        model.execute()
+        waitUntil { server.requestCount == 2 && model.viewState.value == ViewState.RESULT }
+        assertEquals(ViewState.RESULT, model.viewState.value)
+        assertEquals(1, descriptions.size)
+    }
 }

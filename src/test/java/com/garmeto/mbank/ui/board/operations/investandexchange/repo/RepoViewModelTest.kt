@@ -67,4 +67,20 @@ class RepoViewModelTest : InvestServerTest() {
         assertNotNull(model.dismissEvent.value)
         assertEquals(ViewState.RESULT, model.viewState.value)
     }
+
+    @Test
+    fun theExecutionKeepsTheAnswersMessageForTheResultAndAFailureEndsTheLoading() {
+        answers["/RepoEntryRequestExecute.json"] = """{"success":true,"message":"Repo done"}"""
+        model.execute()
+        waitUntil { model.errorMessage.value != null && model.viewState.value == ViewState.RESULT }
+        assertEquals("Repo done", model.errorMessage.value)
+        assertEquals("/RepoEntryRequestExecute.json", server.takeRequest().path)
+
+        answers.remove("/RepoEntryRequestExecute.json")
+        model.errorMessage.value = null
+        model.execute()
+        waitUntil { server.requestCount == 2 && model.viewState.value == ViewState.RESULT }
+        assertEquals(ViewState.RESULT, model.viewState.value)
+        assertEquals(null, model.errorMessage.value)
+    }
 }
