@@ -14,10 +14,12 @@ import com.garmeto.mbank.ui.board.BoardTestApp
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.FastRequestPaymentViewModel
+import com.garmeto.mbank.ui.board.operations.fast.requestpayment.payee.PayeeNameFilter
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +57,14 @@ class FastRequestPaymentViewModelTest {
         val types = model.paymentTypes()
         idleUntil { types.value != null }
         assertTrue(types.value is Resource2.Error)
+    }
+
+    @Test
+    fun theDebtorRuleRefusesWhatIsNeitherAnIbanNorAMobileNumber() {
+        val rule = PayeeNameFilter()
+        assertFalse(rule.test("TR33 0006 1005 1978 6457 8413 26"))
+        assertFalse(rule.test("(532) 123 45 67"))
+        assertTrue(rule.test("Ali Veli"))
+        assertTrue(rule.test(""))
     }
 }

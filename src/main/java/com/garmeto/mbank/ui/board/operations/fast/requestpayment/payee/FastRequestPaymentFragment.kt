@@ -10,16 +10,21 @@ import android.widget.Spinner
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
+import com.google.android.material.textfield.TextInputEditText
 import com.garmeto.core.hasCode0059AtIndex5
 import com.garmeto.data.transactions.fastoperations.requestpayment.StartRequestPaymentRequest
 import com.garmeto.data.transactions.moneytransfer.iban.PaymentType
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
+import com.garmeto.mbank.common.extensions.isValidIban
+import com.garmeto.mbank.common.extensions.isValidPhoneNumber
+import com.garmeto.mbank.common.extensions.validateTextInput
 import com.garmeto.mbank.common.systemservice.ClipboardManagerLD
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.presentation.components.MoneyInputEditText
 import com.garmeto.mbank.presentation.components.accountpickerview.AccountPickerView
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
+import com.garmeto.mbank.presentation.utils.InputValidator
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
@@ -76,11 +81,14 @@ class FastRequestPaymentFragment : HiltFastRequestPaymentFragment(R.layout.fragm
 
     private fun next(view: View, accountPicker: AccountPickerView) {
         val payeeIban = accountPicker.getUIModel()?.iban
-        val debtor = view.requireViewById<EditText>(R.id.debtorInput).text.toString().trim()
+        val debtorInput = view.requireViewById<TextInputEditText>(R.id.debtorInput)
+        val debtorRule = InputValidator(messageRes = R.string.fast_request_payment_debtor_invalid, predicate = { PayeeNameFilter().test(it) })
+        if (!debtorInput.validateTextInput(listOf(debtorRule))) return
+        val debtor = debtorInput.text.toString().trim()
         val amount = amountInput.getNumericValue()
         val paymentType = fastPaymentTypes.getOrNull(view.requireViewById<Spinner>(R.id.paymentTypeSpinner).selectedItemPosition)
         val lastValidityDate = view.requireViewById<EditText>(R.id.lastValidityDateInput).text.toString().trim()
-        if (payeeIban.isNullOrEmpty() || debtor.isEmpty() || amount <= BigDecimal.ZERO || paymentType == null || lastValidityDate.isEmpty()) {
+        if (payeeIban.isNullOrEmpty() || amount <= BigDecimal.ZERO || paymentType == null || lastValidityDate.isEmpty()) {
             alertPresenter.show {
                 it.type = AlertType.WARNING
                 it.message = getString(R.string.fast_request_payment_missing_fields)
@@ -98,5 +106,11 @@ class FastRequestPaymentFragment : HiltFastRequestPaymentFragment(R.layout.fragm
         findNavController()?.navigateIfActionExists(
             FastRequestPaymentPayeeDirections.toApprovalAction(referenceNumber = "", isOwnBank = debtor.hasCode0059AtIndex5())
         )
+    }
+
+    companion object {
+        /** The debtor field's rule (PayeeNameFilter): true, so refused, for a text that is neither an IBAN nor a mobile number. */
+        @JvmStatic
+        fun matchesPayeeFilter(debtor: String): Boolean = !debtor.isValidIban() && !debtor.isValidPhoneNumber()
     }
 }
