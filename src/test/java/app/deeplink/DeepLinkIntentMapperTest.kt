@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.deeplink.mapper.DeepLinkIntentMapperImpl
+import com.garmeto.mbank.common.deeplink.DeepLinkActivity
 import com.garmeto.mbank.ui.authentication.AuthenticationActivity
 import com.garmeto.mbank.ui.board.BoardActivity
 import com.garmeto.mbank.ui.board.BoardTestApp
@@ -14,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Where a link leads: signed out to the login, signed in to the board, both with the link. */
+/**
+ * Where a link leads: the app's scheme opens the link screen; signed out to the login, signed in to
+ * the board, both with the link.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BoardTestApp::class)
 class DeepLinkIntentMapperTest {
@@ -22,6 +26,13 @@ class DeepLinkIntentMapperTest {
     private val app = ApplicationProvider.getApplicationContext<BoardTestApp>()
     private val mapper = DeepLinkIntentMapperImpl(app).apply { appState = app.state }
     private val link = Intent(Intent.ACTION_VIEW, Uri.parse("sekermobil://app/tum-islemler/kredi-islemleri"))
+
+    @Test
+    fun theAppsLinksOpenTheLinkScreen() {
+        val found = app.packageManager.queryIntentActivities(Intent(link).addCategory(Intent.CATEGORY_BROWSABLE), 0)
+
+        assertEquals(listOf(DeepLinkActivity::class.java.name), found.map { it.activityInfo.name })
+    }
 
     @Test
     fun signedOutLinkGoesToTheLoginWithTheLink() {

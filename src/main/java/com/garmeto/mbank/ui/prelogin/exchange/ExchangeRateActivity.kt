@@ -35,8 +35,8 @@ class ExchangeRateActivity : Hilt_ExchangeRateActivity<ExchangeRateFragmentBindi
     }
 
     /**
-     * The current rates: the rates chooser, which shows them read-only before login. The graph
-     * gets its action once the chooser is in the build (invest area).
+     * The current rates: the rates chooser (invest area), which shows them read-only before login,
+     * through the graph's action from any step.
      */
     override fun onRatesRequested() {
         Navigation.findNavController(this, R.id.exchangeRateContainer)

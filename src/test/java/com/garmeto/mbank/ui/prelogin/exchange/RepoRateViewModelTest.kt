@@ -2,12 +2,19 @@ package com.garmeto.mbank.ui.prelogin.exchange
 
 import adapter.DepositAccRatesItemUIModel
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.repositories.ApiRepositoryImpl
 import com.garmeto.domain.ExchangeRateRepoUseCase
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.BoardTestApp
 import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserFragment
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserFragmentArgs
+import com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateDirections
 import com.garmeto.mbank.ui.prelogin.exchange.details.repo.RepoRateViewModel
 import network.ApiClient
 import okhttp3.mockwebserver.MockResponse
@@ -15,13 +22,18 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The prelogin repo rates: the answer's table grouped a maturity each, and a failed call. */
+/**
+ * The prelogin repo rates: the answer's table grouped a maturity each, and a failed call; the
+ * screen's current rates lead to the rates chooser.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BoardTestApp::class)
 class RepoRateViewModelTest {
@@ -74,5 +86,21 @@ class RepoRateViewModelTest {
 
         assertEquals(ViewState.ERROR, model.viewState.value)
         assertNull(shown)
+    }
+
+    @Test
+    fun theCurrentRatesOpenTheRatesChooserBeforeLogin() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = NavController(activity).apply {
+            navigatorProvider.addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, android.R.id.content))
+        }
+        val graph = controller.navInflater.inflate(R.xml.exchange_rate_graph_auth)
+        val directions = ExchangeRateDirections.toRatesChooserWithPreLogin(true)
+
+        for (step in listOf(R.id.exchangeRateMenuFragment, R.id.exchangeCalculatorFragment)) {
+            val chooser = graph.findNode(graph.findNode(step)!!.getAction(directions.actionId)!!.destinationId)
+            assertEquals(ExchangeRatesChooserFragment::class.java.name, (chooser as FragmentNavigator.Destination).className)
+        }
+        assertTrue(ExchangeRatesChooserFragmentArgs.fromBundle(directions.arguments).preLogin)
     }
 }

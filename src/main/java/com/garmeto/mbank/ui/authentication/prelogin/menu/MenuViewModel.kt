@@ -9,17 +9,22 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateActivity
+import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisActivity
 import com.garmeto.mbank.ui.prelogin.productandapplications.ProductAndApplicationsActivity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** The prelogin operations menu: the screens open before login, each its own activity. */
+/**
+ * The prelogin operations menu: the screens open before login (exchange rates, products and
+ * applications, the nearest branches and ATMs), each its own activity.
+ */
 @HiltViewModel
 class MenuViewModel @Inject constructor(context: Application) : BaseViewModel(context) {
 
     val menuItems: List<MenuItemUIModel> = listOf(
         MenuItemUIModel(getString(R.string.exchange_rates_title), ITEM_EXCHANGE_RATES),
-        MenuItemUIModel(getString(R.string.prelogin_menu_products), ITEM_PRODUCTS_AND_APPLICATIONS)
+        MenuItemUIModel(getString(R.string.prelogin_menu_products), ITEM_PRODUCTS_AND_APPLICATIONS),
+        MenuItemUIModel(getString(R.string.prelogin_menu_nearest_pois), ITEM_NEAREST_POIS)
     )
 
     private val _openScreen = MutableLiveData<Event3<Intent>>()
@@ -29,6 +34,7 @@ class MenuViewModel @Inject constructor(context: Application) : BaseViewModel(co
         val screen = when (callBackId) {
             ITEM_EXCHANGE_RATES -> ExchangeRateActivity::class.java
             ITEM_PRODUCTS_AND_APPLICATIONS -> ProductAndApplicationsActivity::class.java
+            ITEM_NEAREST_POIS -> NearestPoisActivity::class.java
             else -> return
         }
         _openScreen.value = Event3(Intent(context, screen))
@@ -37,5 +43,6 @@ class MenuViewModel @Inject constructor(context: Application) : BaseViewModel(co
     companion object {
         const val ITEM_EXCHANGE_RATES = 1
         const val ITEM_PRODUCTS_AND_APPLICATIONS = 2
+        const val ITEM_NEAREST_POIS = 3
     }
 }
