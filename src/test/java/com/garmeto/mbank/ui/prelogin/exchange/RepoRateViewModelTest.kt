@@ -4,6 +4,7 @@ import adapter.DepositAccRatesItemUIModel
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.repositories.ApiRepositoryImpl
@@ -14,6 +15,8 @@ import com.garmeto.mbank.ui.board.BoardTestApp
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserFragment
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserFragmentArgs
+import com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment
+import com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser.ParityChooserFragment
 import com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateDirections
 import com.garmeto.mbank.ui.prelogin.exchange.details.repo.RepoRateViewModel
 import network.ApiClient
@@ -32,7 +35,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The prelogin repo rates: the answer's table grouped a maturity each, and a failed call; the
- * screen's current rates lead to the rates chooser.
+ * rates menu leads to the rates, gold and parity choosers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BoardTestApp::class)
@@ -89,18 +92,22 @@ class RepoRateViewModelTest {
     }
 
     @Test
-    fun theCurrentRatesOpenTheRatesChooserBeforeLogin() {
+    fun theRatesMenuOpensTheChoosersBeforeLogin() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val controller = NavController(activity).apply {
             navigatorProvider.addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, android.R.id.content))
         }
         val graph = controller.navInflater.inflate(R.xml.exchange_rate_graph_auth)
-        val directions = ExchangeRateDirections.toRatesChooserWithPreLogin(true)
+        fun target(step: Int, directions: NavDirections) =
+            (graph.findNode(graph.findNode(step)!!.getAction(directions.actionId)!!.destinationId) as FragmentNavigator.Destination).className
 
-        for (step in listOf(R.id.exchangeRateMenuFragment, R.id.exchangeCalculatorFragment)) {
-            val chooser = graph.findNode(graph.findNode(step)!!.getAction(directions.actionId)!!.destinationId)
-            assertEquals(ExchangeRatesChooserFragment::class.java.name, (chooser as FragmentNavigator.Destination).className)
-        }
-        assertTrue(ExchangeRatesChooserFragmentArgs.fromBundle(directions.arguments).preLogin)
+        val rates = ExchangeRateDirections.toRatesChooserWithPreLogin(true)
+        assertEquals(ExchangeRatesChooserFragment::class.java.name, target(R.id.exchangeRateMenuFragment, rates))
+        assertEquals(ExchangeRatesChooserFragment::class.java.name, target(R.id.exchangeCalculatorFragment, rates))
+        assertEquals(GoldChooserFragment::class.java.name,
+            target(R.id.exchangeRateMenuFragment, ExchangeRateDirections.toGoldChooserWithPreLogin(true)))
+        assertEquals(ParityChooserFragment::class.java.name,
+            target(R.id.exchangeRateMenuFragment, ExchangeRateDirections.toParityChooserWithPreLogin(true)))
+        assertTrue(ExchangeRatesChooserFragmentArgs.fromBundle(rates.arguments).preLogin)
     }
 }

@@ -2,11 +2,13 @@ package com.garmeto.mbank.ui.prelogin.exchange.details
 
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import app.powerfactor2.PowerFactorManager2
 import app.prefs.AppState2
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
+import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
 import com.garmeto.mbank.ui.prelogin.exchange.ExchangeRateViewModel
@@ -16,7 +18,8 @@ import javax.inject.Inject
 
 /**
  * The prelogin exchange rates menu (the start of exchange_rate_graph_auth): the calculator, the
- * deposit and repo rates open as steps; the current rates row asks the host for the rates.
+ * deposit and repo rates open as steps; the current rates row asks the host for the rates; the gold
+ * and parity rows open their choosers before login.
  */
 @AndroidEntryPoint
 class ExchangeRateMenuFragment : HiltExchangeRateMenuFragment() {
@@ -34,6 +37,8 @@ class ExchangeRateMenuFragment : HiltExchangeRateMenuFragment() {
     override val menuItems: List<MenuItemUIModel>
         get() = listOf(
             MenuItemUIModel(getString(R.string.exchange_rate_current_rates), ITEM_RATES),
+            MenuItemUIModel(getString(R.string.gold), ITEM_GOLD),
+            MenuItemUIModel(getString(R.string.parityChooserTitle), ITEM_PARITY),
             MenuItemUIModel(getString(R.string.exchange_calculator_title), R.id.exchangeCalculatorFragment, null as Bundle?),
             MenuItemUIModel(getString(R.string.exchange_rates_deposit_interest_rates_title), R.id.depositInterestRateFragment, null as Bundle?),
             MenuItemUIModel(getString(R.string.repo_rate_title), R.id.repoRateFragment, null as Bundle?),
@@ -45,10 +50,16 @@ class ExchangeRateMenuFragment : HiltExchangeRateMenuFragment() {
     }
 
     override fun onCallbackReceived(callbackId: Int) {
-        if (callbackId == ITEM_RATES) viewModelMain.listener?.onRatesRequested()
+        when (callbackId) {
+            ITEM_RATES -> viewModelMain.listener?.onRatesRequested()
+            ITEM_GOLD -> findNavController().navigateIfActionExists(ExchangeRateDirections.toGoldChooserWithPreLogin(true))
+            ITEM_PARITY -> findNavController().navigateIfActionExists(ExchangeRateDirections.toParityChooserWithPreLogin(true))
+        }
     }
 
     companion object {
         const val ITEM_RATES = 1
+        const val ITEM_GOLD = 2
+        const val ITEM_PARITY = 3
     }
 }

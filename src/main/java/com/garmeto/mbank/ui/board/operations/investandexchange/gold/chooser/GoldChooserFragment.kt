@@ -38,6 +38,11 @@ class GoldChooserFragment : HiltGoldChooserFragment<GoldBuyBinding>(R.layout.gol
         binding.setChooserViewModel(viewModel)
         viewModel.navigator = this
         goldPurchaseViewModel.step.value = Step.StepChooser
+        // Before login (the prelogin rates' step) the rates show without accounts.
+        if (arguments?.isEmpty == false && GoldChooserFragmentArgs.fromBundle(requireArguments()).preLogin) {
+            viewModel.preLoginFlag.value = true
+            viewModelPreLogin.title.value = getString(R.string.gold)
+        }
         viewModel.getExchangeRates()
     }
 
