@@ -41,12 +41,18 @@ class ProductAndApplicationsViewModel @Inject constructor(application: Applicati
     /** Asks the menu to open the prelogin credit applications. */
     val openCreditApplications = MutableLiveData<Event3<Unit>>()
 
+    /** Asks the menu to open the credit calculator (its step of the graph). */
+    val openCreditCalculation = MutableLiveData<Event3<Unit>>()
+
     val items: List<Triple<ItemType, Pair<String, String>, () -> Unit>> = listOf(
         Triple(ItemType.HEADER_CREDIT, Pair(getString(R.string.product_and_applications_credits), ""), {}),
         Triple(
             ItemType.BODY_CREDIT,
             Pair(getString(R.string.pre_login_credit_applications_title), getString(R.string.product_and_applications_credit_subtitle))
-        ) { openCreditApplications.value = Event3(Unit) }
+        ) { openCreditApplications.value = Event3(Unit) },
+        Triple(ItemType.BODY_CREDIT, Pair(getString(R.string.credit_calculation_title), "")) {
+            openCreditCalculation.value = Event3(Unit)
+        }
     )
 
     fun onBackClick() {

@@ -3,6 +3,7 @@ package com.garmeto.mbank.ui.prelogin.productandapplications.details
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.prefs.AppState2
 import app.powerfactor2.PowerFactorManager2
@@ -18,7 +19,8 @@ import ui.dialog.SessionManager
 
 /**
  * The products and applications list ([ProductAndApplicationsViewModel.items]); the credit
- * application row opens PreLoginCreditApplicationsActivity.
+ * application row opens PreLoginCreditApplicationsActivity, the calculator row the graph's credit
+ * calculator.
  */
 @AndroidEntryPoint
 class ProductAndApplicationsMenuFragment : ProductAndApplicationsDetailsBaseFragment() {
@@ -48,6 +50,9 @@ class ProductAndApplicationsMenuFragment : ProductAndApplicationsDetailsBaseFrag
         recyclerView.adapter = ProductAndApplicationsAdapter(viewModelMain.items)
         viewModelMain.openCreditApplications.observe(viewLifecycleOwner) { event ->
             event.take()?.let { startActivity(Intent(requireContext(), PreLoginCreditApplicationsActivity::class.java)) }
+        }
+        viewModelMain.openCreditCalculation.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { findNavController().navigate(R.id.creditCalculationFragment) }
         }
     }
 }

@@ -1,13 +1,18 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation
 
 import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.transactions.productandapplications.ProductAndApplicationsApi
 import com.garmeto.data.transactions.productandapplications.ProductAndApplicationsRepository
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.shownErrors
+import com.garmeto.mbank.ui.prelogin.productandapplications.ProductAndApplicationsViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditcalculation.CreditCalculationViewModel.TypeCredit
 import java.math.BigDecimal
 import okhttp3.mockwebserver.MockResponse
@@ -15,14 +20,19 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The prelogin credit calculator: the rates from a local server, the installment, and its rules. */
+/**
+ * The prelogin credit calculator: the products list's row opens it; the rates from a local server,
+ * the installment, and its rules.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CreditCalculationViewModelTest {
@@ -84,5 +94,20 @@ class CreditCalculationViewModelTest {
         model.onButtonClick()
         assertTrue(sent)
         assertFalse(model.swapEnabled.value!!)
+    }
+
+    @Test
+    fun theProductListsCalculatorRowOpensTheCalculatorStep() {
+        val products = ProductAndApplicationsViewModel(app)
+        products.items.single { it.second.first == app.getString(R.string.credit_calculation_title) }.third()
+        assertNotNull(products.openCreditCalculation.value!!.take())
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = NavController(activity).apply {
+            navigatorProvider.addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, android.R.id.content))
+        }
+        val graph = controller.navInflater.inflate(R.xml.product_and_applications_graph_auth)
+        assertEquals(CreditCalculationFragment::class.java.name,
+            (graph.findNode(R.id.creditCalculationFragment) as FragmentNavigator.Destination).className)
     }
 }
