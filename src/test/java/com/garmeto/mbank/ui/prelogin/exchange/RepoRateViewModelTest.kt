@@ -2,12 +2,22 @@ package com.garmeto.mbank.ui.prelogin.exchange
 
 import adapter.DepositAccRatesItemUIModel
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.repositories.ApiRepositoryImpl
 import com.garmeto.domain.ExchangeRateRepoUseCase
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.BoardTestApp
 import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserFragment
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserFragmentArgs
+import com.garmeto.mbank.ui.board.operations.investandexchange.gold.chooser.GoldChooserFragment
+import com.garmeto.mbank.ui.board.operations.investandexchange.parity.chooser.ParityChooserFragment
+import com.garmeto.mbank.ui.prelogin.exchange.details.ExchangeRateDirections
 import com.garmeto.mbank.ui.prelogin.exchange.details.repo.RepoRateViewModel
 import network.ApiClient
 import okhttp3.mockwebserver.MockResponse
@@ -15,13 +25,18 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The prelogin repo rates: the answer's table grouped a maturity each, and a failed call. */
+/**
+ * The prelogin repo rates: the answer's table grouped a maturity each, and a failed call; the
+ * rates menu leads to the rates, gold and parity choosers.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BoardTestApp::class)
 class RepoRateViewModelTest {
@@ -74,5 +89,25 @@ class RepoRateViewModelTest {
 
         assertEquals(ViewState.ERROR, model.viewState.value)
         assertNull(shown)
+    }
+
+    @Test
+    fun theRatesMenuOpensTheChoosersBeforeLogin() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = NavController(activity).apply {
+            navigatorProvider.addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, android.R.id.content))
+        }
+        val graph = controller.navInflater.inflate(R.xml.exchange_rate_graph_auth)
+        fun target(step: Int, directions: NavDirections) =
+            (graph.findNode(graph.findNode(step)!!.getAction(directions.actionId)!!.destinationId) as FragmentNavigator.Destination).className
+
+        val rates = ExchangeRateDirections.toRatesChooserWithPreLogin(true)
+        assertEquals(ExchangeRatesChooserFragment::class.java.name, target(R.id.exchangeRateMenuFragment, rates))
+        assertEquals(ExchangeRatesChooserFragment::class.java.name, target(R.id.exchangeCalculatorFragment, rates))
+        assertEquals(GoldChooserFragment::class.java.name,
+            target(R.id.exchangeRateMenuFragment, ExchangeRateDirections.toGoldChooserWithPreLogin(true)))
+        assertEquals(ParityChooserFragment::class.java.name,
+            target(R.id.exchangeRateMenuFragment, ExchangeRateDirections.toParityChooserWithPreLogin(true)))
+        assertTrue(ExchangeRatesChooserFragmentArgs.fromBundle(rates.arguments).preLogin)
     }
 }
