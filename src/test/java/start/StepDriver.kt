@@ -1,0 +1,182 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The host's driver: runs steps, one a line, on the screen in front of the app that Robolectric
+ * hosts: `type <idName> <text>`, `tap <idName or text>`, `back`, `wait` (for the app's pending
+ * work). As a device's task does, it opens the activities that the app starts and closes those
+ * that it finishes. After each step it prints the screen's visible texts and saves it as a PNG
+ * under [pictures] (with Robolectric's native graphics).
+ */
+class StepDriver(
+    private val application: Application,
+    private val pictures: File,
+    private val print: (String) -> Unit = ::println,
+) {
+    private val task = ArrayList<ActivityController<out Activity>>()
+    private val requests = HashMap<Activity, IntentForResult>()
+    private var front: Activity? = null
+    private var shown = 0
+
+    init {
+        application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: Activity) { front = activity }
+            override fun onActivityPaused(activity: Activity) { if (front === activity) front = null }
+            override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+    }
+
+    /** Opens [intent]'s activity (the launcher first) and shows the screen. */
+    fun start(intent: Intent) {
+        open(IntentForResult(intent, -1))
+        step("start") {}
+    }
+
+    fun run(steps: List<String>) = steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { line ->
+        val words = line.split(" ", limit = 3)
+        step(line) {
+            when (words[0]) {
+                "type" -> (find(words[1]) as TextView).run { requestFocus(); setText(words.getOrElse(2) { "" }) }
+                "tap" -> clickable(find(line.substringAfter(' ').trim())).performClick()
+                "back" -> dialogs().lastOrNull()?.onBackPressed() ?: front!!.onBackPressed()
+                "wait" -> waitForApp()
+                else -> error("unknown step: $line")
+            }
+        }
+    }
+
+    private fun step(name: String, action: () -> Unit) {
+        action()
+        settle()
+        val screen = roots()
+        print("== ${++shown}: $name (${front?.javaClass?.simpleName ?: "no screen"})")
+        screen.forEach { root -> texts(root).forEach { print("  $it") } }
+        if (screen.isEmpty()) return
+        val picture = File(pictures, "%02d.png".format(shown))
+        picture.parentFile.mkdirs()
+        val top = screen.first()
+        val bitmap = Bitmap.createBitmap(top.width.coerceAtLeast(1), top.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        screen.filter { it.width > 0 }.forEach { root ->
+            canvas.save()
+            canvas.translate((top.width - root.width) / 2f, (top.height - root.height) / 2f)
+            root.draw(canvas)
+            canvas.restore()
+        }
+        picture.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The front activity's window, then the dialogs shown on it. */
+    private fun roots(): List<View> = listOfNotNull(front?.window?.decorView) + dialogs().mapNotNull { it.window?.decorView }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(shownText(view))
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shownText(view: TextView): String? {
+        val text = view.transformationMethod?.getTransformation(view.text, view) ?: view.text
+        return if (text.isNullOrBlank()) view.hint?.let { "[$it]" } else text.toString()
+    }
+
+    /** The shown, enabled view of the id name [key], else the one with the text [key] (as written or as shown); the topmost window first. */
+    private fun find(key: String): View {
+        val id = application.resources.getIdentifier(key, "id", application.packageName)
+        return roots().reversed().firstNotNullOfOrNull { root ->
+            views(root).firstOrNull { it.isEnabled && (if (id != 0) it.id == id else it is TextView && (it.text.toString() == key || shownText(it) == key)) }
+        } ?: error("no shown view '$key' on ${front?.javaClass?.simpleName}")
+    }
+
+    private fun views(view: View): List<View> = if (!view.isShown) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun clickable(view: View): View =
+        if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+
+    /** Runs the main looper's due work, opens the activities that the app started and closes those it finished. */
+    private fun settle() {
+        do shadowOf(Looper.getMainLooper()).idle() while (openStarted() || closeFinished())
+    }
+
+    private fun openStarted(): Boolean {
+        val started = shadowOf(task.lastOrNull()?.get() ?: return false).nextStartedActivityForResult ?: return false
+        if (started.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) task.forEach { it.get().finish() }
+        open(started)
+        return true
+    }
+
+    private fun open(started: IntentForResult) {
+        val intent = started.intent
+        val component = intent.component ?: application.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+        if (component?.packageName != application.packageName) return print("(outside the app: $intent)")
+        task.lastOrNull()?.pause()?.stop()
+        val type = Class.forName(component!!.className).asSubclass(Activity::class.java)
+        val controller = Robolectric.buildActivity(type, Intent(intent).setComponent(component)).setup()
+        requests[controller.get()] = started
+        task += controller
+    }
+
+    private fun closeFinished(): Boolean {
+        val done = task.firstOrNull { it.get().isFinishing } ?: return false
+        val top = done === task.last()
+        if (top) done.pause().stop()
+        done.destroy()
+        task.remove(done)
+        val below = task.lastOrNull()
+        if (top && below != null) {
+            below.restart()
+            val request = requests.remove(done.get())!!
+            val finished = shadowOf(done.get())
+            if (request.requestCode >= 0) shadowOf(below.get()).receiveResult(request.intent, finished.resultCode, finished.resultIntent)
+            below.resume()
+        }
+        return true
+    }
+
+    /** Runs the app until its main looper and its worker threads (OkHttp, coroutines, executors) have been quiet for a second, for 30 s at most. */
+    private fun waitForApp() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 30_000
+        var quiet = 0
+        while (quiet < 20 && System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(50))
+            settle()
+            quiet = if (looper.isIdle && workersIdle()) quiet + 1 else 0
+            Thread.sleep(50)
+        }
+    }
+
+    private fun workersIdle() = Thread.getAllStackTraces().keys.none { thread ->
+        thread.state == Thread.State.RUNNABLE && WORKERS.any { thread.name.startsWith(it) }
+    }
+
+    private companion object {
+        val WORKERS = listOf("OkHttp", "DefaultDispatcher", "pool-", "arch_disk_io", "AsyncTask")
+    }
+}
