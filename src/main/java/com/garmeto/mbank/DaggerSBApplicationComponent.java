@@ -3082,6 +3082,9 @@ public final class DaggerSBApplicationComponent {
       // this field; reversing the two lines would leave them all holding null.
       this.singletonCImpl = singletonCImpl;
       initialize();
+      // The retained lifecycle that getActivityRetainedLifecycle hands to Hilt's retained view model.
+      this.lifecycleProvider = dagger.internal.DoubleCheck.provider(
+          dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
     }
 
     /**

@@ -1,49 +1,73 @@
 package com.garmeto.mbank
 
-import android.os.Looper
+import android.app.Application
+import android.content.pm.Signature
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.garmeto.mbank.ui.authentication.AuthenticationActivity
+import java.io.File
 import java.nio.file.Paths
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.AndroidKeyStoreStandIn
 import standin.BankStandIn
+import start.StepDriver
 
-/** The app starts as on a device: SBApplication with its Hilt component, then the launcher screen. */
+/**
+ * The app as a device starts it: SBApplication with its Hilt component, then the launcher, against
+ * the stand-ins; the data file's customer logs in through the login form (the start command's driver).
+ */
 @RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
 
-    private lateinit var bank: BankStandIn
-
     companion object {
-        /** The device's key store is there before the app starts, as on a device. */
+        private lateinit var bank: BankStandIn
+
+        /** The key store and the setting are there before the application is made, as on a device. */
         @JvmStatic
         @BeforeClass
-        fun installKeyStore() = AndroidKeyStoreStandIn.install()
+        fun startStandIns() {
+            AndroidKeyStoreStandIn.install()
+            bank = BankStandIn.start(0, Paths.get("stubs/standin/bank-data.json"))
+            System.setProperty("mbank.server", bank.rootUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopStandIns() {
+            System.clearProperty("mbank.server")
+            bank.stop()
+        }
     }
 
-    @Before
-    fun setUp() {
-        bank = BankStandIn.start(0, Paths.get("stubs/standin/bank-data.json"))
-        System.setProperty("mbank.server", bank.rootUrl())
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("mbank.server")
-        bank.stop()
+    /** Logs in with [password]; returns the last screen: its heading line, then its texts. */
+    private fun logIn(password: String): List<String> {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).signatures = arrayOf(Signature("3082"))
+        val lines = ArrayList<String>()
+        val driver = StepDriver(application, File("target/start-test"), { lines.add(it.trim()) })
+        driver.start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
+        driver.run(listOf("wait", "type usernameInput 10000001", "type passwordInput $password", "tap submitButton", "wait"))
+        return lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
     }
 
     @Test
-    fun theAppStartsOnTheLoginScreen() {
-        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.application is SBApplication)
+    fun theCustomerLogsInToTheBoard() {
+        val screen = logIn("135790")
+        assertTrue(screen[0], screen[0].endsWith("(BoardActivity)"))
+        assertTrue(screen.toString(), "HESAPLAR" in screen)
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedOnTheLoginScreen() {
+        val screen = logIn("000000")
+        assertTrue(screen[0], screen[0].endsWith("(AuthenticationActivity)"))
+        // The bank's answer is shown in the alert over the login form.
+        assertTrue(screen.toString(), "Customer number or password is wrong." in screen)
     }
 }
