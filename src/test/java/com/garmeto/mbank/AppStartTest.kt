@@ -5,7 +5,6 @@ import android.content.pm.Signature
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
-import java.nio.file.Paths
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,8 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.AndroidKeyStoreStandIn
-import standin.BankStandIn
+import start.AppStart
 import start.StepDriver
 
 /**
@@ -26,23 +24,14 @@ import start.StepDriver
 class AppStartTest {
 
     companion object {
-        private lateinit var bank: BankStandIn
-
-        /** The key store and the setting are there before the application is made, as on a device. */
+        /** The stand-ins as the start command starts them, before the application is made. */
         @JvmStatic
         @BeforeClass
-        fun startStandIns() {
-            AndroidKeyStoreStandIn.install()
-            bank = BankStandIn.start(0, Paths.get("stubs/standin/bank-data.json"))
-            System.setProperty("mbank.server", bank.rootUrl())
-        }
+        fun startStandIns() = AppStart.startStandIns()
 
         @JvmStatic
         @AfterClass
-        fun stopStandIns() {
-            System.clearProperty("mbank.server")
-            bank.stop()
-        }
+        fun stopStandIns() = AppStart.stopStandIns()
     }
 
     /** Logs in with [password]; returns the last screen: its heading line, then its texts. */
