@@ -3130,7 +3130,7 @@ public final class DaggerSBApplicationComponent {
               case 0:
                   // Case 0 takes nothing from either component. The value from c() is cast
                   // to T unchecked, like every other case.
-                  return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+                  return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
               // storageProvider.get() is called on each build here and again in case 26.
               // Whether both view models see the same storage object depends on that
               // provider, not on this switch.
