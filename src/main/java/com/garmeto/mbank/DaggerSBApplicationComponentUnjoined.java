@@ -4,7 +4,7 @@
  * compile. Inject helpers that set fields no target class holds (navigator, preferences, ilValue,
  * ...) from bindings that no file types (ilProvider, dialogManagerProvider, ...), helpers that
  * nothing calls, and imports of classes that no file holds. DaggerSBApplicationComponent injects
- * each of those targets through its own members injector (or its nearest superclass's) instead.
+ * each of those targets through the members injectors up its superclass chain instead.
  * Each part stands under the component class it came from.
  */
 package com.garmeto.mbank;
@@ -11839,17 +11839,6 @@ final class DaggerSBApplicationComponentUnjoined {
         injectOtherInvestProductsDetailFragment(fragment);
     }
 
-    @Override
-    public void dispatchFastQrRefundApprovalFragment(FastQrRefundApprovalFragment fragment) {
-      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
-          () -> activityCImpl.defaultAlertPresenterProvider.get(),
-          () -> activityCImpl.dataProvider.get(),
-          () -> singletonCImpl.analyticsProviderProvider.get(),
-          () -> activityCImpl.dataManagerProvider.get(),
-          () -> singletonCImpl.themeManager.get(),
-          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
-    }
-
     @CanIgnoreReturnValue
     public final StockChoiceAccountFragment injectStockChoiceAccountMembers(
             StockChoiceAccountFragment instance) {
@@ -11895,16 +11884,6 @@ final class DaggerSBApplicationComponentUnjoined {
         sekerInvestmentLinkedAccountSelectionFragment.dispatcherProvider = this.singletonComponent.dispatcherProviderProvider.get();
         sekerInvestmentLinkedAccountSelectionFragment.networkManager = this.singletonComponent.networkManagerProvider.get();
         return sekerInvestmentLinkedAccountSelectionFragment;
-    }
-
-  // ---- from DaggerSBApplicationComponent.SingletonCImpl
-
-    @Override
-    public void inject(SBApplication application) {
-      new mbank.app.di.BaseApplicationMembersInjector(
-          () -> menuUseCase(),
-          () -> appState.get(),
-          () -> logoutUseCase()).injectMembers(application);
     }
 
   // ---- members over classes that no file holds (QueryHolder, EmptyInjectionFragment, rn.c_2, SecurityState)
