@@ -3,8 +3,9 @@
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
- * and cards, and carries out transfers against the balances (unknown IBAN, another currency or an
- * amount above the available balance are refused with the API's error answer). A transfer is
+ * (with their activities and time deposits), cards and user information, and carries out
+ * transfers against the balances (unknown IBAN, another currency or an amount above the available
+ * balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
  * it there. Paths it does not know get HTTP 404.
@@ -73,6 +74,7 @@ public final class BankStandIn {
         calls.put("HesabimaHavaleOnay.json", (c, r) -> approveTransfer(c, r, ownAccount(c, r, "aliciHesapIndex")));
         calls.put("YeniIbanHavale.json", this::executeTransfer);
         calls.put("HesabimaHavale.json", this::executeTransfer);
+        accountCalls();
     }
 
     /**
@@ -346,5 +348,43 @@ public final class BankStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The board's accounts: the drawing accounts, the time deposits (the customer's "deposits",
+     * none when the file holds none), the user's information and an account's activities between
+     * two dates (dd.MM.yyyy, both included).
+     */
+    private void accountCalls() {
+        calls.put("ListAccount.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("GetDepositAccount.json", (c, r) -> ok(o -> {
+            JsonObject deposits = new JsonObject();
+            deposits.add("depositAccountList", c.has("deposits") ? c.getAsJsonArray("deposits") : new JsonArray());
+            o.add("hesaplar", deposits);
+        }));
+        calls.put("GetUserInformation.json", (c, r) -> ok(o -> o.addProperty("profilePicUpdateDate", str(c, "profilePicUpdateDate"))));
+        calls.put("GetAccountActivities.json", (c, r) -> {
+            JsonObject account = null;
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "accountNo"))) account = a.getAsJsonObject();
+            }
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            String from = day(str(r, "startDate"));
+            String to = day(str(r, "endDate"));
+            JsonArray list = new JsonArray();
+            for (JsonElement e : account.has("activities") ? account.getAsJsonArray("activities") : new JsonArray()) {
+                String date = day(str(e.getAsJsonObject(), "date"));
+                if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) list.add(e);
+            }
+            JsonObject activities = new JsonObject();
+            activities.add("hareketler", list);
+            return ok(o -> o.add("hesapHareketleri", activities));
+        });
+    }
+
+    /** A dd.MM.yyyy date as yyyyMMdd, which sorts by day. */
+    private static String day(String date) {
+        String[] p = date.split("\\.");
+        return p.length == 3 ? p[2] + p[1] + p[0] : "";
     }
 }
