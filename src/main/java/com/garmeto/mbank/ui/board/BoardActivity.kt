@@ -2,12 +2,15 @@ package com.garmeto.mbank.ui.board
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
 import app.binding.BoardBinding
 import app.deeplink.mapper.InAppIntentMapper
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
 import com.garmeto.mbank.common.extensions.isUserLoggedIn
+import com.garmeto.mbank.presentation.EnumBottomNavigation
 import com.garmeto.mbank.ui.board.home.accounts.AccountsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -51,6 +54,7 @@ class BoardActivity : Hilt_BoardActivity<BoardBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setupBottomNavigation()
         viewModel.checkProfilePhoto()
         handleIntent(intent)
     }
@@ -59,6 +63,18 @@ class BoardActivity : Hilt_BoardActivity<BoardBinding>() {
         super.onNewIntent(intent)
         setIntent(intent)
         handleIntent(intent)
+    }
+
+    /**
+     * The bottom navigation opens its tabs' destinations in the board's graph; a tab that a flow
+     * posts to [bottomNavigationState] is selected once.
+     */
+    private fun setupBottomNavigation() {
+        val navHost = supportFragmentManager.findFragmentById(R.id.board_fragment_container) as NavHostFragment
+        binding.bottomNavigation.setupWithNavController(navHost.navController)
+        bottomNavigationState.navigationEvent.observe(this) { event ->
+            event.take()?.let { binding.bottomNavigation.selectedItemId = bottomNavigationItems.getValue(it) }
+        }
     }
 
     /**
@@ -72,6 +88,14 @@ class BoardActivity : Hilt_BoardActivity<BoardBinding>() {
     }
 
     companion object {
+        /** The bottom navigation's item (its nav_board destination) for each tab. */
+        private val bottomNavigationItems = mapOf(
+            EnumBottomNavigation.HOME to R.id.homeFragment,
+            EnumBottomNavigation.ASSETS_AND_LIABILITIES to R.id.assetsAndDebtsFragment,
+            EnumBottomNavigation.OPERATIONS to R.id.operationsFragment,
+            EnumBottomNavigation.APPLICATIONS to R.id.applicationsFragment
+        )
+
         /** Answer to the board's permission request; the board needs no further step for it. */
         @JvmStatic
         fun handlePermissionResult(result: Boolean?) = Unit
