@@ -352,18 +352,25 @@ public final class BankStandIn {
 
     /**
      * The board's accounts: the drawing accounts, the time deposits (the customer's "deposits",
-     * none when the file holds none), the user's information and an account's activities between
-     * two dates (dd.MM.yyyy, both included).
+     * none when the file holds none), the account approvals given to other banks (the customer's
+     * "accountApprovals", likewise), the user's information, an account's activities between two
+     * dates (dd.MM.yyyy, both included), and the assets (accounts) and debts (cards, credits) in TL
+     * with each line's share.
      */
     private void accountCalls() {
         calls.put("ListAccount.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
-        calls.put("GetDepositAccount.json", (c, r) -> ok(o -> {
-            JsonObject deposits = new JsonObject();
-            deposits.add("depositAccountList", c.has("deposits") ? c.getAsJsonArray("deposits") : new JsonArray());
-            o.add("hesaplar", deposits);
-        }));
+        calls.put("VadesizHesaplariListele.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("YosHesapRizasiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList",
+                c.has("accountApprovals") ? c.getAsJsonArray("accountApprovals") : new JsonArray())));
+        BiFunction<JsonObject, JsonObject, JsonObject> deposits = (c, r) -> ok(o -> {
+            JsonObject list = new JsonObject();
+            list.add("depositAccountList", c.has("deposits") ? c.getAsJsonArray("deposits") : new JsonArray());
+            o.add("hesaplar", list);
+        });
+        calls.put("GetDepositAccount.json", deposits);
+        calls.put("VadeliHesaplariAl.json", deposits);
         calls.put("GetUserInformation.json", (c, r) -> ok(o -> o.addProperty("profilePicUpdateDate", str(c, "profilePicUpdateDate"))));
-        calls.put("GetAccountActivities.json", (c, r) -> {
+        BiFunction<JsonObject, JsonObject, JsonObject> activities = (c, r) -> {
             JsonObject account = null;
             for (JsonElement a : c.getAsJsonArray("accounts")) {
                 if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "accountNo"))) account = a.getAsJsonObject();
@@ -376,10 +383,63 @@ public final class BankStandIn {
                 String date = day(str(e.getAsJsonObject(), "date"));
                 if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) list.add(e);
             }
-            JsonObject activities = new JsonObject();
-            activities.add("hareketler", list);
-            return ok(o -> o.add("hesapHareketleri", activities));
+            JsonObject rows = new JsonObject();
+            rows.add("hareketler", list);
+            return ok(o -> o.add("hesapHareketleri", rows));
+        };
+        calls.put("GetAccountActivities.json", activities);
+        calls.put("HesapHareketleriniAl.json", activities);
+        calls.put("GetAssets.json", (c, r) -> {
+            JsonArray assets = new JsonArray();
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                JsonObject account = a.getAsJsonObject();
+                assets.add(portfolioLine("portfolioName", str(account, "accountName"), inTl(str(account, "balance"), str(account, "currency"))));
+            }
+            JsonArray debts = new JsonArray();
+            for (JsonElement card : c.getAsJsonArray("cards")) {
+                JsonObject k = card.getAsJsonObject();
+                debts.add(portfolioLine("portfolioProductType", str(k, "kartTipiAciklama"), new BigDecimal(str(k, "borc"))));
+            }
+            for (JsonElement credit : c.getAsJsonArray("credits")) {
+                JsonObject k = credit.getAsJsonObject();
+                debts.add(portfolioLine("portfolioProductType", str(k, "type"), inTl(str(k, "remaining"), str(k, "currency"))));
+            }
+            return ok(o -> {
+                o.addProperty("toplamVarlik", shares(assets).toPlainString());
+                o.addProperty("toplamBorc", shares(debts).toPlainString());
+                o.add("varliklarim", assets);
+                o.add("borclarim", debts);
+            });
         });
+    }
+
+    /** An amount in TL at the file's buying rate of its currency (TL and TRY as they are). */
+    private BigDecimal inTl(String amount, String currency) {
+        for (JsonElement fx : data.getAsJsonObject("rates").getAsJsonArray("fx")) {
+            if (str(fx.getAsJsonObject(), "currency").equals(currency)) {
+                return new BigDecimal(amount).multiply(new BigDecimal(str(fx.getAsJsonObject(), "buy"))).setScale(2, RoundingMode.HALF_UP);
+            }
+        }
+        return new BigDecimal(amount);
+    }
+
+    private static JsonObject portfolioLine(String nameField, String name, BigDecimal amount) {
+        JsonObject line = new JsonObject();
+        line.addProperty(nameField, name);
+        line.addProperty("amount", amount.toPlainString());
+        return line;
+    }
+
+    /** Sets each line's rate, its percentage of the lines' total, and returns the total. */
+    private static BigDecimal shares(JsonArray lines) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement line : lines) total = total.add(new BigDecimal(str(line.getAsJsonObject(), "amount")));
+        for (JsonElement line : lines) {
+            BigDecimal amount = new BigDecimal(str(line.getAsJsonObject(), "amount"));
+            line.getAsJsonObject().addProperty("rate", total.signum() == 0 ? "0"
+                    : amount.multiply(BigDecimal.valueOf(100)).divide(total, 2, RoundingMode.HALF_UP).toPlainString());
+        }
+        return total;
     }
 
     /** A dd.MM.yyyy date as yyyyMMdd, which sorts by day. */

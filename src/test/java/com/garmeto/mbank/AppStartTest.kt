@@ -59,4 +59,11 @@ class AppStartTest {
         // The bank's answer is shown in the alert over the login form.
         assertTrue(screen.toString(), "Customer number or password is wrong." in screen)
     }
+
+    @Test
+    fun theBoardsAccountsPageShowsTheCustomersAccount() {
+        val screen = logIn("135790")
+        // The data file's first account: its number and branch code.
+        assertTrue(screen.toString(), screen.any { it.startsWith("1000000101 - 0101") })
+    }
 }

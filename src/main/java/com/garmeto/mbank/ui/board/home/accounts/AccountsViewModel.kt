@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.accounts.mapper.AccountMapper
 import app.powerfactor2.PowerFactorManager2
 import com.garmeto.core.SBDateFormats
 import com.garmeto.core.parseBigDecimalSafe
@@ -19,7 +20,6 @@ import com.garmeto.mbank.presentation.components.TransactionRowUIModel
 import com.garmeto.mbank.presentation.components.dashboard.DashboardEmptyUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountType
-import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.fromDrawingAccountList
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.SBViewModel
 import com.garmeto.mbank.ui.shared.receiptview.utils.DocumentArgsModel
@@ -27,7 +27,6 @@ import dagger.hilt.android.scopes.ActivityRetainedScoped
 import errors.toUiError
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import lastlogin.LastLoginInformationUiModel
 import org.joda.time.DateTime
@@ -65,9 +64,11 @@ class AccountsViewModel @Inject constructor(
 
     var accountType: AccountType? = null
 
+    /** Whether the accounts show: the binding shows the account's buttons and activities while it is true. */
     @JvmField
     val loading = MutableLiveData(false)
 
+    /** Whether the selected account's activities have rows: the binding shows their list while it is true. */
     @JvmField
     val refreshing = MutableLiveData(false)
 
@@ -99,14 +100,14 @@ class AccountsViewModel @Inject constructor(
     /** Loads the accounts again; the selected account stays selected while it is still listed. */
     fun refresh() {
         viewModelScope.launch {
-            loading.value = true
             viewState.value = ViewState.LOADING
             allAccountsUseCase(Unit)
-                .onCompletion { loading.value = false }
-                .catch { showError(it, viewState) }
+                .catch { loading.value = false; showError(it, viewState) }
                 .collect { (drawing, _) ->
-                    val list = drawing.accounts?.fromDrawingAccountList().orEmpty()
+                    // The home shows a drawing account's available balance as its usable one.
+                    val list = AccountMapper.mapIbanAccounts(drawing.accounts?.drawAccountList).map { it.copy(usableBalance = it.availableBalance) }
                     accounts.value = list
+                    loading.value = list.isNotEmpty()
                     if (list.isEmpty()) {
                         viewState.value = ViewState.EMPTY_RESULT
                         emptyState.value = DashboardEmptyUIModel(
@@ -152,7 +153,7 @@ class AccountsViewModel @Inject constructor(
                         TransactionRowUIModel(
                             it.transactionNo.orEmpty(),
                             it.date.orEmpty(),
-                            MoneyUIModel(it.amount.parseBigDecimalSafe(), account.accountCurrency),
+                            MoneyUIModel(it.amount.parseBigDecimalSafe(), account.currencyCode),
                             it.transactionShortName.orEmpty(),
                             it.explanation.orEmpty(),
                             isReceiptAvailable = it.isReceiptAvailable.toString(),
@@ -160,6 +161,7 @@ class AccountsViewModel @Inject constructor(
                         )
                     }
                     listState.value = if (rows.isEmpty()) ViewState.EMPTY_RESULT else ViewState.RESULT
+                    refreshing.value = rows.isNotEmpty()
                     listener?.showTransactions(rows)
                 }
         }

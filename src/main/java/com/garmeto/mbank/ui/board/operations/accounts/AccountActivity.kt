@@ -13,7 +13,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * The accounts screen: account list, an account's detail and activities, and opening an account.
  * What it opens on comes from AccountActivityArgs: the account to show (its tab in tabIndex), or
- * the kind of account to open (screenType); with neither it opens on the account list.
+ * the kind of account to open (screenType); the customer's own accounts (OPEN_MY_ACCOUNT) open on
+ * the account list, and with neither it opens on the accounts with the other banks' ones, whose
+ * add button's menu holds the openings.
  */
 @AndroidEntryPoint
 class AccountActivity : Hilt_AccountActivity() {
@@ -78,7 +80,8 @@ class AccountActivity : Hilt_AccountActivity() {
             args.screenType == AccountScreenType.OPEN_TAM_HESAP -> R.id.openTamHesapFragment
             args.screenType == AccountScreenType.OPEN_CUMULATIVE_FUTURE_ACCOUNT -> R.id.openCumulativeFutureAccountInfoFragment
             args.screenType == AccountScreenType.OPEN_SEKER_COCUK_ACCOUNT -> R.id.openSekerCocukAccountFragment
-            else -> R.id.allAccountListFragment
+            args.screenType == AccountScreenType.OPEN_MY_ACCOUNT -> R.id.allAccountListFragment
+            else -> R.id.allAccountsWithOtherBanksListFragment
         }
 
         /** The first screen's arguments: the activity's [extras], with the kind the account choice opens. */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -19,11 +20,13 @@ import com.garmeto.mbank.presentation.model.screentype.AddOtherBankAccountScreen
 import com.garmeto.mbank.presentation.model.screentype.SanityTestScreenType
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.accounts.AccountActivity
+import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListFragment
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.drawing.DrawingAccountListFragment
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListFragment
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.openAccountDetail
 import com.garmeto.mbank.ui.board.operations.accounts.openbanking.addotherbankaccount.OBAddOtherBankAccountActivity
+import com.garmeto.mbank.ui.board.operations.accounts.util.StepAccounts
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivityArgs
 import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestActivity
@@ -45,6 +48,7 @@ class AllAccountsWithOtherBanksListFragment : AllAccountsWithOtherBanksListFragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        activityViewModels<AccountViewModel>().value.setStep(StepAccounts.ALL_ACCOUNTS_WITH_OTHER_BANK_LIST)
         binding.pager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = TAB_TITLES.size
 
