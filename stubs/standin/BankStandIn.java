@@ -33,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -73,6 +74,7 @@ public final class BankStandIn {
         calls.put("HesabimaHavaleOnay.json", (c, r) -> approveTransfer(c, r, ownAccount(c, r, "aliciHesapIndex")));
         calls.put("YeniIbanHavale.json", this::executeTransfer);
         calls.put("HesabimaHavale.json", this::executeTransfer);
+        creditCalls();
     }
 
     /**
@@ -346,5 +348,68 @@ public final class BankStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The customer's credits (the board's credits tab, the credit list) and a credit's payment
+     * plan: the installments paid so far (the amount less the remaining debt, in whole
+     * installments) monthly up to the next date, then the open ones until the remaining debt is paid.
+     */
+    private void creditCalls() {
+        BiFunction<JsonObject, JsonObject, JsonObject> credits = (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            JsonArray own = c.getAsJsonArray("credits");
+            for (int i = 0; i < own.size(); i++) {
+                JsonObject credit = own.get(i).getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.addProperty("index", i);
+                item.addProperty("creditType", str(credit, "type"));
+                item.addProperty("accountNo", str(credit, "creditNo"));
+                item.addProperty("currency", str(credit, "currency"));
+                item.addProperty("creditAmount", str(credit, "amount"));
+                item.addProperty("interestRate", str(credit, "interestRate"));
+                list.add(item);
+            }
+            JsonObject personal = new JsonObject();
+            personal.add("creditList", list);
+            o.add("credits", personal);
+        });
+        BiFunction<JsonObject, JsonObject, JsonObject> plan = (c, r) -> {
+            JsonArray own = c.getAsJsonArray("credits");
+            int index = r.has("sequenceNo") ? r.get("sequenceNo").getAsInt() : -1;
+            if (index < 0 || index >= own.size()) {
+                return error("ERR", "CREDIT_NOT_FOUND", "The credit was not found.");
+            }
+            JsonObject credit = own.get(index).getAsJsonObject();
+            BigDecimal installment = new BigDecimal(str(credit, "installment"));
+            BigDecimal remaining = new BigDecimal(str(credit, "remaining"));
+            int paid = new BigDecimal(str(credit, "amount")).subtract(remaining).divide(installment, 0, RoundingMode.DOWN).intValue();
+            LocalDate next = LocalDate.parse(str(credit, "nextDate"));
+            JsonArray rows = new JsonArray();
+            for (int i = -paid; i < 0 || remaining.signum() > 0; i++) {
+                BigDecimal amount = i < 0 ? installment : installment.min(remaining);
+                if (i >= 0) remaining = remaining.subtract(amount);
+                JsonObject row = new JsonObject();
+                row.addProperty("installmentDate", next.plusMonths(i).toString());
+                row.addProperty("statusText", i < 0 ? "TARIHINDE_ODENMIS" : "BEKLIYOR");
+                row.addProperty("remainingAmount", remaining.toPlainString());
+                row.addProperty("totalInstallment", amount.toPlainString());
+                row.addProperty("monthlyAmount", amount.toPlainString());
+                rows.add(row);
+            }
+            JsonObject list = new JsonObject();
+            list.add("paymentPlanList", rows);
+            return ok(o -> {
+                o.addProperty("creditType", str(credit, "type"));
+                o.addProperty("currency", str(credit, "currency"));
+                o.addProperty("interestRate", str(credit, "interestRate"));
+                o.add("paymentPlanList", list);
+                o.addProperty("creditTotalPaymentAmount", str(credit, "remaining"));
+            });
+        };
+        calls.put("GetCredits.json", credits);
+        calls.put("KredileriAl.json", credits);
+        calls.put("GetPaymentPlan.json", plan);
+        calls.put("OdemePlaniniAl.json", plan);
     }
 }
