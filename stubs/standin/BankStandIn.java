@@ -370,9 +370,7 @@ public final class BankStandIn {
                 item.addProperty("interestRate", str(credit, "interestRate"));
                 list.add(item);
             }
-            JsonObject personal = new JsonObject();
-            personal.add("creditList", list);
-            o.add("credits", personal);
+            o.add("credits", wrap("creditList", list));
         });
         BiFunction<JsonObject, JsonObject, JsonObject> plan = (c, r) -> {
             JsonArray own = c.getAsJsonArray("credits");
@@ -397,8 +395,7 @@ public final class BankStandIn {
                 row.addProperty("monthlyAmount", amount.toPlainString());
                 rows.add(row);
             }
-            JsonObject list = new JsonObject();
-            list.add("paymentPlanList", rows);
+            JsonObject list = wrap("paymentPlanList", rows);
             return ok(o -> {
                 o.addProperty("creditType", str(credit, "type"));
                 o.addProperty("currency", str(credit, "currency"));
@@ -407,9 +404,42 @@ public final class BankStandIn {
                 o.addProperty("creditTotalPaymentAmount", str(credit, "remaining"));
             });
         };
+        calls.put("GetLegacyData.json", (c, r) -> ok(o -> { }));
+        calls.put("CreditPaymentEntry.json", (c, r) -> {
+            JsonObject credit = null;
+            for (JsonElement e : c.getAsJsonArray("credits")) {
+                if (credit == null && new BigDecimal(str(e.getAsJsonObject(), "remaining")).signum() > 0) credit = e.getAsJsonObject();
+            }
+            if (credit == null) return error("ERR", "CREDIT_NOT_FOUND", "There is no credit with debt to pay.");
+            BigDecimal installment = new BigDecimal(str(credit, "installment"));
+            BigDecimal remaining = new BigDecimal(str(credit, "remaining"));
+            JsonObject next = new JsonObject();
+            next.addProperty("stateTxt", "BEKLIYOR");
+            next.addProperty("sequenceNo", new BigDecimal(str(credit, "amount")).subtract(remaining).divide(installment, 0, RoundingMode.DOWN).intValue() + 1);
+            next.addProperty("amount", installment.min(remaining).toPlainString());
+            next.addProperty("currency", str(credit, "currency"));
+            next.addProperty("date", str(credit, "nextDate"));
+            JsonArray installments = new JsonArray();
+            installments.add(next);
+            JsonArray accounts = new JsonArray();
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                if (str(a.getAsJsonObject(), "currency").equals(str(credit, "currency"))) accounts.add(a);
+            }
+            return ok(o -> {
+                o.add("installments", wrap("installments", installments));
+                o.add("drawingAccounts", wrap("accountList", accounts));
+            });
+        });
         calls.put("GetCredits.json", credits);
         calls.put("KredileriAl.json", credits);
         calls.put("GetPaymentPlan.json", plan);
         calls.put("OdemePlaniniAl.json", plan);
+    }
+
+    /** A list under the one field of the object that holds it, as the API nests its lists. */
+    private static JsonObject wrap(String field, JsonArray list) {
+        JsonObject o = new JsonObject();
+        o.add(field, list);
+        return o;
     }
 }

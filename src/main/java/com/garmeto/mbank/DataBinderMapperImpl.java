@@ -577,6 +577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_ID_MAP.put(R.layout.account_select_layout, FRAGMENT_ACCOUNT_SELECT);
         LAYOUT_ID_MAP.put(R.layout.accounts, FRAGMENT_ACCOUNTS);
         LAYOUT_ID_MAP.put(R.layout.actionLinkData, ACTION_LINK_DATA);
+        LAYOUT_ID_MAP.put(R.layout.activity_credit_installment, ACTIVITY_CREDIT_INSTALLEMENT);
         LAYOUT_ID_MAP.put(R.layout.amount_form, FRAGMENT_CARD_APPLICATION_INFORMATION);
         LAYOUT_ID_MAP.put(R.layout.approval, FRAGMENT_TRANSFER_APPROVAL);
         LAYOUT_ID_MAP.put(R.layout.assetsAndDebts, FRAGMENT_DEBTS);

@@ -3,7 +3,7 @@ package com.garmeto.mbank.ui.board.accountandcards.credits
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
-import app.binding.ToolbarFragmentBinding
+import app.binding.ToolbarFragmentBinding6
 import com.garmeto.mbank.R
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * operations and payment plan. Started with [CreditActivityArgs] as its extras.
  */
 @AndroidEntryPoint
-class CreditActivity : Hilt_CreditActivity<ToolbarFragmentBinding>() {
+class CreditActivity : Hilt_CreditActivity<ToolbarFragmentBinding6>() {
 
     private val viewModel: CreditViewModel by viewModels()
 
@@ -28,7 +28,10 @@ class CreditActivity : Hilt_CreditActivity<ToolbarFragmentBinding>() {
         if (savedInstanceState == null) setupNavGraph(args)
     }
 
-    /** A credit in the extras opens its detail (on the asked tab); otherwise the list. */
+    /**
+     * A credit in the extras opens its detail (on the asked tab), or for the home's pay-debt and
+     * payment plan actions its installment choices and its plan; otherwise the list.
+     */
     private fun setupNavGraph(args: CreditActivityArgs) {
         val navHost = NavHostFragment()
         supportFragmentManager.beginTransaction()
@@ -39,8 +42,13 @@ class CreditActivity : Hilt_CreditActivity<ToolbarFragmentBinding>() {
         val graph = navController.navInflater.inflate(R.xml.nav_credit)
         val startArgs = args.toBundle()
         if (args.credit != null) {
-            graph.setStartDestination(R.id.creditDetailFragment)
+            graph.setStartDestination(when (args.screenType) {
+                ScreenType.CREDIT_DEPT_PAY -> R.id.dalroRiaListFragment
+                ScreenType.CREDIT_PAYMENT_PLAN -> R.id.evvaRioFragment
+                else -> R.id.creditDetailFragment
+            })
             startArgs.putInt("screenType", args.screenType.ordinal)
+            startArgs.putInt("creditIndex", args.credit.creditIndex ?: -1)
         }
         navController.setGraph(graph, startArgs)
     }

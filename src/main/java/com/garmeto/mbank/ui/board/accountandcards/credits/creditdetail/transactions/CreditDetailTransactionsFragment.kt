@@ -16,6 +16,7 @@ import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.CreditDet
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import ui.dialog.SessionManager
+import vm.BindingHost
 
 /**
  * The credit detail's transactions tab: the installments of the payment plan that the detail's
@@ -24,6 +25,7 @@ import ui.dialog.SessionManager
 @AndroidEntryPoint
 class CreditDetailTransactionsFragment :
     CreditDetailTransactionsFragmentBase<CreditDetailBinding3>(R.layout.fragment_credit_detail_transactions),
+    BindingHost,
     CreditDetailViewModel.Listener {
 
     @Inject
