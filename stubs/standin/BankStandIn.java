@@ -3,7 +3,7 @@
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
- * and cards, and carries out transfers against the balances (unknown IBAN, another currency or an
+ * and cards, the file's institutions and the customer's bills there, and carries out transfers against the balances (unknown IBAN, another currency or an
  * amount above the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
@@ -73,6 +73,7 @@ public final class BankStandIn {
         calls.put("HesabimaHavaleOnay.json", (c, r) -> approveTransfer(c, r, ownAccount(c, r, "aliciHesapIndex")));
         calls.put("YeniIbanHavale.json", this::executeTransfer);
         calls.put("HesabimaHavale.json", this::executeTransfer);
+        paymentsCalls();
     }
 
     /**
@@ -346,5 +347,67 @@ public final class BankStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * Bills and institution payments: the file's institutions with their sectors and payment types
+     * (one each, whose index picks the institution), an institution's subscriber field, and the
+     * customer's bills at an institution for a subscriber number.
+     */
+    private void paymentsCalls() {
+        JsonArray institutions = data.getAsJsonArray("institutions");
+        // An answer's record from a record of the file: "key=field" pairs, the app's key first.
+        BiFunction<JsonObject, String[], JsonObject> record = (from, keys) -> {
+            JsonObject to = new JsonObject();
+            for (String key : keys) to.addProperty(key.split("=")[0], str(from, key.split("=")[1]));
+            return to;
+        };
+        BiFunction<String, JsonArray, JsonObject> list = (key, items) -> {
+            JsonObject wrapper = new JsonObject();
+            wrapper.add(key, items);
+            return wrapper;
+        };
+        calls.put("AnlasmaliKurumlariAl.json", (c, r) -> ok(o -> {
+            JsonArray sectors = new JsonArray();
+            JsonArray names = new JsonArray();
+            JsonArray types = new JsonArray();
+            for (JsonElement e : institutions) {
+                JsonObject sector = record.apply(e.getAsJsonObject(), new String[]{"sectorCode=sector", "key=sector", "value=sector"});
+                if (!sectors.contains(sector)) sectors.add(sector);
+                names.add(record.apply(e.getAsJsonObject(), new String[]{"institutionOid=code", "key=code", "value=name", "sectorCode=sector"}));
+                types.add(record.apply(e.getAsJsonObject(), new String[]{"value=paymentType", "institutionOid=code"}));
+            }
+            o.add("sectorList", list.apply("sectors", sectors));
+            o.add("institutionList", list.apply("institutions", names));
+            o.add("paymentTypeList", list.apply("paymentTypes", types));
+        }));
+        calls.put("AnlasmaliKurumParametreListesi.json", (c, r) -> {
+            int index = r.has("paymentTypeIndex") ? r.get("paymentTypeIndex").getAsInt() : -1;
+            if (index < 0 || index >= institutions.size()) {
+                return error("ERR", "INSTITUTION_NOT_FOUND", "The institution was not found.");
+            }
+            JsonObject parameter = record.apply(institutions.get(index).getAsJsonObject(), new String[]{"parName=subscriberField", "parLength=subscriberLength"});
+            parameter.addProperty("required", "1");
+            JsonArray parameters = new JsonArray();
+            parameters.add(parameter);
+            return ok(o -> o.add("kurumTablolar", list.apply("institutionList", parameters)));
+        });
+        calls.put("AnlasmaliBorcSorgula.json", (c, r) -> {
+            String subscriber = str(r, "subscriberNo1") + str(r, "subscriberNo2") + str(r, "subscriberNo3");
+            JsonArray bills = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("bills")) {
+                JsonObject b = e.getAsJsonObject();
+                if (str(b, "institution").equals(str(r, "institutionCode")) && str(b, "subscriberNo").equals(subscriber)) {
+                    bills.add(record.apply(b, new String[]{"billNo=billNo", "dueDate=dueDate", "totalAmount=amount", "subscriberNo=subscriberNo"}));
+                }
+            }
+            if (bills.isEmpty()) {
+                return error("ERR", "BILL_NOT_FOUND", "No unpaid bill was found for this subscriber.");
+            }
+            return ok(o -> {
+                o.add("listOfBill", list.apply("bills", bills));
+                o.addProperty("institutionOid", str(r, "institutionCode"));
+            });
+        });
     }
 }

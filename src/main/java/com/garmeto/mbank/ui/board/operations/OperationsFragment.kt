@@ -10,8 +10,9 @@ import navigation.BottomNavigationState
 
 /**
  * The board's operations tab: a menu of the account operations (OperationsDirections'
- * account list) and the card operations' menu (OperationMenuFragment, whose rows open
- * CardsActivity). Written from HiltOperationsFragment, its members
+ * account list), the card operations' menu (OperationMenuFragment, whose rows open
+ * CardsActivity), the bills and payments menu, insurance operations and institutional approval.
+ * Written from HiltOperationsFragment, its members
  * injector and OperationsDirections.
  */
 @AndroidEntryPoint
@@ -29,7 +30,10 @@ class OperationsFragment : HiltOperationsFragment() {
                 directionId = R.id.navigateToAccountList,
                 bundleDirections = OperationsDirections.navigateToAccountList().arguments
             ),
-            MenuItemUIModel(textTitle = getString(R.string.cards_third_button), directionId = R.id.operationMenuFragment)
+            MenuItemUIModel(textTitle = getString(R.string.cards_third_button), directionId = R.id.operationMenuFragment),
+            MenuItemUIModel(textTitle = getString(R.string.receipt_and_payments_title), directionId = R.id.receiptAndPaymentsFragment),
+            MenuItemUIModel(textTitle = getString(R.string.insurance_operations_title), directionId = R.id.insuranceOperationsActivity),
+            MenuItemUIModel(textTitle = getString(R.string.institutional_approval_title), directionId = R.id.institutionalApprovalActivity)
         )
 
     override val menuTitle: String
