@@ -409,5 +409,57 @@ public final class BankStandIn {
                 o.addProperty("institutionOid", str(r, "institutionCode"));
             });
         });
+        calls.put("GetBillInstructionList.json", (c, r) -> ok(o -> {
+            JsonArray instructions = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("billInstructions")) {
+                JsonObject instruction = record.apply(e.getAsJsonObject(), new String[]{"instructionOid=oid", "instructionName=name"});
+                for (JsonElement i : institutions) {
+                    if (str(i.getAsJsonObject(), "code").equals(str(e.getAsJsonObject(), "institution"))) {
+                        instruction.addProperty("institutionName", str(i.getAsJsonObject(), "name"));
+                    }
+                }
+                instructions.add(instruction);
+            }
+            o.add("talimatlar", list.apply("instructions", instructions));
+        }));
+        // A new bill instruction: the institutions' sectors, then a sector's (or a code's) institutions.
+        calls.put("GetSectorList.json", (c, r) -> ok(o -> {
+            JsonArray sectors = new JsonArray();
+            for (JsonElement e : institutions) {
+                JsonObject sector = record.apply(e.getAsJsonObject(), new String[]{"code=sector", "name=sector"});
+                if (!sectors.contains(sector)) sectors.add(sector);
+            }
+            o.add("sektorler", list.apply("sectors", sectors));
+        }));
+        calls.put("GetInstitutionList.json", (c, r) -> ok(o -> {
+            String field = str(r, "isInstitutionCode").equals("true") ? "code" : "sector";
+            JsonArray names = new JsonArray();
+            for (JsonElement e : institutions) {
+                if (str(e.getAsJsonObject(), field).equals(str(r, "code"))) {
+                    names.add(record.apply(e.getAsJsonObject(), new String[]{"institutionOid=code", "code=code", "name=name"}));
+                }
+            }
+            o.add("kurumlar", list.apply("institutions", names));
+        }));
+        JsonArray sgkGroups = data.getAsJsonArray("sgkGroups");
+        calls.put("SgkGrupOdemeTuru.json", (c, r) -> ok(o -> {
+            JsonArray groups = new JsonArray();
+            for (JsonElement e : sgkGroups) {
+                groups.add(record.apply(e.getAsJsonObject(), new String[]{"groupOid=code", "groupCode=code", "groupName=name"}));
+            }
+            o.add("grupOdemeTuru", list.apply("sgkGroupPaymentTypeList", groups));
+        }));
+        // The request type is the group's index in the group list.
+        calls.put("SgkOdemeTuru.json", (c, r) -> {
+            int index = r.has("requestType") ? r.get("requestType").getAsInt() : -1;
+            if (index < 0 || index >= sgkGroups.size()) {
+                return error("ERR", "GROUP_NOT_FOUND", "The payment group was not found.");
+            }
+            JsonArray types = new JsonArray();
+            for (JsonElement e : sgkGroups.get(index).getAsJsonObject().getAsJsonArray("paymentTypes")) {
+                types.add(record.apply(e.getAsJsonObject(), new String[]{"code=code", "name=name"}));
+            }
+            return ok(o -> o.add("odemeTuru", list.apply("sgkPaymentTypeList", types)));
+        });
     }
 }

@@ -19252,7 +19252,7 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectDepartureFeeInfoMainFragment(DepartureFeeInfoMainFragment fragment) {
-        injectDepartureFeeInfoMainFragment(fragment);
+        populateBaseFragment(fragment);
     }
 
     public void dispatchSummaryApproval(SummaryApprovalFragment fragment) {
@@ -19876,7 +19876,7 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectTaxMenuFragment(TaxMenuFragment fragment) {
-      populateTaxMenuFragment(fragment);
+      populateMenuFragment(fragment);
     }
 
     @Override
@@ -27327,7 +27327,7 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectCreditCardDebtPaymentMenuFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.CreditCardDebtPaymentMenuFragment fragment) {
-      dispatchCreditCardDebtPaymentMenuFragment(fragment);
+      populateMenuFragment(fragment);
     }
 
     @Override
@@ -27407,17 +27407,25 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectDepositToPhoneMenuFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.loadmoneytophone.menu.DepositToPhoneMenuFragment fragment) {
-      inject(fragment);
+      populateMenuFragment(fragment);
+    }
+
+    /**
+     * A screen on BaseFragment whose inject and dispatch methods call each other (edit receipt, receipt
+     * selection, departure fee, traffic fine query): through BaseFragmentInjector.
+     */
+    public void populateBaseFragment(com.garmeto.mbank.presentation.fragments.BaseFragment fragment) {
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(() -> activityCImpl.defaultAlertPresenterProvider.get(), () -> activityCImpl.dataProvider.get(), () -> singletonCImpl.analyticsProviderProvider.get(), () -> singletonCImpl.powerFactorManager.get(), () -> singletonCImpl.themeManager.get(), () -> singletonCImpl.appState.get()).injectMembers(fragment);
     }
 
     @Override
     public void injectEditReceiptFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.editreceipt.EditReceiptFragment fragment) {
-      dispatchEditReceipt(fragment);
+      populateBaseFragment(fragment);
     }
 
     @Override
     public void injectReceiptSelectionFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.ReceiptSelectionFragment fragment) {
-      dispatchReceiptSelection(fragment);
+      populateBaseFragment(fragment);
     }
 
     @Override
@@ -27472,7 +27480,7 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectTrafficFineQueryFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.query.TrafficFineQueryFragment fragment) {
-      inject(fragment);
+      populateBaseFragment(fragment);
     }
 
     @Override
@@ -28396,9 +28404,9 @@ public final class DaggerSBApplicationComponent {
       return instance;
     }
 
-    // Through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
+    // A menu (the tax, credit card debt and deposit to phone menus) through BasePowerFactorTransactionFragmentInjector, with this component's bindings for its providers.
         @CanIgnoreReturnValue
-    public final com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.menu.TaxMenuFragment populateTaxMenuFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.menu.TaxMenuFragment instance) {
+    public final <T extends com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment> T populateMenuFragment(T instance) {
       new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),
