@@ -3,7 +3,8 @@
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
- * and cards, the file's institutions and the customer's bills there, and carries out transfers against the balances (unknown IBAN, another currency or an
+ * and cards, the payments' first lists (institutions and bills, bill instructions, SGK groups, the
+ * departure fee), and carries out transfers against the balances (unknown IBAN, another currency or an
  * amount above the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
@@ -440,6 +441,21 @@ public final class BankStandIn {
                 }
             }
             o.add("kurumlar", list.apply("institutions", names));
+        }));
+        // The departure fee: the fee, the customer's cards to pay with and, paid for the customer (no ID
+        // number given), the customer's name; the file holds no one else's.
+        calls.put("DepartureFeeEntry.json", (c, r) -> ok(o -> {
+            String name = str(r, "idNo").isEmpty() ? str(c, "name") : "";
+            o.addProperty("changedName", name.substring(0, Math.max(name.lastIndexOf(' '), 0)));
+            o.addProperty("changedSurname", name.substring(name.lastIndexOf(' ') + 1));
+            o.addProperty("amount", str(data, "departureFee"));
+            JsonArray cards = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("cards")) {
+                cards.add(record.apply(e.getAsJsonObject(), new String[]{"cardNumber=kartNo", "cardOwner=kartSahibi",
+                    "cardType=kartTipiAciklama", "cardOwnerShipType=kartSahiplikTipi", "availableLimit=kullanilabilirAlisverisTutari",
+                    "creditLimitTl=alisverisLimiti", "availablePoints=kullanilabilirPuan", "status=kartDurumu", "expirationDate=sonKullanmaTarihi"}));
+            }
+            o.add("creditCards", list.apply("creditCardList", cards));
         }));
         JsonArray sgkGroups = data.getAsJsonArray("sgkGroups");
         calls.put("SgkGrupOdemeTuru.json", (c, r) -> ok(o -> {
