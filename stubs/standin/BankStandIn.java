@@ -3,9 +3,10 @@
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
- * (with their activities and time deposits), cards and user information, and carries out
- * transfers against the balances (unknown IBAN, another currency or an amount above the available
- * balance are refused with the API's error answer). A transfer is
+ * (with their activities and time deposits), cards, credits and user information, the payments'
+ * first lists (institutions and bills, bill instructions, SGK groups, the departure fee), and
+ * carries out transfers against the balances (unknown IBAN, another currency or an amount above
+ * the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
  * it there. Paths it does not know get HTTP 404.
@@ -77,6 +78,7 @@ public final class BankStandIn {
         calls.put("HesabimaHavale.json", this::executeTransfer);
         accountCalls();
         creditCalls();
+        paymentsCalls();
     }
 
     /**
@@ -541,5 +543,134 @@ public final class BankStandIn {
         JsonObject o = new JsonObject();
         o.add(field, list);
         return o;
+    }
+
+    /**
+     * Bills and institution payments: the file's institutions with their sectors and payment types
+     * (one each, whose index picks the institution), an institution's subscriber field, and the
+     * customer's bills at an institution for a subscriber number.
+     */
+    private void paymentsCalls() {
+        JsonArray institutions = data.getAsJsonArray("institutions");
+        // An answer's record from a record of the file: "key=field" pairs, the app's key first.
+        BiFunction<JsonObject, String[], JsonObject> record = (from, keys) -> {
+            JsonObject to = new JsonObject();
+            for (String key : keys) to.addProperty(key.split("=")[0], str(from, key.split("=")[1]));
+            return to;
+        };
+        BiFunction<String, JsonArray, JsonObject> list = (key, items) -> {
+            JsonObject wrapper = new JsonObject();
+            wrapper.add(key, items);
+            return wrapper;
+        };
+        calls.put("AnlasmaliKurumlariAl.json", (c, r) -> ok(o -> {
+            JsonArray sectors = new JsonArray();
+            JsonArray names = new JsonArray();
+            JsonArray types = new JsonArray();
+            for (JsonElement e : institutions) {
+                JsonObject sector = record.apply(e.getAsJsonObject(), new String[]{"sectorCode=sector", "key=sector", "value=sector"});
+                if (!sectors.contains(sector)) sectors.add(sector);
+                names.add(record.apply(e.getAsJsonObject(), new String[]{"institutionOid=code", "key=code", "value=name", "sectorCode=sector"}));
+                types.add(record.apply(e.getAsJsonObject(), new String[]{"value=paymentType", "institutionOid=code"}));
+            }
+            o.add("sectorList", list.apply("sectors", sectors));
+            o.add("institutionList", list.apply("institutions", names));
+            o.add("paymentTypeList", list.apply("paymentTypes", types));
+        }));
+        calls.put("AnlasmaliKurumParametreListesi.json", (c, r) -> {
+            int index = r.has("paymentTypeIndex") ? r.get("paymentTypeIndex").getAsInt() : -1;
+            if (index < 0 || index >= institutions.size()) {
+                return error("ERR", "INSTITUTION_NOT_FOUND", "The institution was not found.");
+            }
+            JsonObject parameter = record.apply(institutions.get(index).getAsJsonObject(), new String[]{"parName=subscriberField", "parLength=subscriberLength"});
+            parameter.addProperty("required", "1");
+            JsonArray parameters = new JsonArray();
+            parameters.add(parameter);
+            return ok(o -> o.add("kurumTablolar", list.apply("institutionList", parameters)));
+        });
+        calls.put("AnlasmaliBorcSorgula.json", (c, r) -> {
+            String subscriber = str(r, "subscriberNo1") + str(r, "subscriberNo2") + str(r, "subscriberNo3");
+            JsonArray bills = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("bills")) {
+                JsonObject b = e.getAsJsonObject();
+                if (str(b, "institution").equals(str(r, "institutionCode")) && str(b, "subscriberNo").equals(subscriber)) {
+                    bills.add(record.apply(b, new String[]{"billNo=billNo", "dueDate=dueDate", "totalAmount=amount", "subscriberNo=subscriberNo"}));
+                }
+            }
+            if (bills.isEmpty()) {
+                return error("ERR", "BILL_NOT_FOUND", "No unpaid bill was found for this subscriber.");
+            }
+            return ok(o -> {
+                o.add("listOfBill", list.apply("bills", bills));
+                o.addProperty("institutionOid", str(r, "institutionCode"));
+            });
+        });
+        calls.put("GetBillInstructionList.json", (c, r) -> ok(o -> {
+            JsonArray instructions = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("billInstructions")) {
+                JsonObject instruction = record.apply(e.getAsJsonObject(), new String[]{"instructionOid=oid", "instructionName=name"});
+                for (JsonElement i : institutions) {
+                    if (str(i.getAsJsonObject(), "code").equals(str(e.getAsJsonObject(), "institution"))) {
+                        instruction.addProperty("institutionName", str(i.getAsJsonObject(), "name"));
+                    }
+                }
+                instructions.add(instruction);
+            }
+            o.add("talimatlar", list.apply("instructions", instructions));
+        }));
+        // A new bill instruction: the institutions' sectors, then a sector's (or a code's) institutions.
+        calls.put("GetSectorList.json", (c, r) -> ok(o -> {
+            JsonArray sectors = new JsonArray();
+            for (JsonElement e : institutions) {
+                JsonObject sector = record.apply(e.getAsJsonObject(), new String[]{"code=sector", "name=sector"});
+                if (!sectors.contains(sector)) sectors.add(sector);
+            }
+            o.add("sektorler", list.apply("sectors", sectors));
+        }));
+        calls.put("GetInstitutionList.json", (c, r) -> ok(o -> {
+            String field = str(r, "isInstitutionCode").equals("true") ? "code" : "sector";
+            JsonArray names = new JsonArray();
+            for (JsonElement e : institutions) {
+                if (str(e.getAsJsonObject(), field).equals(str(r, "code"))) {
+                    names.add(record.apply(e.getAsJsonObject(), new String[]{"institutionOid=code", "code=code", "name=name"}));
+                }
+            }
+            o.add("kurumlar", list.apply("institutions", names));
+        }));
+        // The departure fee: the fee, the customer's cards to pay with and, paid for the customer (no ID
+        // number given), the customer's name; the file holds no one else's.
+        calls.put("DepartureFeeEntry.json", (c, r) -> ok(o -> {
+            String name = str(r, "idNo").isEmpty() ? str(c, "name") : "";
+            o.addProperty("changedName", name.substring(0, Math.max(name.lastIndexOf(' '), 0)));
+            o.addProperty("changedSurname", name.substring(name.lastIndexOf(' ') + 1));
+            o.addProperty("amount", str(data, "departureFee"));
+            JsonArray cards = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("cards")) {
+                cards.add(record.apply(e.getAsJsonObject(), new String[]{"cardNumber=kartNo", "cardOwner=kartSahibi",
+                    "cardType=kartTipiAciklama", "cardOwnerShipType=kartSahiplikTipi", "availableLimit=kullanilabilirAlisverisTutari",
+                    "creditLimitTl=alisverisLimiti", "availablePoints=kullanilabilirPuan", "status=kartDurumu", "expirationDate=sonKullanmaTarihi"}));
+            }
+            o.add("creditCards", list.apply("creditCardList", cards));
+        }));
+        JsonArray sgkGroups = data.getAsJsonArray("sgkGroups");
+        calls.put("SgkGrupOdemeTuru.json", (c, r) -> ok(o -> {
+            JsonArray groups = new JsonArray();
+            for (JsonElement e : sgkGroups) {
+                groups.add(record.apply(e.getAsJsonObject(), new String[]{"groupOid=code", "groupCode=code", "groupName=name"}));
+            }
+            o.add("grupOdemeTuru", list.apply("sgkGroupPaymentTypeList", groups));
+        }));
+        // The request type is the group's index in the group list.
+        calls.put("SgkOdemeTuru.json", (c, r) -> {
+            int index = r.has("requestType") ? r.get("requestType").getAsInt() : -1;
+            if (index < 0 || index >= sgkGroups.size()) {
+                return error("ERR", "GROUP_NOT_FOUND", "The payment group was not found.");
+            }
+            JsonArray types = new JsonArray();
+            for (JsonElement e : sgkGroups.get(index).getAsJsonObject().getAsJsonArray("paymentTypes")) {
+                types.add(record.apply(e.getAsJsonObject(), new String[]{"code=code", "name=name"}));
+            }
+            return ok(o -> o.add("odemeTuru", list.apply("sgkPaymentTypeList", types)));
+        });
     }
 }
