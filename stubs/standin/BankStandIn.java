@@ -3,7 +3,7 @@
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
- * and cards, and carries out transfers against the balances (unknown IBAN, another currency or an
+ * and cards (and the file's funds and rates for the invest flows), and carries out transfers against the balances (unknown IBAN, another currency or an
  * amount above the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
@@ -73,6 +73,7 @@ public final class BankStandIn {
         calls.put("HesabimaHavaleOnay.json", (c, r) -> approveTransfer(c, r, ownAccount(c, r, "aliciHesapIndex")));
         calls.put("YeniIbanHavale.json", this::executeTransfer);
         calls.put("HesabimaHavale.json", this::executeTransfer);
+        investCalls();
     }
 
     /**
@@ -346,5 +347,95 @@ public final class BankStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The invest flows' first screens, from the data file's funds and rates: the TEFAS and the
+     * bank's own funds to buy, the gold rates with their types, the customer's TL and gold
+     * accounts, the exchange rates and the parities, each dated today.
+     */
+    private void investCalls() {
+        for (boolean tefas : new boolean[]{true, false}) {
+            calls.put(tefas ? "TefasFonAlisHesaplari.json" : "FonAlisHesaplari.json", (c, r) -> ok(o ->
+                    o.add("fonlar", list(data.getAsJsonArray("funds"), "fon", f -> {
+                        if (f.get("tefas").getAsBoolean() != tefas) return null;
+                        JsonObject fund = new JsonObject();
+                        fund.addProperty("fonKodu", str(f, "code"));
+                        fund.addProperty("fonAdi", str(f, "name"));
+                        fund.addProperty("birimFiyat", str(f, "price"));
+                        fund.addProperty("dovizTipi", str(f, "currency"));
+                        fund.addProperty("durum", "1");
+                        return fund;
+                    }))));
+        }
+        JsonObject rates = data.getAsJsonObject("rates");
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        calls.put("GoldPurchaseGetExchangeRate.json", (c, r) -> ok(o -> {
+            o.add("kurlar", list(rates.getAsJsonArray("gold"), "kur", g -> rate("altinTuru", str(g, "unit"), "alis", "satis", g)));
+            o.addProperty("tarih", today);
+        }));
+        calls.put("GoldPurchaseSaleGetTypes.json", (c, r) -> ok(o ->
+                o.add("altinTurleri", list(rates.getAsJsonArray("gold"), "altinTuru", g -> {
+                    JsonObject type = new JsonObject();
+                    type.addProperty("kod", str(g, "unit"));
+                    type.addProperty("ad", str(g, "name"));
+                    return type;
+                }))));
+        calls.put("GoldPurchaseSaleGetListOfPosAccount.json", (c, r) -> ok(o -> {
+            o.add("tlHesaplar", accountsIn(c, "TRY"));
+            o.add("altinHesaplar", accountsIn(c, "XAU"));
+        }));
+        calls.put("AltinHesaplariListele.json", (c, r) -> ok(o -> {
+            JsonObject accounts = new JsonObject();
+            accounts.add("drawAccountList", accountsIn(c, "XAU"));
+            o.add("hesaplar", accounts);
+        }));
+        calls.put("GetExchangeRates.json", (c, r) -> ok(o -> {
+            o.add("dovizKurlari", list(rates.getAsJsonArray("fx"), "kurlar",
+                    x -> rate("dovizAdi", str(x, "currency") + "," + str(x, "currency"), "alisKuru", "satisKuru", x)));
+            o.addProperty("tarih", today);
+        }));
+        calls.put("GetParityExchangeRates.json", (c, r) -> ok(o -> {
+            o.add("pariteler", list(rates.getAsJsonArray("parity"), "parite", p -> {
+                String[] pair = str(p, "pair").split("/");
+                JsonObject parity = new JsonObject();
+                parity.addProperty("doviz1", pair[0]);
+                parity.addProperty("doviz2", pair[1]);
+                parity.addProperty("alis", str(p, "value"));
+                parity.addProperty("satis", str(p, "value"));
+                return parity;
+            }));
+            o.addProperty("tarih", today);
+        }));
+    }
+
+    /** The records drawn by row (those it gives null for left out), as a list under key. */
+    private static JsonObject list(JsonArray records, String key, java.util.function.Function<JsonObject, JsonObject> row) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : records) {
+            JsonObject drawn = row.apply(e.getAsJsonObject());
+            if (drawn != null) list.add(drawn);
+        }
+        JsonObject wrapper = new JsonObject();
+        wrapper.add(key, list);
+        return wrapper;
+    }
+
+    /** The customer's accounts in this currency, as drawAccounts gives them. */
+    private JsonArray accountsIn(JsonObject customer, String currency) {
+        JsonArray list = new JsonArray();
+        for (JsonElement a : drawAccounts(customer).getAsJsonArray("drawAccountList")) {
+            if (str(a.getAsJsonObject(), "currency").equals(currency)) list.add(a);
+        }
+        return list;
+    }
+
+    /** A rate row: its name under nameKey and the record's buy and sell rates under the API's keys. */
+    private static JsonObject rate(String nameKey, String name, String buyKey, String sellKey, JsonObject record) {
+        JsonObject row = new JsonObject();
+        row.addProperty(nameKey, name);
+        row.addProperty(buyKey, str(record, "buy"));
+        row.addProperty(sellKey, str(record, "sell"));
+        return row;
     }
 }

@@ -10,8 +10,8 @@ import navigation.BottomNavigationState
 
 /**
  * The board's operations tab: a menu of the account operations (OperationsDirections'
- * account list) and the card operations' menu (OperationMenuFragment, whose rows open
- * CardsActivity). Written from HiltOperationsFragment, its members
+ * account list), the card operations' menu (OperationMenuFragment, whose rows open
+ * CardsActivity) and the invest and exchange menu (InvestAndExchangeMenuFragment). Written from HiltOperationsFragment, its members
  * injector and OperationsDirections.
  */
 @AndroidEntryPoint
@@ -29,7 +29,8 @@ class OperationsFragment : HiltOperationsFragment() {
                 directionId = R.id.navigateToAccountList,
                 bundleDirections = OperationsDirections.navigateToAccountList().arguments
             ),
-            MenuItemUIModel(textTitle = getString(R.string.cards_third_button), directionId = R.id.operationMenuFragment)
+            MenuItemUIModel(textTitle = getString(R.string.cards_third_button), directionId = R.id.operationMenuFragment),
+            MenuItemUIModel(textTitle = getString(R.string.invest_menu_title), directionId = R.id.investAndExchangeMenuFragment)
         )
 
     override val menuTitle: String

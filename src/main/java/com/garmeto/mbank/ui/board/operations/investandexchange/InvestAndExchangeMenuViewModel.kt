@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The invest and exchange menu: currency and parity trades, gold (opened to create a gold account
- * when the user holds none), fund purchase and sale, and the Seker Yatirim investment account's
- * opening. Written from InvestAndExchangeMenuViewModel_Factory and InvestAndExchangeFragmentDirections.
+ * when the user holds none), fund purchase and sale, the Seker Yatirim investment account's
+ * opening, and the stock and repo operations' menus. Written from InvestAndExchangeMenuViewModel_Factory and InvestAndExchangeFragmentDirections.
  */
 @HiltViewModel
 class InvestAndExchangeMenuViewModel @Inject constructor(
@@ -33,7 +33,9 @@ class InvestAndExchangeMenuViewModel @Inject constructor(
         MenuItemUIModel(textTitle = context.getString(R.string.invest_menu_gold), callBackId = GOLD),
         MenuItemUIModel(textTitle = context.getString(R.string.invest_menu_fund_purchase), callBackId = FUND_PURCHASE),
         MenuItemUIModel(textTitle = context.getString(R.string.invest_menu_fund_sale), callBackId = FUND_SALE),
-        MenuItemUIModel(textTitle = context.getString(R.string.invest_menu_seker_invest), callBackId = SEKER_INVEST)
+        MenuItemUIModel(textTitle = context.getString(R.string.invest_menu_seker_invest), callBackId = SEKER_INVEST),
+        MenuItemUIModel(textTitle = context.getString(R.string.equity_share_operations_title), directionId = R.id.equityShareOperationsFragment),
+        MenuItemUIModel(textTitle = context.getString(R.string.repo_operations_title), directionId = R.id.repoOperationsFragment)
     )
 
     /** Whether the user holds a gold account (the gold account list is not empty); errors reach the screen. */
