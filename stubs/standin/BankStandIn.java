@@ -351,8 +351,9 @@ public final class BankStandIn {
 
     /**
      * The invest flows' first screens, from the data file's funds and rates: the TEFAS and the
-     * bank's own funds to buy, the gold rates with their types, the customer's TL and gold
-     * accounts, the exchange rates and the parities, each dated today.
+     * bank's own funds to buy, the customer's investment accounts, the gold rates with their
+     * types, the customer's TL and gold accounts (the repo's TL ones), the exchange rates and the
+     * parities, each dated today.
      */
     private void investCalls() {
         for (boolean tefas : new boolean[]{true, false}) {
@@ -368,6 +369,11 @@ public final class BankStandIn {
                         return fund;
                     }))));
         }
+        calls.put("YatirimHesaplari.json", (c, r) -> ok(o -> {
+            JsonObject accounts = new JsonObject();
+            accounts.add("hesaplar", c.has("investmentAccounts") ? c.getAsJsonArray("investmentAccounts") : new JsonArray());
+            o.add("sekerYatirimHesaplari", accounts);
+        }));
         JsonObject rates = data.getAsJsonObject("rates");
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         calls.put("GoldPurchaseGetExchangeRate.json", (c, r) -> ok(o -> {
@@ -385,11 +391,8 @@ public final class BankStandIn {
             o.add("tlHesaplar", accountsIn(c, "TRY"));
             o.add("altinHesaplar", accountsIn(c, "XAU"));
         }));
-        calls.put("AltinHesaplariListele.json", (c, r) -> ok(o -> {
-            JsonObject accounts = new JsonObject();
-            accounts.add("drawAccountList", accountsIn(c, "XAU"));
-            o.add("hesaplar", accounts);
-        }));
+        calls.put("AltinHesaplariListele.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "XAU"))));
+        calls.put("GetRepoAccounts.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "TRY"))));
         calls.put("GetExchangeRates.json", (c, r) -> ok(o -> {
             o.add("dovizKurlari", list(rates.getAsJsonArray("fx"), "kurlar",
                     x -> rate("dovizAdi", str(x, "currency") + "," + str(x, "currency"), "alisKuru", "satisKuru", x)));
@@ -407,6 +410,13 @@ public final class BankStandIn {
             }));
             o.addProperty("tarih", today);
         }));
+    }
+
+    /** The customer's accounts in this currency as the account list answers carry them. */
+    private JsonObject drawList(JsonObject customer, String currency) {
+        JsonObject accounts = new JsonObject();
+        accounts.add("drawAccountList", accountsIn(customer, currency));
+        return accounts;
     }
 
     /** The records drawn by row (those it gives null for left out), as a list under key. */

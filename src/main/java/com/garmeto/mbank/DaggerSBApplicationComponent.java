@@ -17225,6 +17225,8 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.ViewModelKeySetProvider.provideKeySetName(),
+                EquityShareOperationsViewModel.class.getName(),
+                RepoOperationsViewModel.class.getName(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListViewModelKeySetProvider.getKeyValue(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.bks.workplaceinformation.JobInformationViewModelKeySetFactory.provideKey(),
                 com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.potentialcustomer.jobinformation.JobInformationViewModelKeySetFactory.provide(),
