@@ -3,7 +3,7 @@
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
- * and cards, and carries out transfers against the balances (unknown IBAN, another currency or an
+ * and cards (with a credit card's detail and its period's transactions), and carries out transfers against the balances (unknown IBAN, another currency or an
  * amount above the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
@@ -73,6 +73,7 @@ public final class BankStandIn {
         calls.put("HesabimaHavaleOnay.json", (c, r) -> approveTransfer(c, r, ownAccount(c, r, "aliciHesapIndex")));
         calls.put("YeniIbanHavale.json", this::executeTransfer);
         calls.put("HesabimaHavale.json", this::executeTransfer);
+        cardCalls();
     }
 
     /**
@@ -346,5 +347,71 @@ public final class BankStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The cards' calls: the card lists (the data file's cards are credit cards, under the card
+     * list's own keys; the credit card lists read them under theirs; no debit or hasat card), a
+     * credit card's detail and its period's transactions (the customer's card slips).
+     */
+    private void cardCalls() {
+        calls.put("KartListesi.json", (c, r) -> ok(o -> o.add("krediKartlari", c.getAsJsonArray("cards"))));
+        calls.put("BankaKartlariniAl.json", (c, r) -> ok(o -> o.add("bankaKartlari", new JsonArray())));
+        calls.put("KrediKartlariniAl.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement card : c.getAsJsonArray("cards")) list.add(creditCard(c, card.getAsJsonObject()));
+            JsonObject cards = new JsonObject();
+            cards.add("kartlar", list);
+            o.add("krediKartlari", cards);
+        }));
+        calls.put("KrediKartiDetay.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "cardNumber"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            JsonObject detail = creditCard(c, card);
+            detail.addProperty("totalLimit", str(card, "alisverisLimiti"));
+            detail.addProperty("availableAward", str(card, "kullanilabilirPuan"));
+            detail.addProperty("totalDebtTL", str(card, "borc"));
+            return ok(o -> o.add("kartDetayi", detail));
+        });
+        calls.put("GetCreditCardInTerm.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement card : c.getAsJsonArray("cards")) {
+                for (JsonElement slip : card.getAsJsonObject().getAsJsonArray("slips")) {
+                    JsonObject s = slip.getAsJsonObject(), row = new JsonObject();
+                    row.addProperty("txnDate", str(s, "date"));
+                    row.addProperty("txnAmount", str(s, "amount"));
+                    row.addProperty("txnCurrency", "TL");
+                    row.addProperty("txnMerchantName", str(s, "text"));
+                    list.add(row);
+                }
+            }
+            JsonObject transactions = new JsonObject();
+            transactions.add("inTermList", list);
+            o.add("donemIciIslemler", transactions);
+        }));
+    }
+
+    private static JsonObject card(JsonObject customer, String cardNumber) {
+        for (JsonElement card : customer.getAsJsonArray("cards")) {
+            if (str(card.getAsJsonObject(), "kartNo").equals(cardNumber)) return card.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A card of the data file under the keys of the credit card lists. */
+    private static JsonObject creditCard(JsonObject customer, JsonObject card) {
+        JsonObject c = new JsonObject();
+        c.addProperty("cardNumber", str(card, "kartNo"));
+        c.addProperty("cardType", str(card, "kartTipiAciklama"));
+        c.addProperty("status", str(card, "kartDurumu"));
+        c.addProperty("creditLimitTl", str(card, "alisverisLimiti"));
+        c.addProperty("availableLimit", str(card, "kullanilabilirAlisverisTutari"));
+        c.addProperty("cardOwnerShipType", str(card, "kartSahiplikTipi"));
+        c.addProperty("isPosCard", card.has("posKart") && card.get("posKart").getAsBoolean() ? "1" : "0");
+        c.addProperty("cardOwner", str(card, "kartSahibi"));
+        c.addProperty("availablePoints", str(card, "kullanilabilirPuan"));
+        c.addProperty("expirationDate", str(card, "sonKullanmaTarihi"));
+        c.addProperty("accountOid", str(customer, "customerNo") + "-" + str(card, "kartNo"));
+        return c;
     }
 }
