@@ -352,7 +352,9 @@ public final class BankStandIn {
     /**
      * The cards' calls: the card lists (the data file's cards are credit cards, under the card
      * list's own keys; the credit card lists read them under theirs; no debit or hasat card), a
-     * credit card's detail and its period's transactions (the customer's card slips).
+     * credit card's detail, its debt and its period's transactions (the customer's card slips), and the
+     * accounts that pay a card's debt or take its cash advance (with the card's available limit; the
+     * file holds no installment plans).
      */
     private void cardCalls() {
         calls.put("KartListesi.json", (c, r) -> ok(o -> o.add("krediKartlari", c.getAsJsonArray("cards"))));
@@ -372,6 +374,22 @@ public final class BankStandIn {
             detail.addProperty("availableAward", str(card, "kullanilabilirPuan"));
             detail.addProperty("totalDebtTL", str(card, "borc"));
             return ok(o -> o.add("kartDetayi", detail));
+        });
+        calls.put("KartBorcOdemeBilgileri.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "borcAnahtari"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            return ok(o -> {
+                o.add("hesaplar", drawAccounts(c));
+                o.addProperty("toplamBorc", str(card, "borc"));
+                o.addProperty("kullanilabilirLimit", str(card, "kullanilabilirAlisverisTutari"));
+            });
+        });
+        calls.put("NakitAvansHesaplari.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("NakitAvansGiris.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "cardNumber"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            return ok(o -> o.addProperty("mesaj", str(card, "maskeliKartNo") + ": available limit "
+                    + str(card, "kullanilabilirAlisverisTutari") + " TL"));
         });
         calls.put("GetCreditCardInTerm.json", (c, r) -> ok(o -> {
             JsonArray list = new JsonArray();
