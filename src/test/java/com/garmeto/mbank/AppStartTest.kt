@@ -74,4 +74,10 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(InstitutionPaymentsActivity)"))
         assertTrue(screen.toString(), "Elektrik Dagitim" in screen)
     }
+
+    @Test
+    fun theCardsTabShowsTheCustomersCard() {
+        val screen = logIn("135790", "tap KARTLAR", "wait")
+        assertTrue(screen.toString(), "4543 **** **** 1234" in screen)
+    }
 }
