@@ -104,8 +104,10 @@ class AccountsViewModel @Inject constructor(
             allAccountsUseCase(Unit)
                 .catch { loading.value = false; showError(it, viewState) }
                 .collect { (drawing, _) ->
-                    // The home shows a drawing account's available balance as its usable one.
-                    val list = AccountMapper.mapIbanAccounts(drawing.accounts?.drawAccountList).map { it.copy(usableBalance = it.availableBalance) }
+                    // The home shows a drawing account's available balance as its usable one, and
+                    // its detail reads the IBAN as iban.
+                    val list = AccountMapper.mapIbanAccounts(drawing.accounts?.drawAccountList)
+                        .map { it.copy(usableBalance = it.availableBalance, iban = it.ibanNo) }
                     accounts.value = list
                     loading.value = list.isNotEmpty()
                     if (list.isEmpty()) {
