@@ -354,9 +354,11 @@ public final class BankStandIn {
      * list's own keys; the credit card lists read them under theirs; no debit or hasat card), a
      * credit card's detail, its debt and its period's transactions (the customer's card slips), and the
      * accounts that pay a card's debt or take its cash advance (with the card's available limit; the
-     * file holds no installment plans).
+     * file holds no installment plans), and the card products that a card application offers.
      */
     private void cardCalls() {
+        // A menu announces the operation it opens (the card operations' menu: 79); none is closed.
+        calls.put("GetMenu.json", (c, r) -> ok(o -> { }));
         calls.put("KartListesi.json", (c, r) -> ok(o -> o.add("krediKartlari", c.getAsJsonArray("cards"))));
         calls.put("BankaKartlariniAl.json", (c, r) -> ok(o -> o.add("bankaKartlari", new JsonArray())));
         calls.put("KrediKartlariniAl.json", (c, r) -> ok(o -> {
@@ -391,6 +393,7 @@ public final class BankStandIn {
             return ok(o -> o.addProperty("mesaj", str(card, "maskeliKartNo") + ": available limit "
                     + str(card, "kullanilabilirAlisverisTutari") + " TL"));
         });
+        calls.put("KkBasvuruUrunListesi.json", (c, r) -> ok(o -> o.add("urunler", data.getAsJsonArray("cardProducts"))));
         calls.put("GetCreditCardInTerm.json", (c, r) -> ok(o -> {
             JsonArray list = new JsonArray();
             for (JsonElement card : c.getAsJsonArray("cards")) {

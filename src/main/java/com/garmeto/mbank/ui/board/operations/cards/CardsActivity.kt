@@ -51,16 +51,19 @@ class CardsActivity : Hilt_CardsActivity() {
         }
         navController.setGraph(graph, startArgs)
     }
+}
 
-    /** The screen of the operation a caller asked for on a card it hands over; the card's detail for the rest. */
-    private fun startDestinationFor(operation: OperationMenuType): Int = when (operation) {
-        OperationMenuType.CARD_DEPT_PAY -> R.id.cardDebtPaymentMethodSelectionFragment
-        OperationMenuType.CASH_ADVANCE -> R.id.cashAdvanceInfoFragment
-        OperationMenuType.HASAT_CASH_LIMIT -> R.id.hasatCardCashLimitInfoFragment
-        OperationMenuType.HASAT_PAY_DEBT -> R.id.hasatCardPayDebtInfoFragment
-        OperationMenuType.OTHER_CARD_OPERATIONS -> R.id.otherCardOperationsFragment
-        OperationMenuType.CARD_LIMITATION -> R.id.virtualCardLimitationFragment
-        OperationMenuType.CREATE_UPDATE_PASSWORD -> R.id.cardPasswordChange
-        else -> R.id.cardDetail
-    }
+/**
+ * The screen of the operation a caller asked for on a card it hands over (or that the card list
+ * chose); the card's detail for the rest.
+ */
+fun startDestinationFor(operation: OperationMenuType): Int = when (operation) {
+    OperationMenuType.CARD_DEPT_PAY -> R.id.cardDebtPaymentMethodSelectionFragment
+    OperationMenuType.CASH_ADVANCE -> R.id.cashAdvanceInfoFragment
+    OperationMenuType.HASAT_CASH_LIMIT -> R.id.hasatCardCashLimitInfoFragment
+    OperationMenuType.HASAT_PAY_DEBT -> R.id.hasatCardPayDebtInfoFragment
+    OperationMenuType.OTHER_CARD_OPERATIONS -> R.id.otherCardOperationsFragment
+    OperationMenuType.CARD_LIMITATION -> R.id.virtualCardLimitationFragment
+    OperationMenuType.CREATE_UPDATE_PASSWORD -> R.id.cardPasswordChange
+    else -> R.id.cardDetail
 }
