@@ -352,7 +352,8 @@ public final class BankStandIn {
     /**
      * The cards' calls: the card lists (the data file's cards are credit cards, under the card
      * list's own keys; the credit card lists read them under theirs; no debit or hasat card), a
-     * credit card's detail, its debt and its period's transactions (the customer's card slips), and the
+     * credit card's detail, its debt, its statement instruction and its period's transactions (the
+     * customer's card slips), and the
      * accounts that pay a card's debt or take its cash advance (with the card's available limit; the
      * file holds no installment plans), and the card products that a card application offers.
      */
@@ -392,6 +393,11 @@ public final class BankStandIn {
             if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
             return ok(o -> o.addProperty("mesaj", str(card, "maskeliKartNo") + ": available limit "
                     + str(card, "kullanilabilirAlisverisTutari") + " TL"));
+        });
+        calls.put("KartEkstreTalimatBilgileri.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "kartNo"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            return ok(o -> card.getAsJsonObject("ekstreTalimati").entrySet().forEach(e -> o.add(e.getKey(), e.getValue())));
         });
         calls.put("KkBasvuruUrunListesi.json", (c, r) -> ok(o -> o.add("urunler", data.getAsJsonArray("cardProducts"))));
         calls.put("GetCreditCardInTerm.json", (c, r) -> ok(o -> {
