@@ -35,7 +35,7 @@ class AppStartTest {
     }
 
     /** Logs in with [password], then takes the steps [then]; returns the last screen: its heading line, then its texts. */
-    private fun logIn(password: String, then: List<String> = emptyList()): List<String> {
+    private fun logIn(password: String, vararg then: String): List<String> {
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).signatures = arrayOf(Signature("3082"))
         val lines = ArrayList<String>()
@@ -61,8 +61,29 @@ class AppStartTest {
     }
 
     @Test
+    fun theBoardsAccountsPageShowsTheCustomersAccount() {
+        val screen = logIn("135790")
+        // The data file's first account: its number and branch code.
+        assertTrue(screen.toString(), screen.any { it.startsWith("1000000101 - 0101") })
+    }
+
+    @Test
+    fun theHomesPaymentButtonOpensTheInstitutionPaymentsWithTheFilesInstitutions() {
+        val screen = logIn("135790", "tap Fatura ve Ödemeler", "wait", "tap Fatura ve Kurum Ödemeleri", "wait",
+            "tap [Sektör]", "tap Elektrik", "tap [Institution]")
+        assertTrue(screen[0], screen[0].endsWith("(InstitutionPaymentsActivity)"))
+        assertTrue(screen.toString(), "Elektrik Dagitim" in screen)
+    }
+
+    @Test
+    fun theCardsTabShowsTheCustomersCard() {
+        val screen = logIn("135790", "tap KARTLAR", "wait")
+        assertTrue(screen.toString(), "4543 **** **** 1234" in screen)
+    }
+
+    @Test
     fun theFundPurchaseFromTheOperationsTabListsTheDataFilesFund() {
-        val screen = logIn("135790", listOf("tap operationsFragment", "tap Invest and exchange", "tap Buy funds", "wait"))
+        val screen = logIn("135790", "tap operationsFragment", "tap Invest and exchange", "tap Buy funds", "wait")
         assertTrue(screen[0], screen[0].endsWith("(FundTradeActivity)"))
         assertTrue(screen.toString(), "Para Piyasasi Fonu - TL" in screen)
     }
