@@ -716,11 +716,11 @@ public final class BankStandIn {
                     return type;
                 }))));
         calls.put("GoldPurchaseSaleGetListOfPosAccount.json", (c, r) -> ok(o -> {
-            o.add("tlHesaplar", accountsIn(c, "TRY"));
+            o.add("tlHesaplar", accountsIn(c, "TL"));
             o.add("altinHesaplar", accountsIn(c, "XAU"));
         }));
         calls.put("AltinHesaplariListele.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "XAU"))));
-        calls.put("GetRepoAccounts.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "TRY"))));
+        calls.put("GetRepoAccounts.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "TL"))));
         calls.put("GetExchangeRates.json", (c, r) -> ok(o -> {
             o.add("dovizKurlari", list(rates.getAsJsonArray("fx"), "kurlar",
                     x -> rate("dovizAdi", str(x, "currency") + "," + str(x, "currency"), "alisKuru", "satisKuru", x)));
