@@ -80,4 +80,11 @@ class AppStartTest {
         val screen = logIn("135790", "tap KARTLAR", "wait")
         assertTrue(screen.toString(), "4543 **** **** 1234" in screen)
     }
+
+    @Test
+    fun theFundPurchaseFromTheOperationsTabListsTheDataFilesFund() {
+        val screen = logIn("135790", "tap operationsFragment", "tap Invest and exchange", "tap Buy funds", "wait")
+        assertTrue(screen[0], screen[0].endsWith("(FundTradeActivity)"))
+        assertTrue(screen.toString(), "Para Piyasasi Fonu - TL" in screen)
+    }
 }
