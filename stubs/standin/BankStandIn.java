@@ -389,6 +389,7 @@ public final class BankStandIn {
                 if (i >= 0) remaining = remaining.subtract(amount);
                 JsonObject row = new JsonObject();
                 row.addProperty("installmentDate", next.plusMonths(i).toString());
+                row.addProperty("status", i < 0 ? "Tarihinde ödendi" : "Bekliyor");
                 row.addProperty("statusText", i < 0 ? "TARIHINDE_ODENMIS" : "BEKLIYOR");
                 row.addProperty("remainingAmount", remaining.toPlainString());
                 row.addProperty("totalInstallment", amount.toPlainString());
