@@ -3,8 +3,9 @@
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
- * and cards, and carries out transfers against the balances (unknown IBAN, another currency or an
- * amount above the available balance are refused with the API's error answer). A transfer is
+ * (with their activities and time deposits), cards and user information, and carries out
+ * transfers against the balances (unknown IBAN, another currency or an amount above the available
+ * balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
  * it there. Paths it does not know get HTTP 404.
@@ -74,6 +75,7 @@ public final class BankStandIn {
         calls.put("HesabimaHavaleOnay.json", (c, r) -> approveTransfer(c, r, ownAccount(c, r, "aliciHesapIndex")));
         calls.put("YeniIbanHavale.json", this::executeTransfer);
         calls.put("HesabimaHavale.json", this::executeTransfer);
+        accountCalls();
         creditCalls();
     }
 
@@ -348,6 +350,104 @@ public final class BankStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The board's accounts: the drawing accounts, the time deposits (the customer's "deposits",
+     * none when the file holds none), the account approvals given to other banks (the customer's
+     * "accountApprovals", likewise), the user's information, an account's activities between two
+     * dates (dd.MM.yyyy, both included), and the assets (accounts) and debts (cards, credits) in TL
+     * with each line's share.
+     */
+    private void accountCalls() {
+        calls.put("ListAccount.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("VadesizHesaplariListele.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("YosHesapRizasiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList",
+                c.has("accountApprovals") ? c.getAsJsonArray("accountApprovals") : new JsonArray())));
+        BiFunction<JsonObject, JsonObject, JsonObject> deposits = (c, r) -> ok(o -> {
+            JsonObject list = new JsonObject();
+            list.add("depositAccountList", c.has("deposits") ? c.getAsJsonArray("deposits") : new JsonArray());
+            o.add("hesaplar", list);
+        });
+        calls.put("GetDepositAccount.json", deposits);
+        calls.put("VadeliHesaplariAl.json", deposits);
+        calls.put("GetUserInformation.json", (c, r) -> ok(o -> o.addProperty("profilePicUpdateDate", str(c, "profilePicUpdateDate"))));
+        BiFunction<JsonObject, JsonObject, JsonObject> activities = (c, r) -> {
+            JsonObject account = null;
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "accountNo"))) account = a.getAsJsonObject();
+            }
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            String from = day(str(r, "startDate"));
+            String to = day(str(r, "endDate"));
+            JsonArray list = new JsonArray();
+            for (JsonElement e : account.has("activities") ? account.getAsJsonArray("activities") : new JsonArray()) {
+                String date = day(str(e.getAsJsonObject(), "date"));
+                if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) list.add(e);
+            }
+            JsonObject rows = new JsonObject();
+            rows.add("hareketler", list);
+            return ok(o -> o.add("hesapHareketleri", rows));
+        };
+        calls.put("GetAccountActivities.json", activities);
+        calls.put("HesapHareketleriniAl.json", activities);
+        calls.put("GetAssets.json", (c, r) -> {
+            JsonArray assets = new JsonArray();
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                JsonObject account = a.getAsJsonObject();
+                assets.add(portfolioLine("portfolioName", str(account, "accountName"), inTl(str(account, "balance"), str(account, "currency"))));
+            }
+            JsonArray debts = new JsonArray();
+            for (JsonElement card : c.getAsJsonArray("cards")) {
+                JsonObject k = card.getAsJsonObject();
+                debts.add(portfolioLine("portfolioProductType", str(k, "kartTipiAciklama"), new BigDecimal(str(k, "borc"))));
+            }
+            for (JsonElement credit : c.getAsJsonArray("credits")) {
+                JsonObject k = credit.getAsJsonObject();
+                debts.add(portfolioLine("portfolioProductType", str(k, "type"), inTl(str(k, "remaining"), str(k, "currency"))));
+            }
+            return ok(o -> {
+                o.addProperty("toplamVarlik", shares(assets).toPlainString());
+                o.addProperty("toplamBorc", shares(debts).toPlainString());
+                o.add("varliklarim", assets);
+                o.add("borclarim", debts);
+            });
+        });
+    }
+
+    /** An amount in TL at the file's buying rate of its currency (TL and TRY as they are). */
+    private BigDecimal inTl(String amount, String currency) {
+        for (JsonElement fx : data.getAsJsonObject("rates").getAsJsonArray("fx")) {
+            if (str(fx.getAsJsonObject(), "currency").equals(currency)) {
+                return new BigDecimal(amount).multiply(new BigDecimal(str(fx.getAsJsonObject(), "buy"))).setScale(2, RoundingMode.HALF_UP);
+            }
+        }
+        return new BigDecimal(amount);
+    }
+
+    private static JsonObject portfolioLine(String nameField, String name, BigDecimal amount) {
+        JsonObject line = new JsonObject();
+        line.addProperty(nameField, name);
+        line.addProperty("amount", amount.toPlainString());
+        return line;
+    }
+
+    /** Sets each line's rate, its percentage of the lines' total, and returns the total. */
+    private static BigDecimal shares(JsonArray lines) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement line : lines) total = total.add(new BigDecimal(str(line.getAsJsonObject(), "amount")));
+        for (JsonElement line : lines) {
+            BigDecimal amount = new BigDecimal(str(line.getAsJsonObject(), "amount"));
+            line.getAsJsonObject().addProperty("rate", total.signum() == 0 ? "0"
+                    : amount.multiply(BigDecimal.valueOf(100)).divide(total, 2, RoundingMode.HALF_UP).toPlainString());
+        }
+        return total;
+    }
+
+    /** A dd.MM.yyyy date as yyyyMMdd, which sorts by day. */
+    private static String day(String date) {
+        String[] p = date.split("\\.");
+        return p.length == 3 ? p[2] + p[1] + p[0] : "";
     }
 
     /**
