@@ -4,7 +4,7 @@
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
  * and cards, the payments' first lists (institutions and bills, bill instructions, SGK groups, the
- * departure fee), and carries out transfers against the balances (unknown IBAN, another currency or an
+ * departure fee, institutional approval's operation types), and carries out transfers against the balances (unknown IBAN, another currency or an
  * amount above the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
@@ -456,6 +456,15 @@ public final class BankStandIn {
                     "creditLimitTl=alisverisLimiti", "availablePoints=kullanilabilirPuan", "status=kartDurumu", "expirationDate=sonKullanmaTarihi"}));
             }
             o.add("creditCards", list.apply("creditCardList", cards));
+        }));
+        // Institutional approval: its menu is open to the customer, and the kinds of operation it approves.
+        calls.put("MenuIslemGiris.json", (c, r) -> ok(o -> { }));
+        calls.put("KurumsalOnayIslemTipleri_v2.json", (c, r) -> ok(o -> {
+            JsonArray operations = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("approvalOperations")) {
+                operations.add(record.apply(e.getAsJsonObject(), new String[]{"operationShortName=code", "operationName=name"}));
+            }
+            o.add("operationList", operations);
         }));
         JsonArray sgkGroups = data.getAsJsonArray("sgkGroups");
         calls.put("SgkGrupOdemeTuru.json", (c, r) -> ok(o -> {
