@@ -5,8 +5,9 @@
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
  * (with their activities and time deposits), cards (with a credit card's detail and its period's
  * transactions), credits and user information, the payments' first lists (institutions and bills,
- * bill instructions, SGK groups, the departure fee), the file's funds and rates for the invest
- * flows, and carries out transfers against the balances (unknown IBAN, another currency or an
+ * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
+ * file's funds and rates for the invest flows, and carries out transfers against the balances
+ * (unknown IBAN, another currency or an
  * amount above the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
@@ -655,6 +656,15 @@ public final class BankStandIn {
                     "creditLimitTl=alisverisLimiti", "availablePoints=kullanilabilirPuan", "status=kartDurumu", "expirationDate=sonKullanmaTarihi"}));
             }
             o.add("creditCards", list.apply("creditCardList", cards));
+        }));
+        // Institutional approval: its menu is open to the customer, and the kinds of operation it approves.
+        calls.put("MenuIslemGiris.json", (c, r) -> ok(o -> { }));
+        calls.put("KurumsalOnayIslemTipleri_v2.json", (c, r) -> ok(o -> {
+            JsonArray operations = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("approvalOperations")) {
+                operations.add(record.apply(e.getAsJsonObject(), new String[]{"operationShortName=code", "operationName=name"}));
+            }
+            o.add("operationList", operations);
         }));
         JsonArray sgkGroups = data.getAsJsonArray("sgkGroups");
         calls.put("SgkGrupOdemeTuru.json", (c, r) -> ok(o -> {
