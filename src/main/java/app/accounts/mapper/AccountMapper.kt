@@ -186,6 +186,7 @@ object AccountMapper {
                 branchCode = data.branchCode,
                 accountModel = data,
                 ibanNo = data.iban,
+                iban = data.iban,
                 accountIndex = i,
                 branchName = data.branchName,
                 accountType = AccountType.ACCOUNT,
