@@ -3,8 +3,11 @@
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
- * and cards, answers the transfer menu's first screens (own accounts, easy addresses, standing
- * instructions, requests to pay) from them, and carries out transfers against the balances (unknown IBAN, another currency or an
+ * (with their activities and time deposits), cards (with a credit card's detail and its period's
+ * transactions), credits and user information, the payments' first lists (institutions and bills,
+ * bill instructions, SGK groups, the departure fee), the file's funds and rates for the invest
+ * flows, the transfer menu's first screens (own accounts, easy addresses, standing instructions,
+ * requests to pay), and carries out transfers against the balances (unknown IBAN, another currency or an
  * amount above the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
@@ -34,6 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -74,6 +78,11 @@ public final class BankStandIn {
         calls.put("HesabimaHavaleOnay.json", (c, r) -> approveTransfer(c, r, ownAccount(c, r, "aliciHesapIndex")));
         calls.put("YeniIbanHavale.json", this::executeTransfer);
         calls.put("HesabimaHavale.json", this::executeTransfer);
+        accountCalls();
+        creditCalls();
+        paymentsCalls();
+        investCalls();
+        cardCalls();
         transferCalls();
     }
 
@@ -454,5 +463,506 @@ public final class BankStandIn {
         types.add("odemeTuru", list);
         types.add("fastOdemeTuru", list);
         return types;
+     * The board's accounts: the drawing accounts, the time deposits (the customer's "deposits",
+     * none when the file holds none), the account approvals given to other banks (the customer's
+     * "accountApprovals", likewise), the user's information, an account's activities between two
+     * dates (dd.MM.yyyy, both included), and the assets (accounts) and debts (cards, credits) in TL
+     * with each line's share.
+     */
+    private void accountCalls() {
+        calls.put("ListAccount.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("VadesizHesaplariListele.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("YosHesapRizasiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList",
+                c.has("accountApprovals") ? c.getAsJsonArray("accountApprovals") : new JsonArray())));
+        BiFunction<JsonObject, JsonObject, JsonObject> deposits = (c, r) -> ok(o -> {
+            JsonObject list = new JsonObject();
+            list.add("depositAccountList", c.has("deposits") ? c.getAsJsonArray("deposits") : new JsonArray());
+            o.add("hesaplar", list);
+        });
+        calls.put("GetDepositAccount.json", deposits);
+        calls.put("VadeliHesaplariAl.json", deposits);
+        calls.put("GetUserInformation.json", (c, r) -> ok(o -> o.addProperty("profilePicUpdateDate", str(c, "profilePicUpdateDate"))));
+        BiFunction<JsonObject, JsonObject, JsonObject> activities = (c, r) -> {
+            JsonObject account = null;
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "accountNo"))) account = a.getAsJsonObject();
+            }
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            String from = day(str(r, "startDate"));
+            String to = day(str(r, "endDate"));
+            JsonArray list = new JsonArray();
+            for (JsonElement e : account.has("activities") ? account.getAsJsonArray("activities") : new JsonArray()) {
+                String date = day(str(e.getAsJsonObject(), "date"));
+                if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) list.add(e);
+            }
+            JsonObject rows = new JsonObject();
+            rows.add("hareketler", list);
+            return ok(o -> o.add("hesapHareketleri", rows));
+        };
+        calls.put("GetAccountActivities.json", activities);
+        calls.put("HesapHareketleriniAl.json", activities);
+        calls.put("GetAssets.json", (c, r) -> {
+            JsonArray assets = new JsonArray();
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                JsonObject account = a.getAsJsonObject();
+                assets.add(portfolioLine("portfolioName", str(account, "accountName"), inTl(str(account, "balance"), str(account, "currency"))));
+            }
+            JsonArray debts = new JsonArray();
+            for (JsonElement card : c.getAsJsonArray("cards")) {
+                JsonObject k = card.getAsJsonObject();
+                debts.add(portfolioLine("portfolioProductType", str(k, "kartTipiAciklama"), new BigDecimal(str(k, "borc"))));
+            }
+            for (JsonElement credit : c.getAsJsonArray("credits")) {
+                JsonObject k = credit.getAsJsonObject();
+                debts.add(portfolioLine("portfolioProductType", str(k, "type"), inTl(str(k, "remaining"), str(k, "currency"))));
+            }
+            return ok(o -> {
+                o.addProperty("toplamVarlik", shares(assets).toPlainString());
+                o.addProperty("toplamBorc", shares(debts).toPlainString());
+                o.add("varliklarim", assets);
+                o.add("borclarim", debts);
+            });
+        });
+    }
+
+    /** An amount in TL at the file's buying rate of its currency (TL and TRY as they are). */
+    private BigDecimal inTl(String amount, String currency) {
+        for (JsonElement fx : data.getAsJsonObject("rates").getAsJsonArray("fx")) {
+            if (str(fx.getAsJsonObject(), "currency").equals(currency)) {
+                return new BigDecimal(amount).multiply(new BigDecimal(str(fx.getAsJsonObject(), "buy"))).setScale(2, RoundingMode.HALF_UP);
+            }
+        }
+        return new BigDecimal(amount);
+    }
+
+    private static JsonObject portfolioLine(String nameField, String name, BigDecimal amount) {
+        JsonObject line = new JsonObject();
+        line.addProperty(nameField, name);
+        line.addProperty("amount", amount.toPlainString());
+        return line;
+    }
+
+    /** Sets each line's rate, its percentage of the lines' total, and returns the total. */
+    private static BigDecimal shares(JsonArray lines) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement line : lines) total = total.add(new BigDecimal(str(line.getAsJsonObject(), "amount")));
+        for (JsonElement line : lines) {
+            BigDecimal amount = new BigDecimal(str(line.getAsJsonObject(), "amount"));
+            line.getAsJsonObject().addProperty("rate", total.signum() == 0 ? "0"
+                    : amount.multiply(BigDecimal.valueOf(100)).divide(total, 2, RoundingMode.HALF_UP).toPlainString());
+        }
+        return total;
+    }
+
+    /** A dd.MM.yyyy date as yyyyMMdd, which sorts by day. */
+    private static String day(String date) {
+        String[] p = date.split("\\.");
+        return p.length == 3 ? p[2] + p[1] + p[0] : "";
+    }
+
+    /**
+     * The customer's credits (the board's credits tab, the credit list) and a credit's payment
+     * plan: the installments paid so far (the amount less the remaining debt, in whole
+     * installments) monthly up to the next date, then the open ones until the remaining debt is paid.
+     */
+    private void creditCalls() {
+        BiFunction<JsonObject, JsonObject, JsonObject> credits = (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            JsonArray own = c.getAsJsonArray("credits");
+            for (int i = 0; i < own.size(); i++) {
+                JsonObject credit = own.get(i).getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.addProperty("index", i);
+                item.addProperty("creditType", str(credit, "type"));
+                item.addProperty("accountNo", str(credit, "creditNo"));
+                item.addProperty("currency", str(credit, "currency"));
+                item.addProperty("creditAmount", str(credit, "amount"));
+                item.addProperty("interestRate", str(credit, "interestRate"));
+                list.add(item);
+            }
+            o.add("credits", wrap("creditList", list));
+        });
+        BiFunction<JsonObject, JsonObject, JsonObject> plan = (c, r) -> {
+            JsonArray own = c.getAsJsonArray("credits");
+            int index = r.has("sequenceNo") ? r.get("sequenceNo").getAsInt() : -1;
+            if (index < 0 || index >= own.size()) {
+                return error("ERR", "CREDIT_NOT_FOUND", "The credit was not found.");
+            }
+            JsonObject credit = own.get(index).getAsJsonObject();
+            BigDecimal installment = new BigDecimal(str(credit, "installment"));
+            BigDecimal remaining = new BigDecimal(str(credit, "remaining"));
+            int paid = new BigDecimal(str(credit, "amount")).subtract(remaining).divide(installment, 0, RoundingMode.DOWN).intValue();
+            LocalDate next = LocalDate.parse(str(credit, "nextDate"));
+            JsonArray rows = new JsonArray();
+            for (int i = -paid; i < 0 || remaining.signum() > 0; i++) {
+                BigDecimal amount = i < 0 ? installment : installment.min(remaining);
+                if (i >= 0) remaining = remaining.subtract(amount);
+                JsonObject row = new JsonObject();
+                row.addProperty("installmentDate", next.plusMonths(i).toString());
+                row.addProperty("statusText", i < 0 ? "TARIHINDE_ODENMIS" : "BEKLIYOR");
+                row.addProperty("remainingAmount", remaining.toPlainString());
+                row.addProperty("totalInstallment", amount.toPlainString());
+                row.addProperty("monthlyAmount", amount.toPlainString());
+                rows.add(row);
+            }
+            JsonObject list = wrap("paymentPlanList", rows);
+            return ok(o -> {
+                o.addProperty("creditType", str(credit, "type"));
+                o.addProperty("currency", str(credit, "currency"));
+                o.addProperty("interestRate", str(credit, "interestRate"));
+                o.add("paymentPlanList", list);
+                o.addProperty("creditTotalPaymentAmount", str(credit, "remaining"));
+            });
+        };
+        calls.put("GetLegacyData.json", (c, r) -> ok(o -> { }));
+        calls.put("CreditPaymentEntry.json", (c, r) -> {
+            JsonObject credit = null;
+            for (JsonElement e : c.getAsJsonArray("credits")) {
+                if (credit == null && new BigDecimal(str(e.getAsJsonObject(), "remaining")).signum() > 0) credit = e.getAsJsonObject();
+            }
+            if (credit == null) return error("ERR", "CREDIT_NOT_FOUND", "There is no credit with debt to pay.");
+            BigDecimal installment = new BigDecimal(str(credit, "installment"));
+            BigDecimal remaining = new BigDecimal(str(credit, "remaining"));
+            JsonObject next = new JsonObject();
+            next.addProperty("stateTxt", "BEKLIYOR");
+            next.addProperty("sequenceNo", new BigDecimal(str(credit, "amount")).subtract(remaining).divide(installment, 0, RoundingMode.DOWN).intValue() + 1);
+            next.addProperty("amount", installment.min(remaining).toPlainString());
+            next.addProperty("currency", str(credit, "currency"));
+            next.addProperty("date", str(credit, "nextDate"));
+            JsonArray installments = new JsonArray();
+            installments.add(next);
+            JsonArray accounts = new JsonArray();
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                if (str(a.getAsJsonObject(), "currency").equals(str(credit, "currency"))) accounts.add(a);
+            }
+            return ok(o -> {
+                o.add("installments", wrap("installments", installments));
+                o.add("drawingAccounts", wrap("accountList", accounts));
+            });
+        });
+        calls.put("GetCredits.json", credits);
+        calls.put("KredileriAl.json", credits);
+        calls.put("GetPaymentPlan.json", plan);
+        calls.put("OdemePlaniniAl.json", plan);
+    }
+
+    /** A list under the one field of the object that holds it, as the API nests its lists. */
+    private static JsonObject wrap(String field, JsonArray list) {
+        JsonObject o = new JsonObject();
+        o.add(field, list);
+        return o;
+    }
+
+    /**
+     * Bills and institution payments: the file's institutions with their sectors and payment types
+     * (one each, whose index picks the institution), an institution's subscriber field, and the
+     * customer's bills at an institution for a subscriber number.
+     */
+    private void paymentsCalls() {
+        JsonArray institutions = data.getAsJsonArray("institutions");
+        // An answer's record from a record of the file: "key=field" pairs, the app's key first.
+        BiFunction<JsonObject, String[], JsonObject> record = (from, keys) -> {
+            JsonObject to = new JsonObject();
+            for (String key : keys) to.addProperty(key.split("=")[0], str(from, key.split("=")[1]));
+            return to;
+        };
+        BiFunction<String, JsonArray, JsonObject> list = (key, items) -> {
+            JsonObject wrapper = new JsonObject();
+            wrapper.add(key, items);
+            return wrapper;
+        };
+        calls.put("AnlasmaliKurumlariAl.json", (c, r) -> ok(o -> {
+            JsonArray sectors = new JsonArray();
+            JsonArray names = new JsonArray();
+            JsonArray types = new JsonArray();
+            for (JsonElement e : institutions) {
+                JsonObject sector = record.apply(e.getAsJsonObject(), new String[]{"sectorCode=sector", "key=sector", "value=sector"});
+                if (!sectors.contains(sector)) sectors.add(sector);
+                names.add(record.apply(e.getAsJsonObject(), new String[]{"institutionOid=code", "key=code", "value=name", "sectorCode=sector"}));
+                types.add(record.apply(e.getAsJsonObject(), new String[]{"value=paymentType", "institutionOid=code"}));
+            }
+            o.add("sectorList", list.apply("sectors", sectors));
+            o.add("institutionList", list.apply("institutions", names));
+            o.add("paymentTypeList", list.apply("paymentTypes", types));
+        }));
+        calls.put("AnlasmaliKurumParametreListesi.json", (c, r) -> {
+            int index = r.has("paymentTypeIndex") ? r.get("paymentTypeIndex").getAsInt() : -1;
+            if (index < 0 || index >= institutions.size()) {
+                return error("ERR", "INSTITUTION_NOT_FOUND", "The institution was not found.");
+            }
+            JsonObject parameter = record.apply(institutions.get(index).getAsJsonObject(), new String[]{"parName=subscriberField", "parLength=subscriberLength"});
+            parameter.addProperty("required", "1");
+            JsonArray parameters = new JsonArray();
+            parameters.add(parameter);
+            return ok(o -> o.add("kurumTablolar", list.apply("institutionList", parameters)));
+        });
+        calls.put("AnlasmaliBorcSorgula.json", (c, r) -> {
+            String subscriber = str(r, "subscriberNo1") + str(r, "subscriberNo2") + str(r, "subscriberNo3");
+            JsonArray bills = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("bills")) {
+                JsonObject b = e.getAsJsonObject();
+                if (str(b, "institution").equals(str(r, "institutionCode")) && str(b, "subscriberNo").equals(subscriber)) {
+                    bills.add(record.apply(b, new String[]{"billNo=billNo", "dueDate=dueDate", "totalAmount=amount", "subscriberNo=subscriberNo"}));
+                }
+            }
+            if (bills.isEmpty()) {
+                return error("ERR", "BILL_NOT_FOUND", "No unpaid bill was found for this subscriber.");
+            }
+            return ok(o -> {
+                o.add("listOfBill", list.apply("bills", bills));
+                o.addProperty("institutionOid", str(r, "institutionCode"));
+            });
+        });
+        calls.put("GetBillInstructionList.json", (c, r) -> ok(o -> {
+            JsonArray instructions = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("billInstructions")) {
+                JsonObject instruction = record.apply(e.getAsJsonObject(), new String[]{"instructionOid=oid", "instructionName=name"});
+                for (JsonElement i : institutions) {
+                    if (str(i.getAsJsonObject(), "code").equals(str(e.getAsJsonObject(), "institution"))) {
+                        instruction.addProperty("institutionName", str(i.getAsJsonObject(), "name"));
+                    }
+                }
+                instructions.add(instruction);
+            }
+            o.add("talimatlar", list.apply("instructions", instructions));
+        }));
+        // A new bill instruction: the institutions' sectors, then a sector's (or a code's) institutions.
+        calls.put("GetSectorList.json", (c, r) -> ok(o -> {
+            JsonArray sectors = new JsonArray();
+            for (JsonElement e : institutions) {
+                JsonObject sector = record.apply(e.getAsJsonObject(), new String[]{"code=sector", "name=sector"});
+                if (!sectors.contains(sector)) sectors.add(sector);
+            }
+            o.add("sektorler", list.apply("sectors", sectors));
+        }));
+        calls.put("GetInstitutionList.json", (c, r) -> ok(o -> {
+            String field = str(r, "isInstitutionCode").equals("true") ? "code" : "sector";
+            JsonArray names = new JsonArray();
+            for (JsonElement e : institutions) {
+                if (str(e.getAsJsonObject(), field).equals(str(r, "code"))) {
+                    names.add(record.apply(e.getAsJsonObject(), new String[]{"institutionOid=code", "code=code", "name=name"}));
+                }
+            }
+            o.add("kurumlar", list.apply("institutions", names));
+        }));
+        // The departure fee: the fee, the customer's cards to pay with and, paid for the customer (no ID
+        // number given), the customer's name; the file holds no one else's.
+        calls.put("DepartureFeeEntry.json", (c, r) -> ok(o -> {
+            String name = str(r, "idNo").isEmpty() ? str(c, "name") : "";
+            o.addProperty("changedName", name.substring(0, Math.max(name.lastIndexOf(' '), 0)));
+            o.addProperty("changedSurname", name.substring(name.lastIndexOf(' ') + 1));
+            o.addProperty("amount", str(data, "departureFee"));
+            JsonArray cards = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("cards")) {
+                cards.add(record.apply(e.getAsJsonObject(), new String[]{"cardNumber=kartNo", "cardOwner=kartSahibi",
+                    "cardType=kartTipiAciklama", "cardOwnerShipType=kartSahiplikTipi", "availableLimit=kullanilabilirAlisverisTutari",
+                    "creditLimitTl=alisverisLimiti", "availablePoints=kullanilabilirPuan", "status=kartDurumu", "expirationDate=sonKullanmaTarihi"}));
+            }
+            o.add("creditCards", list.apply("creditCardList", cards));
+        }));
+        JsonArray sgkGroups = data.getAsJsonArray("sgkGroups");
+        calls.put("SgkGrupOdemeTuru.json", (c, r) -> ok(o -> {
+            JsonArray groups = new JsonArray();
+            for (JsonElement e : sgkGroups) {
+                groups.add(record.apply(e.getAsJsonObject(), new String[]{"groupOid=code", "groupCode=code", "groupName=name"}));
+            }
+            o.add("grupOdemeTuru", list.apply("sgkGroupPaymentTypeList", groups));
+        }));
+        // The request type is the group's index in the group list.
+        calls.put("SgkOdemeTuru.json", (c, r) -> {
+            int index = r.has("requestType") ? r.get("requestType").getAsInt() : -1;
+            if (index < 0 || index >= sgkGroups.size()) {
+                return error("ERR", "GROUP_NOT_FOUND", "The payment group was not found.");
+            }
+            JsonArray types = new JsonArray();
+            for (JsonElement e : sgkGroups.get(index).getAsJsonObject().getAsJsonArray("paymentTypes")) {
+                types.add(record.apply(e.getAsJsonObject(), new String[]{"code=code", "name=name"}));
+            }
+            return ok(o -> o.add("odemeTuru", list.apply("sgkPaymentTypeList", types)));
+        });
+    }
+
+    /**
+     * The invest flows' first screens, from the data file's funds and rates: the TEFAS and the
+     * bank's own funds to buy, the customer's investment accounts, the gold rates with their
+     * types, the customer's TL and gold accounts (the repo's TL ones), the exchange rates and the
+     * parities, each dated today.
+     */
+    private void investCalls() {
+        for (boolean tefas : new boolean[]{true, false}) {
+            calls.put(tefas ? "TefasFonAlisHesaplari.json" : "FonAlisHesaplari.json", (c, r) -> ok(o ->
+                    o.add("fonlar", list(data.getAsJsonArray("funds"), "fon", f -> {
+                        if (f.get("tefas").getAsBoolean() != tefas) return null;
+                        JsonObject fund = new JsonObject();
+                        fund.addProperty("fonKodu", str(f, "code"));
+                        fund.addProperty("fonAdi", str(f, "name"));
+                        fund.addProperty("birimFiyat", str(f, "price"));
+                        fund.addProperty("dovizTipi", str(f, "currency"));
+                        fund.addProperty("durum", "1");
+                        return fund;
+                    }))));
+        }
+        calls.put("YatirimHesaplari.json", (c, r) -> ok(o -> {
+            JsonObject accounts = new JsonObject();
+            accounts.add("hesaplar", c.has("investmentAccounts") ? c.getAsJsonArray("investmentAccounts") : new JsonArray());
+            o.add("sekerYatirimHesaplari", accounts);
+        }));
+        JsonObject rates = data.getAsJsonObject("rates");
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        calls.put("GoldPurchaseGetExchangeRate.json", (c, r) -> ok(o -> {
+            o.add("kurlar", list(rates.getAsJsonArray("gold"), "kur", g -> rate("altinTuru", str(g, "unit"), "alis", "satis", g)));
+            o.addProperty("tarih", today);
+        }));
+        calls.put("GoldPurchaseSaleGetTypes.json", (c, r) -> ok(o ->
+                o.add("altinTurleri", list(rates.getAsJsonArray("gold"), "altinTuru", g -> {
+                    JsonObject type = new JsonObject();
+                    type.addProperty("kod", str(g, "unit"));
+                    type.addProperty("ad", str(g, "name"));
+                    return type;
+                }))));
+        calls.put("GoldPurchaseSaleGetListOfPosAccount.json", (c, r) -> ok(o -> {
+            o.add("tlHesaplar", accountsIn(c, "TRY"));
+            o.add("altinHesaplar", accountsIn(c, "XAU"));
+        }));
+        calls.put("AltinHesaplariListele.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "XAU"))));
+        calls.put("GetRepoAccounts.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "TRY"))));
+        calls.put("GetExchangeRates.json", (c, r) -> ok(o -> {
+            o.add("dovizKurlari", list(rates.getAsJsonArray("fx"), "kurlar",
+                    x -> rate("dovizAdi", str(x, "currency") + "," + str(x, "currency"), "alisKuru", "satisKuru", x)));
+            o.addProperty("tarih", today);
+        }));
+        calls.put("GetParityExchangeRates.json", (c, r) -> ok(o -> {
+            o.add("pariteler", list(rates.getAsJsonArray("parity"), "parite", p -> {
+                String[] pair = str(p, "pair").split("/");
+                JsonObject parity = new JsonObject();
+                parity.addProperty("doviz1", pair[0]);
+                parity.addProperty("doviz2", pair[1]);
+                parity.addProperty("alis", str(p, "value"));
+                parity.addProperty("satis", str(p, "value"));
+                return parity;
+            }));
+            o.addProperty("tarih", today);
+        }));
+    }
+
+    /** The customer's accounts in this currency as the account list answers carry them. */
+    private JsonObject drawList(JsonObject customer, String currency) {
+        JsonObject accounts = new JsonObject();
+        accounts.add("drawAccountList", accountsIn(customer, currency));
+        return accounts;
+    }
+
+    /** The records drawn by row (those it gives null for left out), as a list under key. */
+    private static JsonObject list(JsonArray records, String key, java.util.function.Function<JsonObject, JsonObject> row) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : records) {
+            JsonObject drawn = row.apply(e.getAsJsonObject());
+            if (drawn != null) list.add(drawn);
+        }
+        JsonObject wrapper = new JsonObject();
+        wrapper.add(key, list);
+        return wrapper;
+    }
+
+    /** The customer's accounts in this currency, as drawAccounts gives them. */
+    private JsonArray accountsIn(JsonObject customer, String currency) {
+        JsonArray list = new JsonArray();
+        for (JsonElement a : drawAccounts(customer).getAsJsonArray("drawAccountList")) {
+            if (str(a.getAsJsonObject(), "currency").equals(currency)) list.add(a);
+        }
+        return list;
+    }
+
+    /** A rate row: its name under nameKey and the record's buy and sell rates under the API's keys. */
+    private static JsonObject rate(String nameKey, String name, String buyKey, String sellKey, JsonObject record) {
+        JsonObject row = new JsonObject();
+        row.addProperty(nameKey, name);
+        row.addProperty(buyKey, str(record, "buy"));
+        row.addProperty(sellKey, str(record, "sell"));
+        return row;
+    }
+
+    /**
+     * The cards' calls: the card lists (the data file's cards are credit cards, under the card
+     * list's own keys; the credit card lists read them under theirs; no debit or hasat card), a
+     * credit card's detail, its debt and its period's transactions (the customer's card slips), and the
+     * accounts that pay a card's debt or take its cash advance (with the card's available limit; the
+     * file holds no installment plans).
+     */
+    private void cardCalls() {
+        calls.put("KartListesi.json", (c, r) -> ok(o -> o.add("krediKartlari", c.getAsJsonArray("cards"))));
+        calls.put("BankaKartlariniAl.json", (c, r) -> ok(o -> o.add("bankaKartlari", new JsonArray())));
+        calls.put("KrediKartlariniAl.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement card : c.getAsJsonArray("cards")) list.add(creditCard(c, card.getAsJsonObject()));
+            JsonObject cards = new JsonObject();
+            cards.add("kartlar", list);
+            o.add("krediKartlari", cards);
+        }));
+        calls.put("KrediKartiDetay.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "cardNumber"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            JsonObject detail = creditCard(c, card);
+            detail.addProperty("totalLimit", str(card, "alisverisLimiti"));
+            detail.addProperty("availableAward", str(card, "kullanilabilirPuan"));
+            detail.addProperty("totalDebtTL", str(card, "borc"));
+            return ok(o -> o.add("kartDetayi", detail));
+        });
+        calls.put("KartBorcOdemeBilgileri.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "borcAnahtari"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            return ok(o -> {
+                o.add("hesaplar", drawAccounts(c));
+                o.addProperty("toplamBorc", str(card, "borc"));
+                o.addProperty("kullanilabilirLimit", str(card, "kullanilabilirAlisverisTutari"));
+            });
+        });
+        calls.put("NakitAvansHesaplari.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("NakitAvansGiris.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "cardNumber"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            return ok(o -> o.addProperty("mesaj", str(card, "maskeliKartNo") + ": available limit "
+                    + str(card, "kullanilabilirAlisverisTutari") + " TL"));
+        });
+        calls.put("GetCreditCardInTerm.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement card : c.getAsJsonArray("cards")) {
+                for (JsonElement slip : card.getAsJsonObject().getAsJsonArray("slips")) {
+                    JsonObject s = slip.getAsJsonObject(), row = new JsonObject();
+                    row.addProperty("txnDate", str(s, "date"));
+                    row.addProperty("txnAmount", str(s, "amount"));
+                    row.addProperty("txnCurrency", "TL");
+                    row.addProperty("txnMerchantName", str(s, "text"));
+                    list.add(row);
+                }
+            }
+            JsonObject transactions = new JsonObject();
+            transactions.add("inTermList", list);
+            o.add("donemIciIslemler", transactions);
+        }));
+    }
+
+    private static JsonObject card(JsonObject customer, String cardNumber) {
+        for (JsonElement card : customer.getAsJsonArray("cards")) {
+            if (str(card.getAsJsonObject(), "kartNo").equals(cardNumber)) return card.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A card of the data file under the keys of the credit card lists. */
+    private static JsonObject creditCard(JsonObject customer, JsonObject card) {
+        JsonObject c = new JsonObject();
+        c.addProperty("cardNumber", str(card, "kartNo"));
+        c.addProperty("cardType", str(card, "kartTipiAciklama"));
+        c.addProperty("status", str(card, "kartDurumu"));
+        c.addProperty("creditLimitTl", str(card, "alisverisLimiti"));
+        c.addProperty("availableLimit", str(card, "kullanilabilirAlisverisTutari"));
+        c.addProperty("cardOwnerShipType", str(card, "kartSahiplikTipi"));
+        c.addProperty("isPosCard", card.has("posKart") && card.get("posKart").getAsBoolean() ? "1" : "0");
+        c.addProperty("cardOwner", str(card, "kartSahibi"));
+        c.addProperty("availablePoints", str(card, "kullanilabilirPuan"));
+        c.addProperty("expirationDate", str(card, "sonKullanmaTarihi"));
+        c.addProperty("accountOid", str(customer, "customerNo") + "-" + str(card, "kartNo"));
+        return c;
     }
 }

@@ -61,6 +61,27 @@ class AppStartTest {
     }
 
     @Test
+    fun theBoardsAccountsPageShowsTheCustomersAccount() {
+        val screen = logIn("135790")
+        // The data file's first account: its number and branch code.
+        assertTrue(screen.toString(), screen.any { it.startsWith("1000000101 - 0101") })
+    }
+
+    @Test
+    fun theHomesPaymentButtonOpensTheInstitutionPaymentsWithTheFilesInstitutions() {
+        val screen = logIn("135790", "tap Fatura ve Ödemeler", "wait", "tap Fatura ve Kurum Ödemeleri", "wait",
+            "tap [Sektör]", "tap Elektrik", "tap [Institution]")
+        assertTrue(screen[0], screen[0].endsWith("(InstitutionPaymentsActivity)"))
+        assertTrue(screen.toString(), "Elektrik Dagitim" in screen)
+    }
+
+    @Test
+    fun theCardsTabShowsTheCustomersCard() {
+        val screen = logIn("135790", "tap KARTLAR", "wait")
+        assertTrue(screen.toString(), "4543 **** **** 1234" in screen)
+    }
+
+    @Test
     fun theTransferBetweenOwnAccountsListsTheCustomersAccounts() {
         val screen = logIn("135790", "tap Transfer", "wait", "tap To my accounts", "wait")
         assertTrue(screen[0], screen[0].endsWith("(MoneyTransferActivity)"))
