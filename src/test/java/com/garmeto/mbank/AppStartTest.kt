@@ -87,4 +87,12 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(FundTradeActivity)"))
         assertTrue(screen.toString(), "Para Piyasasi Fonu - TL" in screen)
     }
+
+    @Test
+    fun theTransferBetweenOwnAccountsListsTheCustomersAccounts() {
+        val screen = logIn("135790", "tap Transfer", "wait", "tap To my accounts", "wait")
+        assertTrue(screen[0], screen[0].endsWith("(MoneyTransferActivity)"))
+        // The data file's first account, which the form takes as the sender: its IBAN.
+        assertTrue(screen.toString(), screen.any { it.startsWith("TR330006100519786457841326") })
+    }
 }
