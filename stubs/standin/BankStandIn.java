@@ -365,7 +365,6 @@ public final class BankStandIn {
      * and the customer's easy addresses (FAST), their types and the accounts they may point to.
      */
     private void transferCalls() {
-        // A screen enters its menu operation (transactionId) before its own calls; a signed-in customer may.
         calls.put("HesabimaHavaleBilgileri.json", (c, r) -> ok(o -> {
             o.add("gonderenHesaplar", drawAccounts(c));
             o.add("aliciHesaplar", drawAccounts(c));
@@ -902,6 +901,7 @@ public final class BankStandIn {
      */
     private void cardCalls() {
         // A menu announces the operation it opens (the card operations' menu: 79); none is closed.
+        // A screen enters its menu operation (transactionId) before its own calls; a signed-in customer may.
         calls.put("GetMenu.json", (c, r) -> ok(o -> { }));
         calls.put("KartListesi.json", (c, r) -> ok(o -> o.add("krediKartlari", c.getAsJsonArray("cards"))));
         calls.put("BankaKartlariniAl.json", (c, r) -> ok(o -> o.add("bankaKartlari", new JsonArray())));
