@@ -462,6 +462,9 @@ public final class BankStandIn {
         types.add("odemeTuru", list);
         types.add("fastOdemeTuru", list);
         return types;
+    }
+
+    /**
      * The board's accounts: the drawing accounts, the time deposits (the customer's "deposits",
      * none when the file holds none), the account approvals given to other banks (the customer's
      * "accountApprovals", likewise), the user's information, an account's activities between two
