@@ -7,7 +7,8 @@
  * amount above the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
- * it there. Paths it does not know get HTTP 404.
+ * it there. It also answers the profile's agreement list, contract texts and operation limits
+ * (profileCalls). Paths it does not know get HTTP 404.
  *
  * Start: java -cp <class path> standin.BankStandIn [port] [data file]; the app reaches it through
  * the system property mbank.server (the server's root URL, which it prints).
@@ -33,6 +34,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -73,6 +78,7 @@ public final class BankStandIn {
         calls.put("HesabimaHavaleOnay.json", (c, r) -> approveTransfer(c, r, ownAccount(c, r, "aliciHesapIndex")));
         calls.put("YeniIbanHavale.json", this::executeTransfer);
         calls.put("HesabimaHavale.json", this::executeTransfer);
+        profileCalls();
     }
 
     /**
@@ -120,7 +126,7 @@ public final class BankStandIn {
         synchronized (data) {
             if (name.equals("Login.json")) {
                 answer = login(exchange, request);
-            } else if (name.equals("ApplicationStart.json")) {
+            } else if (name.equals("ApplicationStart.json") || name.endsWith("Sessionless.json")) {
                 answer = call.apply(null, request);
             } else {
                 String session = session(exchange);
@@ -346,5 +352,50 @@ public final class BankStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The profile's first screens: the customer's agreements last updated between the request's
+     * dates (dd.MM.yyyy), a contract's text by its type (no session needed), and the bank's
+     * operation limits and times, each open or closed by its hours now (Istanbul time).
+     */
+    private void profileCalls() {
+        DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        calls.put("SozlesmeListGetir.json", (c, r) -> ok(o -> {
+            LocalDate from = LocalDate.parse(str(r, "startDate"), dayFormat);
+            LocalDate to = LocalDate.parse(str(r, "endDate"), dayFormat);
+            JsonArray list = new JsonArray();
+            for (JsonElement d : c.has("agreements") ? c.getAsJsonArray("agreements") : new JsonArray()) {
+                LocalDate updated = LocalDate.parse(str(d.getAsJsonObject(), "lastUpdate"), dayFormat);
+                if (!updated.isBefore(from) && !updated.isAfter(to)) list.add(d);
+            }
+            o.add("documentList", list);
+        }));
+        calls.put("GetContractSessionless.json", (c, r) -> {
+            for (JsonElement e : data.getAsJsonArray("contracts")) {
+                JsonObject contract = e.getAsJsonObject();
+                if (str(contract, "contractType").equals(str(r, "contractType"))) {
+                    return ok(o -> {
+                        o.addProperty("title", str(contract, "title"));
+                        o.addProperty("content", str(contract, "content"));
+                    });
+                }
+            }
+            return error("ERR", "CONTRACT_NOT_FOUND", "The contract was not found.");
+        });
+        calls.put("GetOperationLimits.json", (c, r) -> ok(o -> {
+            LocalTime now = LocalTime.now(ZoneId.of("Europe/Istanbul"));
+            JsonArray list = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("operationLimits")) {
+                JsonObject limit = e.getAsJsonObject().deepCopy();
+                String[] hours = str(limit, "operationHour").split("-");
+                boolean open = !now.isBefore(LocalTime.parse(hours[0])) && !now.isAfter(LocalTime.parse(hours[1]));
+                limit.addProperty("isOpen", open ? "A\u00e7\u0131k" : "Kapal\u0131");
+                list.add(limit);
+            }
+            JsonObject limits = new JsonObject();
+            limits.add("bankLimitAndTimes", list);
+            o.add("bankaIslemLimitSaatleri", limits);
+        }));
     }
 }

@@ -15,6 +15,7 @@ import app.binding.AccountTransferFormBinding;
 import app.binding.AccountsDashboardBindingImpl;
 import app.binding.ActionCardBinding2;
 import app.binding.ActionLinkLayoutBinding;
+import app.binding.PairsFormBindingImpl;
 import app.binding.ActionRowBindingImpl;
 import app.binding.AmountCardBinding;
 import app.binding.ApprovalBinding2;
@@ -380,6 +381,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Appended after the alphabetical ids, so that no other id moves; (162 - 1) / 50 = 3.
      */
     public static final int ACTION_LINK_DATA = 162;
+    /** The operation limits and times' rows; appended as ACTION_LINK_DATA was, (163 - 1) / 50 = 3. */
+    public static final int PAIRS_FORM = 163;
 
     /**
      * The initial capacity of 161 equals the number of entries. SparseIntArray grows past it, so
@@ -577,6 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_ID_MAP.put(R.layout.account_select_layout, FRAGMENT_ACCOUNT_SELECT);
         LAYOUT_ID_MAP.put(R.layout.accounts, FRAGMENT_ACCOUNTS);
         LAYOUT_ID_MAP.put(R.layout.actionLinkData, ACTION_LINK_DATA);
+        LAYOUT_ID_MAP.put(R.layout.pairs_form, PAIRS_FORM);
         LAYOUT_ID_MAP.put(R.layout.amount_form, FRAGMENT_CARD_APPLICATION_INFORMATION);
         LAYOUT_ID_MAP.put(R.layout.approval, FRAGMENT_TRANSFER_APPROVAL);
         LAYOUT_ID_MAP.put(R.layout.assetsAndDebts, FRAGMENT_DEBTS);
@@ -1813,8 +1817,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for action_link_data is invalid. Received: " + tag);
             }
+            case  PAIRS_FORM: {
+                if ("layout/pairs_form_0".equals(tag)) {
+                    return new PairsFormBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for pairs_form is invalid. Received: " + tag);
+            }
         }
-        // Reached only for ids outside 151 to 162.
+        // Reached only for ids outside 151 to 163.
         return null;
     }
 
@@ -1995,6 +2005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TAG_TO_ID.put("layout/transaction_filter_bottom_sheet_dialog_0", R.layout.transaction_filter_bottom_sheet_dialog);
             TAG_TO_ID.put("layout/update_bottom_sheet_dialog_0", R.layout.update_bottom_sheet_dialog);
             TAG_TO_ID.put("layout/action_link_data_0", R.layout.action_link_data);
+            TAG_TO_ID.put("layout/pairs_form_0", R.layout.pairs_form);
         }
     }
 

@@ -34,14 +34,14 @@ class AppStartTest {
         fun stopStandIns() = AppStart.stopStandIns()
     }
 
-    /** Logs in with [password]; returns the last screen: its heading line, then its texts. */
-    private fun logIn(password: String): List<String> {
+    /** Logs in with [password], then takes the steps [then]; returns the last screen: its heading line, then its texts. */
+    private fun logIn(password: String, vararg then: String): List<String> {
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).signatures = arrayOf(Signature("3082"))
         val lines = ArrayList<String>()
         val driver = StepDriver(application, File("target/start-test"), { lines.add(it.trim()) })
         driver.start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
-        driver.run(listOf("wait", "type usernameInput 10000001", "type passwordInput $password", "tap submitButton", "wait"))
+        driver.run(listOf("wait", "type usernameInput 10000001", "type passwordInput $password", "tap submitButton", "wait") + then)
         return lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
     }
 
@@ -58,5 +58,12 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(AuthenticationActivity)"))
         // The bank's answer is shown in the alert over the login form.
         assertTrue(screen.toString(), "Customer number or password is wrong." in screen)
+    }
+
+    @Test
+    fun theProfileOpensTheCustomersAgreements() {
+        val screen = logIn("135790", "tap Profil", "wait", "tap Sözleşmeler", "wait")
+        assertTrue(screen[0], screen[0].endsWith("(AgreementActivity)"))
+        assertTrue(screen.toString(), "Bankacilik Hizmetleri Sozlesmesi" in screen)
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.ui.NavigationUI
 import com.google.android.material.tabs.TabLayout
 import com.garmeto.core.auth.AccountTypeUIModel
 import com.garmeto.mbank.R
@@ -98,6 +99,10 @@ class HomeFragment : HiltHomeFragmentBase<MainBoardBinding>(R.layout.fragment_ho
         boardBinding.primaryButton.setOnClickListener {
             startActivity(Intent(requireContext(), MicroAgricultureActivity::class.java))
         }
+
+        // The toolbar's items open the board's profile and notifications (their ids are the graph's).
+        boardBinding.toolbar.inflateMenu(R.menu.menu_board_home)
+        boardBinding.toolbar.setOnMenuItemClickListener { NavigationUI.onNavDestinationSelected(it, findNavController()) }
 
         // Only the result "1" shows the credit usage layout. Any other value hides it.
         viewModel.microAgricultureValidation.observe(viewLifecycleOwner) { result ->

@@ -14,14 +14,16 @@ import com.garmeto.mbank.domain.entity.shared.TextAdapterItemUIModel
 import com.garmeto.mbank.ui.board.TextAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import vm.BindingHost
 
 /**
  * The board's profile tab: the user's name and picture over the profile's options (agreements,
- * security, contract, terms; ProfileFragmentDirections). Written from ProfileFragmentBase, its
+ * security, contract, terms; ProfileFragmentDirections; the profile options and the operation
+ * limits and times on the board's graph). Written from ProfileFragmentBase, its
  * members injector, ProfileBinding and the directions.
  */
 @AndroidEntryPoint
-class ProfileFragment : ProfileFragmentBase<ProfileBinding>(R.layout.profile) {
+class ProfileFragment : ProfileFragmentBase<ProfileBinding>(R.layout.profile), BindingHost {
 
     @Inject
     lateinit var viewModel: ProfileViewModel
@@ -50,6 +52,12 @@ class ProfileFragment : ProfileFragmentBase<ProfileBinding>(R.layout.profile) {
                 },
                 TextAdapterItemUIModel(getString(R.string.profile_terms)) {
                     navController.navigate(ProfileFragmentDirections.actionOpenTerms())
+                },
+                TextAdapterItemUIModel(getString(R.string.profile_options_title)) {
+                    navController.navigate(R.id.profileOptionsMenuFragment)
+                },
+                TextAdapterItemUIModel(getString(R.string.profile_operation_limits)) {
+                    navController.navigate(R.id.operationLimitAndTimesFragment)
                 },
             )
         )
