@@ -95,4 +95,11 @@ class AppStartTest {
         // The data file's first account, which the form takes as the sender: its IBAN.
         assertTrue(screen.toString(), screen.any { it.startsWith("TR330006100519786457841326") })
     }
+
+    @Test
+    fun theProfileOpensTheCustomersAgreements() {
+        val screen = logIn("135790", "tap Profil", "wait", "tap Sözleşmeler", "wait")
+        assertTrue(screen[0], screen[0].endsWith("(AgreementActivity)"))
+        assertTrue(screen.toString(), "Bankacilik Hizmetleri Sozlesmesi" in screen)
+    }
 }
