@@ -992,7 +992,6 @@ public final class BankStandIn {
         c.addProperty("accountOid", str(customer, "customerNo") + "-" + str(card, "kartNo"));
         return c;
     }
-    }
 
     /**
      * The profile's first screens: the customer's agreements last updated between the request's
