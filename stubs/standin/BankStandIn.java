@@ -3,7 +3,8 @@
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
- * (with their activities and time deposits), cards and user information, and carries out
+ * (with their activities and time deposits), cards, credits (with a credit's payment plan and its
+ * next installment to pay) and user information, and carries out
  * transfers against the balances (unknown IBAN, another currency or an amount above the available
  * balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in

@@ -22798,6 +22798,7 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> singletonCImpl.analyticsProviderProvider.get(),
           () -> accountSelectViewModelProvider.get()).injectMembers(instance);
+      instance.sharedViewModel = activityRetainedCImpl.dalroRiaViewModelProvider.get();
       return instance;
     }
 

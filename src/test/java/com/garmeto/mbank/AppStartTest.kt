@@ -34,14 +34,14 @@ class AppStartTest {
         fun stopStandIns() = AppStart.stopStandIns()
     }
 
-    /** Logs in with [password]; returns the last screen: its heading line, then its texts. */
-    private fun logIn(password: String): List<String> {
+    /** Logs in with [password], then takes the steps [then]; returns the last screen: its heading line, then its texts. */
+    private fun logIn(password: String, vararg then: String): List<String> {
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).signatures = arrayOf(Signature("3082"))
         val lines = ArrayList<String>()
         val driver = StepDriver(application, File("target/start-test"), { lines.add(it.trim()) })
         driver.start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
-        driver.run(listOf("wait", "type usernameInput 10000001", "type passwordInput $password", "tap submitButton", "wait"))
+        driver.run(listOf("wait", "type usernameInput 10000001", "type passwordInput $password", "tap submitButton", "wait") + then)
         return lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
     }
 
@@ -65,5 +65,13 @@ class AppStartTest {
         val screen = logIn("135790")
         // The data file's first account: its number and branch code.
         assertTrue(screen.toString(), screen.any { it.startsWith("1000000101 - 0101") })
+    }
+
+    @Test
+    fun theBoardsCreditsTabShowsTheCustomersCredit() {
+        val screen = logIn("135790", "tap KREDILER", "wait")
+        // The data file's credit: its type and number, and its next installment's date.
+        assertTrue(screen.toString(), "Ihtiyac Kredisi - K-5001" in screen)
+        assertTrue(screen.toString(), "2027-01-10" in screen)
     }
 }

@@ -64,7 +64,7 @@ class DalroRiaViewModel @Inject constructor(
 
     /**
      * The information step's form (DalroRiaBinding2): the amount typed for a partial payment, its
-     * currency, the credit's three information rows (none is handed to this step yet) and whether
+     * currency, the installment's three information rows (from the payment entry) and whether
      * its continue button is enabled.
      */
     @JvmField val amount = MutableLiveData<BigDecimal>()
@@ -100,10 +100,19 @@ class DalroRiaViewModel @Inject constructor(
     val isDetailed = MutableLiveData<Boolean>()
     val selectedAccountIndex = MutableLiveData<Int>()
 
-    /** The installment's state, number and amount, and date rows of the information step. */
-    var stateInfo: Pair<String, String?>? = null
-    var sequenceInfo: Pair<String, String?>? = null
-    var dateInfo: Pair<String, String?>? = null
+    /**
+     * The installment's state, number and amount, and date rows (the payment entry's, which the
+     * account step loads), as the information step shows them ([firstValue] to [thirdValue]).
+     */
+    var stateInfo: Pair<String, String>?
+        get() = firstValue
+        set(value) { firstValue = value }
+    var sequenceInfo: Pair<String, String>?
+        get() = secondValue
+        set(value) { secondValue = value }
+    var dateInfo: Pair<String, String>?
+        get() = thirdValue
+        set(value) { thirdValue = value }
 
     var confirmationLines: List<DictionaryLine> = emptyList()
         private set

@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.dalroria.accounts
 
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
@@ -10,6 +11,8 @@ import com.garmeto.mbank.ui.board.accountandcards.dalroria.DalroRiaViewModel
 import com.garmeto.mbank.ui.board.accountandcards.dalroria.StepDischarge
 import com.garmeto.mbank.ui.common.accountselect.AccountSelectFragment
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import installment.InstallmentAccountsFragmentComponent
 import javax.inject.Inject
 
 /**
@@ -20,6 +23,12 @@ import javax.inject.Inject
 class DalroRiaAccountsFragment : AccountSelectFragment(){
 
 @Inject lateinit var sharedViewModel: DalroRiaViewModel
+
+/** It has no Hilt base of its own: the activity's fragment component injects it when it attaches. */
+override fun onAttach(context: Context) {
+    super.onAttach(context)
+    (FragmentComponentManager(this).generatedComponent() as InstallmentAccountsFragmentComponent).injectDalroRiaAccountsFragment(this)
+}
 
 override val pair: kotlin.Pair<String?, String?>? get() = null
 override val description: String get() = getString(R.string.dalroRiaAccountsDescription)
