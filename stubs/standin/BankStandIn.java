@@ -4,7 +4,8 @@
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
  * (with their activities and time deposits), cards (with a credit card's detail and its period's
- * transactions), credits and user information, the payments' first lists (institutions and bills,
+ * transactions), credits (with a credit's payment plan and its next installment to pay) and user
+ * information, the payments' first lists (institutions and bills,
  * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
  * file's funds and rates for the invest flows, the transfer menu's first screens (own accounts,
  * easy addresses, standing instructions, requests to pay), and carries out transfers against the

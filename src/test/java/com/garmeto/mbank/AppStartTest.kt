@@ -102,4 +102,12 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(AgreementActivity)"))
         assertTrue(screen.toString(), "Bankacilik Hizmetleri Sozlesmesi" in screen)
     }
+
+    @Test
+    fun theBoardsCreditsTabShowsTheCustomersCredit() {
+        val screen = logIn("135790", "tap KREDILER", "wait")
+        // The data file's credit: its type and number, and its next installment's date.
+        assertTrue(screen.toString(), "Ihtiyac Kredisi - K-5001" in screen)
+        assertTrue(screen.toString(), "2027-01-10" in screen)
+    }
 }
