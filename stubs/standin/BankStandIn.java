@@ -360,109 +360,6 @@ public final class BankStandIn {
     }
 
     /**
-     * The transfer menu's first screens: the own accounts a transfer between them goes from and to,
-     * and the customer's easy addresses (FAST), their types and the accounts they may point to.
-     */
-    private void transferCalls() {
-        // A screen enters its menu operation (transactionId) before its own calls; a signed-in customer may.
-        calls.put("GetMenu.json", (c, r) -> ok(o -> { }));
-        calls.put("HesabimaHavaleBilgileri.json", (c, r) -> ok(o -> {
-            o.add("gonderenHesaplar", drawAccounts(c));
-            o.add("aliciHesaplar", drawAccounts(c));
-        }));
-        calls.put("YeniIbanBilgileri.json", (c, r) -> ok(o -> {
-            o.add("hesaplar", drawAccounts(c));
-            o.add("odemeTurleri", paymentTypes());
-        }));
-        calls.put("YeniEftBilgileri.json", calls.get("YeniIbanBilgileri.json"));
-        calls.put("YeniHesabaHavaleBilgileri.json", calls.get("YeniIbanBilgileri.json"));
-        // The EFT to an account number: the data file holds no other banks or provinces.
-        calls.put("PTYeniEftBilgileri.json", (c, r) -> ok(o -> {
-            JsonObject banks = new JsonObject();
-            banks.add("banka", new JsonArray());
-            JsonObject provinces = new JsonObject();
-            provinces.add("il", new JsonArray());
-            o.add("bankalar", banks);
-            o.add("iller", provinces);
-            o.add("hesaplar", drawAccounts(c));
-            o.add("odemeTurleri", paymentTypes());
-        }));
-        calls.put("TalimatIzlemeBilgileri.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
-        // Standing instructions of an account: the data file holds none.
-        calls.put("Talimatlar.json", (c, r) -> ok(o -> {
-            JsonObject instructions = new JsonObject();
-            instructions.add("talimat", new JsonArray());
-            o.add("talimatlar", instructions);
-        }));
-        calls.put("CokKullanilanlar.json", (c, r) -> ok(o -> {
-            o.add("hesapNumarasiylaCokKullanilanlar", new JsonArray());
-            o.add("ibanlaCokKullanilanlar", new JsonArray());
-        }));
-        calls.put("FastAzamiTutar.json", (c, r) -> ok(o -> o.addProperty("azamiTutar", str(data, "fastMaxAmount"))));
-        calls.put("VadesizHesapAcilisHesaplari.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
-        calls.put("CepTelefonunaHavaleLimitleri.json", (c, r) -> ok(o -> {
-            o.add("odemeTurleri", paymentTypes());
-            JsonArray phones = new JsonArray();
-            for (JsonElement e : c.getAsJsonArray("easyAddresses")) {
-                if (str(e.getAsJsonObject(), "type").equals("PHONE")) phones.add(str(e.getAsJsonObject(), "value"));
-            }
-            JsonObject mobiles = new JsonObject();
-            mobiles.add("cepTelefonu", phones);
-            o.add("cepTelefonlari", mobiles);
-        }));
-        // The IBAN screen's other banks (open banking): the data file holds none for the customer.
-        calls.put("DigerBankaHhsListesi.json", (c, r) -> ok(o -> o.add("hhsList", new JsonArray())));
-        calls.put("YosHesapOnayiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList", new JsonArray())));
-        // Requests to pay (FAST): the data file holds none, so the first page is empty.
-        calls.put("OdemeIstegiKayitlari.json", (c, r) -> ok(o -> o.add("list", new JsonArray())));
-        calls.put("KolasSorgula.json", (c, r) -> ok(o -> {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : c.getAsJsonArray("easyAddresses")) {
-                JsonObject address = e.getAsJsonObject();
-                JsonObject account = account(str(address, "iban"));
-                JsonObject a = new JsonObject();
-                a.addProperty("addressType", str(address, "type"));
-                a.addProperty("addressValue", str(address, "value"));
-                a.addProperty("iban", str(address, "iban"));
-                a.addProperty("accountName", account == null ? "" : str(account, "accountName"));
-                list.add(a);
-            }
-            o.add("kolayAdresler", list);
-        }));
-        calls.put("KolasAdresTipleri.json", (c, r) -> ok(o -> o.add("brisanorAddressTypeList", data.getAsJsonArray("easyAddressTypes"))));
-        calls.put("KolasMusteriBilgisi.json", (c, r) -> ok(o -> {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : c.getAsJsonArray("accounts")) {
-                JsonObject account = e.getAsJsonObject();
-                JsonObject a = new JsonObject();
-                a.addProperty("accountCode", str(account, "accountNo"));
-                a.addProperty("accountName", str(account, "accountName"));
-                a.addProperty("ibanNo", str(account, "iban"));
-                a.addProperty("currencyCode", str(account, "currency"));
-                a.addProperty("balance", str(account, "balance"));
-                a.addProperty("useBalance", str(account, "availableBalance"));
-                a.addProperty("branchName", str(account, "branchName"));
-                a.addProperty("branchCode", str(account, "branchCode"));
-                list.add(a);
-            }
-            o.add("hesaplar", list);
-        }));
-    }
-
-    /** The data file's payment types, as EFT and as FAST payment types. */
-    private JsonObject paymentTypes() {
-        JsonArray list = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray("paymentTypes")) {
-            JsonObject type = new JsonObject();
-            type.addProperty("odemeTuru", str(e.getAsJsonObject(), "code"));
-            type.addProperty("odemeTuruMetni", str(e.getAsJsonObject(), "name"));
-            type.addProperty("eftMi", true);
-            list.add(type);
-        }
-        JsonObject types = new JsonObject();
-        types.add("odemeTuru", list);
-        types.add("fastOdemeTuru", list);
-        return types;
      * The board's accounts: the drawing accounts, the time deposits (the customer's "deposits",
      * none when the file holds none), the account approvals given to other banks (the customer's
      * "accountApprovals", likewise), the user's information, an account's activities between two
@@ -964,5 +861,111 @@ public final class BankStandIn {
         c.addProperty("expirationDate", str(card, "sonKullanmaTarihi"));
         c.addProperty("accountOid", str(customer, "customerNo") + "-" + str(card, "kartNo"));
         return c;
+    }
+
+    /**
+     * The transfer menu's first screens: the own accounts a transfer between them goes from and to,
+     * and the customer's easy addresses (FAST), their types and the accounts they may point to.
+     */
+    private void transferCalls() {
+        // A screen enters its menu operation (transactionId) before its own calls; a signed-in customer may.
+        calls.put("GetMenu.json", (c, r) -> ok(o -> { }));
+        calls.put("HesabimaHavaleBilgileri.json", (c, r) -> ok(o -> {
+            o.add("gonderenHesaplar", drawAccounts(c));
+            o.add("aliciHesaplar", drawAccounts(c));
+        }));
+        calls.put("YeniIbanBilgileri.json", (c, r) -> ok(o -> {
+            o.add("hesaplar", drawAccounts(c));
+            o.add("odemeTurleri", paymentTypes());
+        }));
+        calls.put("YeniEftBilgileri.json", calls.get("YeniIbanBilgileri.json"));
+        calls.put("YeniHesabaHavaleBilgileri.json", calls.get("YeniIbanBilgileri.json"));
+        // The EFT to an account number: the data file holds no other banks or provinces.
+        calls.put("PTYeniEftBilgileri.json", (c, r) -> ok(o -> {
+            JsonObject banks = new JsonObject();
+            banks.add("banka", new JsonArray());
+            JsonObject provinces = new JsonObject();
+            provinces.add("il", new JsonArray());
+            o.add("bankalar", banks);
+            o.add("iller", provinces);
+            o.add("hesaplar", drawAccounts(c));
+            o.add("odemeTurleri", paymentTypes());
+        }));
+        calls.put("TalimatIzlemeBilgileri.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        // Standing instructions of an account: the data file holds none.
+        calls.put("Talimatlar.json", (c, r) -> ok(o -> {
+            JsonObject instructions = new JsonObject();
+            instructions.add("talimat", new JsonArray());
+            o.add("talimatlar", instructions);
+        }));
+        calls.put("CokKullanilanlar.json", (c, r) -> ok(o -> {
+            o.add("hesapNumarasiylaCokKullanilanlar", new JsonArray());
+            o.add("ibanlaCokKullanilanlar", new JsonArray());
+        }));
+        calls.put("FastAzamiTutar.json", (c, r) -> ok(o -> o.addProperty("azamiTutar", str(data, "fastMaxAmount"))));
+        calls.put("VadesizHesapAcilisHesaplari.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("CepTelefonunaHavaleLimitleri.json", (c, r) -> ok(o -> {
+            o.add("odemeTurleri", paymentTypes());
+            JsonArray phones = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("easyAddresses")) {
+                if (str(e.getAsJsonObject(), "type").equals("PHONE")) phones.add(str(e.getAsJsonObject(), "value"));
+            }
+            JsonObject mobiles = new JsonObject();
+            mobiles.add("cepTelefonu", phones);
+            o.add("cepTelefonlari", mobiles);
+        }));
+        // The IBAN screen's other banks (open banking): the data file holds none for the customer.
+        calls.put("DigerBankaHhsListesi.json", (c, r) -> ok(o -> o.add("hhsList", new JsonArray())));
+        calls.put("YosHesapOnayiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList", new JsonArray())));
+        // Requests to pay (FAST): the data file holds none, so the first page is empty.
+        calls.put("OdemeIstegiKayitlari.json", (c, r) -> ok(o -> o.add("list", new JsonArray())));
+        calls.put("KolasSorgula.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("easyAddresses")) {
+                JsonObject address = e.getAsJsonObject();
+                JsonObject account = account(str(address, "iban"));
+                JsonObject a = new JsonObject();
+                a.addProperty("addressType", str(address, "type"));
+                a.addProperty("addressValue", str(address, "value"));
+                a.addProperty("iban", str(address, "iban"));
+                a.addProperty("accountName", account == null ? "" : str(account, "accountName"));
+                list.add(a);
+            }
+            o.add("kolayAdresler", list);
+        }));
+        calls.put("KolasAdresTipleri.json", (c, r) -> ok(o -> o.add("brisanorAddressTypeList", data.getAsJsonArray("easyAddressTypes"))));
+        calls.put("KolasMusteriBilgisi.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                JsonObject account = e.getAsJsonObject();
+                JsonObject a = new JsonObject();
+                a.addProperty("accountCode", str(account, "accountNo"));
+                a.addProperty("accountName", str(account, "accountName"));
+                a.addProperty("ibanNo", str(account, "iban"));
+                a.addProperty("currencyCode", str(account, "currency"));
+                a.addProperty("balance", str(account, "balance"));
+                a.addProperty("useBalance", str(account, "availableBalance"));
+                a.addProperty("branchName", str(account, "branchName"));
+                a.addProperty("branchCode", str(account, "branchCode"));
+                list.add(a);
+            }
+            o.add("hesaplar", list);
+        }));
+    }
+
+    /** The data file's payment types, as EFT and as FAST payment types. */
+    private JsonObject paymentTypes() {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("paymentTypes")) {
+            JsonObject type = new JsonObject();
+            type.addProperty("odemeTuru", str(e.getAsJsonObject(), "code"));
+            type.addProperty("odemeTuruMetni", str(e.getAsJsonObject(), "name"));
+            type.addProperty("eftMi", true);
+            list.add(type);
+        }
+        JsonObject types = new JsonObject();
+        types.add("odemeTuru", list);
+        types.add("fastOdemeTuru", list);
+        return types;
     }
 }
