@@ -150,7 +150,7 @@ class BankingFlowsTest {
 
         assertEquals("INSUFFICIENT_BALANCE", (approve("20000.00") as Resource.Error).error.errorCode)
         val approval = approve("1.250,50") as Resource.Success
-        assertEquals("1250.50 TRY", approval.data.totalMoneyTransfer)
+        assertEquals("1250.50 TL", approval.data.totalMoneyTransfer)
         val unsigned = runBlocking {
             MoneyTransferRepository(retrofit.create(TransactionApi::class.java))
                 .newIBANTransferExecute(NewIBANTransferExecuteRequestModel("not-the-approval")).single()
