@@ -17553,7 +17553,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectGetPasswordActivity(com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordActivity activity) {
-      inject(activity);
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(
+          () -> defaultAlertPresenterProvider.get(),
+          () -> dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> appStateProvider.get()).injectMembers(activity);
     }
 
     @Override
@@ -17568,7 +17574,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectOtherCreditApplicationActivity(com.garmeto.mbank.ui.board.home.credits.applications.other.OtherCreditApplicationActivity activity) {
-      inject(activity);
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(
+          () -> defaultAlertPresenterProvider.get(),
+          () -> dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> appStateProvider.get()).injectMembers(activity);
     }
 
     @Override
@@ -17583,7 +17595,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectOBMoneyTransferApprovalActivity(com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalActivity activity) {
-      inject(activity);
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(
+          () -> defaultAlertPresenterProvider.get(),
+          () -> dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> appStateProvider.get()).injectMembers(activity);
     }
 
     @Override
@@ -17708,7 +17726,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectReceiptViewActivity(com.garmeto.mbank.ui.shared.receiptview.ReceiptViewActivity activity) {
-      inject(activity);
+      new com.garmeto.mbank.presentation.activities.BaseActivityMembersInjector(
+          () -> defaultAlertPresenterProvider.get(),
+          () -> dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> appStateProvider.get()).injectMembers(activity);
     }
 
     // Through GoldPurchaseActivity_MembersInjector, with this component's bindings for its providers.
@@ -20622,7 +20646,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void inject(com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeFragment cipherChangeFragment) {
-        injectCipherChangeFragment(cipherChangeFragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(cipherChangeFragment);
     }
 
     public void inject(GoldResultFragment goldResultFragment) {
@@ -26280,7 +26310,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectCardDeliveryPreferencesFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.CardDeliveryPreferencesFragment fragment) {
-      dispatchCardDeliveryPreferencesFragment(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -26295,7 +26331,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectOpenYuvamAccountFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountFragment fragment) {
-      inject(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -26340,7 +26382,21 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectMtvPaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.result.MtvPaymentResultFragment fragment) {
-      injectMtvPaymentResult(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(fragment);
     }
 
     @Override
@@ -26365,12 +26421,26 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectChallengeSelectFragment(com.garmeto.mbank.ui.authentication.challenge.selection.ChallengeSelectFragment fragment) {
-      dispatchChallengeSelectFragment(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
     public void injectOtpFragment(com.garmeto.mbank.ui.authentication.otp.OtpFragment fragment) {
-      inject(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(fragment);
+      new com.garmeto.mbank.ui.shared.baseotp.OtpBaseFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -26605,12 +26675,24 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectCloseAccountSelectionFragment(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionFragment fragment) {
-      dispatchCloseAccountSelection(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
     public void injectCloseAccountTypeSelectionFragment(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.CloseAccountTypeSelectionFragment fragment) {
-      injectCloseAccountTypeSelection(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -26685,7 +26767,30 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectOpenAccountResultFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.result.OpenAccountResultFragment fragment) {
-      injectOpenAccountResult(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(fragment);
+      new com.garmeto.mbank.ui.board.operations.accounts.openAccount.result.OpenAccountResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get(),
+          () -> singletonCImpl.activityHandler.get()).injectMembers(fragment);
     }
 
     @Override
@@ -26710,7 +26815,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectGetInformDetailFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.getdetail.GetInformDetailFragment fragment) {
-      dispatchGetInformDetailFragment(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -27020,7 +27131,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectFastRequestPaymentPayeeRejectFragment(com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.reject.FastRequestPaymentPayeeRejectFragment fragment) {
-      dispatchFastRequestPaymentPayeeReject(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -27155,12 +27272,21 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectPolicyFilterBottomSheetDialog(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter.PolicyFilterBottomSheetDialog fragment) {
-      injectPolicyFilterBottomSheet(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseDialogFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get()).injectMembers(fragment);
     }
 
     @Override
     public void injectPolicyDetailFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policydetail.PolicyDetailFragment fragment) {
-      injectPolicyDetail(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -27443,12 +27569,32 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectSGKApprovalFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalFragment fragment) {
-      injectSgkApproval(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
     public void injectSGKResFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.result.SGKResFragment fragment) {
-      dispatchSGKRes(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(fragment);
     }
 
     @Override
@@ -27488,12 +27634,32 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectTrafficFinePaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.result.TrafficFinePaymentResultFragment fragment) {
-      dispatchTrafficFinePaymentResultFragment(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
+      new com.garmeto.mbank.ui.base.result.SBBaseResultFragmentMembersInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get(),
+          () -> singletonCImpl.bottomNavigationState.get()).injectMembers(fragment);
     }
 
     @Override
     public void injectTrafficFinePaymentListFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListFragment fragment) {
-      dispatchTrafficFinePaymentList(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -27508,7 +27674,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectLanroLorTransactionDetailFragment(com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailFragment fragment) {
-      dispatchLanroLorTransactionDetailFragment(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -27518,7 +27690,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectLanroLorTransactionTrackingFragment(com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingFragment fragment) {
-      injectLanroLorTransactionTracking(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -27688,7 +27866,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.chooseproducttype.ChooseCreditProductTypeFragment fragment) {
-      inject(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -27703,7 +27887,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectPersonalInformationFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationFragment fragment) {
-      inject(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override
@@ -27783,7 +27973,13 @@ public final class DaggerSBApplicationComponent {
 
     @Override
     public void injectReceiptPaymentFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.payment.ReceiptPaymentFragment fragment) {
-      dispatchReceiptPaymentFragment(fragment);
+      new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
+          () -> activityCImpl.defaultAlertPresenterProvider.get(),
+          () -> activityCImpl.dataProvider.get(),
+          () -> singletonCImpl.analyticsProviderProvider.get(),
+          () -> activityCImpl.dataManagerProvider.get(),
+          () -> singletonCImpl.themeManager.get(),
+          () -> activityCImpl.appStateProvider.get()).injectMembers(fragment);
     }
 
     @Override

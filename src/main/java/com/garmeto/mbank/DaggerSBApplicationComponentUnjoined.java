@@ -11950,4 +11950,136 @@ public interface MbankScreen extends FragmentInjectorComponent,
       com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector.injectAnalyticsUtils(instance, singletonCImpl.analyticsProvider.get());
       com.garmeto.mbank.ui.authentication.AuthenticationActivity_MembersInjector.injectAppIconUtils(instance, singletonCImpl.systemServiceProvider.get());
     }
+
+  // ---- inject methods that set the target's own names only (now through every members injector up its chain)
+
+    @Override
+    public void injectGetPasswordActivity(com.garmeto.mbank.ui.authentication.prelogin.getpassword.GetPasswordActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectOtherCreditApplicationActivity(com.garmeto.mbank.ui.board.home.credits.applications.other.OtherCreditApplicationActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectOBMoneyTransferApprovalActivity(com.garmeto.mbank.ui.board.operations.accounts.openbanking.moneytransferapproval.OBMoneyTransferApprovalActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void injectReceiptViewActivity(com.garmeto.mbank.ui.shared.receiptview.ReceiptViewActivity activity) {
+      inject(activity);
+    }
+
+    @Override
+    public void inject(com.garmeto.mbank.ui.authentication.cipherchange.CipherChangeFragment cipherChangeFragment) {
+        injectCipherChangeFragment(cipherChangeFragment);
+    }
+
+    @Override
+    public void injectCardDeliveryPreferencesFragment(com.garmeto.mbank.ui.board.applications.creditcardapplication.deliverypreferences.CardDeliveryPreferencesFragment fragment) {
+      dispatchCardDeliveryPreferencesFragment(fragment);
+    }
+
+    @Override
+    public void injectOpenYuvamAccountFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccount.yuvam.OpenYuvamAccountFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectMtvPaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.tax.mtvpayment.result.MtvPaymentResultFragment fragment) {
+      injectMtvPaymentResult(fragment);
+    }
+
+    @Override
+    public void injectChallengeSelectFragment(com.garmeto.mbank.ui.authentication.challenge.selection.ChallengeSelectFragment fragment) {
+      dispatchChallengeSelectFragment(fragment);
+    }
+
+    @Override
+    public void injectOtpFragment(com.garmeto.mbank.ui.authentication.otp.OtpFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectCloseAccountSelectionFragment(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accountselection.CloseAccountSelectionFragment fragment) {
+      dispatchCloseAccountSelection(fragment);
+    }
+
+    @Override
+    public void injectCloseAccountTypeSelectionFragment(com.garmeto.mbank.ui.board.operations.accounts.closeaccount.accounttypeselection.CloseAccountTypeSelectionFragment fragment) {
+      injectCloseAccountTypeSelection(fragment);
+    }
+
+    @Override
+    public void injectOpenAccountResultFragment(com.garmeto.mbank.ui.board.operations.accounts.openAccount.result.OpenAccountResultFragment fragment) {
+      injectOpenAccountResult(fragment);
+    }
+
+    @Override
+    public void injectGetInformDetailFragment(com.garmeto.mbank.ui.board.operations.accounts.openbanking.detail.getdetail.GetInformDetailFragment fragment) {
+      dispatchGetInformDetailFragment(fragment);
+    }
+
+    @Override
+    public void injectFastRequestPaymentPayeeRejectFragment(com.garmeto.mbank.ui.board.operations.fast.requestpayment.list.reject.FastRequestPaymentPayeeRejectFragment fragment) {
+      dispatchFastRequestPaymentPayeeReject(fragment);
+    }
+
+    @Override
+    public void injectPolicyFilterBottomSheetDialog(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter.PolicyFilterBottomSheetDialog fragment) {
+      injectPolicyFilterBottomSheet(fragment);
+    }
+
+    @Override
+    public void injectPolicyDetailFragment(com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.policydetail.PolicyDetailFragment fragment) {
+      injectPolicyDetail(fragment);
+    }
+
+    @Override
+    public void injectSGKApprovalFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.approval.SGKApprovalFragment fragment) {
+      injectSgkApproval(fragment);
+    }
+
+    @Override
+    public void injectSGKResFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.sgk.result.SGKResFragment fragment) {
+      dispatchSGKRes(fragment);
+    }
+
+    @Override
+    public void injectTrafficFinePaymentResultFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.result.TrafficFinePaymentResultFragment fragment) {
+      dispatchTrafficFinePaymentResultFragment(fragment);
+    }
+
+    @Override
+    public void injectTrafficFinePaymentListFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.trafficfine.withoutdeclaration.paymentlist.TrafficFinePaymentListFragment fragment) {
+      dispatchTrafficFinePaymentList(fragment);
+    }
+
+    @Override
+    public void injectLanroLorTransactionDetailFragment(com.garmeto.mbank.ui.board.operations.lanrolor.detail.LanroLorTransactionDetailFragment fragment) {
+      dispatchLanroLorTransactionDetailFragment(fragment);
+    }
+
+    @Override
+    public void injectLanroLorTransactionTrackingFragment(com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking.LanroLorTransactionTrackingFragment fragment) {
+      injectLanroLorTransactionTracking(fragment);
+    }
+
+    @Override
+    public void injectFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.chooseproducttype.ChooseCreditProductTypeFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectPersonalInformationFragment(com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.common.personalinformation.PersonalInformationFragment fragment) {
+      inject(fragment);
+    }
+
+    @Override
+    public void injectReceiptPaymentFragment(com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.receipt_order.detail.payment.ReceiptPaymentFragment fragment) {
+      dispatchReceiptPaymentFragment(fragment);
+    }
 }
