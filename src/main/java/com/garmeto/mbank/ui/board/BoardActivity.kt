@@ -9,8 +9,11 @@ import app.deeplink.mapper.InAppIntentMapper
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
+import com.garmeto.mbank.common.deeplink.util.AllOperationsDeeplinkPaths
+import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.common.extensions.isUserLoggedIn
 import com.garmeto.mbank.presentation.EnumBottomNavigation
+import com.garmeto.mbank.ui.board.home.HomeFragmentDirections
 import com.garmeto.mbank.ui.board.home.accounts.AccountsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -70,18 +73,25 @@ class BoardActivity : Hilt_BoardActivity<BoardBinding>() {
      * posts to [bottomNavigationState] is selected once.
      */
     private fun setupBottomNavigation() {
-        val navHost = supportFragmentManager.findFragmentById(R.id.board_fragment_container) as NavHostFragment
-        binding.bottomNavigation.setupWithNavController(navHost.navController)
+        binding.bottomNavigation.setupWithNavController(navController)
         bottomNavigationState.navigationEvent.observe(this) { event ->
             event.take()?.let { binding.bottomNavigation.selectedItemId = bottomNavigationItems.getValue(it) }
         }
     }
 
+    private val navController
+        get() = (supportFragmentManager.findFragmentById(R.id.board_fragment_container) as NavHostFragment).navController
+
     /**
-     * Opens the screen that [intent]'s action maps to. An action that maps to nothing, or back to
-     * the board itself, leaves the board as it is.
+     * Opens the screen that [intent]'s action maps to: the home's transfer and payments menus (the
+     * accounts page's actions) through the home's actions, the others through [inAppIntentMapper].
+     * An action that maps to nothing, or back to the board itself, leaves the board as it is.
      */
     fun handleIntent(intent: Intent) {
+        when (intent.action) {
+            AllOperationsDeeplinkPaths.TRANSFER_MENU_PATH -> return navController.navigateIfActionExists(HomeFragmentDirections.actionHomeToTransfer())
+            AllOperationsDeeplinkPaths.PAYMENTS_MENU_PATH -> return navController.navigateIfActionExists(HomeFragmentDirections.actionHomeToPayment())
+        }
         val target = inAppIntentMapper.map(intent, appState.isUserLoggedIn()) ?: return
         if (target.component?.className == BoardActivity::class.java.name) return
         startActivity(target)
