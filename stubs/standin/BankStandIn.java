@@ -675,11 +675,6 @@ public final class BankStandIn {
             for (String key : keys) to.addProperty(key.split("=")[0], str(from, key.split("=")[1]));
             return to;
         };
-        BiFunction<String, JsonArray, JsonObject> list = (key, items) -> {
-            JsonObject wrapper = new JsonObject();
-            wrapper.add(key, items);
-            return wrapper;
-        };
         calls.put("AnlasmaliKurumlariAl.json", (c, r) -> ok(o -> {
             JsonArray sectors = new JsonArray();
             JsonArray names = new JsonArray();
@@ -690,9 +685,9 @@ public final class BankStandIn {
                 names.add(record.apply(e.getAsJsonObject(), new String[]{"institutionOid=code", "key=code", "value=name", "sectorCode=sector"}));
                 types.add(record.apply(e.getAsJsonObject(), new String[]{"value=paymentType", "institutionOid=code"}));
             }
-            o.add("sectorList", list.apply("sectors", sectors));
-            o.add("institutionList", list.apply("institutions", names));
-            o.add("paymentTypeList", list.apply("paymentTypes", types));
+            o.add("sectorList", wrap("sectors", sectors));
+            o.add("institutionList", wrap("institutions", names));
+            o.add("paymentTypeList", wrap("paymentTypes", types));
         }));
         calls.put("AnlasmaliKurumParametreListesi.json", (c, r) -> {
             int index = r.has("paymentTypeIndex") ? r.get("paymentTypeIndex").getAsInt() : -1;
@@ -703,7 +698,7 @@ public final class BankStandIn {
             parameter.addProperty("required", "1");
             JsonArray parameters = new JsonArray();
             parameters.add(parameter);
-            return ok(o -> o.add("kurumTablolar", list.apply("institutionList", parameters)));
+            return ok(o -> o.add("kurumTablolar", wrap("institutionList", parameters)));
         });
         calls.put("AnlasmaliBorcSorgula.json", (c, r) -> {
             String subscriber = str(r, "subscriberNo1") + str(r, "subscriberNo2") + str(r, "subscriberNo3");
@@ -718,7 +713,7 @@ public final class BankStandIn {
                 return error("ERR", "BILL_NOT_FOUND", "No unpaid bill was found for this subscriber.");
             }
             return ok(o -> {
-                o.add("listOfBill", list.apply("bills", bills));
+                o.add("listOfBill", wrap("bills", bills));
                 o.addProperty("institutionOid", str(r, "institutionCode"));
             });
         });
@@ -733,7 +728,7 @@ public final class BankStandIn {
                 }
                 instructions.add(instruction);
             }
-            o.add("talimatlar", list.apply("instructions", instructions));
+            o.add("talimatlar", wrap("instructions", instructions));
         }));
         // A new bill instruction: the institutions' sectors, then a sector's (or a code's) institutions.
         calls.put("GetSectorList.json", (c, r) -> ok(o -> {
@@ -742,7 +737,7 @@ public final class BankStandIn {
                 JsonObject sector = record.apply(e.getAsJsonObject(), new String[]{"code=sector", "name=sector"});
                 if (!sectors.contains(sector)) sectors.add(sector);
             }
-            o.add("sektorler", list.apply("sectors", sectors));
+            o.add("sektorler", wrap("sectors", sectors));
         }));
         calls.put("GetInstitutionList.json", (c, r) -> ok(o -> {
             String field = str(r, "isInstitutionCode").equals("true") ? "code" : "sector";
@@ -752,7 +747,7 @@ public final class BankStandIn {
                     names.add(record.apply(e.getAsJsonObject(), new String[]{"institutionOid=code", "code=code", "name=name"}));
                 }
             }
-            o.add("kurumlar", list.apply("institutions", names));
+            o.add("kurumlar", wrap("institutions", names));
         }));
         // The departure fee: the fee, the customer's cards to pay with and, paid for the customer (no ID
         // number given), the customer's name; the file holds no one else's.
@@ -767,7 +762,7 @@ public final class BankStandIn {
                     "cardType=kartTipiAciklama", "cardOwnerShipType=kartSahiplikTipi", "availableLimit=kullanilabilirAlisverisTutari",
                     "creditLimitTl=alisverisLimiti", "availablePoints=kullanilabilirPuan", "status=kartDurumu", "expirationDate=sonKullanmaTarihi"}));
             }
-            o.add("creditCards", list.apply("creditCardList", cards));
+            o.add("creditCards", wrap("creditCardList", cards));
         }));
         // Institutional approval: its menu is open to the customer, and the kinds of operation it approves.
         calls.put("MenuIslemGiris.json", (c, r) -> ok(o -> { }));
@@ -784,7 +779,7 @@ public final class BankStandIn {
             for (JsonElement e : sgkGroups) {
                 groups.add(record.apply(e.getAsJsonObject(), new String[]{"groupOid=code", "groupCode=code", "groupName=name"}));
             }
-            o.add("grupOdemeTuru", list.apply("sgkGroupPaymentTypeList", groups));
+            o.add("grupOdemeTuru", wrap("sgkGroupPaymentTypeList", groups));
         }));
         // The request type is the group's index in the group list.
         calls.put("SgkOdemeTuru.json", (c, r) -> {
@@ -796,7 +791,7 @@ public final class BankStandIn {
             for (JsonElement e : sgkGroups.get(index).getAsJsonObject().getAsJsonArray("paymentTypes")) {
                 types.add(record.apply(e.getAsJsonObject(), new String[]{"code=code", "name=name"}));
             }
-            return ok(o -> o.add("odemeTuru", list.apply("sgkPaymentTypeList", types)));
+            return ok(o -> o.add("odemeTuru", wrap("sgkPaymentTypeList", types)));
         });
     }
 
