@@ -2,7 +2,8 @@
  * Stand-in for the bank's REST API, which can't be had here: a small server on loopback (the
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
- * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
+ * file holds (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
+ * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits), cards (with a credit card's detail and its period's
  * transactions), credits (with a credit's payment plan and its next installment to pay) and user
  * information, the payments' first lists (institutions and bills,
@@ -46,6 +47,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiFunction;
@@ -61,6 +63,8 @@ public final class BankStandIn {
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     /** customer number -> the transfer approved last and not yet carried out */
     private final Map<String, JsonObject> pendingTransfers = new ConcurrentHashMap<>();
+    /** customer numbers that asked at their login to register a device not activated yet */
+    private final Set<String> registrations = ConcurrentHashMap.newKeySet();
     private final PowerFactorStandIn powerFactor;
     private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
 
@@ -72,7 +76,8 @@ public final class BankStandIn {
         powerFactor = new PowerFactorStandIn(this, pinnedCertificate);
         calls.put("ApplicationStart.json", (c, r) -> ok(o -> o.addProperty("isForceUpdate",
                 r.has("versionCode") && r.get("versionCode").getAsInt() < data.get("minVersionCode").getAsInt())));
-        calls.put("AdditionalSecurity.json", (c, r) -> ok(o -> o.addProperty("redirectPageNumber", 0)));
+        calls.put("AdditionalSecurity.json", (c, r) -> ok(o -> o.addProperty("redirectPageNumber",
+                registrations.remove(str(c, "customerNo")) ? 8 : 0)));
         calls.put("VadesizHesaplariAl.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         calls.put("HesapVeKartlariAl.json", (c, r) -> ok(o -> {
             o.add("hesaplar", drawAccounts(c));
@@ -165,6 +170,9 @@ public final class BankStandIn {
         exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/");
         JsonArray activations = customer.getAsJsonArray("activations");
         boolean activated = activations != null && activations.contains(request.get("activationId"));
+        if (!activated && request.has("deviceRegistrationRequest") && request.get("deviceRegistrationRequest").getAsBoolean()) {
+            registrations.add(str(customer, "customerNo"));
+        }
         return ok(o -> o.addProperty("isActivationRequired", !activated));
     }
 
@@ -434,6 +442,9 @@ public final class BankStandIn {
             }
             o.add("kolayAdresler", list);
         }));
+        // The device registration's end: the activation token must be one that PowerFactor gave the customer.
+        calls.put("ActivationControl.json", (c, r) -> c.getAsJsonArray("activations").contains(r.get("activationToken"))
+                ? ok(o -> { }) : error("ERR", "ACTIVATION_NOT_FOUND", "The device activation was not found."));
         calls.put("KolasAdresTipleri.json", (c, r) -> ok(o -> o.add("brisanorAddressTypeList", data.getAsJsonArray("easyAddressTypes"))));
         calls.put("KolasMusteriBilgisi.json", (c, r) -> ok(o -> {
             JsonArray list = new JsonArray();

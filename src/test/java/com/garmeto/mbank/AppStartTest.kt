@@ -35,13 +35,17 @@ class AppStartTest {
     }
 
     /** Logs in with [password], then takes the steps [then]; returns the last screen: its heading line, then its texts. */
-    private fun logIn(password: String, vararg then: String): List<String> {
+    private fun logIn(password: String, vararg then: String): List<String> =
+        walk(listOf("wait", "type usernameInput 10000001", "type passwordInput $password", "tap submitButton", "wait") + then)
+
+    /** Takes [steps] from the app's start; returns the last screen as [logIn] does. */
+    private fun walk(steps: List<String>): List<String> {
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).signatures = arrayOf(Signature("3082"))
         val lines = ArrayList<String>()
         val driver = StepDriver(application, File("target/start-test"), { lines.add(it.trim()) })
         driver.start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
-        driver.run(listOf("wait", "type usernameInput 10000001", "type passwordInput $password", "tap submitButton", "wait") + then)
+        driver.run(steps)
         return lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
     }
 
@@ -89,11 +93,11 @@ class AppStartTest {
     }
 
     @Test
-    fun theTransferBetweenOwnAccountsListsTheCustomersAccounts() {
-        val screen = logIn("135790", "tap Transfer", "wait", "tap To my accounts", "wait")
-        assertTrue(screen[0], screen[0].endsWith("(MoneyTransferActivity)"))
-        // The data file's first account, which the form takes as the sender: its IBAN.
-        assertTrue(screen.toString(), screen.any { it.startsWith("TR330006100519786457841326") })
+    fun theTransferBetweenOwnAccountsIsSignedAndMovesTheBalance() {
+        // The device registered at the login signs the transfer of 1,250.50 from the first account.
+        val screen = walk(File("steps/transfer-own.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(BoardActivity)"))
+        assertTrue(screen.toString(), "6.749,50 TL" in screen)
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.garmeto.core.infrastructure.storage.getOrCreateServiceRequestId
 import com.garmeto.core.infrastructure.storage.getSoftOtpId
 import com.garmeto.data.common.PowerFactorErrorType
 import com.garmeto.data.transactions.authentication.login.login.LoginRequestModel
+import com.garmeto.mbank.common.extensions.setUserCustomerNo
 import com.garmeto.mbank.common.extensions.setUserCustomerType
 import kotlinx.coroutines.launch
 import network.Resource
@@ -56,8 +57,9 @@ internal fun AuthenticationViewModel.login(
                 return@checkActivation
             }
 
-            // The customer type is stored before the request, even if the login later fails.
+            // The customer type and number are stored before the request, even if the login later fails.
             userSession.setUserCustomerType(accountType)
+            userSession.setUserCustomerNo(username)
             val token = session.getActivationToken(accountType)
             val apiData = openBankingAuthModel()
 
