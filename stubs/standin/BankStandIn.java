@@ -642,13 +642,75 @@ public final class BankStandIn {
             installments.add(next);
             JsonArray accounts = new JsonArray();
             for (JsonElement a : c.getAsJsonArray("accounts")) {
-                if (str(a.getAsJsonObject(), "currency").equals(str(credit, "currency"))) accounts.add(a);
+                // The file's TL accounts pay TRY credits: the same currency under its two codes.
+                if (str(a.getAsJsonObject(), "currency").replace("TRY", "TL").equals(str(credit, "currency").replace("TRY", "TL"))) accounts.add(a);
+            }
+            // The chosen account (drawdownAcc, its index in this list) keeps the installment's payment on the customer.
+            int chosen = r.has("drawdownAcc") ? r.get("drawdownAcc").getAsInt() : -1;
+            c.remove("pendingCreditPayment");
+            if (chosen >= 0 && chosen < accounts.size()) {
+                JsonObject payment = next.deepCopy();
+                payment.addProperty("creditNo", str(credit, "creditNo"));
+                payment.addProperty("iban", str(accounts.get(chosen).getAsJsonObject(), "iban"));
+                c.add("pendingCreditPayment", payment);
             }
             return ok(o -> {
                 o.add("installments", wrap("installments", installments));
                 o.add("drawingAccounts", wrap("accountList", accounts));
             });
         });
+        calls.put("CreditPaymentApprove.json", (c, r) -> {
+            JsonObject payment = c.getAsJsonObject("pendingCreditPayment");
+            if (payment == null) return error("ERR", "ACCOUNT_NOT_FOUND", "Choose the account that the installment is paid from.");
+            JsonObject account = account(str(payment, "iban"));
+            if (new BigDecimal(str(payment, "amount")).compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
+                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            }
+            payment.addProperty("approved", true);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Account", str(account, "iban")));
+            lines.add(line("Credit", str(payment, "creditNo")));
+            lines.add(line("Installment", str(payment, "sequenceNo") + " - " + str(payment, "date")));
+            lines.add(line("Amount", str(payment, "amount") + " " + str(payment, "currency")));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        // Takes the approved installment from the account and moves the credit on to its next installment.
+        calls.put("CreditPaymentExecute.json", (c, r) -> {
+            JsonObject payment = c.getAsJsonObject("pendingCreditPayment");
+            if (payment == null || !payment.has("approved")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            c.remove("pendingCreditPayment");
+            JsonObject account = account(str(payment, "iban"));
+            BigDecimal amount = new BigDecimal(str(payment, "amount"));
+            if (amount.compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
+                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            }
+            for (JsonElement e : c.getAsJsonArray("credits")) {
+                JsonObject credit = e.getAsJsonObject();
+                if (!str(credit, "creditNo").equals(str(payment, "creditNo"))) continue;
+                credit.addProperty("remaining", new BigDecimal(str(credit, "remaining")).subtract(amount).toPlainString());
+                credit.addProperty("nextDate", LocalDate.parse(str(credit, "nextDate")).plusMonths(1).toString());
+            }
+            move(account, amount.negate());
+            return ok(o -> {
+                o.addProperty("message", "The installment " + str(payment, "sequenceNo") + " of the credit " + str(payment, "creditNo")
+                        + ", " + amount.toPlainString() + " " + str(payment, "currency") + ", is paid from " + str(account, "iban") + ".");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+        // The personal (finance) credit application: the customer's basic information (its answer's model
+        // reads no field), then the evaluation, the file's campaigns each with its longest term.
+        calls.put("BKSGetCustomerBasicInfo.json", (c, r) -> ok(o -> { }));
+        calls.put("BKSEvaluateCustomerBasicInfo.json", (c, r) -> ok(o -> {
+            JsonArray campaigns = new JsonArray();
+            JsonArray terms = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("creditCampaigns")) {
+                JsonObject campaign = e.getAsJsonObject().deepCopy();
+                terms.add(campaign.remove("term"));
+                campaigns.add(campaign);
+            }
+            o.add("campaignList", campaigns);
+            o.add("termList", terms);
+        }));
         calls.put("GetCredits.json", credits);
         calls.put("KredileriAl.json", credits);
         calls.put("GetPaymentPlan.json", plan);

@@ -138,8 +138,10 @@ class DalroRiaViewModel @Inject constructor(
         viewModelScope.launch { LoadAccountsCoroutine(this@DalroRiaViewModel, state, accounts).load() }
     }
 
+    /** The payment entry goes again with the chosen account's index, which the bank pays the installment from. */
     fun selectAccount(account: AccountItemUIModel) {
         selectedAccountIndex.value = account.positionNumber
+        viewModelScope.launch { LoadAccountsCoroutine(this@DalroRiaViewModel, viewState, MutableLiveData()).load() }
     }
 
     fun setApprovalLines(lines: List<DictionaryLine>) {
