@@ -4,7 +4,8 @@
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
  * (with their activities and time deposits), cards (with a credit card's detail and its period's
- * transactions), credits (with a credit's payment plan and its next installment to pay) and user
+ * transactions), credits (with a credit's payment plan and its next installment to pay, which it takes
+ * from the chosen account against its balance, and the personal credit application's campaigns) and user
  * information, the payments' first lists (institutions and bills,
  * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
  * file's funds and rates for the invest flows, the transfer menu's first screens (own accounts,
@@ -698,15 +699,17 @@ public final class BankStandIn {
             });
         });
         // The personal (finance) credit application: the customer's basic information (its answer's model
-        // reads no field), then the evaluation, the file's campaigns each with its longest term.
+        // reads no field), then the evaluation: the file's campaigns, each with its longest term.
         calls.put("BKSGetCustomerBasicInfo.json", (c, r) -> ok(o -> { }));
         calls.put("BKSEvaluateCustomerBasicInfo.json", (c, r) -> ok(o -> {
             JsonArray campaigns = new JsonArray();
             JsonArray terms = new JsonArray();
             for (JsonElement e : data.getAsJsonArray("creditCampaigns")) {
-                JsonObject campaign = e.getAsJsonObject().deepCopy();
-                terms.add(campaign.remove("term"));
+                JsonObject campaign = new JsonObject();
+                campaign.addProperty("campaignOid", str(e.getAsJsonObject(), "campaignOid"));
+                campaign.addProperty("campaignName", str(e.getAsJsonObject(), "campaignName"));
                 campaigns.add(campaign);
+                terms.add(str(e.getAsJsonObject(), "term"));
             }
             o.add("campaignList", campaigns);
             o.add("termList", terms);

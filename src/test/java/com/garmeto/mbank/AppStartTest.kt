@@ -104,10 +104,11 @@ class AppStartTest {
     }
 
     @Test
-    fun theBoardsCreditsTabShowsTheCustomersCredit() {
-        val screen = logIn("135790", "tap KREDILER", "wait")
-        // The data file's credit: its type and number, and its next installment's date.
-        assertTrue(screen.toString(), "Ihtiyac Kredisi - K-5001" in screen)
-        assertTrue(screen.toString(), "2027-01-10" in screen)
+    fun theCustomerPaysTheCreditsInstallmentFromTheCreditsTab() {
+        val screen = logIn("135790", "tap KREDILER", "wait", "tap KREDI BORCU ÖDE", "wait", "tap Taksit Ödeme", "wait",
+            "tap Vadesiz TL - 1000000101", "wait", "tap Devam", "wait", "tap Onayla", "wait")
+        assertTrue(screen[0], screen[0].endsWith("(DalroRiaActivity)"))
+        // The data file's credit: its next (8th) installment, taken from the TL account that was chosen.
+        assertTrue(screen.toString(), "The installment 8 of the credit K-5001, 2450.00 TRY, is paid from TR330006100519786457841326." in screen)
     }
 }

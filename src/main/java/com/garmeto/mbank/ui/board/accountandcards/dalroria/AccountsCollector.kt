@@ -49,6 +49,9 @@ internal class AccountsCollector(
                 iban = viewModel.application.getString(R.string.hc),
                 ibanNumber = item.accountNo,
                 title = item.accountName,
+                // The row shows the account by its name and number.
+                name = item.accountName,
+                detail = item.accountNo,
                 positionNumber = index
             )
         }
