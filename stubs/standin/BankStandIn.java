@@ -572,7 +572,9 @@ public final class BankStandIn {
     /**
      * The customer's credits (the board's credits tab, the credit list) and a credit's payment
      * plan: the installments paid so far (the amount less the remaining debt, in whole
-     * installments) monthly up to the next date, then the open ones until the remaining debt is paid.
+     * installments) monthly up to the next date, then the open ones until the remaining debt is paid;
+     * the next installment's payment (entry, approval, execution) from a chosen account, and the
+     * personal credit application's first calls.
      */
     private void creditCalls() {
         BiFunction<JsonObject, JsonObject, JsonObject> credits = (c, r) -> ok(o -> {
