@@ -5,7 +5,7 @@
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
  * (with their activities and time deposits), cards (with a credit card's detail and its period's
  * transactions), credits (with a credit's payment plan and its next installment to pay) and user
- * information, the payments' first lists (institutions and bills,
+ * information, the payments' first lists (institutions and bills, which it pays from an account or card,
  * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
  * file's funds and rates for the invest flows, the transfer menu's first screens (own accounts,
  * easy addresses, standing instructions, requests to pay), and carries out transfers against the
@@ -50,6 +50,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 public final class BankStandIn {
     /** The system property that points the app at the stand-in (its root URL). */
@@ -705,7 +706,7 @@ public final class BankStandIn {
             JsonArray bills = new JsonArray();
             for (JsonElement e : c.getAsJsonArray("bills")) {
                 JsonObject b = e.getAsJsonObject();
-                if (str(b, "institution").equals(str(r, "institutionCode")) && str(b, "subscriberNo").equals(subscriber)) {
+                if (!b.has("paid") && str(b, "institution").equals(str(r, "institutionCode")) && str(b, "subscriberNo").equals(subscriber)) {
                     bills.add(record.apply(b, new String[]{"billNo=billNo", "dueDate=dueDate", "totalAmount=amount", "subscriberNo=subscriberNo"}));
                 }
             }
@@ -715,6 +716,61 @@ public final class BankStandIn {
             return ok(o -> {
                 o.add("listOfBill", wrap("bills", bills));
                 o.addProperty("institutionOid", str(r, "institutionCode"));
+            });
+        });
+        // A bill's payment: the pre-payment check keeps the subscriber's first unpaid bill there and the
+        // paying account (or card) by its position; the payment takes the bill's amount from it (a card's
+        // available limit) and marks the bill paid. Another currency or an amount above what is available is refused.
+        Map<String, JsonObject[]> pendingPayments = new ConcurrentHashMap<>();
+        Function<JsonObject[], JsonObject> refusal = p -> {
+            if (p[1] == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The paying account was not found.");
+            if (!p[1].has("kartNo") && !str(p[1], "currency").equals("TL")) {
+                return error("ERR", "CURRENCY_MISMATCH", "The bill is paid in TL, the account is in another currency.");
+            }
+            String available = str(p[1], p[1].has("kartNo") ? "kullanilabilirAlisverisTutari" : "availableBalance");
+            return new BigDecimal(str(p[0], "amount")).compareTo(new BigDecimal(available)) > 0
+                    ? error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.") : null;
+        };
+        calls.put("AnlasmaliBorcOdemeOncesi.json", (c, r) -> {
+            JsonObject[] payment = new JsonObject[2];
+            for (JsonElement e : c.getAsJsonArray("bills")) {
+                JsonObject b = e.getAsJsonObject();
+                if (payment[0] == null && !b.has("paid") && str(b, "institution").equals(str(r, "institutionCode"))
+                        && str(b, "subscriberNo").equals(str(r, "subscriberNo"))) payment[0] = b;
+            }
+            if (payment[0] == null) return error("ERR", "BILL_NOT_FOUND", "No unpaid bill was found for this subscriber.");
+            JsonArray payers = c.getAsJsonArray(str(r, "isCreditCard").equals("true") ? "cards" : "accounts");
+            int index = r.has("accountCardIndex") ? r.get("accountCardIndex").getAsInt() : -1;
+            payment[1] = index >= 0 && index < payers.size() ? payers.get(index).getAsJsonObject() : null;
+            JsonObject refused = refusal.apply(payment);
+            if (refused != null) return refused;
+            pendingPayments.put(str(c, "customerNo"), payment);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Bill", str(payment[0], "billNo")));
+            lines.add(line("Amount", str(payment[0], "amount") + " TL"));
+            JsonObject approval = new JsonObject();
+            approval.add("lines", lines);
+            return ok(o -> o.add("onayMetni", approval));
+        });
+        calls.put("AnlasmaliBorcOdeme.json", (c, r) -> {
+            JsonObject[] payment = pendingPayments.remove(str(c, "customerNo"));
+            if (payment == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject refused = refusal.apply(payment);
+            if (refused != null) return refused;
+            BigDecimal amount = new BigDecimal(str(payment[0], "amount"));
+            if (payment[1].has("kartNo")) {
+                JsonObject card = payment[1];
+                card.addProperty("kullanilabilirAlisverisTutari", new BigDecimal(str(card, "kullanilabilirAlisverisTutari")).subtract(amount).toPlainString());
+                card.addProperty("borc", new BigDecimal(str(card, "borc")).add(amount).toPlainString());
+            } else {
+                move(payment[1], amount.negate());
+            }
+            payment[0].addProperty("paid", true);
+            String text = "The bill " + str(payment[0], "billNo") + " of " + amount.toPlainString() + " TL is paid.";
+            return ok(o -> {
+                o.addProperty("message", text);
+                o.addProperty("text", text);
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
             });
         });
         calls.put("GetBillInstructionList.json", (c, r) -> ok(o -> {

@@ -68,11 +68,14 @@ class AppStartTest {
     }
 
     @Test
-    fun theHomesPaymentButtonOpensTheInstitutionPaymentsWithTheFilesInstitutions() {
+    fun theHomesPaymentButtonPaysTheCustomersBillFromTheFirstAccount() {
         val screen = logIn("135790", "tap Fatura ve Ödemeler", "wait", "tap Fatura ve Kurum Ödemeleri", "wait",
-            "tap [Sektör]", "tap Elektrik", "tap [Institution]")
+            "tap [Sektör]", "tap Elektrik", "tap [Institution]", "tap Elektrik Dagitim", "tap [Payment type]",
+            "tap Fatura Odeme", "wait", "type firstInput 77001122", "tap submitButton", "wait",
+            "tap PAYER ACCOUNTS TITLE", "tap Hesap seçiniz", "tap 12.500,00 TL", "tap DEVAM", "wait", "tap ONAYLA", "wait")
         assertTrue(screen[0], screen[0].endsWith("(InstitutionPaymentsActivity)"))
-        assertTrue(screen.toString(), "Elektrik Dagitim" in screen)
+        // The result screen shows the bank's answer to the payment of the data file's bill.
+        assertTrue(screen.toString(), "The bill 2026120001 of 412.30 TL is paid." in screen)
     }
 
     @Test
