@@ -4,7 +4,7 @@
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
  * (with their activities and time deposits), cards (with a credit card's detail and its period's
- * transactions), credits (with a credit's payment plan and its next installment to pay) and user
+ * transactions; a credit card's debt is paid from a TL account, approved first), credits (with a credit's payment plan and its next installment to pay) and user
  * information, the payments' first lists (institutions and bills,
  * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
  * file's funds and rates for the invest flows, the transfer menu's first screens (own accounts,
@@ -925,13 +925,70 @@ public final class BankStandIn {
             detail.addProperty("totalDebtTL", str(card, "borc"));
             return ok(o -> o.add("kartDetayi", detail));
         });
+        // The debt payment: the information names the card (its debt key), the approval the account
+        // (its place in the information's list) and the amount; the payment carries out the approved one.
+        Map<String, JsonObject> debtPayments = new ConcurrentHashMap<>();
         calls.put("KartBorcOdemeBilgileri.json", (c, r) -> {
             JsonObject card = card(c, str(r, "borcAnahtari"));
             if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            JsonObject payment = new JsonObject();
+            payment.addProperty("card", str(card, "kartNo"));
+            debtPayments.put(str(c, "customerNo"), payment);
             return ok(o -> {
                 o.add("hesaplar", drawAccounts(c));
                 o.addProperty("toplamBorc", str(card, "borc"));
                 o.addProperty("kullanilabilirLimit", str(card, "kullanilabilirAlisverisTutari"));
+                for (String field : new String[]{"hesapKesimTarihi", "sonOdemeTarihi", "asgariOdemeTutari", "kalanEkstreBorcu"}) {
+                    o.addProperty(field, str(card, field));
+                }
+            });
+        });
+        calls.put("KartBorcOdemeOnay.json", (c, r) -> {
+            JsonObject payment = debtPayments.get(str(c, "customerNo"));
+            JsonObject card = payment == null ? null : card(c, str(payment, "card"));
+            JsonObject account = ownAccount(c, r, "hesapIndex");
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The sender account was not found.");
+            if (!str(account, "currency").equals("TL")) {
+                return error("ERR", "CURRENCY_MISMATCH", "The account is not in the card debt's currency.");
+            }
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            if (amount.compareTo(new BigDecimal(str(card, "borc"))) > 0) {
+                return error("ERR", "AMOUNT_ABOVE_DEBT", "The amount is above the card's debt.");
+            }
+            if (amount.compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
+                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            }
+            payment.addProperty("account", str(account, "iban"));
+            payment.addProperty("amount", amount.toPlainString());
+            JsonArray lines = new JsonArray();
+            lines.add(line("Card", str(card, "maskeliKartNo")));
+            lines.add(line("Paying account", str(account, "iban")));
+            lines.add(line("Amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " TL"));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("KartBorcOde.json", (c, r) -> {
+            JsonObject payment = debtPayments.remove(str(c, "customerNo"));
+            if (payment == null || !payment.has("amount")) {
+                return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            }
+            JsonObject card = card(c, str(payment, "card"));
+            JsonObject account = account(str(payment, "account"));
+            BigDecimal amount = new BigDecimal(str(payment, "amount"));
+            if (amount.compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
+                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            }
+            move(account, amount.negate());
+            addTo(card, "borc", amount.negate());
+            addTo(card, "kullanilabilirAlisverisTutari", amount);
+            for (String field : new String[]{"asgariOdemeTutari", "kalanEkstreBorcu"}) {
+                if (card.has(field)) addTo(card, field, amount.negate().max(new BigDecimal(str(card, field)).negate()));
+            }
+            return ok(o -> {
+                o.addProperty("text", "The payment of " + amount.toPlainString() + " TL to the card " + str(card, "maskeliKartNo")
+                        + " is done; its debt is " + str(card, "borc") + " TL.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
             });
         });
         calls.put("NakitAvansHesaplari.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
@@ -963,6 +1020,11 @@ public final class BankStandIn {
             transactions.add("inTermList", list);
             o.add("donemIciIslemler", transactions);
         }));
+    }
+
+    /** Adds [delta] to a card's amount field. */
+    private static void addTo(JsonObject card, String field, BigDecimal delta) {
+        card.addProperty(field, new BigDecimal(str(card, field)).add(delta).setScale(2, RoundingMode.HALF_UP).toPlainString());
     }
 
     private static JsonObject card(JsonObject customer, String cardNumber) {

@@ -76,9 +76,12 @@ class AppStartTest {
     }
 
     @Test
-    fun theCardsTabShowsTheCustomersCard() {
-        val screen = logIn("135790", "tap KARTLAR", "wait")
-        assertTrue(screen.toString(), "4543 **** **** 1234" in screen)
+    fun theCardsTabsDebtPaymentLowersTheCardsDebt() {
+        val screen = logIn("135790", "tap KARTLAR", "wait", "tap BORÇ ÖDE", "wait", "tap Card debt minimum payment",
+            "tap sender_account_view", "tap 12.500,00 TL", "tap CONTINUE", "wait", "tap continueButton", "wait")
+        assertTrue(screen[0], screen[0].endsWith("(CardsActivity)"))
+        // The data file's card: its debt of 3750.00 less the minimum payment of 750.00.
+        assertTrue(screen.toString(), "The payment of 750.00 TL to the card 4543 60** **** 1234 is done; its debt is 3000.00 TL." in screen)
     }
 
     @Test

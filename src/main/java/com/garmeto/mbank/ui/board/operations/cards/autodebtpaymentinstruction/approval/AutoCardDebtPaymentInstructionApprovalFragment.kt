@@ -40,6 +40,7 @@ class AutoCardDebtPaymentInstructionApprovalFragment : HiltInjectedConfirmationF
 
     override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
         cardsViewModel.dictionaryLines.value?.let { list.value = it }
+        viewModel.refreshItems()
     }
 
     override fun onConfirm() = viewModel.approveInstruction(instructionViewModel.selectedInstructionInfo)

@@ -41,6 +41,7 @@ class CardDebtPaymentApprovalFragment : HiltCardDebtPaymentApprovalFragment() {
 
     override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
         cardsViewModel.dictionaryLines.value?.let { list.value = it }
+        viewModel.refreshItems()
     }
 
     override fun onConfirm() = viewModel.payDebt()

@@ -171,7 +171,7 @@ class CardDebtPaymentMethodSelectionAdapter : RecyclerMultipleItemBaseAdapter<Pa
                             checkedId: Int
                         ) {
                             when(checkedId) {
-                                R.id.radio_one -> {
+                                binding.radioOne.id -> {
                                     // Set before the null checks, so the choice is kept even when
                                     // no amount can be sent.
                                     selectedMethod = 0
@@ -194,7 +194,7 @@ class CardDebtPaymentMethodSelectionAdapter : RecyclerMultipleItemBaseAdapter<Pa
 
                                     moneyCallBack.invoke(moneyUIModel)
                                 }
-                                R.id.radio_two -> {
+                                binding.radioTwo.id -> {
                                     selectedMethod = 1
                                     val list = item ?: return
                                     val remainingStatementDebt = list.remainingStatementDebt ?: return
@@ -214,7 +214,7 @@ class CardDebtPaymentMethodSelectionAdapter : RecyclerMultipleItemBaseAdapter<Pa
 
                                     moneyCallBack.invoke(moneyUIModel)
                                 }
-                                R.id.radio_three -> {
+                                binding.radioThree.id -> {
                                     selectedMethod = 2
                                     binding.amountInput.setVisible()
                                     // A fresh callback replaces the old one each time this option

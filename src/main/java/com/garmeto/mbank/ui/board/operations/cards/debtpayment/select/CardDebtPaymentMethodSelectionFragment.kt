@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import app.binding.FragmentSbBaseAccountDetailInformationBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
+import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.presentation.adapter.RecyclerMultipleItemType
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountChooserBottomSheetDialog
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
@@ -37,6 +38,7 @@ class CardDebtPaymentMethodSelectionFragment :
         cardsViewModel.setTitle(getString(R.string.card_debt_payment_title))
         binding.recyclerView.adapter = adapter
         binding.button.setText(R.string.card_application_continue)
+        binding.button.setVisible()
         adapter.setMoneyListener { viewModel.selectedAmount = it }
         adapter.setSelectAccountListener {
             AccountChooserBottomSheetDialog(viewModel.accounts, getString(R.string.card_debt_payment_account)) {

@@ -36,6 +36,7 @@ class InstallmentTransactionApprovalFragment : InstallmentTransactionApprovalFra
 
     override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
         cardsViewModel.dictionaryLines.value?.let { list.value = it }
+        viewModel.refreshItems()
     }
 
     override fun onConfirm() = viewModel.transactionInstallmentExecute()
