@@ -3,8 +3,8 @@
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode), lists that customer's accounts
- * (with their activities and time deposits), cards (with a credit card's detail and its period's
- * transactions), credits (with a credit's payment plan and its next installment to pay) and user
+ * (with their activities and time deposits, and opens a time deposit from an account), cards
+ * (with a credit card's detail and its period's transactions), credits (with a credit's payment plan and its next installment to pay) and user
  * information, the payments' first lists (institutions and bills,
  * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
  * file's funds and rates for the invest flows, the transfer menu's first screens (own accounts,
@@ -61,6 +61,8 @@ public final class BankStandIn {
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     /** customer number -> the transfer approved last and not yet carried out */
     private final Map<String, JsonObject> pendingTransfers = new ConcurrentHashMap<>();
+    /** customer number -> the time deposit approved last and not yet opened */
+    private final Map<String, JsonObject> pendingDeposits = new ConcurrentHashMap<>();
     private final PowerFactorStandIn powerFactor;
     private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
 
@@ -509,6 +511,98 @@ public final class BankStandIn {
         };
         calls.put("GetAccountActivities.json", activities);
         calls.put("HesapHareketleriniAl.json", activities);
+        // Opening a time deposit: the accounts it is opened from, the file's terms, options at maturity and
+        // rates by amount band, the approval of an amount from an account for a term (refused above the
+        // available balance), kept until the opening takes the amount from the account and adds the deposit to
+        // the customer's deposits.
+        JsonObject table = data.getAsJsonObject("rates").getAsJsonObject("deposit");
+        calls.put("VadeliHesapAcHesaplar.json", (c, r) -> ok(o -> o.add("hesaplar",
+                wrap("hesap", drawAccounts(c).getAsJsonArray("drawAccountList")))));
+        calls.put("VadeliHesapAcGiris.json", (c, r) -> ok(o -> {
+            JsonArray bands = new JsonArray();
+            for (JsonElement e : table.getAsJsonArray("bands")) {
+                JsonArray rates = new JsonArray();
+                for (JsonElement rate : e.getAsJsonObject().getAsJsonArray("rates")) {
+                    JsonObject band = new JsonObject();
+                    band.addProperty("minTutar", str(e.getAsJsonObject(), "min"));
+                    band.addProperty("maxTutar", str(e.getAsJsonObject(), "max"));
+                    band.addProperty("oran", rate.getAsString());
+                    rates.add(band);
+                }
+                bands.add(wrap("vadeler", rates));
+            }
+            o.add("solBasliklar", table.getAsJsonArray("terms"));
+            o.addProperty("ustBaslik", str(table, "title"));
+            o.add("secenekler", table.getAsJsonArray("options"));
+            o.add("vadeKurlari", wrap("vadeli", bands));
+        }));
+        calls.put("VadeliHesapAcOnay.json", (c, r) -> {
+            JsonObject account = null;
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                if (str(a.getAsJsonObject(), "accountOid").equals(str(r, "hesapOid"))) account = a.getAsJsonObject();
+            }
+            BigDecimal amount = amount(str(r, "tutar"));
+            int term = table.getAsJsonArray("terms").asList().indexOf(r.get("vade"));
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (amount == null || amount.signum() <= 0 || term < 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            if (amount.compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
+                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            }
+            String rate = null;
+            for (JsonElement e : table.getAsJsonArray("bands")) {
+                JsonObject band = e.getAsJsonObject();
+                if (amount.compareTo(new BigDecimal(str(band, "min"))) >= 0 && amount.compareTo(new BigDecimal(str(band, "max"))) <= 0) {
+                    rate = band.getAsJsonArray("rates").get(term).getAsString();
+                }
+            }
+            if (rate == null) return error("ERR", "INVALID_AMOUNT", "No rate is given for this amount.");
+            int days = Integer.parseInt(str(r, "vade").split(" ")[0]);
+            BigDecimal interest = amount.multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(days))
+                    .divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
+            DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
+            JsonObject deposit = new JsonObject();
+            deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
+            deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
+            deposit.addProperty("branchCode", str(account, "branchCode"));
+            deposit.addProperty("branchName", str(account, "branchName"));
+            deposit.addProperty("productCode", str(table, "productCode"));
+            deposit.addProperty("productName", "Vadeli " + str(account, "currency"));
+            deposit.addProperty("currency", str(account, "currency"));
+            deposit.addProperty("balance", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            deposit.addProperty("netInterestEarn", interest.toPlainString());
+            deposit.addProperty("netMaturityValue", amount.add(interest).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            deposit.addProperty("startDate", today.format(format));
+            deposit.addProperty("maturityDate", today.plusDays(days).format(format));
+            deposit.addProperty("day", String.valueOf(days));
+            deposit.addProperty("maturityPreference", str(r, "vadeDevamSekli"));
+            deposit.addProperty("rateOfInterest", rate);
+            deposit.addProperty("from", str(account, "iban"));
+            pendingDeposits.put(str(c, "customerNo"), deposit);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Hesap", str(account, "accountName") + " - " + str(account, "accountNo")));
+            lines.add(line("Tutar", deposit.get("balance").getAsString() + " " + str(account, "currency")));
+            lines.add(line("Vade", str(r, "vade") + " (" + deposit.get("maturityDate").getAsString() + ")"));
+            lines.add(line("Faiz Orani", rate));
+            lines.add(line("Vade Sonu Tutar", deposit.get("netMaturityValue").getAsString() + " " + str(account, "currency")));
+            lines.add(line("Vade Sonunda", str(r, "vadeDevamSekli")));
+            return ok(o -> o.add("onayMetni", wrap("satirlar", lines)));
+        });
+        calls.put("VadeliHesapAc.json", (c, r) -> {
+            JsonObject deposit = pendingDeposits.remove(str(c, "customerNo"));
+            if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject account = account(str(deposit, "from"));
+            BigDecimal amount = new BigDecimal(str(deposit, "balance"));
+            if (amount.compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
+                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            }
+            move(account, amount.negate());
+            deposit.remove("from");
+            if (!c.has("deposits")) c.add("deposits", new JsonArray());
+            c.getAsJsonArray("deposits").add(deposit);
+            return ok(o -> o.addProperty("message", "The time deposit " + str(deposit, "accountNo") + " of "
+                    + str(deposit, "balance") + " " + str(deposit, "currency") + " is opened."));
+        });
         calls.put("GetAssets.json", (c, r) -> {
             JsonArray assets = new JsonArray();
             for (JsonElement a : c.getAsJsonArray("accounts")) {

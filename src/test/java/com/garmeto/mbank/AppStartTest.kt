@@ -110,4 +110,18 @@ class AppStartTest {
         assertTrue(screen.toString(), "Ihtiyac Kredisi - K-5001" in screen)
         assertTrue(screen.toString(), "2027-01-10" in screen)
     }
+
+    @Test
+    fun aTimeDepositOpenedFromTheAccountsAddMenuShowsInTheCustomersAccounts() {
+        val screen = logIn(
+            "135790", "tap İşlemler", "wait", "tap Hesap işlemleri", "wait", "tap card", "wait",
+            "tap Vadeli Hesap Aç", "wait", "tap HESAP AÇ", "wait", "tap Vadesiz TL - 1000000101", "wait",
+            "type amountInput 5000", "tap continueButton", "wait",
+            "tap Vadeli hesap açılış bilgilerini okudum, onaylıyorum.", "tap ONAYLA", "wait", "tap HESAPLARIM", "wait"
+        )
+        // The customer's accounts after the result: the deposit with its value at maturity (5000 TL
+        // at the file's 42 % for 32 days) under the drawing accounts.
+        assertTrue(screen[0], screen[0].endsWith("(AccountActivity)"))
+        assertTrue(screen.toString(), "5.184,11 TL" in screen)
+    }
 }

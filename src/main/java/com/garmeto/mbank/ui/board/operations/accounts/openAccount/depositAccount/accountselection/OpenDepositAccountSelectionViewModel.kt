@@ -32,7 +32,8 @@ class OpenDepositAccountSelectionViewModel @Inject constructor(
         val request = AllAccountsOfOpenDepositAccountRequestModel(getString(productCode(type)))
         viewModelScope.launch {
             collectWithIndicator(accountsRepository.getAllAccountsOfOpenDepositAccount(request)) {
-                _accounts.value = AccountMapper.mapIbanAccounts(it.hesaplar.accountList)
+                // The selection row shows an account's name and number.
+                _accounts.value = AccountMapper.mapIbanAccounts(it.hesaplar.accountList).map { a -> a.copy(name = a.accountName, detail = a.accountNo) }
             }
         }
     }

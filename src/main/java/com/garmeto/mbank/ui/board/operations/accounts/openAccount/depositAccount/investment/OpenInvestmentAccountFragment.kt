@@ -46,7 +46,7 @@ class OpenInvestmentAccountFragment : BaseOpenInvestmentAccountFragment(R.layout
             val option = viewModel.options.getOrNull(views.optionSpinner.selectedItemPosition)
             val amount = views.amountInput.text.toString()
             if (account != null && term != null && option != null && amount.isNotBlank()) {
-                viewModel.approve(account.accountOid.orEmpty(), amount, term, option)
+                viewModel.approve(account.id.orEmpty(), amount, term, option)
             }
         }
         viewModel.approvalText.observe(viewLifecycleOwner) { event ->
