@@ -13,8 +13,8 @@
  * amount above the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
- * it there. It also answers the profile's agreement list, contract texts and operation limits
- * (profileCalls). Paths it does not know get HTTP 404.
+ * it there. It also answers the profile's agreement list, contract texts, operation limits and
+ * password change (profileCalls). Paths it does not know get HTTP 404.
  *
  * Start: java -cp <class path> standin.BankStandIn [port] [data file]; the app reaches it through
  * the system property mbank.server (the server's root URL, which it prints).
@@ -1111,6 +1111,19 @@ public final class BankStandIn {
                 }
             }
             return error("ERR", "CONTRACT_NOT_FOUND", "The contract was not found.");
+        });
+        // The password change: the file's change periods, then the new six-digit password in
+        // place of the customer's (the current one must match, the two new ones agree and differ from it).
+        calls.put("ChangePasswordEntry.json", (c, r) -> ok(o -> o.add("dayIntervalList", data.getAsJsonArray("passwordIntervals"))));
+        calls.put("ChangeParole.json", (c, r) -> {
+            String newPassword = str(r, "newKeyword");
+            if (!str(r, "oldKeyword").equals(str(c, "password"))) return error("ERR", "WRONG_PASSWORD", "The current password is wrong.");
+            if (!newPassword.matches("\\d{6}") || !newPassword.equals(str(r, "newKeywordAgain")) || newPassword.equals(str(c, "password"))) {
+                return error("ERR", "INVALID_PASSWORD", "The new password must be six digits, entered twice, and differ from the current one.");
+            }
+            c.addProperty("password", newPassword);
+            c.addProperty("passwordChangeInterval", str(r, "passwordChangeInterval"));
+            return ok(o -> o.addProperty("text", "The password is changed."));
         });
         calls.put("GetOperationLimits.json", (c, r) -> ok(o -> {
             LocalTime now = LocalTime.now(ZoneId.of("Europe/Istanbul"));

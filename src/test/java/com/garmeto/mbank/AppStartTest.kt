@@ -61,10 +61,17 @@ class AppStartTest {
     }
 
     @Test
-    fun theBoardsAccountsPageShowsTheCustomersAccount() {
-        val screen = logIn("135790")
-        // The data file's first account: its number and branch code.
-        assertTrue(screen.toString(), screen.any { it.startsWith("1000000101 - 0101") })
+    fun aTimeDepositOpenedFromTheAccountsAddMenuShowsInTheCustomersAccounts() {
+        val screen = logIn(
+            "135790", "tap İşlemler", "wait", "tap Hesap işlemleri", "wait", "tap card", "wait",
+            "tap Vadeli Hesap Aç", "wait", "tap HESAP AÇ", "wait", "tap Vadesiz TL - 1000000101", "wait",
+            "type amountInput 5000", "tap continueButton", "wait",
+            "tap Vadeli hesap açılış bilgilerini okudum, onaylıyorum.", "tap ONAYLA", "wait", "tap HESAPLARIM", "wait"
+        )
+        // The customer's accounts after the result: the deposit with its value at maturity (5000 TL
+        // at the file's 42 % for 32 days) under the data file's first account.
+        assertTrue(screen.toString(), "Merkez - 1000000101" in screen)
+        assertTrue(screen.toString(), "5.184,11 TL" in screen)
     }
 
     @Test
@@ -112,16 +119,17 @@ class AppStartTest {
     }
 
     @Test
-    fun aTimeDepositOpenedFromTheAccountsAddMenuShowsInTheCustomersAccounts() {
+    fun theProfilesPasswordChangeTakesTheNewPassword() {
+        val change = { old: String, new: String ->
+            arrayOf("tap Şifre ve değişim periyodu", "wait", "type currentKeyword $old", "type newKeyword $new",
+                "type reNewKeyword $new", "tap edit_text", "wait", "tap 90 gun", "tap DEVAM", "wait")
+        }
+        // The password is changed, then changed back, which the stand-in takes only with the new
+        // one as the current password (and leaves the file's password for the other tests).
         val screen = logIn(
-            "135790", "tap İşlemler", "wait", "tap Hesap işlemleri", "wait", "tap card", "wait",
-            "tap Vadeli Hesap Aç", "wait", "tap HESAP AÇ", "wait", "tap Vadesiz TL - 1000000101", "wait",
-            "type amountInput 5000", "tap continueButton", "wait",
-            "tap Vadeli hesap açılış bilgilerini okudum, onaylıyorum.", "tap ONAYLA", "wait", "tap HESAPLARIM", "wait"
+            "135790", "tap Profil", "wait", "tap Profil seçenekleri", "wait", "tap Şifre değiştir", "wait",
+            *change("135790", "246810"), "tap TAMAM", "wait", *change("246810", "135790")
         )
-        // The customer's accounts after the result: the deposit with its value at maturity (5000 TL
-        // at the file's 42 % for 32 days) under the drawing accounts.
-        assertTrue(screen[0], screen[0].endsWith("(AccountActivity)"))
-        assertTrue(screen.toString(), "5.184,11 TL" in screen)
+        assertTrue(screen.toString(), "Şifreniz değiştirildi." in screen)
     }
 }
