@@ -65,10 +65,17 @@ class AppStartTest {
     }
 
     @Test
-    fun theBoardsAccountsPageShowsTheCustomersAccount() {
-        val screen = logIn("135790")
-        // The data file's first account: its number and branch code.
-        assertTrue(screen.toString(), screen.any { it.startsWith("1000000101 - 0101") })
+    fun aTimeDepositOpenedFromTheAccountsAddMenuShowsInTheCustomersAccounts() {
+        val screen = logIn(
+            "135790", "tap İşlemler", "wait", "tap Hesap işlemleri", "wait", "tap card", "wait",
+            "tap Vadeli Hesap Aç", "wait", "tap HESAP AÇ", "wait", "tap Vadesiz TL - 1000000101", "wait",
+            "type amountInput 5000", "tap continueButton", "wait",
+            "tap Vadeli hesap açılış bilgilerini okudum, onaylıyorum.", "tap ONAYLA", "wait", "tap HESAPLARIM", "wait"
+        )
+        // The customer's accounts after the result: the deposit with its value at maturity (5000 TL
+        // at the file's 42 % for 32 days) under the data file's first account.
+        assertTrue(screen.toString(), "Merkez - 1000000101" in screen)
+        assertTrue(screen.toString(), "5.184,11 TL" in screen)
     }
 
     @Test
@@ -120,5 +127,20 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DalroRiaActivity)"))
         // The data file's credit: its next (8th) installment, taken from the TL account that was chosen.
         assertTrue(screen.toString(), "The installment 8 of the credit K-5001, 2450.00 TRY, is paid from TR330006100519786457841326." in screen)
+    }
+
+    @Test
+    fun theProfilesPasswordChangeTakesTheNewPassword() {
+        val change = { old: String, new: String ->
+            arrayOf("tap Şifre ve değişim periyodu", "wait", "type currentKeyword $old", "type newKeyword $new",
+                "type reNewKeyword $new", "tap edit_text", "wait", "tap 90 gun", "tap DEVAM", "wait")
+        }
+        // The password is changed, then changed back, which the stand-in takes only with the new
+        // one as the current password (and leaves the file's password for the other tests).
+        val screen = logIn(
+            "135790", "tap Profil", "wait", "tap Profil seçenekleri", "wait", "tap Şifre değiştir", "wait",
+            *change("135790", "246810"), "tap TAMAM", "wait", *change("246810", "135790")
+        )
+        assertTrue(screen.toString(), "Şifreniz değiştirildi." in screen)
     }
 }
