@@ -7,7 +7,8 @@
  * transactions), credits (with a credit's payment plan and its next installment to pay) and user
  * information, the payments' first lists (institutions and bills,
  * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
- * file's funds and rates for the invest flows, the transfer menu's first screens (own accounts,
+ * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
+ * the investment account's cash into its fund holdings), the transfer menu's first screens (own accounts,
  * easy addresses, standing instructions, requests to pay), and carries out transfers against the
  * balances (unknown IBAN, another currency or an
  * amount above the available balance are refused with the API's error answer). A transfer is
@@ -223,11 +224,10 @@ public final class BankStandIn {
      * PowerFactor stand-in gave for it and the customer approved it there.
      */
     private JsonObject executeTransfer(JsonObject customer, JsonObject request) {
-        JsonObject pending = pendingTransfers.get(str(customer, "customerNo"));
-        if (pending == null || !pending.has("approved") || !str(pending, "token").equals(str(request, "referenceToken"))) {
+        JsonObject pending = signedPending(customer, request);
+        if (pending == null) {
             return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
         }
-        pendingTransfers.remove(str(customer, "customerNo"));
         JsonObject sender = account(str(pending, "sender"));
         JsonObject receiver = account(str(pending, "receiver"));
         BigDecimal amount = new BigDecimal(str(pending, "amount"));
@@ -242,6 +242,15 @@ public final class BankStandIn {
             o.addProperty("text", "The transfer of " + amount.toPlainString() + " " + str(sender, "currency") + " to " + str(receiver, "iban") + " is done.");
             o.addProperty("referenceId", reference);
         });
+    }
+
+    /** The customer's pending transaction, taken off, when the request's reference token is the one that PowerFactor signed. */
+    private JsonObject signedPending(JsonObject customer, JsonObject request) {
+        JsonObject pending = pendingTransfers.get(str(customer, "customerNo"));
+        if (pending == null || !pending.has("approved") || !str(pending, "token").equals(str(request, "referenceToken"))) {
+            return null;
+        }
+        return pendingTransfers.remove(str(customer, "customerNo"));
     }
 
     private static void move(JsonObject account, BigDecimal delta) {
@@ -797,24 +806,26 @@ public final class BankStandIn {
 
     /**
      * The invest flows' first screens, from the data file's funds and rates: the TEFAS and the
-     * bank's own funds to buy, the customer's investment accounts, the gold rates with their
+     * bank's own funds to buy (with the investment accounts to pay from), a fund's information, the
+     * purchase's approval and execution, the funds held (portfolio and sale lists), the customer's
+     * investment accounts, the gold rates with their
      * types, the customer's TL and gold accounts (the repo's TL ones), the exchange rates and the
      * parities, each dated today.
      */
     private void investCalls() {
         for (boolean tefas : new boolean[]{true, false}) {
-            calls.put(tefas ? "TefasFonAlisHesaplari.json" : "FonAlisHesaplari.json", (c, r) -> ok(o ->
-                    o.add("fonlar", list(data.getAsJsonArray("funds"), "fon", f -> {
-                        if (f.get("tefas").getAsBoolean() != tefas) return null;
-                        JsonObject fund = new JsonObject();
-                        fund.addProperty("fonKodu", str(f, "code"));
-                        fund.addProperty("fonAdi", str(f, "name"));
-                        fund.addProperty("birimFiyat", str(f, "price"));
-                        fund.addProperty("dovizTipi", str(f, "currency"));
-                        fund.addProperty("durum", "1");
-                        return fund;
-                    }))));
+            calls.put(tefas ? "TefasFonAlisHesaplari.json" : "FonAlisHesaplari.json", (c, r) -> ok(o -> {
+                o.add("fonlar", list(data.getAsJsonArray("funds"), "fon", f -> f.get("tefas").getAsBoolean() != tefas ? null : fundRow(f)));
+                o.add("yatirimHesaplari", investmentAccounts(c));
+            }));
+            calls.put(tefas ? "TefasFonAlisBilgi.json" : "FonAlisBilgi.json", (c, r) -> fund(str(r, "fonKodu"), tefas) == null
+                    ? error("ERR", "FUND_NOT_FOUND", "The fund was not found.")
+                    : ok(o -> o.addProperty("yatirimHesabinaAktarim", false)));
+            calls.put(tefas ? "TefasFonAlisOnay.json" : "FonAlisOnay.json", (c, r) -> approveFundPurchase(c, r, fund(str(r, "fonKodu"), tefas)));
+            calls.put(tefas ? "TefasFonAl.json" : "FonAl.json", this::executeFundPurchase);
+            calls.put(tefas ? "TefasFonSatisHesaplari.json" : "FonSatisHesaplari.json", (c, r) -> holdings(c, r, tefas));
         }
+        calls.put("FonHesaplari.json", (c, r) -> holdings(c, r, null));
         calls.put("YatirimHesaplari.json", (c, r) -> ok(o -> {
             JsonObject accounts = new JsonObject();
             accounts.add("hesaplar", c.has("investmentAccounts") ? c.getAsJsonArray("investmentAccounts") : new JsonArray());
@@ -856,6 +867,121 @@ public final class BankStandIn {
             }));
             o.addProperty("tarih", today);
         }));
+    }
+
+    /** A fund of the data file as the fund lists carry it, open to trading. */
+    private static JsonObject fundRow(JsonObject f) {
+        JsonObject fund = new JsonObject();
+        fund.addProperty("fonKodu", str(f, "code"));
+        fund.addProperty("fonAdi", str(f, "name"));
+        fund.addProperty("birimFiyat", str(f, "price"));
+        fund.addProperty("dovizTipi", str(f, "currency"));
+        fund.addProperty("durum", "1");
+        return fund;
+    }
+
+    /** The data file's fund of this code, TEFAS or other. */
+    private JsonObject fund(String code, boolean tefas) {
+        for (JsonElement f : data.getAsJsonArray("funds")) {
+            JsonObject fund = f.getAsJsonObject();
+            if (str(fund, "code").equals(code) && fund.get("tefas").getAsBoolean() == tefas) return fund;
+        }
+        return null;
+    }
+
+    private static JsonObject investmentAccounts(JsonObject customer) {
+        JsonObject accounts = new JsonObject();
+        accounts.add("hesap", customer.has("investmentAccounts") ? customer.getAsJsonArray("investmentAccounts") : new JsonArray());
+        return accounts;
+    }
+
+    /**
+     * A fund purchase's approval: whole pieces that the amount buys at the fund's unit price, paid
+     * from the customer's first investment account's cash (the app names no account in the call),
+     * held as pending until PowerFactor signs it.
+     */
+    private JsonObject approveFundPurchase(JsonObject customer, JsonObject request, JsonObject fund) {
+        JsonArray accounts = investmentAccounts(customer).getAsJsonArray("hesap");
+        BigDecimal amount = amount(str(request, "tutar"));
+        if (fund == null) {
+            return error("ERR", "FUND_NOT_FOUND", "The fund was not found.");
+        }
+        if (accounts.isEmpty()) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The investment account was not found.");
+        }
+        BigDecimal price = new BigDecimal(str(fund, "price"));
+        BigDecimal pieces = amount == null ? BigDecimal.ZERO : amount.divide(price, 0, RoundingMode.DOWN);
+        if (pieces.signum() <= 0) {
+            return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+        }
+        JsonObject account = accounts.get(0).getAsJsonObject();
+        BigDecimal cost = pieces.multiply(price).setScale(2, RoundingMode.HALF_UP);
+        if (cost.compareTo(new BigDecimal(str(account, "cashBalance"))) > 0) {
+            return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+        }
+        JsonObject pending = new JsonObject();
+        pending.addProperty("sender", str(account, "accountNo"));
+        pending.addProperty("receiver", str(fund, "code") + " " + str(fund, "name"));
+        pending.addProperty("amount", cost.toPlainString());
+        pending.addProperty("currency", str(fund, "currency"));
+        pending.addProperty("fund", str(fund, "code"));
+        pending.addProperty("pieces", pieces.toPlainString());
+        pendingTransfers.put(str(customer, "customerNo"), pending);
+        JsonArray lines = new JsonArray();
+        lines.add(line("Investment account", str(account, "accountNo")));
+        lines.add(line("Fund", str(pending, "receiver")));
+        lines.add(line("Pieces", pieces.toPlainString()));
+        lines.add(line("Amount", cost.toPlainString() + " " + str(fund, "currency")));
+        JsonObject approval = new JsonObject();
+        approval.add("lines", lines);
+        return ok(o -> o.add("onayMetni", approval));
+    }
+
+    /** Carries out the signed fund purchase: the cost leaves the account's cash, the pieces join its funds. */
+    private JsonObject executeFundPurchase(JsonObject customer, JsonObject request) {
+        JsonObject pending = signedPending(customer, request);
+        if (pending == null || !pending.has("fund")) {
+            return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        }
+        JsonObject account = investmentAccounts(customer).getAsJsonArray("hesap").get(0).getAsJsonObject();
+        BigDecimal cost = new BigDecimal(str(pending, "amount"));
+        BigDecimal cash = new BigDecimal(str(account, "cashBalance"));
+        if (cost.compareTo(cash) > 0) {
+            return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+        }
+        account.addProperty("cashBalance", cash.subtract(cost).toPlainString());
+        account.addProperty("totalFund", new BigDecimal(str(account, "totalFund")).add(cost).toPlainString());
+        if (!account.has("funds")) account.add("funds", new JsonObject());
+        JsonObject funds = account.getAsJsonObject("funds");
+        String code = str(pending, "fund");
+        BigDecimal held = funds.has(code) ? funds.get(code).getAsBigDecimal() : BigDecimal.ZERO;
+        funds.addProperty(code, held.add(new BigDecimal(str(pending, "pieces"))));
+        String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+        return ok(o -> {
+            o.addProperty("text", str(pending, "pieces") + " pieces of " + str(pending, "receiver") + " were bought for "
+                    + cost.toPlainString() + " " + str(pending, "currency") + ".");
+            o.addProperty("referenceId", reference);
+        });
+    }
+
+    /** The funds held in the investment account at the request's index (TEFAS, other or, with null, all). */
+    private JsonObject holdings(JsonObject customer, JsonObject request, Boolean tefas) {
+        JsonArray accounts = investmentAccounts(customer).getAsJsonArray("hesap");
+        int index = request.has("hesapIndex") ? Math.max(request.get("hesapIndex").getAsInt(), 0) : 0;
+        JsonObject account = index < accounts.size() ? accounts.get(index).getAsJsonObject() : new JsonObject();
+        JsonObject funds = account.has("funds") ? account.getAsJsonObject("funds") : new JsonObject();
+        return ok(o -> {
+            o.add("fonlar", list(data.getAsJsonArray("funds"), "fon", f -> {
+                if (!funds.has(str(f, "code")) || (tefas != null && f.get("tefas").getAsBoolean() != tefas)) return null;
+                BigDecimal pieces = funds.get(str(f, "code")).getAsBigDecimal();
+                JsonObject fund = fundRow(f);
+                fund.addProperty("yatirimHesabi", str(account, "accountNo"));
+                fund.addProperty("kullanilabilirPay", pieces.toPlainString());
+                fund.addProperty("guncelDeger", pieces.multiply(new BigDecimal(str(f, "price"))).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                return fund;
+            }));
+            o.add("yatirimHesaplari", investmentAccounts(customer));
+        });
     }
 
     /** The customer's accounts in this currency as the account list answers carry them. */

@@ -82,10 +82,13 @@ class AppStartTest {
     }
 
     @Test
-    fun theFundPurchaseFromTheOperationsTabListsTheDataFilesFund() {
-        val screen = logIn("135790", "tap operationsFragment", "tap Invest and exchange", "tap Buy funds", "wait")
+    fun theFundPurchaseFromTheOperationsTabReachesTheApprovalOfTheDataFilesFund() {
+        val screen = logIn("135790", "tap operationsFragment", "tap Invest and exchange", "tap Buy funds", "wait",
+            "tap Para Piyasasi Fonu - TL", "wait", "type fund_trade_detail_piece 100", "tap fund_trade_detail_continue", "wait")
         assertTrue(screen[0], screen[0].endsWith("(FundTradeActivity)"))
-        assertTrue(screen.toString(), "Para Piyasasi Fonu - TL" in screen)
+        // The approval's lines: the data file's TEFAS fund, 100 pieces at its unit price, from the investment account.
+        assertTrue(screen.toString(), "SBF Para Piyasasi Fonu" in screen && "7000000101" in screen)
+        assertTrue(screen.toString(), "125.43 TL" in screen)
     }
 
     @Test

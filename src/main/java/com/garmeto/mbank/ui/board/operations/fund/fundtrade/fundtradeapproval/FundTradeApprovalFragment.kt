@@ -22,7 +22,8 @@ import quadenix.powerfactor.common.model.transaction.TransactionStatusNames
 @AndroidEntryPoint
 class FundTradeApprovalFragment : FundTradeApprovalBaseFragment() {
 
-    private val approvalViewModel: FundTradeApprovalViewModel by viewModels()
+    override val viewModel: FundTradeApprovalViewModel by viewModels()
+    private val approvalViewModel get() = viewModel
     private val sharedViewModel: FundTradeActivityViewModel by activityViewModels()
 
     override fun initViews() = sharedViewModel.setStep(StepFund.APPROVAL)

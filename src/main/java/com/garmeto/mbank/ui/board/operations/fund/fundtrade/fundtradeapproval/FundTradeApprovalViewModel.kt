@@ -3,10 +3,9 @@ package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradeapproval
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
 import com.garmeto.data.transactions.investandexchange.fund.FundRepository
-import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment.FundPurchaseFonType
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.OperationType
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -23,10 +22,7 @@ import kotlinx.coroutines.launch
 class FundTradeApprovalViewModel @Inject constructor(
     application: Application,
     val fundRepository: FundRepository,
-) : BaseViewModel(application) {
-
-    @Inject
-    lateinit var commonRepository: CommonRepository
+) : BaseConfirmationViewModel(application) {
 
     val executeResultText = MutableLiveData<String?>()
 

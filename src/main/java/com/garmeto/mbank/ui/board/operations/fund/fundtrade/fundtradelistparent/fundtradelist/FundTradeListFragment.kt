@@ -41,6 +41,7 @@ class FundTradeListFragment : HiltFundTradeListFragmentBase(R.layout.fragment_fu
                 // reset before the flow moves on.
                 binding.inputSearchFund.text?.clear()
                 sharedViewModel.selectedFund = fund
+                sharedViewModel.investmentAccountUIModel = viewModel.investmentAccounts.firstOrNull()
 
 
                 sharedViewModel.proceedWithSelection()

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.once.Event3
 import com.garmeto.data.transactions.investandexchange.fund.FundRepository
 import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccountsResponseModel
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.OperationType
@@ -27,6 +28,9 @@ class FundsPurchaseListViewModel @Inject constructor(
 ) : BaseViewModel(application) {
 
     var fundUIModels: List<FundUIModel> = emptyList()
+
+    /** The investment accounts that the funds' answer gives to trade from. */
+    var investmentAccounts: List<AccountItemUIModel> = emptyList()
     val fundsLiveData = MutableLiveData<Event3<List<FundUIModel>>>()
     val fundsEvent: LiveData<Event3<List<FundUIModel>>> get() = fundsLiveData
     val emptyEvent = MutableLiveData<Event3<Unit>>()

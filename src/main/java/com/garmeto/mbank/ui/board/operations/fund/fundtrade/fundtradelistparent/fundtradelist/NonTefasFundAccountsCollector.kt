@@ -1,6 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist
 
 import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccountsResponseModel
+import app.accounts.mapper.AccountMapper
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.authentication.setListValue
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundUIModel
@@ -42,6 +44,7 @@ class NonTefasFundAccountsCollector(
                 }
 
                 model.fundUIModels = uiFonList
+                model.investmentAccounts = AccountMapper.mapInvestmentAccounts(value.data.sekerAccounts.accounts, model.getString(R.string.currency_tl))
                 setListValue(uiFonList, model.fundsLiveData)
             }
         }

@@ -1,6 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist
 
 import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccountsResponseModel
+import app.accounts.mapper.AccountMapper
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.authentication.AuthenticationLiveDataUtils
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundUIModel
@@ -33,6 +35,7 @@ internal suspend fun AccountsCollector.handleAccounts(result: Resource<FundAccou
             }
 
             model.fundUiModels = fundUIModels
+            model.investmentAccounts = AccountMapper.mapInvestmentAccounts(result.data.sekerAccounts.accounts, model.getString(R.string.currency_tl))
             AuthenticationLiveDataUtils.setListValue(fundUIModels, model.fundListLiveData)
         }
     }

@@ -132,6 +132,7 @@ class TefasFundTradeListFragment : BaseFragment2(R.layout.fragment_fund_trade_li
                 // empty query before navigating.
                 binding.inputSearchFund.text?.clear()
                 sharedViewModel.selectedFund = it
+                sharedViewModel.investmentAccountUIModel = viewModel.investmentAccounts.firstOrNull()
                 sharedViewModel.navigateToSelected()
             }
         }

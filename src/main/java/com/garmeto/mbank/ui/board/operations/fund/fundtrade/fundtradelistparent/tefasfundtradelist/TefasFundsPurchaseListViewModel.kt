@@ -9,6 +9,7 @@ import com.garmeto.data.transactions.investandexchange.fund.FundRepository
 import com.garmeto.data.transactions.investandexchange.fund.accounts.GetAccountsRequestModel
 import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
+import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.OperationType
@@ -27,6 +28,9 @@ class TefasFundsPurchaseListViewModel @Inject constructor(
 ) : BaseViewModel(application) {
 
     var fundUiModels: List<FundUIModel> = emptyList()
+
+    /** The investment accounts that the funds' answer gives to trade from. */
+    var investmentAccounts: List<AccountItemUIModel> = emptyList()
     val fundListLiveData = MutableLiveData<Event3<List<FundUIModel>>>()
     val fundsEvent: LiveData<Event3<List<FundUIModel>>> get() = fundListLiveData
     val emptyEvent = MutableLiveData<Event3<Unit>>()
