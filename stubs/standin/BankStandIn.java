@@ -116,6 +116,12 @@ public final class BankStandIn {
         return standIn;
     }
 
+    /** Reads the data file again in place of the records that earlier calls changed. */
+    public void reload(Path dataFile) throws IOException {
+        JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject()
+                .entrySet().forEach(entry -> data.add(entry.getKey(), entry.getValue()));
+    }
+
     /** The root URL that the setting takes, e.g. http://127.0.0.1:8089 */
     public String rootUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();

@@ -41,6 +41,10 @@ class AppStart {
         @JvmStatic
         @AfterClass
         fun stopStandIns() = bank.stop()
+
+        /** The data file as it is written, in place of what earlier runs changed. */
+        @JvmStatic
+        fun reloadData() = bank.reload(Paths.get("stubs/standin/bank-data.json"))
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,10 @@ class AppStartTest {
         @AfterClass
         fun stopStandIns() = AppStart.stopStandIns()
     }
+
+    /** Each test starts on the data file's records, whatever the tests before it paid or moved. */
+    @Before
+    fun reloadData() = AppStart.reloadData()
 
     /** Logs in with [password], then takes the steps [then]; returns the last screen: its heading line, then its texts. */
     private fun logIn(password: String, vararg then: String): List<String> =
