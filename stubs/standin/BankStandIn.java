@@ -14,7 +14,8 @@
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
  * it there. It also answers the profile's agreement list, contract texts and operation limits
- * (profileCalls). Paths it does not know get HTTP 404.
+ * (profileCalls) and, before login, the branches and ATMs and the get password flow's SMS code
+ * check and new password (preloginCalls). Paths it does not know get HTTP 404.
  *
  * Start: java -cp <class path> standin.BankStandIn [port] [data file]; the app reaches it through
  * the system property mbank.server (the server's root URL, which it prints).
@@ -63,6 +64,10 @@ public final class BankStandIn {
     private final Map<String, JsonObject> pendingTransfers = new ConcurrentHashMap<>();
     private final PowerFactorStandIn powerFactor;
     private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
+    /** The calls that the app makes before login (preloginCalls), answered without a session. */
+    private final java.util.Set<String> prelogin = new java.util.HashSet<>();
+    /** The customer whose SMS code the get password flow checked last, until a new password is set. */
+    private JsonObject passwordCustomer;
 
     private BankStandIn(int port, JsonObject data, String pinnedCertificate) throws Exception {
         this.data = data;
@@ -91,6 +96,7 @@ public final class BankStandIn {
         cardCalls();
         transferCalls();
         profileCalls();
+        preloginCalls();
     }
 
     /**
@@ -138,7 +144,7 @@ public final class BankStandIn {
         synchronized (data) {
             if (name.equals("Login.json")) {
                 answer = login(exchange, request);
-            } else if (name.equals("ApplicationStart.json") || name.endsWith("Sessionless.json")) {
+            } else if (name.equals("ApplicationStart.json") || name.endsWith("Sessionless.json") || prelogin.contains(name)) {
                 answer = call.apply(null, request);
             } else {
                 String session = session(exchange);
@@ -1032,5 +1038,32 @@ public final class BankStandIn {
             limits.add("bankLimitAndTimes", list);
             o.add("bankaIslemLimitSaatleri", limits);
         }));
+    }
+
+    /**
+     * The screens before login: the bank's branches and ATMs (the file's points), and the get
+     * password flow, which checks the SMS code as the customer's (the code of a customer in the
+     * file; the flow's customer step sends nothing) and sets that customer's new password.
+     */
+    private void preloginCalls() {
+        calls.put("GetNearestPoi.json", (c, r) -> ok(o -> o.add("atmSubeler", wrap("atmBranchList", data.getAsJsonArray("points")))));
+        calls.put("ReSendSMSForgotPassword.json", (c, r) -> ok(o -> { }));
+        calls.put("SmsVerification.json", (c, r) -> {
+            passwordCustomer = null;
+            for (JsonElement e : data.getAsJsonArray("customers")) {
+                if (str(e.getAsJsonObject(), "smsCode").equals(str(r, "smsCode"))) passwordCustomer = e.getAsJsonObject();
+            }
+            return passwordCustomer == null ? error("ERR", "OTP_FAILED", "The SMS code is wrong.") : ok(o -> { });
+        });
+        calls.put("ResetCipher.json", (c, r) -> {
+            if (passwordCustomer == null) return error("ERR", "OTP_REQUIRED", "Verify the SMS code first.");
+            if (!str(r, "newPassword").equals(str(r, "reNewPassword"))) {
+                return error("ERR", "PASSWORD_MISMATCH", "The two passwords are not the same.");
+            }
+            passwordCustomer.addProperty("password", str(r, "newPassword"));
+            passwordCustomer = null;
+            return ok(o -> { });
+        });
+        prelogin.addAll(java.util.List.of("GetNearestPoi.json", "ReSendSMSForgotPassword.json", "SmsVerification.json", "ResetCipher.json"));
     }
 }

@@ -5,13 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.binding.TextBinding2;
+import com.garmeto.mbank.R;
 
 /**
- * Data binding for R.layout.item_pre_login_list_header_credit. The layout binds no variable and no view, so the binding
- * holds its root only and has nothing to execute.
+ * Data binding for R.layout.item_pre_login_list_header_credit (the products and applications list's credit header):
+ * its text view, as TextBinding2 gives it; the layout binds no variable, so there is nothing to execute.
  */
-public class ItemPreLoginListHeaderCreditBinding extends ViewDataBinding {
+public class ItemPreLoginListHeaderCreditBinding extends TextBinding2 {
     public long mDirtyFlags = -1L;
 
     public ItemPreLoginListHeaderCreditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -19,7 +20,7 @@ public class ItemPreLoginListHeaderCreditBinding extends ViewDataBinding {
     }
 
     private ItemPreLoginListHeaderCreditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.text));
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

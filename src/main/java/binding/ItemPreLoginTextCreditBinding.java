@@ -5,13 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.binding.TwoTextBinding2;
+import com.garmeto.mbank.R;
 
 /**
- * Data binding for R.layout.item_pre_login_text_credit. The layout binds no variable and no view, so the binding
- * holds its root only and has nothing to execute.
+ * Data binding for R.layout.item_pre_login_text_credit (the products and applications list's credit row): its title
+ * and subtitle views, as TwoTextBinding2 gives them; the layout binds no variable, so there is nothing to execute.
  */
-public class ItemPreLoginTextCreditBinding extends ViewDataBinding {
+public class ItemPreLoginTextCreditBinding extends TwoTextBinding2 {
     public long mDirtyFlags = -1L;
 
     public ItemPreLoginTextCreditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -19,7 +20,7 @@ public class ItemPreLoginTextCreditBinding extends ViewDataBinding {
     }
 
     private ItemPreLoginTextCreditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.subtitleText), root.findViewById(R.id.titleText));
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

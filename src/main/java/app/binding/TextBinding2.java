@@ -11,7 +11,7 @@ import com.garmeto.mbank.R;
 import com.garmeto.mbank.presentation.views.SBTextView;
 
 /**
- * Data-binding base for the single_text layout. It exposes one text view, and instances come from
+ * Data-binding base for the item_pre_login_list_header_credit layout. It exposes one text view, and instances come from
  * ViewDataBinding by layout id.
  */
 public abstract class TextBinding2 extends androidx.databinding.ViewDataBinding {
@@ -29,16 +29,16 @@ public abstract class TextBinding2 extends androidx.databinding.ViewDataBinding 
     @NonNull
     public static TextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        // The binding type follows the layout id single_text, not the class name. A null root with
+        // The binding type follows the layout id item_pre_login_list_header_credit, not the class name. A null root with
         // attachToRoot false returns an unattached view.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.single_text, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_pre_login_list_header_credit, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TextBinding2 inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.single_text, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_pre_login_list_header_credit, null, false, component);
     }
 
     public static TextBinding2 bind(@NonNull View view) {
@@ -48,8 +48,8 @@ public abstract class TextBinding2 extends androidx.databinding.ViewDataBinding 
 
     @Deprecated
     public static TextBinding2 bind(@NonNull View view, @Nullable Object component) {
-        // Casting to TextBinding2 assumes the view was inflated from single_text.
-        return (TextBinding2) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.single_text);
+        // Casting to TextBinding2 assumes the view was inflated from item_pre_login_list_header_credit.
+        return (TextBinding2) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.item_pre_login_list_header_credit);
     }
 
     @NonNull

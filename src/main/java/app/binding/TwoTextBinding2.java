@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 /**
- * Abstract binding for two_text, exposing a subtitle and a title view.
+ * Abstract binding for item_pre_login_text_credit, exposing a subtitle and a title view.
  */
 public abstract class TwoTextBinding2 extends ViewDataBinding {
   @NonNull
@@ -49,15 +49,15 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
   @NonNull
   public static TwoTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Always inflates R.layout.two_text, whatever root is given.
-    return ViewDataBinding.<TwoTextBinding2>inflateInternal(inflater, R.layout.two_text, root, attachToRoot, component);
+    // Always inflates R.layout.item_pre_login_text_credit, whatever root is given.
+    return ViewDataBinding.<TwoTextBinding2>inflateInternal(inflater, R.layout.item_pre_login_text_credit, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TwoTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TwoTextBinding2>inflateInternal(inflater, R.layout.two_text, null, false, component);
+    return ViewDataBinding.<TwoTextBinding2>inflateInternal(inflater, R.layout.item_pre_login_text_credit, null, false, component);
   }
 
   public static TwoTextBinding2 bind(@NonNull View view) {
@@ -66,8 +66,8 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static TwoTextBinding2 bind(@NonNull View view, @Nullable Object component) {
-    // The cast relies on the view having been inflated from two_text.
-    return (TwoTextBinding2)bind(component, view, R.layout.two_text);
+    // The cast relies on the view having been inflated from item_pre_login_text_credit.
+    return (TwoTextBinding2)bind(component, view, R.layout.item_pre_login_text_credit);
   }
 
   /** Same as inflate(inflater, root, attachToRoot): the products and applications list's name for it. */

@@ -16303,6 +16303,7 @@ public final class DaggerSBApplicationComponent {
           () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
           () -> singletonCImpl.createApplicationStartUseCase(),
           () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
+      instance.viewModel = activityRetainedCImpl.productAndApplicationsViewModelProvider.get();
       return instance;
     }
 
@@ -16849,6 +16850,8 @@ public final class DaggerSBApplicationComponent {
           () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
           () -> singletonCImpl.createApplicationStartUseCase(),
           () -> singletonCImpl.applicationUseCase()).injectMembers(nearestPoisActivity);
+      nearestPoisActivity.adjustAnalyticsProvider = singletonCImpl.analyticsProviderProvider.get();
+      nearestPoisActivity.viewModel = activityRetainedCImpl.nearestPoisViewModelProvider.get();
     }
 
     public void inject(MoreActivity moreActivity) {
@@ -16932,6 +16935,7 @@ public final class DaggerSBApplicationComponent {
           () -> new com.garmeto.domain.VerifySoftOtpNotificationUseCase(singletonCImpl.dataRepositoryProvider.get()),
           () -> singletonCImpl.createApplicationStartUseCase(),
           () -> singletonCImpl.applicationUseCase()).injectMembers(instance);
+      instance.viewModel = activityRetainedCImpl.exchangeRateViewModelProvider.get();
       return instance;
     }
 

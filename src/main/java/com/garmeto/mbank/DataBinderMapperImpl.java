@@ -605,6 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_ID_MAP.put(R.layout.define_address, FRAGMENT_DEFINE_ADDRESS);
         LAYOUT_ID_MAP.put(R.layout.deposit_interest_rate_fragment, FRAGMENT_DEPOSIT_INTEREST_RATE);
         LAYOUT_ID_MAP.put(R.layout.exchangeRateFragment, ACTIVITY_EXCHANGE_RATE);
+        LAYOUT_ID_MAP.put(R.layout.exchange_rate_fragment, ACTIVITY_EXCHANGE_RATE);
         LAYOUT_ID_MAP.put(R.layout.exchangeRateList, ACCOUNT_TYPE_INFO_BOTTOM_SHEET_DIALOG);
         LAYOUT_ID_MAP.put(R.layout.exchange_calculator, FRAGMENT_EXCHANGE_CALCULATOR);
         LAYOUT_ID_MAP.put(R.layout.exchange_parity, ITEM_PARITY);

@@ -110,4 +110,20 @@ class AppStartTest {
         assertTrue(screen.toString(), "Ihtiyac Kredisi - K-5001" in screen)
         assertTrue(screen.toString(), "2027-01-10" in screen)
     }
+
+    @Test
+    fun thePreloginMenuShowsTheFilesBranchAndGetPasswordSetsTheCustomersNewPassword() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).signatures = arrayOf(Signature("3082"))
+        val lines = ArrayList<String>()
+        StepDriver(application, File("target/start-test"), { lines.add(it.trim()) }).apply {
+            start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
+        }.run(File("steps/prelogin.txt").readLines())
+        // The nearest places' list: the data file's branch.
+        assertTrue(lines.toString(), "Levent Subesi" in lines)
+        assertTrue(lines.toString(), "Yeni şifreniz belirlendi." in lines)
+        // The second customer's new password opens the board.
+        val last = lines.last { it.startsWith("== ") }
+        assertTrue(last, last.endsWith("(BoardActivity)"))
+    }
 }
