@@ -1,7 +1,7 @@
 package com.garmeto.mbank.ui.prelogin.productandapplications
 
 import android.os.Bundle
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import app.evradex.BoardDirections
 import com.garmeto.mbank.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,10 +29,10 @@ class ProductAndApplicationsActivity : Hilt_ProductAndApplicationsActivity<Produ
         }
 
     override fun navigateToDestination() {
-        // findNavController throws if no NavController is attached to the nav_host_fragment view,
-        // so the layout must host it.
+        // The layout's nav_host_fragment hosts the graph; its controller is there from onCreate on,
+        // before the host's view is attached.
         val directions = BoardDirections.toProductAndApplications()
-        Navigation.findNavController(this, R.id.nav_host_fragment).navigate(directions)
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(directions)
     }
 
     override fun navigateBack() {
