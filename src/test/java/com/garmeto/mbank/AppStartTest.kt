@@ -44,14 +44,18 @@ class AppStartTest {
         walk(listOf("wait", "type usernameInput 10000001", "type passwordInput $password", "tap submitButton", "wait") + then)
 
     /** Takes [steps] from the app's start; returns the last screen as [logIn] does. */
-    private fun walk(steps: List<String>): List<String> {
+    private fun walk(steps: List<String>): List<String> =
+        screens(steps).let { lines -> lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size) }
+
+    /** Takes [steps] from the app's start; returns every screen's heading line and texts. */
+    private fun screens(steps: List<String>): List<String> {
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).signatures = arrayOf(Signature("3082"))
         val lines = ArrayList<String>()
         val driver = StepDriver(application, File("target/start-test"), { lines.add(it.trim()) })
         driver.start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
         driver.run(steps)
-        return lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        return lines
     }
 
     @Test
@@ -154,12 +158,7 @@ class AppStartTest {
 
     @Test
     fun thePreloginMenuShowsTheFilesBranchAndGetPasswordSetsTheCustomersNewPassword() {
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).signatures = arrayOf(Signature("3082"))
-        val lines = ArrayList<String>()
-        StepDriver(application, File("target/start-test"), { lines.add(it.trim()) }).apply {
-            start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
-        }.run(File("steps/prelogin.txt").readLines())
+        val lines = screens(File("steps/prelogin.txt").readLines())
         // The nearest places' list: the data file's branch.
         assertTrue(lines.toString(), "Levent Subesi" in lines)
         assertTrue(lines.toString(), "Yeni şifreniz belirlendi." in lines)
