@@ -104,13 +104,12 @@ class AppStartTest {
     }
 
     @Test
-    fun theFundPurchaseFromTheOperationsTabReachesTheApprovalOfTheDataFilesFund() {
-        val screen = logIn("135790", "tap operationsFragment", "tap Invest and exchange", "tap Buy funds", "wait",
-            "tap Para Piyasasi Fonu - TL", "wait", "type fund_trade_detail_piece 100", "tap fund_trade_detail_continue", "wait")
+    fun theFundPurchaseFromTheOperationsTabIsSignedAndBuysTheDataFilesFund() {
+        // The device registered at the login signs the purchase of 100 pieces of the data file's TEFAS fund.
+        val screen = walk(File("steps/invest-fund.txt").readLines())
         assertTrue(screen[0], screen[0].endsWith("(FundTradeActivity)"))
-        // The approval's lines: the data file's TEFAS fund, 100 pieces at its unit price, from the investment account.
-        assertTrue(screen.toString(), "SBF Para Piyasasi Fonu" in screen && "7000000101" in screen)
-        assertTrue(screen.toString(), "125.43 TL" in screen)
+        // The result: 100 pieces at the fund's unit price, paid from the investment account's cash.
+        assertTrue(screen.toString(), "100 pieces of SBF Para Piyasasi Fonu were bought for 125.43 TL." in screen)
     }
 
     @Test
