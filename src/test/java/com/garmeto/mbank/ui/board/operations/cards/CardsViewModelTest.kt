@@ -48,7 +48,8 @@ class CardsViewModelTest {
 
     private val server = MockWebServer()
     private val answers = mutableMapOf<String, String>()
-    private val bodies = mutableMapOf<String, String>()
+    // The server answers the card lists on threads of its own, at once.
+    private val bodies = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     private val model by lazy {
         server.dispatcher = object : Dispatcher() {
