@@ -6,7 +6,7 @@
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
- * approved first), credits (with a credit's payment plan and its next installment to pay, which it takes
+ * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit), credits (with a credit's payment plan and its next installment to pay, which it takes
  * from the chosen account against its balance, and the personal credit application's campaigns) and user
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
  * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
@@ -1353,11 +1353,57 @@ public final class BankStandIn {
             });
         });
         calls.put("NakitAvansHesaplari.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        // The cash advance: the start names the card, the approval the account and the amount (pending
+        // for PowerFactor, as a transfer is); the signed one credits the account and raises the card's debt.
+        Map<String, String> cashAdvanceCards = new ConcurrentHashMap<>();
         calls.put("NakitAvansGiris.json", (c, r) -> {
             JsonObject card = card(c, str(r, "cardNumber"));
             if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            cashAdvanceCards.put(str(c, "customerNo"), str(card, "kartNo"));
             return ok(o -> o.addProperty("mesaj", str(card, "maskeliKartNo") + ": available limit "
                     + str(card, "kullanilabilirAlisverisTutari") + " TL"));
+        });
+        calls.put("NakitAvansOnay.json", (c, r) -> {
+            JsonObject card = card(c, cashAdvanceCards.getOrDefault(str(c, "customerNo"), ""));
+            JsonObject account = ownAccount(c, r, "hesapIndex");
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            if (account == null || !str(account, "currency").equals("TL")) {
+                return error("ERR", "ACCOUNT_NOT_FOUND", "The TL account was not found.");
+            }
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            if (amount.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
+                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
+            }
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(card, "maskeliKartNo"));
+            pending.addProperty("receiver", str(account, "iban"));
+            pending.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            pending.addProperty("currency", "TL");
+            pending.addProperty("card", str(card, "kartNo"));
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Card", str(card, "maskeliKartNo")));
+            lines.add(line("Account", str(account, "iban")));
+            lines.add(line("Amount", str(pending, "amount") + " TL"));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("NakitAvans.json", (c, r) -> {
+            JsonObject pending = signedPending(c, r);
+            JsonObject card = pending == null ? null : card(c, str(pending, "card"));
+            if (card == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(pending, "amount"));
+            if (amount.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
+                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
+            }
+            move(account(str(pending, "receiver")), amount);
+            addTo(card, "borc", amount);
+            addTo(card, "kullanilabilirAlisverisTutari", amount.negate());
+            return ok(o -> {
+                o.addProperty("message", "The cash advance of " + amount.toPlainString() + " TL from the card " + str(card, "maskeliKartNo")
+                        + " to " + str(pending, "receiver") + " is done; its available limit is " + str(card, "kullanilabilirAlisverisTutari") + " TL.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
         });
         calls.put("KartEkstreTalimatBilgileri.json", (c, r) -> {
             JsonObject card = card(c, str(r, "kartNo"));

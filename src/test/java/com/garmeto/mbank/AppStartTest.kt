@@ -151,4 +151,12 @@ class AppStartTest {
         )
         assertTrue(screen.toString(), "Şifreniz değiştirildi." in screen)
     }
+
+    @Test
+    fun theCardsCashAdvanceIsSignedAndCreditsTheAccount() {
+        // The third customer's card: 2000 TL of its available 14000 go to the first account.
+        val screen = walk(File("steps/cards-cash.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(CardsActivity)"))
+        assertTrue(screen.toString(), "The cash advance of 2000.00 TL from the card 4543 60** **** 5678 to TR100006100519786457843001 is done; its available limit is 12000.00 TL." in screen)
+    }
 }
