@@ -57,6 +57,7 @@ class CashAdvanceInfoFragment : BaseCashAdvanceInfoFragment(R.layout.fragment_ca
         viewModel.transactionSuccess.observe(viewLifecycleOwner) { event -> event.take()?.let { beginTransactionWithScreen() } }
         viewModel.executeResult.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
+                powerFactorMethods.DismissTransactionScreen(true)
                 findNavController().navigateIfActionExists(
                     CashAdvanceInfoFragmentDirections.actionToNavCardResultFragment(
                         ResultArgumentModel(message = it), OperationMenuType.CASH_ADVANCE
