@@ -75,7 +75,7 @@ public final class BankStandIn {
     private final PowerFactorStandIn powerFactor;
     private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
     /** The calls that the app makes before login (preloginCalls), answered without a session. */
-    private final java.util.Set<String> prelogin = new java.util.HashSet<>();
+    private final Set<String> prelogin = new java.util.HashSet<>();
     /** The customer whose SMS code the get password flow checked last, until a new password is set. */
     private JsonObject passwordCustomer;
 
