@@ -222,8 +222,8 @@ public final class BankStandIn {
         if (amount == null || amount.signum() <= 0) {
             return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
         }
-        if (amount.compareTo(new BigDecimal(str(sender, "availableBalance"))) > 0) {
-            return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+        if (aboveBalance(sender, amount)) {
+            return insufficientBalance();
         }
         JsonObject pending = new JsonObject();
         pending.addProperty("sender", str(sender, "iban"));
@@ -258,7 +258,7 @@ public final class BankStandIn {
         BigDecimal amount = new BigDecimal(str(pending, "amount"));
         BigDecimal available = new BigDecimal(str(sender, "availableBalance"));
         if (amount.compareTo(available) > 0) {
-            return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            return insufficientBalance();
         }
         move(sender, amount.negate());
         move(receiver, amount);
@@ -380,6 +380,16 @@ public final class BankStandIn {
         answer.addProperty("success", true);
         fill.accept(answer);
         return answer;
+    }
+
+    /** Whether [amount] is above the account's available balance. */
+    private static boolean aboveBalance(JsonObject account, BigDecimal amount) {
+        return amount.compareTo(new BigDecimal(str(account, "availableBalance"))) > 0;
+    }
+
+    /** The API's refusal of an amount above the available balance (or limit). */
+    private static JsonObject insufficientBalance() {
+        return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
     }
 
     private static JsonObject error(String event, String code, String message) {
@@ -580,8 +590,8 @@ public final class BankStandIn {
             int term = table.getAsJsonArray("terms").asList().indexOf(r.get("vade"));
             if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
             if (amount == null || amount.signum() <= 0 || term < 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
-            if (amount.compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
-                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            if (aboveBalance(account, amount)) {
+                return insufficientBalance();
             }
             String rate = null;
             for (JsonElement e : table.getAsJsonArray("bands")) {
@@ -628,8 +638,8 @@ public final class BankStandIn {
             if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
             JsonObject account = account(str(deposit, "from"));
             BigDecimal amount = new BigDecimal(str(deposit, "balance"));
-            if (amount.compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
-                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            if (aboveBalance(account, amount)) {
+                return insufficientBalance();
             }
             move(account, amount.negate());
             deposit.remove("from");
@@ -794,8 +804,8 @@ public final class BankStandIn {
             JsonObject payment = c.getAsJsonObject("pendingCreditPayment");
             if (payment == null) return error("ERR", "ACCOUNT_NOT_FOUND", "Choose the account that the installment is paid from.");
             JsonObject account = account(str(payment, "iban"));
-            if (new BigDecimal(str(payment, "amount")).compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
-                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            if (aboveBalance(account, new BigDecimal(str(payment, "amount")))) {
+                return insufficientBalance();
             }
             payment.addProperty("approved", true);
             JsonArray lines = new JsonArray();
@@ -812,8 +822,8 @@ public final class BankStandIn {
             c.remove("pendingCreditPayment");
             JsonObject account = account(str(payment, "iban"));
             BigDecimal amount = new BigDecimal(str(payment, "amount"));
-            if (amount.compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
-                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            if (aboveBalance(account, amount)) {
+                return insufficientBalance();
             }
             for (JsonElement e : c.getAsJsonArray("credits")) {
                 JsonObject credit = e.getAsJsonObject();
@@ -923,7 +933,7 @@ public final class BankStandIn {
             }
             String available = str(p[1], p[1].has("kartNo") ? "kullanilabilirAlisverisTutari" : "availableBalance");
             return new BigDecimal(str(p[0], "amount")).compareTo(new BigDecimal(available)) > 0
-                    ? error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.") : null;
+                    ? insufficientBalance() : null;
         };
         calls.put("AnlasmaliBorcOdemeOncesi.json", (c, r) -> {
             JsonObject[] payment = new JsonObject[2];
@@ -1158,7 +1168,7 @@ public final class BankStandIn {
         JsonObject account = accounts.get(0).getAsJsonObject();
         BigDecimal cost = pieces.multiply(price).setScale(2, RoundingMode.HALF_UP);
         if (cost.compareTo(new BigDecimal(str(account, "cashBalance"))) > 0) {
-            return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            return insufficientBalance();
         }
         JsonObject pending = new JsonObject();
         pending.addProperty("sender", str(account, "accountNo"));
@@ -1188,7 +1198,7 @@ public final class BankStandIn {
         BigDecimal cost = new BigDecimal(str(pending, "amount"));
         BigDecimal cash = new BigDecimal(str(account, "cashBalance"));
         if (cost.compareTo(cash) > 0) {
-            return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            return insufficientBalance();
         }
         account.addProperty("cashBalance", cash.subtract(cost).toPlainString());
         account.addProperty("totalFund", new BigDecimal(str(account, "totalFund")).add(cost).toPlainString());
@@ -1324,8 +1334,8 @@ public final class BankStandIn {
             if (amount.compareTo(new BigDecimal(str(card, "borc"))) > 0) {
                 return error("ERR", "AMOUNT_ABOVE_DEBT", "The amount is above the card's debt.");
             }
-            if (amount.compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
-                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            if (aboveBalance(account, amount)) {
+                return insufficientBalance();
             }
             payment.addProperty("account", str(account, "iban"));
             payment.addProperty("amount", amount.toPlainString());
@@ -1343,8 +1353,8 @@ public final class BankStandIn {
             JsonObject card = card(c, str(payment, "card"));
             JsonObject account = account(str(payment, "account"));
             BigDecimal amount = new BigDecimal(str(payment, "amount"));
-            if (amount.compareTo(new BigDecimal(str(account, "availableBalance"))) > 0) {
-                return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
+            if (aboveBalance(account, amount)) {
+                return insufficientBalance();
             }
             move(account, amount.negate());
             addTo(card, "borc", amount.negate());
