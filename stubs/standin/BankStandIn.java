@@ -1516,6 +1516,35 @@ public final class BankStandIn {
             c.addProperty("passwordChangeInterval", str(r, "passwordChangeInterval"));
             return ok(o -> o.addProperty("text", "The password is changed."));
         });
+        // The daily limits: the customer's (the file's dailyLimits) as the entry's parameters; a new
+        // limit is checked against the bank's for its operation (operationLimits), then set.
+        calls.put("IslemLimitGiris.json", (c, r) -> {
+            JsonObject limits = c.getAsJsonObject("dailyLimits");
+            if (limits == null) return error("ERR", "LIMITS_NOT_FOUND", "No daily limits are set for this customer.");
+            JsonArray params = new JsonArray();
+            limits.keySet().forEach(key -> params.add(line(key, str(limits, key))));
+            return ok(o -> {
+                o.add("extraParamList", params);
+                o.addProperty("message", "Your daily limits for the " + str(limits, "channel") + " channel.");
+            });
+        });
+        calls.put("IslemLimitOnayOncesi.json", (c, r) -> {
+            JsonObject refusal = dailyLimitsRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonArray lines = new JsonArray();
+            lines.add(line("Kanal", str(r, "channel")));
+            lines.add(line("EFT limiti", amount(str(r, "ec")).setScale(2, RoundingMode.HALF_UP).toPlainString() + " TL"));
+            lines.add(line("Havale limiti", amount(str(r, "haseb")).setScale(2, RoundingMode.HALF_UP).toPlainString() + " TL"));
+            lines.add(line("IBAN'a transfer limiti", amount(str(r, "ibanNumber")).setScale(2, RoundingMode.HALF_UP).toPlainString() + " TL"));
+            return ok(o -> o.add("dictionary", wrap("lines", lines)));
+        });
+        calls.put("IslemLimitOnay.json", (c, r) -> {
+            JsonObject refusal = dailyLimitsRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonObject limits = c.getAsJsonObject("dailyLimits");
+            for (String key : new String[] {"ec", "haseb", "ibanNumber"}) limits.addProperty(key, amount(str(r, key)).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            return ok(o -> o.addProperty("message", "The daily limits are set."));
+        });
         calls.put("GetOperationLimits.json", (c, r) -> ok(o -> {
             LocalTime now = LocalTime.now(ZoneId.of("Europe/Istanbul"));
             JsonArray list = new JsonArray();
@@ -1530,6 +1559,31 @@ public final class BankStandIn {
             limits.add("bankLimitAndTimes", list);
             o.add("bankaIslemLimitSaatleri", limits);
         }));
+    }
+
+    /**
+     * Why the bank refuses the daily limits in [request], or null: another channel than the
+     * customer's, or a limit that is no amount, below the operation's least or above its most for a customer.
+     */
+    private JsonObject dailyLimitsRefusal(JsonObject customer, JsonObject request) {
+        if (!customer.has("dailyLimits") || !str(request, "channel").equals(str(customer.getAsJsonObject("dailyLimits"), "channel"))) {
+            return error("ERR", "CHANNEL_NOT_FOUND", "The channel was not found.");
+        }
+        String[] fields = {"ec", "haseb", "ibanNumber"};
+        String[] operations = {"EFT", "Havale", "Havale"};
+        for (int i = 0; i < fields.length; i++) {
+            BigDecimal limit = amount(str(request, fields[i]));
+            for (JsonElement e : data.getAsJsonArray("operationLimits")) {
+                JsonObject operation = e.getAsJsonObject();
+                if (!str(operation, "operationName").equals(operations[i])) continue;
+                if (limit == null || limit.compareTo(new BigDecimal(str(operation, "minLimit"))) < 0
+                        || limit.compareTo(new BigDecimal(str(operation, "customerOperationMaxLimit"))) > 0) {
+                    return error("ERR", "INVALID_LIMIT", "A " + operations[i] + " limit must be between "
+                            + str(operation, "minLimit") + " and " + str(operation, "customerOperationMaxLimit") + " TL.");
+                }
+            }
+        }
+        return null;
     }
 
     /**

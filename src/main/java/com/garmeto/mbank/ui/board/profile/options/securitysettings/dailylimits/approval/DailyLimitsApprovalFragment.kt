@@ -20,6 +20,7 @@ class DailyLimitsApprovalFragment : DailyLimitsApprovalFragmentBase() {
 
     override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
         list.value = args.dictionary.dictionaryLines
+        viewModel.refreshItems()
     }
 
     override fun onConfirm() = approveToResult(viewModel.dailyLimitSettingsApproval(args.approvalUIModel), DailyLimitsApprovalFragmentDirections::actionApprovalFragmentToResultFragment)

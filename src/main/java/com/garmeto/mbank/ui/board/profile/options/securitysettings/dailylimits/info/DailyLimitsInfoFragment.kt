@@ -11,12 +11,13 @@ import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.dailylimits.DailyLimitSettingsApprovalUIModel
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.observeResult
+import com.garmeto.mbank.ui.board.profile.options.securitysettings.params
 import com.garmeto.mbank.ui.board.profile.options.securitysettings.showOnly
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The daily limits' info step: the entry answer's note, the channel and the limits; on continue
- * the pre-approval lines, handed with the limits to the approval step.
+ * The daily limits' info step: the entry answer's note, the channel and the limits (the current ones
+ * from its parameters); on continue the pre-approval lines, handed with the limits to the approval step.
  */
 @AndroidEntryPoint
 class DailyLimitsInfoFragment : DailyLimitsInfoFragmentBase(R.layout.fragment_security_settings_info) {
@@ -32,7 +33,13 @@ class DailyLimitsInfoFragment : DailyLimitsInfoFragmentBase(R.layout.fragment_se
         }
         viewModel.dailyLimitSettingsEntry.observe(viewLifecycleOwner) { event ->
             when (val result = event.take()) {
-                is Resource2.Success -> binding.infoText.text = result.data?.message
+                is Resource2.Success -> with(binding) {
+                    infoText.text = result.data?.message
+                    // the customer's current limits, as the approval request names them
+                    val params = result.data?.params.orEmpty()
+                    listOf(firstInput to "channel", secondInput to "ec", thirdInput to "haseb", fourthInput to "ibanNumber")
+                        .forEach { (input, key) -> input.setText(params[key].orEmpty()) }
+                }
                 is Resource2.Error -> viewModel.handleError(result)
                 else -> Unit
             }
