@@ -1578,7 +1578,7 @@ public final class BankStandIn {
                 if (!str(operation, "operationName").equals(operations[i])) continue;
                 if (limit == null || limit.compareTo(new BigDecimal(str(operation, "minLimit"))) < 0
                         || limit.compareTo(new BigDecimal(str(operation, "customerOperationMaxLimit"))) > 0) {
-                    return error("ERR", "INVALID_LIMIT", "A " + operations[i] + " limit must be between "
+                    return error("ERR", "INVALID_LIMIT", "The " + operations[i] + " limit must be between "
                             + str(operation, "minLimit") + " and " + str(operation, "customerOperationMaxLimit") + " TL.");
                 }
             }

@@ -173,4 +173,15 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(CardsActivity)"))
         assertTrue(screen.toString(), "The cash advance of 2000.00 TL from the card 4543 60** **** 5678 to TR100006100519786457843001 is done; its available limit is 12000.00 TL." in screen)
     }
+
+    @Test
+    fun theSecuritySettingsDailyLimitsTakeANewLimitWithinTheBanks() {
+        val lines = screens(File("steps/profile-limits.txt").readLines())
+        // An EFT limit above the file's most for a customer is refused; a lower one is saved.
+        assertTrue(lines.toString(), "The EFT limit must be between 0.01 and 250000.00 TL." in lines)
+        assertTrue(lines.toString(), "Ayarınız kaydedildi." in lines)
+        // Opened again: the new EFT limit beside the file's Havale limit.
+        val last = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(last.toString(), listOf("Mobil", "75000.00", "100000.00", "50000.00").all { it in last })
+    }
 }
