@@ -20,6 +20,7 @@ class MoneyTransferPrefsApprovalFragment : HiltMoneyTransferPrefsApprovalFragmen
 
     override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
         list.value = args.dictionary.dictionaryLines
+        viewModel.refreshItems()
     }
 
     override fun onConfirm() = approveToResult(viewModel.moneyTransferWarningApproval(args.approvalUIModel), MoneyTransferPrefsApprovalFragmentDirections::actionApprovalFragmentToResultFragment)

@@ -20,6 +20,7 @@ class AccessTimeSettingApprovalFragment : Hilt_AccessTimeSettingApprovalFragment
 
     override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
         list.value = args.dictionary.dictionaryLines
+        viewModel.refreshItems()
     }
 
     override fun onConfirm() = approveToResult(viewModel.timeSettingApproval(args.approvalUIModel), ApprovalFragmentDirections::actionToResultFragment)

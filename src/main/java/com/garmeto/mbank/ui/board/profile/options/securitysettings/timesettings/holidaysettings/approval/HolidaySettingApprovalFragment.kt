@@ -20,6 +20,7 @@ class HolidaySettingApprovalFragment : HiltHolidaySettingApprovalFragment() {
 
     override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
         list.value = args.dictionary.dictionaryLines
+        viewModel.refreshItems()
     }
 
     override fun onConfirm() = approveToResult(viewModel.holidaySettingApproval(args.approvalUIModel), ApprovalFragmentDirections::toResultFragment)
