@@ -115,6 +115,7 @@ open class TransactionInfoView @JvmOverloads constructor(
 
     private fun selectAccount(account: AccountItemUIModel?) {
         if (account != null) senderAccount.setUIModel(account) else SenderAccountView.setAccount(senderAccount, null)
+        account?.availableBalanceUI?.currency?.let { setCurrency(it) }
         senderAccountChangedListener?.invoke(account)
     }
 
