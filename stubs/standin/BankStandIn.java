@@ -12,7 +12,8 @@
  * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
  * the investment account's cash into its fund holdings), the transfer menu's first screens (own accounts,
- * easy addresses, standing instructions, requests to pay), and carries out transfers against the
+ * easy addresses, standing instructions, requests to pay), FAST to an easy address or phone number
+ * (whose the address is, by the file's easy addresses, and an EFT to its IBAN), and carries out transfers against the
  * balances (unknown IBAN, another currency or an
  * amount above the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
@@ -412,7 +413,8 @@ public final class BankStandIn {
 
     /**
      * The transfer menu's first screens: the own accounts a transfer between them goes from and to,
-     * and the customer's easy addresses (FAST), their types and the accounts they may point to.
+     * and the customer's easy addresses (FAST), their types and the accounts they may point to; FAST to
+     * any customer's easy address, as an EFT to its IBAN.
      */
     private void transferCalls() {
         calls.put("HesabimaHavaleBilgileri.json", (c, r) -> ok(o -> {
@@ -499,6 +501,40 @@ public final class BankStandIn {
             }
             o.add("hesaplar", list);
         }));
+        // FAST to an easy address or phone number: whose the address is (any customer's in the file),
+        // whether the amount goes by FAST (within the file's FAST limit), and the EFT to the found IBAN.
+        calls.put("KolasAliciSorgula.json", (c, r) -> {
+            JsonObject owner = addressOwner(str(r, "type"), str(r, "value").replace(" ", ""));
+            if (owner == null) return error("ERR", "ADDRESS_NOT_FOUND", "No account is defined for this easy address.");
+            return ok(o -> {
+                o.addProperty("bankCode", str(owner, "iban").substring(4, 9));
+                o.addProperty("recipientName", str(owner, "name"));
+                o.addProperty("iban", str(owner, "iban"));
+            });
+        });
+        calls.put("FastUygunMu.json", (c, r) -> {
+            BigDecimal amount = amount(str(r, "tutar"));
+            boolean suitable = amount != null && amount.compareTo(new BigDecimal(str(data, "fastMaxAmount"))) <= 0;
+            return ok(o -> o.addProperty("sonucKodu", suitable ? "1" : ""));
+        });
+        calls.put("YeniEftOnay.json", (c, r) -> approveTransfer(c, r, account(str(r, "aliciIban"))));
+        calls.put("YeniEft.json", this::executeTransfer);
+    }
+
+    /** The owner's name and the IBAN of the easy address of [type] and [value], from any customer of the file. */
+    private JsonObject addressOwner(String type, String value) {
+        for (JsonElement c : data.getAsJsonArray("customers")) {
+            for (JsonElement e : c.getAsJsonObject().getAsJsonArray("easyAddresses")) {
+                JsonObject address = e.getAsJsonObject();
+                if (str(address, "type").equals(type) && str(address, "value").equals(value)) {
+                    JsonObject owner = new JsonObject();
+                    owner.addProperty("name", str(c.getAsJsonObject(), "name"));
+                    owner.addProperty("iban", str(address, "iban"));
+                    return owner;
+                }
+            }
+        }
+        return null;
     }
 
     /** The data file's payment types, as EFT and as FAST payment types. */
