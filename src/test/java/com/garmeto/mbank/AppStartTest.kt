@@ -173,4 +173,15 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(CardsActivity)"))
         assertTrue(screen.toString(), "The cash advance of 2000.00 TL from the card 4543 60** **** 5678 to TR100006100519786457843001 is done; its available limit is 12000.00 TL." in screen)
     }
+
+    @Test
+    fun theFastTransferToAPhoneNumberGoesToItsOwnersAccountAndMovesTheBalance() {
+        // The second customer's phone, his easy address in the data file: 250 TL go to his account's IBAN.
+        val lines = screens(File("steps/transfer-fast.txt").readLines())
+        assertTrue(lines.toString(), "Mehmet Demir" in lines)
+        assertTrue(lines.toString(), "The transfer of 250 TL to TR760006100519786457849991 is done." in lines)
+        val board = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
+        assertTrue(board.toString(), "7.750,00 TL" in board)
+    }
 }
