@@ -184,4 +184,15 @@ class AppStartTest {
         val last = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
         assertTrue(last.toString(), listOf("Mobil", "75000.00", "100000.00", "50000.00").all { it in last })
     }
+
+    @Test
+    fun theFastTransferToAPhoneNumberGoesToItsOwnersAccountAndMovesTheBalance() {
+        // The second customer's phone, his easy address in the data file: 250 TL go to his account's IBAN.
+        val lines = screens(File("steps/transfer-fast.txt").readLines())
+        assertTrue(lines.toString(), "Mehmet Demir" in lines)
+        assertTrue(lines.toString(), "The transfer of 250 TL to TR760006100519786457849991 is done." in lines)
+        val board = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
+        assertTrue(board.toString(), "7.750,00 TL" in board)
+    }
 }
