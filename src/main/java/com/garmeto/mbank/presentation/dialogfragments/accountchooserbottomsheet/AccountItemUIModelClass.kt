@@ -27,7 +27,8 @@ data class AccountItemUIModel(
     val accountNumber: String? = null,
     val accountNumberUI: String? = null,
     val ibanNumber: String? = null,
-    val iban: String? = null,
+    /** The number the account picker shows; the payments' account rows give it as accountNumberUI. */
+    val iban: String? = accountNumberUI,
     val ibanNo: String? = null,
     val accountOid: String? = null,
     val accountID: String? = null,

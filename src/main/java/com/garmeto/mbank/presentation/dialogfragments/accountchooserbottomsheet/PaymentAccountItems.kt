@@ -6,7 +6,8 @@ import com.garmeto.mbank.presentation.model.MoneyUIModel
 /**
  * A credit card row under the names of the receipt info step (ReceiptInfoViewModel), laid out as
  * [fromCreditCards] lays a card: the available and credit limits, the card number as the row's
- * title and accountNo, the card type as its texts, its position in the card list as index.
+ * title and accountNo, the card type as its texts, its position in the card list as index (no IBAN:
+ * the account picker shows the masked number and the limit).
  */
 fun AccountItemUIModel(
     availableBalance: MoneyUIModel?,
@@ -19,7 +20,7 @@ fun AccountItemUIModel(
     accountCardType: CardTypeUIModel,
     cardType: String?
 ) = AccountItemUIModel(
-    availableBalanceUI = availableBalance, availableBalance = availableBalance, balanceUI = limit,
+    availableBalanceUI = availableBalance, availableBalance = availableBalance, balanceUI = limit, balance = limit, iban = "",
     title = title, accountNo = title, cardNumber = title, selectableIndex = itemPosition, itemIndex = itemPosition,
     position = cardTypeDesc, subtitle = subtitle, status = statusDesc, cardType = accountCardType, number = cardType
 )
