@@ -1024,6 +1024,44 @@ public final class BankStandIn {
             }
             o.add("creditCards", wrap("creditCardList", cards));
         }));
+        // The fee's approval keeps the paying card and the fee (refused: a card not the customer's or not
+        // active, a fee above its available limit) for the PowerFactor signing; the signed payment takes the
+        // fee from the card's available limit and adds it to its debt.
+        calls.put("DepartureFeeConfirm.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "accountNo"));
+            if (card == null || !str(card, "kartDurumu").equals("A")) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            BigDecimal fee = new BigDecimal(str(data, "departureFee"));
+            if (fee.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
+                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
+            }
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(card, "maskeliKartNo"));
+            pending.addProperty("receiver", "Departure fee" + (str(r, "idNo").isEmpty() ? "" : " " + str(r, "idNo")));
+            pending.addProperty("amount", fee.toPlainString());
+            pending.addProperty("currency", "TL");
+            pending.addProperty("card", str(card, "kartNo"));
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Card", str(card, "maskeliKartNo")));
+            lines.add(line("Amount", fee.toPlainString() + " TL"));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("DepartureFeeFinalize.json", (c, r) -> {
+            JsonObject pending = signedPending(c, r);
+            JsonObject card = pending == null ? null : card(c, str(pending, "card"));
+            if (card == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal fee = new BigDecimal(str(pending, "amount"));
+            if (fee.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
+                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
+            }
+            addTo(card, "borc", fee);
+            addTo(card, "kullanilabilirAlisverisTutari", fee.negate());
+            return ok(o -> {
+                o.addProperty("text", "The departure fee of " + fee.toPlainString() + " TL is paid from the card " + str(card, "maskeliKartNo")
+                        + "; its available limit is " + str(card, "kullanilabilirAlisverisTutari") + " TL.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
         // Institutional approval: its menu is open to the customer, and the kinds of operation it approves.
         calls.put("MenuIslemGiris.json", (c, r) -> ok(o -> { }));
         calls.put("KurumsalOnayIslemTipleri_v2.json", (c, r) -> ok(o -> {
