@@ -92,7 +92,7 @@ class AppStartTest {
         val screen = logIn("135790", "tap Fatura ve Ödemeler", "wait", "tap Fatura ve Kurum Ödemeleri", "wait",
             "tap [Sektör]", "tap Elektrik", "tap [Institution]", "tap Elektrik Dagitim", "tap [Payment type]",
             "tap Fatura Odeme", "wait", "type firstInput 77001122", "tap submitButton", "wait",
-            "tap PAYER ACCOUNTS TITLE", "tap Hesap seçiniz", "tap 12.500,00 TL", "tap DEVAM", "wait", "tap ONAYLA", "wait")
+            "tap PAYER ACCOUNTS TITLE", "tap login_header_container", "tap 12.500,00 TL", "tap DEVAM", "wait", "tap ONAYLA", "wait")
         assertTrue(screen[0], screen[0].endsWith("(InstitutionPaymentsActivity)"))
         // The result screen shows the bank's answer to the payment of the data file's bill.
         assertTrue(screen.toString(), "The bill 2026120001 of 412.30 TL is paid." in screen)
@@ -172,5 +172,13 @@ class AppStartTest {
         val screen = walk(File("steps/cards-cash.txt").readLines())
         assertTrue(screen[0], screen[0].endsWith("(CardsActivity)"))
         assertTrue(screen.toString(), "The cash advance of 2000.00 TL from the card 4543 60** **** 5678 to TR100006100519786457843001 is done; its available limit is 12000.00 TL." in screen)
+    }
+
+    @Test
+    fun theDepartureFeeIsSignedAndPaidFromTheCustomersCard() {
+        // The third customer's card: the data file's fee of 500.00 TL comes off its available 14000.
+        val screen = walk(File("steps/payments-tax.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(DepartureFeePaymentActivity)"))
+        assertTrue(screen.toString(), "The departure fee of 500.00 TL is paid from the card 4543 60** **** 5678; its available limit is 13500.00 TL." in screen)
     }
 }
