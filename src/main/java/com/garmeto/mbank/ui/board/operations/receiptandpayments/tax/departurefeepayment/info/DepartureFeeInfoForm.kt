@@ -122,6 +122,7 @@ internal class DepartureFeeInfoForm(
             availablePoints = card.availablePoints, status = card.status, expireDate = card.expirationDate,
             mainCardNumber = card.mainCardNumber
         )
+        fragment.powerFactorMethods.DismissTransactionScreen(true)
         fragment.findNavController().navigateIfActionExists(DepartureFeePaymentInfoDirections.navigateToResult(result, cardItem))
     }
 }
