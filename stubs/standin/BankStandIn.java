@@ -1421,6 +1421,84 @@ public final class BankStandIn {
                 o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
             });
         });
+        // The installment cash advance: the plan (asked again on approving, pending for PowerFactor as the single
+        // advance) of the amount in the count of installments, at the card's monthly rate with its taxes on the
+        // interest (the card's "nakitAvansTaksit"); the signed one credits the account and raises the card's debt
+        // by the installments.
+        calls.put("TaksitliNakitAvansOnay.json", (c, r) -> {
+            JsonObject card = card(c, cashAdvanceCards.getOrDefault(str(c, "customerNo"), ""));
+            JsonObject account = ownAccount(c, r, "hesapIndex");
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            JsonObject terms = card.getAsJsonObject("nakitAvansTaksit");
+            if (terms == null) return error("ERR", "INSTALLMENT_NOT_ALLOWED", "The card has no installment cash advance.");
+            if (account == null || !str(account, "currency").equals("TL")) {
+                return error("ERR", "ACCOUNT_NOT_FOUND", "The TL account was not found.");
+            }
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            int count = str(r, "taksitSayisi").matches("\\d{1,3}") ? Integer.parseInt(str(r, "taksitSayisi")) : 0;
+            if (count < 2 || count > terms.get("enCokTaksit").getAsInt()) {
+                return error("ERR", "INVALID_INSTALLMENT_COUNT", "The installment count is to be 2 to " + str(terms, "enCokTaksit") + ".");
+            }
+            if (amount.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
+                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
+            }
+            amount = amount.setScale(2, RoundingMode.HALF_UP);
+            BigDecimal rate = new BigDecimal(str(terms, "faizOrani")).movePointLeft(2);
+            BigDecimal main = amount.divide(BigDecimal.valueOf(count), 2, RoundingMode.DOWN), left = amount, total = BigDecimal.ZERO;
+            DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            LocalDate due = LocalDate.parse(str(card, "sonOdemeTarihi"), dayFormat);
+            JsonArray plan = new JsonArray();
+            for (int i = 1; i <= count; i++) {
+                BigDecimal principal = i == count ? left : main;
+                BigDecimal interest = left.multiply(rate).setScale(2, RoundingMode.HALF_UP);
+                BigDecimal kkdf = interest.multiply(new BigDecimal(str(terms, "kkdfOrani")).movePointLeft(2)).setScale(2, RoundingMode.HALF_UP);
+                BigDecimal bsmv = interest.multiply(new BigDecimal(str(terms, "bsmvOrani")).movePointLeft(2)).setScale(2, RoundingMode.HALF_UP);
+                BigDecimal installment = principal.add(interest).add(kkdf).add(bsmv);
+                JsonObject row = new JsonObject();
+                row.addProperty("siraNo", String.valueOf(i));
+                row.addProperty("odemeTarihi", due.plusMonths(i).format(dayFormat));
+                row.addProperty("anapara", principal.toPlainString());
+                row.addProperty("faiz", interest.toPlainString());
+                row.addProperty("taksitTutari", installment.toPlainString());
+                row.addProperty("kkdf", kkdf.toPlainString());
+                row.addProperty("bsmv", bsmv.toPlainString());
+                plan.add(row);
+                left = left.subtract(principal);
+                total = total.add(installment);
+            }
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(card, "maskeliKartNo"));
+            pending.addProperty("receiver", str(account, "iban"));
+            pending.addProperty("amount", amount.toPlainString());
+            pending.addProperty("currency", "TL");
+            pending.addProperty("card", str(card, "kartNo"));
+            pending.addProperty("debt", total.toPlainString());
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            String text = count + " installments, " + total.toPlainString() + " TL in all";
+            return ok(o -> {
+                o.add("taksitler", wrap("taksit", plan));
+                o.addProperty("mesaj", text);
+            });
+        });
+        calls.put("TaksitliNakitAvans.json", (c, r) -> {
+            JsonObject pending = signedPending(c, r);
+            JsonObject card = pending == null || !pending.has("debt") ? null : card(c, str(pending, "card"));
+            if (card == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(pending, "amount"));
+            if (amount.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
+                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
+            }
+            move(account(str(pending, "receiver")), amount);
+            addTo(card, "borc", new BigDecimal(str(pending, "debt")));
+            addTo(card, "kullanilabilirAlisverisTutari", amount.negate());
+            return ok(o -> {
+                o.addProperty("message", "The installment cash advance of " + amount.toPlainString() + " TL from the card "
+                        + str(card, "maskeliKartNo") + " to " + str(pending, "receiver") + " is done; its debt is " + str(card, "borc")
+                        + " TL, its available limit " + str(card, "kullanilabilirAlisverisTutari") + " TL.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
         calls.put("KartEkstreTalimatBilgileri.json", (c, r) -> {
             JsonObject card = card(c, str(r, "kartNo"));
             if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");

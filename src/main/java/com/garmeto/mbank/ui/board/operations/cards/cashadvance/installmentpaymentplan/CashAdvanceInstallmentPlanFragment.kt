@@ -44,6 +44,7 @@ class CashAdvanceInstallmentPlanFragment :
         binding.planApproveButton.setOnClickListener { requestPlan(isBeginTransaction = true) }
         viewModel.resultMessage.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
+                powerFactorMethods.DismissTransactionScreen(true)
                 findNavController().navigateIfActionExists(
                     ActionNavInstallmentPlanFragmentDirections.actionToNavCardResultFragment(
                         ResultArgumentModel(message = it), OperationMenuType.CASH_ADVANCE
