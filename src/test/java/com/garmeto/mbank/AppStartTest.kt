@@ -184,4 +184,16 @@ class AppStartTest {
         val last = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
         assertTrue(last.toString(), listOf("Mobil", "75000.00", "100000.00", "50000.00").all { it in last })
     }
+
+    @Test
+    fun theCardsInstallmentCashAdvanceIsSignedAndRaisesTheDebtByItsInstallments() {
+        val lines = screens(File("steps/cards-installment-cash.txt").readLines())
+        // 3000 TL in 3 installments at the card's 3.11 % a month, KKDF and BSMV 15 % each on the interest.
+        assertTrue(lines.toString(), listOf("3.242,60 TL", "93,30 TL", "14,00 TL").all { it in lines })
+        assertTrue(lines.toString(), "The installment cash advance of 3000.00 TL from the card 4543 60** **** 5678 to " +
+            "TR100006100519786457843001 is done; its debt is 4242.60 TL, its available limit 11000.00 TL." in lines)
+        // The card's detail: its available limit and its debt of 1000.00 raised by the installments.
+        val last = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(last.toString(), last[0].endsWith("(CardsActivity)") && "11.000,00 TL" in last && "4.242,60 TL" in last)
+    }
 }
