@@ -14,6 +14,7 @@ import com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanSc
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputLayout
 import com.garmeto.mbank.domain.entity.moneytransfer.FrequentlyUsedUIModel
+import com.garmeto.mbank.presentation.model.FrequentlyUsedPickerUIModel
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.FrequentlyUsedType
@@ -71,7 +72,24 @@ class MoneyTransferIbanFragment : HiltMoneyTransferIbanFragment(R.layout.transfe
         childFragmentManager.setFragmentResultListener(IbanScanFragment.RESULT_KEY, viewLifecycleOwner) { _, result ->
             binding.ibanInput.editText.setText(result.getString(IbanScanFragment.IBAN).orEmpty().removePrefix("TR"))
         }
+        // The view model loads the frequently used receivers as account rows; the picker shows them as receivers.
+        baseViewModel.mutableFrequentlyUsedList.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { rows ->
+                baseViewModel.postFrequentlyUsedPicker(FrequentlyUsedPickerUIModel(getSelectedFrequentlyUsed(), rows.map { it.toIbanRecipient() }))
+            }
+        }
     }
+
+    private fun AccountItemUIModel.toIbanRecipient() = FrequentlyUsedUIModel(
+        subTitle = accountDisplayName.orEmpty(),
+        title = accountName.orEmpty(),
+        bank = branchName.orEmpty(),
+        receiverNo = iban,
+        desc = null,
+        type = MoneyTransferType.TRANSFER_TO_IBAN,
+        frequentlyUsedType = MoneyTransferType.TRANSFER_TO_IBAN,
+        accOid = accountOid,
+    )
 
     override fun getInitialFrequentlyUsed(): FrequentlyUsedUIModel? = args.selectedFuAccount
 
