@@ -115,6 +115,8 @@ open class TransactionInfoView @JvmOverloads constructor(
 
     private fun selectAccount(account: AccountItemUIModel?) {
         if (account != null) senderAccount.setUIModel(account) else SenderAccountView.setAccount(senderAccount, null)
+        // The amount is in the sender's currency, which its field shows (as the own-account transfer sets it).
+        (account?.currencyCode ?: account?.balanceUI?.currency)?.let { setCurrency(it) }
         senderAccountChangedListener?.invoke(account)
     }
 
