@@ -443,10 +443,31 @@ public final class BankStandIn {
             instructions.add("talimat", new JsonArray());
             o.add("talimatlar", instructions);
         }));
+        // The customer's frequently used receivers: by account number those with one, by IBAN the others;
+        // a receiver's detail is its description. A transfer to one is approved as a new IBAN's and
+        // carried out by its own call, once signed.
         calls.put("CokKullanilanlar.json", (c, r) -> ok(o -> {
-            o.add("hesapNumarasiylaCokKullanilanlar", new JsonArray());
-            o.add("ibanlaCokKullanilanlar", new JsonArray());
+            JsonArray byAccountNo = new JsonArray();
+            JsonArray byIban = new JsonArray();
+            for (JsonElement e : c.has("frequentlyUsed") ? c.getAsJsonArray("frequentlyUsed") : new JsonArray()) {
+                (e.getAsJsonObject().has("hesapNo") ? byAccountNo : byIban).add(e);
+            }
+            o.add("hesapNumarasiylaCokKullanilanlar", byAccountNo);
+            o.add("ibanlaCokKullanilanlar", byIban);
         }));
+        calls.put("AliciDetay.json", (c, r) -> {
+            for (JsonElement e : c.has("frequentlyUsed") ? c.getAsJsonArray("frequentlyUsed") : new JsonArray()) {
+                if (str(e.getAsJsonObject(), "accOid").equals(str(r, "accOid"))) return ok(o -> o.addProperty("aciklama", str(e.getAsJsonObject(), "aciklama")));
+            }
+            return error("ERR", "RECEIVER_NOT_FOUND", "The receiver was not found.");
+        });
+        calls.put("CokKullanilanHavale.json", this::executeTransfer);
+        // Whether a transfer can go by FAST: an amount within the data file's FAST limit can ("1"), a larger one cannot.
+        calls.put("FastUygunMu.json", (c, r) -> {
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            return ok(o -> o.addProperty("sonucKodu", amount.compareTo(new BigDecimal(str(data, "fastMaxAmount"))) <= 0 ? "1" : ""));
+        });
         calls.put("FastAzamiTutar.json", (c, r) -> ok(o -> o.addProperty("azamiTutar", str(data, "fastMaxAmount"))));
         calls.put("VadesizHesapAcilisHesaplari.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         calls.put("CepTelefonunaHavaleLimitleri.json", (c, r) -> ok(o -> {
