@@ -173,4 +173,14 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(CardsActivity)"))
         assertTrue(screen.toString(), "The cash advance of 2000.00 TL from the card 4543 60** **** 5678 to TR100006100519786457843001 is done; its available limit is 12000.00 TL." in screen)
     }
+
+    @Test
+    fun theTransferToAFrequentlyUsedIbanIsSignedAndMovesTheBalance() {
+        // The third customer's frequently used receiver, the second customer's account, gets 1,250.50 from the first account.
+        val lines = screens(File("steps/transfer-iban.txt").readLines())
+        assertTrue(lines.toString(), "The transfer of 1250.50 TL to TR760006100519786457849991 is done." in lines)
+        val board = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
+        assertTrue(board.toString(), "6.749,50 TL" in board)
+    }
 }
