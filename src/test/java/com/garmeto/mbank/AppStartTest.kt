@@ -215,4 +215,14 @@ class AppStartTest {
         val last = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
         assertTrue(last.toString(), last[0].endsWith("(CardsActivity)") && "11.000,00 TL" in last && "4.242,60 TL" in last)
     }
+
+    @Test
+    fun theTransferToAFrequentlyUsedIbanIsSignedAndMovesTheBalance() {
+        // The third customer's frequently used receiver, the second customer's account, gets 1,250.50 from the first account.
+        val lines = screens(File("steps/transfer-iban.txt").readLines())
+        assertTrue(lines.toString(), "The transfer of 1250.50 TL to TR760006100519786457849991 is done." in lines)
+        val board = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
+        assertTrue(board.toString(), "6.749,50 TL" in board)
+    }
 }

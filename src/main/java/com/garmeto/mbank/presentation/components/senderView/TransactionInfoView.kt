@@ -115,6 +115,7 @@ open class TransactionInfoView @JvmOverloads constructor(
 
     private fun selectAccount(account: AccountItemUIModel?) {
         if (account != null) senderAccount.setUIModel(account) else SenderAccountView.setAccount(senderAccount, null)
+        // The amount is in the sender's currency, which its field shows (as the own-account transfer sets it).
         account?.availableBalanceUI?.currency?.let { setCurrency(it) }
         senderAccountChangedListener?.invoke(account)
     }
