@@ -13,7 +13,8 @@
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
  * the investment account's cash into its fund holdings), the transfer menu's first screens (own accounts,
  * easy addresses, standing instructions, requests to pay), FAST to an easy address or phone number
- * (whose the address is, by the file's easy addresses, and an EFT to its IBAN), and carries out transfers against the
+ * (whose the address is, by the file's easy addresses, and an EFT to its IBAN), defines (after its code's check) and
+ * removes a customer's easy address, and carries out transfers against the
  * balances (unknown IBAN, another currency or an
  * amount above the available balance are refused with the API's error answer). A transfer is
  * approved first and carried out with the reference token that the PowerFactor stand-in
@@ -79,6 +80,8 @@ public final class BankStandIn {
     private final Set<String> prelogin = new java.util.HashSet<>();
     /** The customer whose SMS code the get password flow checked last, until a new password is set. */
     private JsonObject passwordCustomer;
+    /** tag of an easy address code sent -> the customer number, the address and whether its code was verified */
+    private final Map<String, JsonObject> addressCodes = new ConcurrentHashMap<>();
 
     private BankStandIn(int port, JsonObject data, String pinnedCertificate) throws Exception {
         this.data = data;
@@ -107,6 +110,7 @@ public final class BankStandIn {
         investCalls();
         cardCalls();
         transferCalls();
+        easyAddressCalls();
         profileCalls();
         preloginCalls();
     }
@@ -519,6 +523,89 @@ public final class BankStandIn {
         });
         calls.put("YeniEftOnay.json", (c, r) -> approveTransfer(c, r, account(str(r, "aliciIban"))));
         calls.put("YeniEft.json", this::executeTransfer);
+    }
+
+    /**
+     * Defining and removing an easy address: a code sent to the e-mail address or mobile number (the
+     * customer's smsCode, under a tag), its check, then the address added to the customer's easy
+     * addresses for one of the customer's accounts (a mobile number or e-mail only with its verified
+     * tag, an identity number only the customer's own); a malformed address, one of an unknown type or one that a customer already holds is refused.
+     */
+    private void easyAddressCalls() {
+        calls.put("KolasMailGonder.json", (c, r) -> sendAddressCode(c, "EMAIL", str(r, "email"), "mailTag"));
+        calls.put("KolasSmsGonder.json", (c, r) -> sendAddressCode(c, "PHONE", str(r, "telAreaCode") + str(r, "telNo"), "smsTag"));
+        calls.put("KolasMailDogrula.json", (c, r) -> verifyAddressCode(c, str(r, "email"), str(r, "code"), str(r, "mailTag")));
+        calls.put("KolasSmsDogrula.json", (c, r) -> verifyAddressCode(c, str(r, "telAreaCode") + str(r, "telNo"), str(r, "code"), str(r, "smsTag")));
+        calls.put("KolasEkle.json", (c, r) -> {
+            String type = str(r, "addressType");
+            String value = str(r, "addressValue").replace(" ", "");
+            if (!wellFormedAddress(type, value)) return error("ERR", "INVALID_ADDRESS", "The easy address is not valid.");
+            if (type.equals("TCKN")) {
+                if (!value.equals(str(c, "identityNo"))) return error("ERR", "ADDRESS_NOT_VERIFIED", "The identity number is not the customer's.");
+            } else {
+                JsonObject code = addressCodes.get(str(r, "verificationTag"));
+                if (code == null || !code.has("verified") || !str(code, "customerNo").equals(str(c, "customerNo")) || !str(code, "value").equals(value)) {
+                    return error("ERR", "ADDRESS_NOT_VERIFIED", "The easy address was not verified.");
+                }
+            }
+            JsonObject account = account(str(r, "iban"));
+            if (account == null || !c.getAsJsonArray("accounts").contains(account)) {
+                return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            }
+            if (addressOwner(type, value) != null) return error("ERR", "ADDRESS_IN_USE", "This easy address is already defined.");
+            for (JsonElement e : c.getAsJsonArray("easyAddresses")) {
+                if (str(e.getAsJsonObject(), "type").equals(type)) return error("ERR", "TYPE_IN_USE", "An easy address of this type is already defined.");
+            }
+            addressCodes.remove(str(r, "verificationTag"));
+            JsonObject address = new JsonObject();
+            address.addProperty("type", type);
+            address.addProperty("value", value);
+            address.addProperty("iban", str(account, "iban"));
+            c.getAsJsonArray("easyAddresses").add(address);
+            return ok(o -> { });
+        });
+        calls.put("KolasSil.json", (c, r) -> {
+            JsonArray addresses = c.getAsJsonArray("easyAddresses");
+            for (JsonElement e : addresses) {
+                JsonObject address = e.getAsJsonObject();
+                if (str(address, "type").equals(str(r, "addressType")) && str(address, "value").equals(str(r, "addressValue"))) {
+                    addresses.remove(e);
+                    return ok(o -> { });
+                }
+            }
+            return error("ERR", "ADDRESS_NOT_FOUND", "The easy address was not found.");
+        });
+    }
+
+    /** A code sent to a well-formed e-mail address or mobile number: the customer's smsCode, under a new tag. */
+    private JsonObject sendAddressCode(JsonObject customer, String type, String value, String tagName) {
+        if (!wellFormedAddress(type, value)) return error("ERR", "INVALID_ADDRESS", "The easy address is not valid.");
+        String tag = UUID.randomUUID().toString();
+        JsonObject code = new JsonObject();
+        code.addProperty("customerNo", str(customer, "customerNo"));
+        code.addProperty("value", value);
+        addressCodes.put(tag, code);
+        return ok(o -> o.addProperty(tagName, tag));
+    }
+
+    private JsonObject verifyAddressCode(JsonObject customer, String value, String code, String tag) {
+        JsonObject sent = addressCodes.get(tag);
+        if (sent == null || !str(sent, "customerNo").equals(str(customer, "customerNo")) || !str(sent, "value").equals(value)
+                || !code.equals(str(customer, "smsCode"))) {
+            return error("ERR", "CODE_FAILED", "The verification code is wrong.");
+        }
+        sent.addProperty("verified", true);
+        return ok(o -> { });
+    }
+
+    /** A mobile number (ten digits from 5), an e-mail address or an identity number (eleven digits), by [type]. */
+    private static boolean wellFormedAddress(String type, String value) {
+        switch (type) {
+            case "PHONE": return value.matches("5\\d{9}");
+            case "EMAIL": return value.matches("[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}");
+            case "TCKN": return value.matches("[1-9]\\d{10}");
+            default: return false;
+        }
     }
 
     /** The owner's name and the IBAN of the easy address of [type] and [value], from any customer of the file. */
