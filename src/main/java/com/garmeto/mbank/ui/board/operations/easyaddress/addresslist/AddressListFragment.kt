@@ -56,6 +56,7 @@ class AddressListFragment : Hilt_AddressListFragment(R.layout.fragment_address_l
         viewModel.successEvent.observe(viewLifecycleOwner) { event ->
             event.take()?.let { activityViewModel.postBrisanorCustomerInfo(it) }
         }
-        if (viewModel.addressListLiveData.value == null) viewModel.getCustomerAddressList()
+        // Loaded on each return too, so that an address added or removed since shows.
+        viewModel.getCustomerAddressList()
     }
 }

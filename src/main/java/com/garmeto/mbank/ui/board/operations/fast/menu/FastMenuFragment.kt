@@ -5,12 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.shared.MenuItemUIModel
+import com.garmeto.mbank.ui.board.operations.easyaddress.utils.EasyAddressScreenType
 import com.garmeto.mbank.ui.board.operations.fast.util.FastMenuType
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The FAST operations menu: each FAST operation opens FastActivity with its menu type, and the
- * easy address row opens EasyAddressActivity (FastMenuFragmentDirections).
+ * easy address row opens EasyAddressActivity as opened from the FAST menu (FastMenuFragmentDirections).
  */
 @AndroidEntryPoint
 class FastMenuFragment : HiltFastMenuFragmentBase(R.layout.fragment_sb_default_menu) {
@@ -33,7 +34,7 @@ class FastMenuFragment : HiltFastMenuFragmentBase(R.layout.fragment_sb_default_m
             MenuItemUIModel(
                 textTitle = getString(R.string.fast_menu_easy_address),
                 directionId = R.id.navigateToEasyAddressActivity,
-                bundleDirections = FastMenuFragmentDirections.toEasyAddress().arguments
+                bundleDirections = FastMenuFragmentDirections.toEasyAddress(screenType = EasyAddressScreenType.FAST).arguments
             )
         )
 
