@@ -203,4 +203,19 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DepartureFeePaymentActivity)"))
         assertTrue(screen.toString(), "The departure fee of 500.00 TL is paid from the card 4543 60** **** 5678; its available limit is 13500.00 TL." in screen)
     }
+
+    @Test
+    fun anEasyAddressDefinedFromTheFastMenuShowsOnTheListAndARemovedOneGoes() {
+        // The first customer: a malformed e-mail address is refused; his new one, verified with the
+        // file's code, is added; his mobile number of the file is removed.
+        val lines = screens(File("steps/transfer-easy-address.txt").readLines())
+        assertTrue(lines.toString(), "The easy address is not valid." in lines)
+        assertTrue(lines.toString(), "Your easy address has been defined." in lines)
+        assertTrue(lines.toString(), "Your easy address has been removed." in lines)
+        val list = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(list[0], list[0].endsWith("(EasyAddressActivity)"))
+        assertTrue(list.toString(), "ayse.yilmaz@example.com" in list && "5321234567" !in list)
+        // Each row's texts end with its type: the mobile phone's row is not defined now.
+        assertTrue(list.toString(), list[list.indexOf("Mobile phone") - 1] == "No address defined yet")
+    }
 }
