@@ -63,7 +63,8 @@ class FinanceCreditViewModel @Inject constructor(
     val educationStatusReference = MutableLiveData<CreditGetReferenceDataResponseModel>()
     val occupationTypeReference = MutableLiveData<CreditGetReferenceDataResponseModel>()
     val jobReference = MutableLiveData<CreditGetReferenceDataResponseModel>()
-    val selectedJob = MutableLiveData<String>()
+    /** The job's name as the approval reads it: the workplace's third text, which the job step saves. */
+    val selectedJob: MutableLiveData<String?> get() = workplaceThirdText
 
     /** The education chosen on the job step. */
     val educationSelection = Selection()
