@@ -107,7 +107,8 @@ class StepDriver(
 
     /** The shown, enabled view of the id name [key], else the one with the text [key] (as written or as shown); the topmost window first. */
     private fun find(key: String): View {
-        val id = application.resources.getIdentifier(key, "id", application.packageName)
+        // getIdentifier takes a number as the id itself: a shown number is looked for as text.
+        val id = if (key.all { it.isDigit() }) 0 else application.resources.getIdentifier(key, "id", application.packageName)
         return roots().reversed().firstNotNullOfOrNull { root ->
             views(root).firstOrNull { it.isEnabled && (if (id != 0) it.id == id else it is TextView && (it.text.toString() == key || shownText(it) == key)) }
         } ?: error("no shown view '$key' on ${front?.javaClass?.simpleName}")
