@@ -7,7 +7,8 @@
  * (with their activities and time deposits, and opens a time deposit from an account), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit), credits (with a credit's payment plan and its next installment to pay, which it takes
- * from the chosen account against its balance, and the personal credit application's campaigns) and user
+ * from the chosen account against its balance, and the personal credit application: its campaigns, the
+ * installments from the campaign's rate and the term, the application recorded and approved or refused) and user
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
  * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
@@ -854,6 +855,96 @@ public final class BankStandIn {
             o.add("campaignList", campaigns);
             o.add("termList", terms);
         }));
+        // The credit information: the equal monthly installment of the amount over the term at the campaign's
+        // monthly rate (an amount above the campaign's limit or a term beyond its longest is refused); saving
+        // keeps it as the customer's application in progress.
+        BiFunction<JsonObject, JsonObject, JsonObject> calculate = (c, r) -> {
+            JsonObject campaign = null;
+            for (JsonElement e : data.getAsJsonArray("creditCampaigns")) {
+                if (str(e.getAsJsonObject(), "campaignOid").equals(str(r, "campaignOid"))) campaign = e.getAsJsonObject();
+            }
+            if (campaign == null) return error("ERR", "CAMPAIGN_NOT_FOUND", "Choose one of the campaigns.");
+            BigDecimal principal = amount(str(r, "amount"));
+            int term = str(r, "installmentNumber").matches("\\d+") ? Integer.parseInt(str(r, "installmentNumber")) : 0;
+            if (principal == null || principal.signum() <= 0 || principal.compareTo(new BigDecimal(str(campaign, "maxAmount"))) > 0) {
+                return error("ERR", "AMOUNT_OUT_OF_LIMIT", "The campaign lends up to " + str(campaign, "maxAmount") + " TL.");
+            }
+            if (term < 1 || term > Integer.parseInt(str(campaign, "term"))) {
+                return error("ERR", "TERM_OUT_OF_LIMIT", "The campaign's term is 1 to " + str(campaign, "term") + " installments.");
+            }
+            BigDecimal rate = new BigDecimal(str(campaign, "monthlyRate")).movePointLeft(2);
+            BigDecimal growth = BigDecimal.ONE.add(rate).pow(term, java.math.MathContext.DECIMAL64);
+            BigDecimal installment = principal.multiply(rate).multiply(growth)
+                    .divide(growth.subtract(BigDecimal.ONE), 2, RoundingMode.HALF_UP);
+            BigDecimal fee = new BigDecimal(str(campaign, "fee"));
+            JsonObject calculation = new JsonObject();
+            calculation.addProperty("campaignOid", str(campaign, "campaignOid"));
+            calculation.addProperty("amount", principal.toPlainString());
+            calculation.addProperty("installmentNumber", String.valueOf(term));
+            calculation.addProperty("interestRate", str(campaign, "monthlyRate"));
+            calculation.addProperty("costRateYearly", BigDecimal.ONE.add(rate).pow(12).subtract(BigDecimal.ONE).movePointRight(2).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            calculation.addProperty("totalDeductionAmount", fee.toPlainString());
+            calculation.addProperty("netAmount", principal.subtract(fee).toPlainString());
+            calculation.addProperty("installmentAmount", installment.toPlainString());
+            calculation.addProperty("totalInstallmentAmount", installment.multiply(BigDecimal.valueOf(term)).toPlainString());
+            calculation.addProperty("period", "M");
+            calculation.addProperty("periodNumber", "1");
+            calculation.addProperty("firstInstallmentDate", LocalDate.now().plusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            return calculation;
+        };
+        calls.put("BKSCreditCalculateApplicationInfo.json", (c, r) -> {
+            JsonObject calculation = calculate.apply(c, r);
+            return calculation.has("success") ? calculation : ok(o -> calculation.entrySet().forEach(e -> o.add(e.getKey(), e.getValue())));
+        });
+        calls.put("BKSCreditSaveCreditInfo.json", (c, r) -> {
+            JsonObject calculation = calculate.apply(c, r);
+            if (calculation.has("success")) return calculation;
+            c.add("pendingCreditApplication", calculation);
+            return ok(o -> {
+                o.addProperty("amount", str(calculation, "amount"));
+                o.addProperty("installmentNumber", str(calculation, "installmentNumber"));
+            });
+        });
+        // The job step's reference lists from the file (the jobs by their working type's filter), and the
+        // workplace information kept on the application in progress.
+        calls.put("CreditGetReferenceData.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            JsonArray references = data.getAsJsonObject("creditReferences").getAsJsonArray(str(r, "refDataName"));
+            for (JsonElement e : references == null ? new JsonArray() : references) {
+                if (str(r, "refDataFilter").isEmpty() || str(e.getAsJsonObject(), "filter").equals(str(r, "refDataFilter"))) list.add(e);
+            }
+            o.add("listofCoreDatas", wrap("coreDataList", list));
+        }));
+        calls.put("BKSApplicationSaveWorkplaceInfo.json", (c, r) -> {
+            JsonObject application = c.getAsJsonObject("pendingCreditApplication");
+            if (application == null) return error("ERR", "APPLICATION_NOT_FOUND", "Enter the credit information first.");
+            BigDecimal income = amount(str(r, "monthlyTotalIncome"));
+            if (income == null || income.signum() <= 0) return error("ERR", "INCOME_REQUIRED", "Enter the monthly income.");
+            application.add("workplace", r);
+            return ok(o -> { });
+        });
+        // The approval records the application on the customer: approved while the installment is at most half
+        // the monthly income, otherwise refused with the bank's reason.
+        calls.put("BKSCreditApproveApplicationInfo.json", (c, r) -> {
+            JsonObject application = c.getAsJsonObject("pendingCreditApplication");
+            if (application == null || !application.has("workplace")) return error("ERR", "APPLICATION_NOT_FOUND", "Enter the credit and workplace information first.");
+            c.remove("pendingCreditApplication");
+            BigDecimal income = amount(str(application.getAsJsonObject("workplace"), "monthlyTotalIncome"));
+            boolean approved = new BigDecimal(str(application, "installmentAmount")).multiply(BigDecimal.valueOf(2)).compareTo(income) <= 0;
+            if (!c.has("creditApplications")) c.add("creditApplications", new JsonArray());
+            String number = "BKS-" + str(c, "customerNo") + "-" + (c.getAsJsonArray("creditApplications").size() + 1);
+            application.addProperty("applicationNo", number);
+            application.addProperty("state", approved ? "APPROVED" : "REFUSED");
+            c.getAsJsonArray("creditApplications").add(application);
+            if (!approved) return ok(o -> o.addProperty("message", "The application " + number + " is refused: the installment of "
+                    + str(application, "installmentAmount") + " TL is above half of the monthly income."));
+            return ok(o -> {
+                o.addProperty("appPreEvaluationState", "01");
+                o.addProperty("appEvaluationState", "1");
+                o.addProperty("applicationEvaluateMessage", "The application " + number + " is approved: " + str(application, "amount")
+                        + " TL in " + str(application, "installmentNumber") + " installments of " + str(application, "installmentAmount") + " TL.");
+            });
+        });
         calls.put("GetCredits.json", credits);
         calls.put("KredileriAl.json", credits);
         calls.put("GetPaymentPlan.json", plan);
