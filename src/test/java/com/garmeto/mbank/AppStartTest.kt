@@ -173,4 +173,12 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(CardsActivity)"))
         assertTrue(screen.toString(), "The cash advance of 2000.00 TL from the card 4543 60** **** 5678 to TR100006100519786457843001 is done; its available limit is 12000.00 TL." in screen)
     }
+
+    @Test
+    fun thePersonalCreditApplicationIsCalculatedFromTheCampaignAndApproved() {
+        // 20000 TL in 12 installments of the file's first campaign (3.19% a month), 45000 TL income.
+        val screen = walk(File("steps/credits-apply.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(FinanceCreditActivity)"))
+        assertTrue(screen.toString(), "The application BKS-10000001-1 is approved: 20000 TL in 12 installments of 2032.10 TL." in screen)
+    }
 }
