@@ -240,4 +240,12 @@ class AppStartTest {
         // Each row's texts end with its type: the mobile phone's row is not defined now.
         assertTrue(list.toString(), list[list.indexOf("Mobile phone") - 1] == "No address defined yet")
     }
+
+    @Test
+    fun thePersonalCreditApplicationIsCalculatedFromTheCampaignAndApproved() {
+        // 20000 TL in 12 installments of the file's first campaign (3.19% a month), 45000 TL income.
+        val screen = walk(File("steps/credits-apply.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(FinanceCreditActivity)"))
+        assertTrue(screen.toString(), "The application BKS-10000001-1 is approved: 20000 TL in 12 installments of 2032.10 TL." in screen)
+    }
 }
