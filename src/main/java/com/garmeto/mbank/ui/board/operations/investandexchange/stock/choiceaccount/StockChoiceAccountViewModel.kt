@@ -65,7 +65,11 @@ class StockChoiceAccountViewModel @Inject constructor(
         number = account.accountNo,
         availableAmount = MoneyUIModel(amount = account.cashBalance.parseBigDecimalSafe(), currency = TL),
         index = index,
-        status = account.status
+        status = account.status,
+        // The row shows the name, detail and balance.
+        name = account.branchName,
+        detail = account.accountNo,
+        balance = MoneyUIModel(amount = account.cashBalance.parseBigDecimalSafe(), currency = TL)
     )
 
     companion object {
