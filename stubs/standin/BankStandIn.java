@@ -69,6 +69,8 @@ public final class BankStandIn {
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     /** customer number -> the transfer approved last and not yet carried out */
     private final Map<String, JsonObject> pendingTransfers = new ConcurrentHashMap<>();
+    /** Each customer's stock order under way: the account and side of its stock list, the stock, then the approved order. */
+    private final Map<String, JsonObject> stockOrders = new ConcurrentHashMap<>();
     /** customer numbers that asked at their login to register a device not activated yet */
     private final Set<String> registrations = ConcurrentHashMap.newKeySet();
     /** customer number -> the time deposit approved last and not yet opened */
@@ -1138,6 +1140,7 @@ public final class BankStandIn {
      * parities, each dated today.
      */
     private void investCalls() {
+        stockCalls();
         for (boolean tefas : new boolean[]{true, false}) {
             calls.put(tefas ? "TefasFonAlisHesaplari.json" : "FonAlisHesaplari.json", (c, r) -> ok(o -> {
                 o.add("fonlar", list(data.getAsJsonArray("funds"), "fon", f -> f.get("tefas").getAsBoolean() != tefas ? null : fundRow(f)));
@@ -1307,6 +1310,186 @@ public final class BankStandIn {
             }));
             o.add("yatirimHesaplari", investmentAccounts(customer));
         });
+    }
+
+    /**
+     * The stock order's calls, which name the investment account, the stock and the price by their
+     * index in the lists the earlier calls gave: the stock list (HisseListesi), the stock's entry
+     * (HisseIslemGiris), the order's approval (HisseIslemOnay) and its execution (HisseIslem), which
+     * the app sends with no values of its own: the bank holds the approved order.
+     */
+    private void stockCalls() {
+        calls.put("HisseListesi.json", this::stockList);
+        calls.put("HisseIslemGiris.json", this::stockEntrance);
+        calls.put("HisseIslemOnay.json", this::approveStockOrder);
+        calls.put("HisseIslem.json", this::executeStockOrder);
+    }
+
+    /** The data file's stocks that the account at the request's index can buy (A) or, held, sell (S). */
+    private JsonObject stockList(JsonObject customer, JsonObject request) {
+        JsonArray accounts = investmentAccounts(customer).getAsJsonArray("hesap");
+        int index = request.has("hesapIndex") ? request.get("hesapIndex").getAsInt() : -1;
+        if (index < 0 || index >= accounts.size()) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The investment account was not found.");
+        }
+        JsonObject held = heldStocks(accounts.get(index).getAsJsonObject());
+        boolean sale = str(request, "islemTipi").equals("S");
+        JsonArray listed = new JsonArray();
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("stocks")) {
+            JsonObject s = e.getAsJsonObject();
+            if (sale && !held.has(str(s, "code"))) continue;
+            listed.add(s);
+            JsonObject row = new JsonObject();
+            row.addProperty("varlikAdi", str(s, "name"));
+            row.addProperty("varlikKodu", str(s, "code"));
+            rows.add(row);
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("account", index);
+        order.addProperty("sale", sale);
+        order.add("listed", listed);
+        stockOrders.put(str(customer, "customerNo"), order);
+        return ok(o -> o.add("hisseler", rows));
+    }
+
+    /** The stock at the request's index of the last stock list: its market, price, and the lots the account can buy or sell. */
+    private JsonObject stockEntrance(JsonObject customer, JsonObject request) {
+        JsonObject order = stockOrders.get(str(customer, "customerNo"));
+        int index = request.has("hisseIndex") ? request.get("hisseIndex").getAsInt() : -1;
+        if (order == null || index < 0 || index >= order.getAsJsonArray("listed").size()) {
+            return error("ERR", "STOCK_NOT_FOUND", "The stock was not found.");
+        }
+        JsonObject stock = order.getAsJsonArray("listed").get(index).getAsJsonObject();
+        order.add("stock", stock);
+        order.remove("approved");
+        JsonObject account = stockAccount(customer, order);
+        BigDecimal price = new BigDecimal(str(stock, "price"));
+        JsonObject held = heldStocks(account);
+        String lots = order.get("sale").getAsBoolean()
+                ? held.get(str(stock, "code")).getAsBigDecimal().toPlainString()
+                : new BigDecimal(str(account, "cashBalance")).divide(price, 0, RoundingMode.DOWN).toPlainString();
+        JsonArray prices = new JsonArray();
+        prices.add(line("1", price.toPlainString()));
+        JsonArray info = new JsonArray();
+        info.add(line("Stock", str(stock, "code") + " " + str(stock, "name")));
+        info.add(line("Investment account", str(account, "accountNo")));
+        info.add(line("Onay Bilgisi", lots + " lots"));
+        return ok(o -> {
+            o.addProperty("pazarKodu", str(stock, "market"));
+            o.add("fiyatListesi", lines(prices));
+            o.add("onayBilgileri", lines(info));
+            o.addProperty("enIyiAlis", price.toPlainString());
+            o.addProperty("enIyiSatis", price.toPlainString());
+        });
+    }
+
+    /**
+     * The order's approval: its lots (miktar) at the price of the entry's price list (fiyat, an
+     * index), refused above the account's cash for a purchase, above the lots held for a sale.
+     */
+    private JsonObject approveStockOrder(JsonObject customer, JsonObject request) {
+        JsonObject order = stockOrders.get(str(customer, "customerNo"));
+        if (order == null || !order.has("stock")) {
+            return error("ERR", "STOCK_NOT_FOUND", "The stock was not found.");
+        }
+        BigDecimal lots = amount(str(request, "miktar"));
+        if (lots == null || lots.signum() <= 0 || lots.stripTrailingZeros().scale() > 0 || !str(request, "fiyat").equals("0")) {
+            return error("ERR", "INVALID_AMOUNT", "Enter a valid quantity and price.");
+        }
+        JsonObject stock = order.getAsJsonObject("stock");
+        JsonObject account = stockAccount(customer, order);
+        BigDecimal price = new BigDecimal(str(stock, "price"));
+        BigDecimal cost = lots.multiply(price).setScale(2, RoundingMode.HALF_UP);
+        boolean sale = order.get("sale").getAsBoolean();
+        JsonObject refusal = stockOrderRefusal(account, str(stock, "code"), sale, lots, cost);
+        if (refusal != null) {
+            return refusal;
+        }
+        JsonObject approved = new JsonObject();
+        approved.addProperty("lots", lots.toPlainString());
+        approved.addProperty("amount", cost.toPlainString());
+        order.add("approved", approved);
+        JsonArray lines = new JsonArray();
+        lines.add(line("Investment account", str(account, "accountNo")));
+        lines.add(line("Stock", str(stock, "code") + " " + str(stock, "name")));
+        lines.add(line(sale ? "Sale" : "Purchase", lots.toPlainString() + " lots at " + price.toPlainString() + " TL"));
+        lines.add(line("Amount", cost.toPlainString() + " TL"));
+        return ok(o -> o.add("onayMetni", lines(lines)));
+    }
+
+    /** Carries out the approved order: a purchase's cost leaves the account's cash and its lots join the held stocks (a sale the other way); the order is recorded. */
+    private JsonObject executeStockOrder(JsonObject customer, JsonObject request) {
+        JsonObject order = stockOrders.get(str(customer, "customerNo"));
+        if (order == null || !order.has("approved")) {
+            return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        }
+        stockOrders.remove(str(customer, "customerNo"));
+        JsonObject stock = order.getAsJsonObject("stock");
+        JsonObject account = stockAccount(customer, order);
+        String code = str(stock, "code");
+        boolean sale = order.get("sale").getAsBoolean();
+        BigDecimal lots = new BigDecimal(str(order.getAsJsonObject("approved"), "lots"));
+        BigDecimal cost = new BigDecimal(str(order.getAsJsonObject("approved"), "amount"));
+        JsonObject refusal = stockOrderRefusal(account, code, sale, lots, cost);
+        if (refusal != null) {
+            return refusal;
+        }
+        BigDecimal sign = sale ? BigDecimal.ONE.negate() : BigDecimal.ONE;
+        BigDecimal cash = new BigDecimal(str(account, "cashBalance")).subtract(cost.multiply(sign));
+        account.addProperty("cashBalance", cash.toPlainString());
+        account.addProperty("totalShare", new BigDecimal(str(account, "totalShare")).add(cost.multiply(sign)).toPlainString());
+        JsonObject held = heldStocks(account);
+        BigDecimal left = (held.has(code) ? held.get(code).getAsBigDecimal() : BigDecimal.ZERO).add(lots.multiply(sign));
+        if (left.signum() == 0) held.remove(code); else held.addProperty(code, left);
+        account.add("stocks", held);
+        String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+        JsonObject record = new JsonObject();
+        record.addProperty("reference", reference);
+        record.addProperty("stock", code);
+        record.addProperty("side", sale ? "S" : "A");
+        record.addProperty("lots", lots.toPlainString());
+        record.addProperty("price", str(stock, "price"));
+        record.addProperty("amount", cost.toPlainString());
+        if (!account.has("stockOrders")) account.add("stockOrders", new JsonArray());
+        account.getAsJsonArray("stockOrders").add(record);
+        String text = lots.toPlainString() + " lots of " + code + " " + str(stock, "name") + (sale ? " were sold" : " were bought")
+                + " at " + str(stock, "price") + " TL for " + cost.toPlainString() + " TL; the investment account's cash is "
+                + cash.toPlainString() + " TL.";
+        return ok(o -> {
+            o.addProperty("message", text);
+            o.addProperty("text", text);
+            o.addProperty("referenceId", reference);
+        });
+    }
+
+    /** The bank's refusal of a purchase above the account's cash or a sale above the lots held; null when it goes. */
+    private static JsonObject stockOrderRefusal(JsonObject account, String code, boolean sale, BigDecimal lots, BigDecimal cost) {
+        if (!sale && cost.compareTo(new BigDecimal(str(account, "cashBalance"))) > 0) {
+            return insufficientBalance();
+        }
+        JsonObject held = heldStocks(account);
+        if (sale && lots.compareTo(held.has(code) ? held.get(code).getAsBigDecimal() : BigDecimal.ZERO) > 0) {
+            return error("ERR", "INSUFFICIENT_LOTS", "The quantity is above the lots held.");
+        }
+        return null;
+    }
+
+    /** The investment account of the customer's stock order (its index in the investment accounts). */
+    private static JsonObject stockAccount(JsonObject customer, JsonObject order) {
+        return investmentAccounts(customer).getAsJsonArray("hesap").get(order.get("account").getAsInt()).getAsJsonObject();
+    }
+
+    /** The stocks the investment account holds: lots by stock code. */
+    private static JsonObject heldStocks(JsonObject account) {
+        return account.has("stocks") ? account.getAsJsonObject("stocks").deepCopy() : new JsonObject();
+    }
+
+    /** Key/value lines under "lines", as the answers' line lists carry them. */
+    private static JsonObject lines(JsonArray lines) {
+        JsonObject wrapper = new JsonObject();
+        wrapper.add("lines", lines);
+        return wrapper;
     }
 
     /** The customer's accounts in this currency as the account list answers carry them. */
