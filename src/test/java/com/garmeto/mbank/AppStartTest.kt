@@ -203,4 +203,16 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DepartureFeePaymentActivity)"))
         assertTrue(screen.toString(), "The departure fee of 500.00 TL is paid from the card 4543 60** **** 5678; its available limit is 13500.00 TL." in screen)
     }
+
+    @Test
+    fun theStockPurchaseFromTheOperationsTabBuysTheDataFilesStockWithTheInvestmentAccountsCash() {
+        // 10 lots of the data file's stock at its price of 45.10 from the investment account's 5000.00 TL cash.
+        val lines = screens(File("steps/invest-stock.txt").readLines())
+        assertTrue(lines.toString(), "10 lots of DMRCL Demir Celik Sanayi were bought at 45.10 TL for 451.00 TL; " +
+                "the investment account's cash is 4549.00 TL." in lines)
+        // A new order starts at the account choice, which shows the account's cash left.
+        val accounts = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(accounts[0], accounts[0].endsWith("(StockActivity)"))
+        assertTrue(accounts.toString(), "4.549,00 TL" in accounts)
+    }
 }
