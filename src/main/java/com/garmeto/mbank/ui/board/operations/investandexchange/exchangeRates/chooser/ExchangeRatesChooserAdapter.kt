@@ -36,8 +36,10 @@ class ExchangeRatesChooserAdapter(
         // selectable parts. The enabled flag is always true.
         fun bind(exchangeRate: GoldRowUIModel2, visible: Boolean) {
             binding.selectionState = exchangeRate
-            binding.visibleFlag = visible
-            binding.enabledFlag = true
+            // Through the setters, which mark the flags for the binding (the binding's public fields
+            // share their names, and a property assignment would write them unmarked).
+            binding.setVisibleFlag(visible)
+            binding.setEnabledFlag(true)
         }
     }
 
