@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import app.binding.AccountChooserItemBinding;
 import app.binding.AccountSelectBinding;
 import app.binding.AccountSelectionRowItemBinding;
+import app.binding.AccountSelectionRowBinding2Impl;
 import app.binding.AccountTransferFormBinding;
 import app.binding.AccountsDashboardBindingImpl;
 import app.binding.ActionCardBinding2;
@@ -383,6 +384,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final int ACTION_LINK_DATA = 162;
     /** The operation limits and times' rows; appended as ACTION_LINK_DATA was, (163 - 1) / 50 = 3. */
     public static final int PAIRS_FORM = 163;
+    /** The exchange and gold account steps' rows; appended as PAIRS_FORM was, (164 - 1) / 50 = 3. */
+    public static final int ACCOUNT_SELECTION_ROW2 = 164;
 
     /**
      * The initial capacity of 161 equals the number of entries. SparseIntArray grows past it, so
@@ -582,6 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_ID_MAP.put(R.layout.actionLinkData, ACTION_LINK_DATA);
         LAYOUT_ID_MAP.put(R.layout.activity_credit_installment, ACTIVITY_CREDIT_INSTALLEMENT);
         LAYOUT_ID_MAP.put(R.layout.pairs_form, PAIRS_FORM);
+        LAYOUT_ID_MAP.put(R.layout.account_selection_row2, ACCOUNT_SELECTION_ROW2);
         LAYOUT_ID_MAP.put(R.layout.amount_form, FRAGMENT_CARD_APPLICATION_INFORMATION);
         LAYOUT_ID_MAP.put(R.layout.approval, FRAGMENT_TRANSFER_APPROVAL);
         LAYOUT_ID_MAP.put(R.layout.assetsAndDebts, FRAGMENT_DEBTS);
@@ -1825,8 +1829,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for pairs_form is invalid. Received: " + tag);
             }
+            case  ACCOUNT_SELECTION_ROW2: {
+                if ("layout/account_selection_row2_0".equals(tag)) {
+                    return new AccountSelectionRowBinding2Impl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for account_selection_row2 is invalid. Received: " + tag);
+            }
         }
-        // Reached only for ids outside 151 to 163.
+        // Reached only for ids outside 151 to 164.
         return null;
     }
 
@@ -2008,6 +2018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TAG_TO_ID.put("layout/update_bottom_sheet_dialog_0", R.layout.update_bottom_sheet_dialog);
             TAG_TO_ID.put("layout/action_link_data_0", R.layout.action_link_data);
             TAG_TO_ID.put("layout/pairs_form_0", R.layout.pairs_form);
+            TAG_TO_ID.put("layout/account_selection_row2_0", R.layout.account_selection_row2);
         }
     }
 
