@@ -1032,6 +1032,9 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
             // The bound value itself is not written. A non-null value only reformats the current
             // text and keeps the cursor where it is.
             newChangeSource?.let {
+                // The amount the field already holds is left alone: its reformatting tells the
+                // inverse listener, which sets it again and rebinds without end.
+                if (it.compareTo(view.getNumericValue()) == 0) return
                 view.setTextAndSelect(
                     text = view.binding.editText.text.toString(),
                     shouldCursorBeEndOfInput = false,

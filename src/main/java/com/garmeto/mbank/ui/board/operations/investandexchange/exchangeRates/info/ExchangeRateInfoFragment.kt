@@ -31,8 +31,9 @@ class ExchangeRateInfoFragment :
     @Inject
     lateinit var parentViewModel: ExchangeRatesViewModel
 
-    private val debtorIndex get() = parentViewModel.fromAccount.value?.accountIndex ?: -1
-    private val creditorIndex get() = parentViewModel.toAccount.value?.accountIndex ?: -1
+    /** The chosen rows' positions in their account lists (fromDrawingAccountList's selectableIndex). */
+    private val debtorIndex get() = parentViewModel.fromAccount.value?.selectableIndex ?: -1
+    private val creditorIndex get() = parentViewModel.toAccount.value?.selectableIndex ?: -1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -42,8 +43,9 @@ class ExchangeRateInfoFragment :
         viewModel.listener = this
         parentViewModel.step.value = Step.StepInfo
 
-        viewModel.firstCurrency.value = parentViewModel.fromAccount.value?.currency
-        viewModel.secondCurrency.value = parentViewModel.toAccount.value?.currency
+        // The account rows carry their currency as accountCurrency (fromDrawingAccountList).
+        viewModel.firstCurrency.value = parentViewModel.fromAccount.value?.accountCurrency
+        viewModel.secondCurrency.value = parentViewModel.toAccount.value?.accountCurrency
         viewModel.viewState.observe(viewLifecycleOwner) { state ->
             if (state == ViewState.LOADING) indicatorPresenter.show() else indicatorPresenter.hide()
         }
