@@ -22587,6 +22587,8 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> singletonCImpl.analyticsProviderProvider.get(),
           () -> approvalViewModelProvider.get()).injectMembers(arg0);
+      // The flow's shared view model, as the exchange's other steps get it.
+      arg0.setExchangeRatesViewModel(activityRetainedCImpl.exchangeRatesViewModelProvider.get());
     }
 
     /**

@@ -90,7 +90,8 @@ class ApprovalViewModel @Inject constructor(
             when (approvalType) {
                 ApprovalType.GOLD_PURCHASE -> execute(goldUseCase.getGold(), GoldPurchaseCollector(this@ApprovalViewModel))
                 ApprovalType.GOLD_SALE -> execute(getGoldUseCase.fetchGold(), GoldSaleCollector(this@ApprovalViewModel))
-                ApprovalType.EXCHANGE_PURCHASE -> execute(executeNoArgUseCase(Unit), ExchangeRatePurchaseCollector(this@ApprovalViewModel))
+                // The purchase is approved through ExchangeEntry (the amount step), carried out through ExchangeExecute.
+                ApprovalType.EXCHANGE_PURCHASE -> execute(executeNoInputUseCase(Unit), ExchangeRatePurchaseCollector(this@ApprovalViewModel))
                 ApprovalType.EXCHANGE_SALE -> execute(executeNoInputUseCase(Unit), ExchangeRateSaleCollector(this@ApprovalViewModel))
                 ApprovalType.PARITY -> arbitrageRequest?.let {
                     execute(arbitrageExecuteUseCase(it), ParityCollector(this@ApprovalViewModel))

@@ -5,7 +5,6 @@ import androidx.navigation.fragment.findNavController
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.ExchangeRatesViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserViewModel
-import com.garmeto.mbank.ui.common.approval.ApprovalFragment
 import com.garmeto.mbank.ui.common.approval.ApprovalViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -15,7 +14,7 @@ import javax.inject.Inject
  * got, then the purchase or the sale, and its result.
  */
 @AndroidEntryPoint
-class ExchangeRatesApprovalFragment : ApprovalFragment() {
+class ExchangeRatesApprovalFragment : HiltExchangeRatesApprovalFragment() {
 
     @Inject
     lateinit var exchangeRatesViewModel: ExchangeRatesViewModel
