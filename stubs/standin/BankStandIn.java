@@ -72,6 +72,10 @@ public final class BankStandIn {
     private final Set<String> registrations = ConcurrentHashMap.newKeySet();
     /** customer number -> the time deposit approved last and not yet opened */
     private final Map<String, JsonObject> pendingDeposits = new ConcurrentHashMap<>();
+    /** customer number -> the currency whose accounts the exchange's creditor step asked last */
+    private final Map<String, String> exchangeCurrencies = new ConcurrentHashMap<>();
+    /** customer number -> the currency purchase approved last and not yet carried out */
+    private final Map<String, JsonObject> pendingExchanges = new ConcurrentHashMap<>();
     private final PowerFactorStandIn powerFactor;
     private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
     /** The calls that the app makes before login (preloginCalls), answered without a session. */
@@ -1101,6 +1105,30 @@ public final class BankStandIn {
         }));
         calls.put("AltinHesaplariListele.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "XAU"))));
         calls.put("GetRepoAccounts.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "TL"))));
+        // The currency purchase: the TL accounts that pay, the accounts in the chosen currency that take
+        // it (each step's index is the row's position in its list), the bank's selling rate, the
+        // counter amount, the approval of a TL amount and its execution.
+        calls.put("ExchangeGetListOfPosAccount.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "TL"))));
+        calls.put("ExchangeGetListOfCorrAccount.json", (c, r) -> {
+            exchangeCurrencies.put(str(c, "customerNo"), str(r, "dovizKodu"));
+            return ok(o -> o.add("hesaplar", drawList(c, str(r, "dovizKodu"))));
+        });
+        calls.put("ExchangeRateInquiry.json", (c, r) -> {
+            JsonObject fx = fxRate(exchangeCurrencies.get(str(c, "customerNo")));
+            return fx == null ? error("ERR", "RATE_NOT_FOUND", "The exchange rate was not found.")
+                    : ok(o -> o.addProperty("kur", str(fx, "sell")));
+        });
+        calls.put("ExchangeCalculateCurrency.json", (c, r) -> {
+            JsonObject fx = fxRate(exchangeCurrencies.get(str(c, "customerNo")));
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (fx == null || amount == null) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            BigDecimal counter = "TL".equals(str(r, "dovizKodu"))
+                    ? amount.divide(new BigDecimal(str(fx, "sell")), 2, RoundingMode.DOWN)
+                    : amount.multiply(new BigDecimal(str(fx, "sell"))).setScale(2, RoundingMode.HALF_UP);
+            return ok(o -> o.addProperty("hesaplananTutar", counter.toPlainString()));
+        });
+        calls.put("ExchangeEntry.json", this::approveExchange);
+        calls.put("ExchangeExecute.json", this::executeExchange);
         calls.put("GetExchangeRates.json", (c, r) -> ok(o -> {
             o.add("dovizKurlari", list(rates.getAsJsonArray("fx"), "kurlar",
                     x -> rate("dovizAdi", str(x, "currency") + "," + str(x, "currency"), "alisKuru", "satisKuru", x)));
@@ -1118,6 +1146,84 @@ public final class BankStandIn {
             }));
             o.addProperty("tarih", today);
         }));
+    }
+
+    /** The data file's exchange rates of this currency. */
+    private JsonObject fxRate(String currency) {
+        for (JsonElement x : data.getAsJsonObject("rates").getAsJsonArray("fx")) {
+            if (str(x.getAsJsonObject(), "currency").equals(currency)) return x.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * A currency purchase's approval: the TL amount from the TL account at the request's debtor index,
+     * at the bank's selling rate, into the account at its creditor index in the chosen currency; held
+     * as pending until it is carried out.
+     */
+    private JsonObject approveExchange(JsonObject customer, JsonObject request) {
+        String currency = exchangeCurrencies.get(str(customer, "customerNo"));
+        JsonObject fx = fxRate(currency);
+        JsonArray debtors = accountsIn(customer, "TL");
+        JsonArray creditors = accountsIn(customer, currency == null ? "" : currency);
+        int debtorIndex = request.has("borcluHesapIndex") ? request.get("borcluHesapIndex").getAsInt() : -1;
+        int creditorIndex = request.has("alacakliHesapIndex") ? request.get("alacakliHesapIndex").getAsInt() : -1;
+        BigDecimal amount = amount(str(request, "tutar"));
+        if (fx == null) {
+            return error("ERR", "RATE_NOT_FOUND", "The exchange rate was not found.");
+        }
+        if (debtorIndex < 0 || debtorIndex >= debtors.size() || creditorIndex < 0 || creditorIndex >= creditors.size()) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+        }
+        BigDecimal rate = new BigDecimal(str(fx, "sell"));
+        BigDecimal bought = amount == null ? BigDecimal.ZERO : amount.divide(rate, 2, RoundingMode.DOWN);
+        if (bought.signum() <= 0) {
+            return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+        }
+        JsonObject debtor = debtors.get(debtorIndex).getAsJsonObject();
+        JsonObject creditor = creditors.get(creditorIndex).getAsJsonObject();
+        if (aboveBalance(debtor, amount)) {
+            return insufficientBalance();
+        }
+        JsonObject pending = new JsonObject();
+        pending.addProperty("sender", str(debtor, "iban"));
+        pending.addProperty("receiver", str(creditor, "iban"));
+        pending.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        pending.addProperty("bought", bought.toPlainString());
+        pending.addProperty("currency", currency);
+        pendingExchanges.put(str(customer, "customerNo"), pending);
+        JsonArray lines = new JsonArray();
+        lines.add(line("Debtor account", str(debtor, "accountNo")));
+        lines.add(line("Creditor account", str(creditor, "accountNo")));
+        lines.add(line("Rate", rate.toPlainString() + " TL"));
+        lines.add(line("Amount", str(pending, "amount") + " TL"));
+        lines.add(line("Bought", bought.toPlainString() + " " + currency));
+        JsonObject approval = new JsonObject();
+        approval.add("lines", lines);
+        return ok(o -> o.add("onayMetni", approval));
+    }
+
+    /** Carries out the approved currency purchase: the TL amount leaves its account, the currency joins the other. */
+    private JsonObject executeExchange(JsonObject customer, JsonObject request) {
+        JsonObject pending = pendingExchanges.remove(str(customer, "customerNo"));
+        if (pending == null) {
+            return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        }
+        JsonObject debtor = account(str(pending, "sender"));
+        JsonObject creditor = account(str(pending, "receiver"));
+        BigDecimal amount = new BigDecimal(str(pending, "amount"));
+        if (aboveBalance(debtor, amount)) {
+            return insufficientBalance();
+        }
+        move(debtor, amount.negate());
+        move(creditor, new BigDecimal(str(pending, "bought")));
+        String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+        return ok(o -> {
+            // The purchase's result collector reads the answer's message.
+            o.addProperty("message", str(pending, "bought") + " " + str(pending, "currency") + " were bought for "
+                    + amount.toPlainString() + " TL into " + str(creditor, "iban") + ".");
+            o.addProperty("referenceId", reference);
+        });
     }
 
     /** A fund of the data file as the fund lists carry it, open to trading. */
