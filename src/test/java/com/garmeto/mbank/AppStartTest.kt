@@ -173,4 +173,15 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(CardsActivity)"))
         assertTrue(screen.toString(), "The cash advance of 2000.00 TL from the card 4543 60** **** 5678 to TR100006100519786457843001 is done; its available limit is 12000.00 TL." in screen)
     }
+
+    @Test
+    fun theCurrencyPurchaseFromTheOperationsTabTakesTheTlAndGivesTheDollars() {
+        // 1000 TL of the third customer's first account buy dollars at the file's selling rate (35.10).
+        val lines = screens(File("steps/invest-exchange.txt").readLines())
+        assertTrue(lines.toString(), "28.49 USD were bought for 1000.00 TL into TR530006100519786457843003." in lines)
+        // The home, after the result: the TL account's balance less the 1000 TL.
+        val home = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
+        assertTrue(home.toString(), "7.000,00 TL" in home)
+    }
 }
