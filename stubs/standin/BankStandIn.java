@@ -11,7 +11,8 @@
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
  * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
- * the investment account's cash into its fund holdings), the transfer menu's first screens (own accounts,
+ * the investment account's cash into its fund holdings; a currency purchase from a TL account into one
+ * in the currency, at the file's selling rate), the transfer menu's first screens (own accounts,
  * easy addresses, standing instructions, requests to pay), and carries out transfers against the
  * balances (unknown IBAN, another currency or an
  * amount above the available balance are refused with the API's error answer). A transfer is
