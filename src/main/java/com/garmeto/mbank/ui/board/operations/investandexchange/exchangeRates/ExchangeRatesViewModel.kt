@@ -89,7 +89,7 @@ class ExchangeRatesViewModel(
 
     /** The accounts of the answer; when there are none, one row that shows [emptyText]. */
     fun buildAccountItems(accounts: DrawingAccountListModel, emptyText: String): MutableList<AccountItemUIModel> {
-        val items = accounts.fromDrawingAccountList().toMutableList()
+        val items = accounts.fromDrawingAccountList().map { it.asSelectionRow() }.toMutableList()
         if (items.isEmpty()) items.add(AccountItemUIModel(accountName = emptyText))
         return items
     }
@@ -128,3 +128,6 @@ class ExchangeRatesViewModel(
         if (current != Step.StepChooser && current != Step.StepResult) step.value = Step.values()[current.ordinal - 1]
     }
 }
+
+/** The account as the selection row reads it: its name and number, and its balance. */
+internal fun AccountItemUIModel.asSelectionRow() = copy(name = accountName, detail = accountNo, balance = balanceUI)

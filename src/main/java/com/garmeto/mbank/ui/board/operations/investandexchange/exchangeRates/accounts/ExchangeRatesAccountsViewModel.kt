@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.accounts
 
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.asSelectionRow
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.powerfactor2.PowerFactorManager2
@@ -63,7 +64,7 @@ class ExchangeRatesAccountsViewModel(
     /** The currency of the creditor accounts. */
     var currency: String? = null
 
-    fun toAccountItems(accounts: DrawingAccountListModel): List<AccountItemUIModel> = accounts.fromDrawingAccountList()
+    fun toAccountItems(accounts: DrawingAccountListModel): List<AccountItemUIModel> = accounts.fromDrawingAccountList().map { it.asSelectionRow() }
 
     fun toDebtorPurchaseAccountItems(accounts: DrawingAccountListModel) = toAccountItems(accounts)
 
