@@ -1127,6 +1127,91 @@ public final class BankStandIn {
             }
             return ok(o -> o.add("odemeTuru", wrap("sgkPaymentTypeList", types)));
         });
+        phoneTopupCalls();
+    }
+
+    /**
+     * Load money to phone: an operator's packages (the file's, by the operator's code) for a mobile
+     * number; the approval keeps the package and the paying account or card (by their positions in
+     * the lists given) for the PowerFactor signing, refusing another currency or an amount above the
+     * available balance (a card's available limit); the signed upload takes the amount from it.
+     */
+    private void phoneTopupCalls() {
+        Map<String, JsonObject> entrances = new ConcurrentHashMap<>();
+        calls.put("TLYuklemeGiris.json", (c, r) -> {
+            JsonArray packages = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("phonePackages")) {
+                if (str(e.getAsJsonObject(), "operator").equals(str(r, "institutionCode"))) packages.add(e);
+            }
+            if (!str(r, "phoneNumber").matches("5[0-9]{9}")) return error("ERR", "INVALID_PHONE", "Enter a valid mobile number.");
+            if (packages.isEmpty()) return error("ERR", "OPERATOR_NOT_FOUND", "The operator offers no packages.");
+            JsonObject entrance = new JsonObject();
+            entrance.addProperty("phoneNumber", str(r, "phoneNumber"));
+            entrance.add("packages", packages);
+            entrances.put(str(c, "customerNo"), entrance);
+            return ok(o -> o.add("packageList", packages));
+        });
+        calls.put("TLYuklemeOnay.json", (c, r) -> {
+            JsonObject entrance = entrances.get(str(c, "customerNo"));
+            JsonArray packages = entrance == null ? new JsonArray() : entrance.getAsJsonArray("packages");
+            int index = r.has("packageIndex") ? r.get("packageIndex").getAsInt() : -1;
+            if (index < 0 || index >= packages.size()) return error("ERR", "PACKAGE_NOT_FOUND", "The package was not found.");
+            JsonObject payer = topupPayer(c, r.has("isCreditCard") && r.get("isCreditCard").getAsBoolean(),
+                    r.has("accountCardIndex") ? r.get("accountCardIndex").getAsInt() : -1);
+            BigDecimal amount = new BigDecimal(str(packages.get(index).getAsJsonObject(), "amount"));
+            JsonObject refused = topupRefusal(payer, amount);
+            if (refused != null) return refused;
+            boolean card = payer.has("kartNo");
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(payer, card ? "maskeliKartNo" : "iban"));
+            pending.addProperty("receiver", str(entrance, "phoneNumber"));
+            pending.addProperty("amount", amount.toPlainString());
+            pending.addProperty("currency", "TL");
+            pending.addProperty(card ? "card" : "account", str(payer, card ? "kartNo" : "iban"));
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Phone", str(entrance, "phoneNumber")));
+            lines.add(line("Payer", str(pending, "sender")));
+            lines.add(line("Amount", amount.toPlainString() + " TL"));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("TLYukleme.json", (c, r) -> {
+            JsonObject pending = signedPending(c, r);
+            JsonObject payer = pending == null ? null : pending.has("card") ? card(c, str(pending, "card")) : account(str(pending, "account"));
+            if (payer == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(pending, "amount"));
+            JsonObject refused = topupRefusal(payer, amount);
+            if (refused != null) return refused;
+            if (payer.has("kartNo")) {
+                addTo(payer, "borc", amount);
+                addTo(payer, "kullanilabilirAlisverisTutari", amount.negate());
+            } else {
+                move(payer, amount.negate());
+            }
+            String left = str(payer, payer.has("kartNo") ? "kullanilabilirAlisverisTutari" : "availableBalance");
+            return ok(o -> {
+                o.addProperty("message", amount.toPlainString() + " TL is loaded to " + str(pending, "receiver") + " from "
+                        + str(pending, "sender") + "; " + left + " TL is left available.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+    }
+
+    /** The customer's account or card at a position of the lists that HesapVeKartlariAl gives. */
+    private static JsonObject topupPayer(JsonObject customer, boolean isCard, int index) {
+        JsonArray payers = customer.getAsJsonArray(isCard ? "cards" : "accounts");
+        return index >= 0 && index < payers.size() ? payers.get(index).getAsJsonObject() : null;
+    }
+
+    private static JsonObject topupRefusal(JsonObject payer, BigDecimal amount) {
+        if (payer == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The paying account was not found.");
+        if (payer.has("kartNo")) {
+            if (!str(payer, "kartDurumu").equals("A")) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            return amount.compareTo(new BigDecimal(str(payer, "kullanilabilirAlisverisTutari"))) > 0
+                    ? error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.") : null;
+        }
+        if (!str(payer, "currency").equals("TL")) return error("ERR", "CURRENCY_MISMATCH", "The account is in another currency.");
+        return aboveBalance(payer, amount) ? insufficientBalance() : null;
     }
 
     /**

@@ -60,6 +60,8 @@ class AccountsAndCardsCollector(
                         bankAccountNumber = it.bankAccountNumber,
                         // Also under the names the upload error's card item reads (NavigateToReceiptApproval).
                         accountNumber = it.bankAccountNumber,
+                        // The number the account picker shows for the chosen row (its iban).
+                        accountNumberUI = it.bankAccountNumber,
                         accountType = it.type,
                         branchCode = it.branchCode,
                         index = it.index,
@@ -112,6 +114,7 @@ class AccountsAndCardsCollector(
                             cardType = it.type,
                             bankAccountNumber = it.virtualCardPan,
                             cardNumber = it.cardNumber,
+                            iban = "",
                             bankBranchName = it.cardNickName,
                             virtualCardNickName = it.virtualCardNickName,
                             model = it.model

@@ -105,9 +105,12 @@ class DepositToPhoneInfoFragment : Hilt_DepositToPhoneInfoFragment(R.layout.frag
     override fun onTransactionApproved(transactionResponse: TransactionResponse) {
         viewModel.uploadTlForPhone(transactionResponse.referenceToken).observe(viewLifecycleOwner) { result ->
             when (result) {
-                is Resource2.Success -> findNavController().navigateIfActionExists(
-                    DepositToPhoneInfoFragmentDirections.toResult(ResultArgumentModel(title = result.data.message))
-                )
+                is Resource2.Success -> {
+                    powerFactorMethods.DismissTransactionScreen(true)
+                    findNavController().navigateIfActionExists(
+                        DepositToPhoneInfoFragmentDirections.toResult(ResultArgumentModel(title = result.data.message))
+                    )
+                }
                 is Resource2.Error -> alertPresenter.show { ShowUploadErrorAlert(result.error, this@DepositToPhoneInfoFragment)(it) }
                 else -> Unit
             }
