@@ -203,4 +203,12 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DepartureFeePaymentActivity)"))
         assertTrue(screen.toString(), "The departure fee of 500.00 TL is paid from the card 4543 60** **** 5678; its available limit is 13500.00 TL." in screen)
     }
+
+    @Test
+    fun loadingMoneyToAPhoneIsSignedAndTakesThePackageFromTheChosenAccount() {
+        // The third customer's second account: the operator's 250.00 TL package comes off its 1500.00.
+        val screen = walk(File("steps/payments-phone.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(DepositToPhoneActivity)"))
+        assertTrue(screen.toString(), "250.00 TL is loaded to 5321234567 from TR800006100519786457843002; 1250.00 TL is left available." in screen)
+    }
 }
