@@ -271,4 +271,12 @@ class AppStartTest {
         assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
         assertTrue(home.toString(), "7.000,00 TL" in home)
     }
+
+    @Test
+    fun loadingMoneyToAPhoneIsSignedAndTakesThePackageFromTheChosenAccount() {
+        // The third customer's second account: the operator's 250.00 TL package comes off its 1500.00.
+        val screen = walk(File("steps/payments-phone.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(DepositToPhoneActivity)"))
+        assertTrue(screen.toString(), "250.00 TL is loaded to 5321234567 from TR800006100519786457843002; 1250.00 TL is left available." in screen)
+    }
 }
