@@ -424,6 +424,54 @@ public final class BankStandIn {
     }
 
     /**
+     * The standing transfer instructions of the data file's customer ("transferInstructions", each drawn from
+     * an account, "hesapOid"): an account's list, an instruction's status and lines, its cancel, which removes
+     * an active one ("1") of the customer's and refuses any other.
+     */
+    private void standingInstructionCalls() {
+        calls.put("Talimatlar.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.has("transferInstructions") ? c.getAsJsonArray("transferInstructions") : new JsonArray()) {
+                if (str(e.getAsJsonObject(), "hesapOid").equals(str(r, "hesapOid"))) list.add(e);
+            }
+            o.add("talimatlar", wrap("talimat", list));
+        }));
+        calls.put("TalimatDetay.json", (c, r) -> {
+            JsonObject instruction = standingInstruction(c, str(r, "talimatOid"));
+            if (instruction == null) return error("ERR", "INSTRUCTION_NOT_FOUND", "No such standing instruction.");
+            JsonArray lines = new JsonArray();
+            for (String[] line : new String[][]{{"Receiver", "aliciAdSoyad"}, {"Receiver IBAN", "aliciIban"}, {"Amount", "tutar"},
+                    {"Period", "periyot"}, {"Transaction date", "islemTarihi"}, {"Status", "talimatDurumuMetni"}}) {
+                JsonObject l = new JsonObject();
+                l.addProperty("key", line[0]);
+                l.addProperty("value", str(instruction, line[1]));
+                lines.add(l);
+            }
+            JsonObject status = new JsonObject();
+            status.addProperty("talimatDurumu", str(instruction, "talimatDurumu"));
+            return ok(o -> {
+                o.add("talimat", status);
+                o.add("detayBilgileri", lines(lines));
+            });
+        });
+        calls.put("TalimatIptal.json", (c, r) -> {
+            JsonObject instruction = standingInstruction(c, str(r, "talimatOid"));
+            if (instruction == null) return error("ERR", "INSTRUCTION_NOT_FOUND", "No such standing instruction.");
+            if (!str(instruction, "talimatDurumu").equals("1")) return error("ERR", "INSTRUCTION_NOT_ACTIVE", "Only an active standing instruction can be cancelled.");
+            c.getAsJsonArray("transferInstructions").remove(instruction);
+            return ok(o -> o.addProperty("text", "The standing instruction to " + str(instruction, "aliciAdSoyad") + " is cancelled."));
+        });
+    }
+
+    /** The customer's standing transfer instruction with this oid, or null. */
+    private static JsonObject standingInstruction(JsonObject customer, String oid) {
+        for (JsonElement e : customer.has("transferInstructions") ? customer.getAsJsonArray("transferInstructions") : new JsonArray()) {
+            if (str(e.getAsJsonObject(), "talimatOid").equals(oid)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
      * The transfer menu's first screens: the own accounts a transfer between them goes from and to,
      * and the customer's easy addresses (FAST), their types and the accounts they may point to; FAST to
      * any customer's easy address, as an EFT to its IBAN.
@@ -451,12 +499,7 @@ public final class BankStandIn {
             o.add("odemeTurleri", paymentTypes());
         }));
         calls.put("TalimatIzlemeBilgileri.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
-        // Standing instructions of an account: the data file holds none.
-        calls.put("Talimatlar.json", (c, r) -> ok(o -> {
-            JsonObject instructions = new JsonObject();
-            instructions.add("talimat", new JsonArray());
-            o.add("talimatlar", instructions);
-        }));
+        standingInstructionCalls();
         // The customer's frequently used receivers: by account number those with one, by IBAN the others;
         // a receiver's detail is its description. A transfer to one is approved as a new IBAN's and
         // carried out by its own call, once signed.
