@@ -279,4 +279,14 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DepositToPhoneActivity)"))
         assertTrue(screen.toString(), "250.00 TL is loaded to 5321234567 from TR800006100519786457843002; 1250.00 TL is left available." in screen)
     }
+
+    @Test
+    fun cancellingAStandingInstructionRemovesItFromTheAccountsList() {
+        // The first customer's active instruction to Mehmet Demir is cancelled; the completed one to Zeynep Kaya stays.
+        val lines = screens(File("steps/transfer-standing.txt").readLines())
+        assertTrue(lines.toString(), "Monthly, day 5" in lines)
+        val list = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(list[0], list[0].endsWith("(MoneyTransferActivity)"))
+        assertTrue(list.toString(), "Zeynep Kaya" in list && "Mehmet Demir" !in list)
+    }
 }
