@@ -10,7 +10,7 @@
  * from the chosen account against its balance, and the personal credit application: its campaigns, the
  * installments from the campaign's rate and the term, the application recorded and approved or refused) and user
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
- * bill instructions, SGK groups, the departure fee, institutional approval's operation types), the
+ * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
  * the investment account's cash into its fund holdings, and a stock order's lots; a currency purchase from a TL account into one
  * in the currency, at the file's selling rate), the transfer menu's first screens (own accounts,
@@ -1329,6 +1329,7 @@ public final class BankStandIn {
             return ok(o -> o.add("odemeTuru", wrap("sgkPaymentTypeList", types)));
         });
         phoneTopupCalls();
+        sgkCalls();
     }
 
     /**
@@ -1393,6 +1394,96 @@ public final class BankStandIn {
             return ok(o -> {
                 o.addProperty("message", amount.toPlainString() + " TL is loaded to " + str(pending, "receiver") + " from "
                         + str(pending, "sender") + "; " + left + " TL is left available.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+    }
+
+    /**
+     * SGK debts: the customer's unpaid debts of a payment type for the number they are asked by (the
+     * file's sgkDebts), with the accounts and cards to pay from, under a process; the approval keeps a
+     * debt of the process and the paying account (by its number) or card, refusing an amount above the
+     * debt, another currency or an amount above the available balance (a card's available limit); the
+     * payment takes the amount from it and lowers the debt, marking it paid when nothing is left.
+     */
+    private void sgkCalls() {
+        Map<String, JsonArray> processes = new ConcurrentHashMap<>();
+        Map<String, JsonObject[]> pending = new ConcurrentHashMap<>();
+        calls.put("SgkBorcSorgulaYeni.json", (c, r) -> {
+            JsonArray debts = new JsonArray();
+            for (JsonElement e : c.has("sgkDebts") ? c.getAsJsonArray("sgkDebts") : new JsonArray()) {
+                JsonObject d = e.getAsJsonObject();
+                if (!d.has("paid") && str(d, "paymentType").equals(str(r, "code")) && str(d, "queryNumber").equals(str(r, "queryNumber"))) debts.add(d);
+            }
+            String processId = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+            processes.put(processId, debts);
+            JsonArray cards = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("cards")) {
+                JsonObject card = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                for (String key : new String[]{"cardNumber=kartNo", "cardType=kartTipiAciklama", "status=kartDurumu",
+                        "availableLimit=kullanilabilirAlisverisTutari", "creditLimitTl=alisverisLimiti"}) {
+                    row.addProperty(key.split("=")[0], str(card, key.split("=")[1]));
+                }
+                cards.add(row);
+            }
+            return ok(o -> {
+                o.addProperty("processId", processId);
+                o.add("debts", debts);
+                o.add("listOfDepositAccount", drawAccounts(c));
+                o.add("listOfCreditCard", wrap("creditCardList", cards));
+            });
+        });
+        calls.put("SgkOdemeOnayYeni.json", (c, r) -> {
+            JsonObject[] payment = new JsonObject[2];
+            for (JsonElement e : processes.getOrDefault(str(r, "processId"), new JsonArray())) {
+                if (payment[0] == null && !e.getAsJsonObject().has("paid") && str(e.getAsJsonObject(), "debtTypeCode").equals(str(r, "debtTypeCode"))) {
+                    payment[0] = e.getAsJsonObject();
+                }
+            }
+            if (payment[0] == null) return error("ERR", "DEBT_NOT_FOUND", "The debt was not found.");
+            BigDecimal amount = amount(str(r, "amount"));
+            if (amount == null || amount.signum() <= 0 || amount.compareTo(new BigDecimal(str(payment[0], "amount"))) > 0) {
+                return error("ERR", "INVALID_AMOUNT", "The amount must be above zero and at most the debt.");
+            }
+            if (str(r, "isCreditCard").equals("1")) {
+                payment[1] = card(c, str(r, "cardNumber"));
+            } else {
+                for (JsonElement e : c.getAsJsonArray("accounts")) {
+                    if (str(e.getAsJsonObject(), "accountNo").equals(str(r, "accountNumber"))) payment[1] = e.getAsJsonObject();
+                }
+            }
+            JsonObject refused = topupRefusal(payment[1], amount);
+            if (refused != null) return refused;
+            JsonObject approved = new JsonObject();
+            approved.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            pending.put(str(c, "customerNo"), new JsonObject[]{payment[0], payment[1], approved});
+            JsonArray lines = new JsonArray();
+            lines.add(line("Debt", str(payment[0], "debtTypeName") + " " + str(payment[0], "period")));
+            lines.add(line("Payer", str(payment[1], payment[1].has("kartNo") ? "maskeliKartNo" : "iban")));
+            lines.add(line("Amount", str(approved, "amount") + " TL"));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("SgkOdemeYeni.json", (c, r) -> {
+            JsonObject[] payment = pending.remove(str(c, "customerNo"));
+            if (payment == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(payment[2], "amount"));
+            JsonObject refused = topupRefusal(payment[1], amount);
+            if (refused != null) return refused;
+            if (payment[1].has("kartNo")) {
+                addTo(payment[1], "borc", amount);
+                addTo(payment[1], "kullanilabilirAlisverisTutari", amount.negate());
+            } else {
+                move(payment[1], amount.negate());
+            }
+            BigDecimal left = new BigDecimal(str(payment[0], "amount")).subtract(amount);
+            payment[0].addProperty("amount", left.toPlainString());
+            if (left.signum() == 0) payment[0].addProperty("paid", true);
+            String payer = str(payment[1], payment[1].has("kartNo") ? "maskeliKartNo" : "iban");
+            return ok(o -> {
+                o.addProperty("text", "The SGK debt " + str(payment[0], "paymentNumber") + " is paid " + amount.toPlainString()
+                        + " TL from " + payer + "; " + str(payment[1], payment[1].has("kartNo") ? "kullanilabilirAlisverisTutari" : "availableBalance")
+                        + " TL is left available.");
                 o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
             });
         });

@@ -279,4 +279,13 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DepositToPhoneActivity)"))
         assertTrue(screen.toString(), "250.00 TL is loaded to 5321234567 from TR800006100519786457843002; 1250.00 TL is left available." in screen)
     }
+
+    @Test
+    fun theSgkDebtFoundByTheQueryIsPaidFromTheChosenAccount() {
+        // The first customer's 4/b premium debt of 1850.40 TL comes off the first account's 12500.00 TL.
+        val screen = walk(File("steps/payments-sgk.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(SGKActivity)"))
+        assertTrue(screen.toString(), "The SGK debt 2026110045 is paid 1850.40 TL from TR330006100519786457841326; " +
+                "10649.60 TL is left available." in screen)
+    }
 }

@@ -45,9 +45,11 @@ class SGKQueryViewModel @Inject constructor(
         }
     }
 
-    /** The answer's drawing accounts and cards, as the payment step offers them. */
+    /** The answer's drawing accounts and cards, as the payment step offers them (the payer's picker shows an account's `balance`). */
     fun paymentSources(answer: SGKDebtInquireNewResponseModel) = SGKPaymentSources(
-        answer.listOfDepositAccount?.drawAccountList?.mapIndexed { index, account -> account.fromDepositAccount(index) },
+        answer.listOfDepositAccount?.drawAccountList?.mapIndexed { index, account ->
+            account.fromDepositAccount(index).let { it.copy(balance = it.balanceUI) }
+        },
         answer.listOfCreditCard?.creditCardList?.mapIndexed { index, card ->
             AccountItemUIModel(
                 availableBalance = MoneyUIModel(card.availableLimit.parseBigDecimalSafe(), app.getString(R.string.currency_iso_name)),
