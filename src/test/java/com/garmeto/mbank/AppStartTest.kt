@@ -289,4 +289,13 @@ class AppStartTest {
         assertTrue(list[0], list[0].endsWith("(MoneyTransferActivity)"))
         assertTrue(list.toString(), "Zeynep Kaya" in list && "Mehmet Demir" !in list)
     }
+
+    @Test
+    fun theSgkDebtFoundByTheQueryIsPaidFromTheChosenAccount() {
+        // The first customer's 4/b premium debt of 1850.40 TL comes off the first account's 12500.00 TL.
+        val screen = walk(File("steps/payments-sgk.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(SGKActivity)"))
+        assertTrue(screen.toString(), "The SGK debt 2026110045 is paid 1850.40 TL from TR330006100519786457841326; " +
+                "10649.60 TL is left available." in screen)
+    }
 }
