@@ -82,6 +82,8 @@ public final class BankStandIn {
     private final Map<String, String> exchangeCurrencies = new ConcurrentHashMap<>();
     /** customer number -> the currency purchase approved last and not yet carried out */
     private final Map<String, JsonObject> pendingExchanges = new ConcurrentHashMap<>();
+    /** customer number -> the gold purchase started (its accounts and rate), then approved, not yet carried out */
+    private final Map<String, JsonObject> goldOrders = new ConcurrentHashMap<>();
     private final PowerFactorStandIn powerFactor;
     private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
     /** The calls that the app makes before login (preloginCalls), answered without a session. */
@@ -1425,6 +1427,7 @@ public final class BankStandIn {
      */
     private void investCalls() {
         stockCalls();
+        goldCalls();
         for (boolean tefas : new boolean[]{true, false}) {
             calls.put(tefas ? "TefasFonAlisHesaplari.json" : "FonAlisHesaplari.json", (c, r) -> ok(o -> {
                 o.add("fonlar", list(data.getAsJsonArray("funds"), "fon", f -> f.get("tefas").getAsBoolean() != tefas ? null : fundRow(f)));
@@ -1503,6 +1506,71 @@ public final class BankStandIn {
             }));
             o.addProperty("tarih", today);
         }));
+    }
+
+    /**
+     * The gold purchase: its start between the customer's TL account and gold account (by their
+     * numbers) at the data file's selling rate of the gold type, the TL amount of the grams, the
+     * approval (refused above the TL account's available balance) and its execution, which the
+     * approval screen calls through GetGoldPrices.
+     */
+    private void goldCalls() {
+        calls.put("GoldPurchaseSaleEntry.json", (c, r) -> {
+            JsonObject debtor = null, creditor = null, gold = null;
+            for (JsonElement a : accountsIn(c, "TL")) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "borcluHesap"))) debtor = a.getAsJsonObject();
+            for (JsonElement a : accountsIn(c, "XAU")) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "alacakliHesap"))) creditor = a.getAsJsonObject();
+            for (JsonElement g : data.getAsJsonObject("rates").getAsJsonArray("gold")) if (str(g.getAsJsonObject(), "unit").equals(str(r, "altinTuru"))) gold = g.getAsJsonObject();
+            if (gold == null) return error("ERR", "RATE_NOT_FOUND", "The gold rate was not found.");
+            if (debtor == null || creditor == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            JsonObject order = new JsonObject();
+            order.addProperty("sender", str(debtor, "iban"));
+            order.addProperty("receiver", str(creditor, "iban"));
+            order.addProperty("rate", str(gold, "sell"));
+            goldOrders.put(str(c, "customerNo"), order);
+            return ok(o -> o.addProperty("kur", str(order, "rate")));
+        });
+        calls.put("GoldPurchaseSaleCalculateTaxAmount.json", (c, r) -> {
+            JsonObject order = goldOrders.get(str(c, "customerNo"));
+            BigDecimal grams = amount(str(r, "gram"));
+            if (order == null || grams == null) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            return ok(o -> o.addProperty("hesaplananTutar", grams.multiply(new BigDecimal(str(order, "rate"))).setScale(2, RoundingMode.HALF_UP).toPlainString()));
+        });
+        calls.put("GoldPurchaseSaleApprove.json", (c, r) -> {
+            JsonObject order = goldOrders.get(str(c, "customerNo"));
+            BigDecimal grams = amount(str(r, "gram"));
+            if (order == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The gold purchase was not started.");
+            if (grams == null || grams.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            BigDecimal price = grams.multiply(new BigDecimal(str(order, "rate"))).setScale(2, RoundingMode.HALF_UP);
+            JsonObject debtor = account(str(order, "sender"));
+            if (aboveBalance(debtor, price)) return insufficientBalance();
+            order.addProperty("grams", grams.toPlainString());
+            order.addProperty("amount", price.toPlainString());
+            JsonArray lines = new JsonArray();
+            lines.add(line("Debtor account", str(debtor, "accountNo")));
+            lines.add(line("Gold account", str(account(str(order, "receiver")), "accountNo")));
+            lines.add(line("Rate", str(order, "rate") + " TL"));
+            lines.add(line("Gold", grams.toPlainString() + " gr"));
+            lines.add(line("Amount", price.toPlainString() + " TL"));
+            JsonObject approval = new JsonObject();
+            approval.add("lines", lines);
+            return ok(o -> o.add("onayMetni", approval));
+        });
+        calls.put("GetGoldPrices.json", (c, r) -> {
+            JsonObject order = goldOrders.get(str(c, "customerNo"));
+            if (order == null || !order.has("amount")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject debtor = account(str(order, "sender"));
+            JsonObject creditor = account(str(order, "receiver"));
+            BigDecimal price = new BigDecimal(str(order, "amount"));
+            if (aboveBalance(debtor, price)) return insufficientBalance();
+            goldOrders.remove(str(c, "customerNo"));
+            move(debtor, price.negate());
+            move(creditor, new BigDecimal(str(order, "grams")));
+            String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+            return ok(o -> {
+                o.addProperty("message", str(order, "grams") + " gr of gold were bought for " + price.toPlainString() + " TL into " + str(creditor, "iban") + ".");
+                o.addProperty("referenceId", reference);
+            });
+        });
     }
 
     /** The data file's exchange rates of this currency. */

@@ -391,18 +391,18 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
             if ((dirtyFlags & 0xddbL) != 0) {
                 LiveData<Boolean> chooserViewModelVisibility = null;
                 if (chooserViewModel != null) {
-                    // read chooserViewModel.visible
-                    chooserViewModelVisibility = chooserViewModel.visible;
+                    // read chooserViewModel.preLoginFlag
+                    chooserViewModelVisibility = chooserViewModel.preLoginFlag;
                 }
                 updateLiveDataRegistration(3, chooserViewModelVisibility);
 
                 Boolean chooserViewModelVisibilityGetValue = null;
                 if (chooserViewModelVisibility != null) {
-                    // read chooserViewModel.visible.getValue()
+                    // read chooserViewModel.preLoginFlag.getValue()
                     chooserViewModelVisibilityGetValue = chooserViewModelVisibility.getValue();
                 }
 
-                // read safeUnbox(chooserViewModel.visible.getValue())
+                // read safeUnbox(chooserViewModel.preLoginFlag.getValue())
                 safeUnboxState = ViewDataBinding.safeUnbox(chooserViewModelVisibilityGetValue);
                 // 0xc09 = 0xc00 + visible 0x8 + state 0x1, the bits that redo setRowState. 0x2000
                 // (visible true) enables the not-empty check below.
@@ -419,7 +419,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
                     dirtyFlags |= (safeUnboxState) ? 0x20000L : 0x10000L;
                 }
 
-                // read safeUnbox(chooserViewModel.visible.getValue()) ? View.GONE : View.VISIBLE
+                // read safeUnbox(chooserViewModel.preLoginFlag.getValue()) ? View.GONE : View.VISIBLE
                 if ((dirtyFlags & 0xc08L) != 0 && safeUnboxState) {
                     chooserViewModelVisibleViewGONEViewVISIBLE = View.GONE;
                 } else {
@@ -620,7 +620,7 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
         flag 0 (0x1L): chooserViewModel.state
         flag 1 (0x2L): chooserViewModel.secondRow
         flag 2 (0x4L): chooserViewModel.statusText
-        flag 3 (0x8L): chooserViewModel.visible
+        flag 3 (0x8L): chooserViewModel.preLoginFlag
         flag 4 (0x10L): chooserViewModel.firstRow
         flag 5 (0x20L): viewModel.type
         flag 6 (0x40L): chooserViewModel.fourthRow
@@ -629,11 +629,11 @@ public class GoldPurchaseBinding extends GoldBuyBinding implements ClickListener
         flag 9 (0x200L): viewModel
         flag 10 (0x400L): chooserViewModel
         flag 11 (0x800L): invalidate all
-        flag 12 (0x1000L): !safeUnbox(chooserViewModel.visible.getValue()), rows
-        flag 13 (0x2000L): safeUnbox(chooserViewModel.visible.getValue()), rows
+        flag 12 (0x1000L): !safeUnbox(chooserViewModel.preLoginFlag.getValue()), rows
+        flag 13 (0x2000L): safeUnbox(chooserViewModel.preLoginFlag.getValue()), rows
         flag 14 (0x4000L): chooserViewModel.state.getValue() != ERROR
         flag 15 (0x8000L): chooserViewModel.state.getValue() == ERROR
-        flag 16 (0x10000L): !safeUnbox(chooserViewModel.visible.getValue()), cards
-        flag 17 (0x20000L): safeUnbox(chooserViewModel.visible.getValue()), cards
+        flag 16 (0x10000L): !safeUnbox(chooserViewModel.preLoginFlag.getValue()), cards
+        flag 17 (0x20000L): safeUnbox(chooserViewModel.preLoginFlag.getValue()), cards
     flag mapping end*/
 }

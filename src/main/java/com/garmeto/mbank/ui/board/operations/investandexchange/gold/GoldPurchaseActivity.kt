@@ -46,6 +46,8 @@ class GoldPurchaseActivity : Hilt_GoldPurchaseActivity<GoldPurchaseBinding5>(), 
                     navController?.navigate(AccountDirections.buildAction())
                 step == Step.StepBuyerAccounts && current == R.id.goldSenderAccountFragment ->
                     navController?.navigate(AccountSelectionDirections.buildAction())
+                step == Step.StepInfo && current == R.id.goldBuyersAccountFragment ->
+                    navController?.navigate(R.id.goldInfoFragment)
             }
         }
         viewModel.approvalType.observe(this) { type ->

@@ -69,6 +69,8 @@ class GoldPurchaseViewModel(application: Application) : BaseViewModel(applicatio
         this.goldType.value = goldType
         this.tlAccounts = tlAccounts
         this.goldAccounts = goldAccounts
+        // The amount step takes the grams (its gram input); no step offers a TL amount.
+        quantity = GoldChooserViewModel.Quantity.Gram
         selectedAccount.value = null
         toAccount.value = null
         accounts = if (type == GoldChooserViewModel.Type.Purchase) tlAccounts else goldAccounts

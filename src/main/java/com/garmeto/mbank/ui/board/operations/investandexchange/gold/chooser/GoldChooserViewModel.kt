@@ -16,6 +16,7 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.fromDepositAccount
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.asSelectionRow
 import app.powerfactor2.PowerFactorManager2
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -75,7 +76,7 @@ class GoldChooserViewModel(
     }
 
     fun mapAccounts(accounts: List<DepositAccountWithIbanModel>): List<AccountItemUIModel> =
-        accounts.mapIndexed { index, account -> account.fromDepositAccount(selectableIndex = index, tag = account) }
+        accounts.mapIndexed { index, account -> account.fromDepositAccount(selectableIndex = index, tag = account).asSelectionRow().copy(accountId = account.accountNo) }
 
     /** One row for each rate, named by its gold type where the types list holds its code. */
     fun showExchanges(exchanges: Exchanges, goldTypes: List<GoldType>, tlAccounts: List<AccountItemUIModel>, goldAccounts: List<AccountItemUIModel>) {
