@@ -219,7 +219,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding2 implements
         }
     }
 
-    public final boolean onChangeTitleHint(MediatorLiveData<String> param0, int fieldId) {
+    public final boolean onChangeTitleHint(MutableLiveData<String> param0, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -252,7 +252,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding2 implements
         }
     }
 
-    public final boolean onChangeSourceHint(MediatorLiveData<String> param0, int fieldId) {
+    public final boolean onChangeSourceHint(MutableLiveData<String> param0, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -263,7 +263,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding2 implements
         }
     }
 
-    public final boolean onChangeAmount(MediatorLiveData<BigDecimal> param0, int fieldId) {
+    public final boolean onChangeAmount(MutableLiveData<BigDecimal> param0, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -274,7 +274,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding2 implements
         }
     }
 
-    public final boolean onChangeAmountHint(MediatorLiveData<String> param0, int fieldId) {
+    public final boolean onChangeAmountHint(MutableLiveData<String> param0, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -285,7 +285,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding2 implements
         }
     }
 
-    public final boolean onChangeTotal(MediatorLiveData<BigDecimal> param0, int fieldId) {
+    public final boolean onChangeTotal(MutableLiveData<BigDecimal> param0, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -343,11 +343,11 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding2 implements
             case 0 :
                 return onChangeEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeAmount((MediatorLiveData<BigDecimal>) object, fieldId);
+                return onChangeAmount((MutableLiveData<BigDecimal>) object, fieldId);
             case 2 :
-                return onChangeSourceHint((MediatorLiveData<String>) object, fieldId);
+                return onChangeSourceHint((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeTitleHint((MediatorLiveData<String>) object, fieldId);
+                return onChangeTitleHint((MutableLiveData<String>) object, fieldId);
             case 4 :
                 return onChangeDescription((MutableLiveData<Pair<String, String>>) object, fieldId);
             case 5 :
@@ -357,9 +357,9 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding2 implements
             case 7 :
                 return onChangeAmountText((MutableLiveData<String>) object, fieldId);
             case 8 :
-                return onChangeTotal((MediatorLiveData<BigDecimal>) object, fieldId);
+                return onChangeTotal((MutableLiveData<BigDecimal>) object, fieldId);
             case 9 :
-                return onChangeAmountHint((MediatorLiveData<String>) object, fieldId);
+                return onChangeAmountHint((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
