@@ -279,4 +279,15 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DepositToPhoneActivity)"))
         assertTrue(screen.toString(), "250.00 TL is loaded to 5321234567 from TR800006100519786457843002; 1250.00 TL is left available." in screen)
     }
+
+    @Test
+    fun theGoldPurchaseFromTheOperationsTabTakesTheTlAndGivesTheGrams() {
+        // 2 grams at the file's gold selling rate (3010.00) from the third customer's first account.
+        val lines = screens(File("steps/invest-gold.txt").readLines())
+        assertTrue(lines.toString(), "2 gr of gold were bought for 6020.00 TL into TR260006100519786457843004." in lines)
+        // The home, after the result: the TL account's balance less the 6020 TL.
+        val home = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
+        assertTrue(home.toString(), "1.980,00 TL" in home)
+    }
 }
