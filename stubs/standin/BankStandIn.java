@@ -2148,6 +2148,7 @@ public final class BankStandIn {
             return ok(o -> card.getAsJsonObject("ekstreTalimati").entrySet().forEach(e -> o.add(e.getKey(), e.getValue())));
         });
         calls.put("KkBasvuruUrunListesi.json", (c, r) -> ok(o -> o.add("urunler", data.getAsJsonArray("cardProducts"))));
+        cardApplicationCalls();
         calls.put("GetCreditCardInTerm.json", (c, r) -> ok(o -> {
             JsonArray list = new JsonArray();
             for (JsonElement card : c.getAsJsonArray("cards")) {
@@ -2164,6 +2165,109 @@ public final class BankStandIn {
             transactions.add("inTermList", list);
             o.add("donemIciIslemler", transactions);
         }));
+    }
+
+    /**
+     * The credit card application: a product of the data file (refused while the customer has an
+     * application recorded), the occupation types, the application recorded on the customer with the limit the
+     * bank grants (at most cardLimitIncomeMultiple times the monthly income; refused, 250011, below
+     * cardMinIncome), the delivery and statement references, the statement dates, the contracts, and
+     * the approval that records the card's preferences and completes the application.
+     */
+    private void cardApplicationCalls() {
+        JsonObject refs = data.getAsJsonObject("cardApplicationReferences");
+        calls.put("KkBasvuruKontrol.json", (c, r) -> {
+            String group = str(r, "urunGrupKodu");
+            boolean known = false;
+            for (JsonElement p : data.getAsJsonArray("cardProducts")) known |= str(p.getAsJsonObject(), "urunGrupKodu").equals(group);
+            if (!known) return error("ERR", "250008", "The product is not offered.");
+            for (JsonElement a : cardApplications(c)) {
+                if (!str(a.getAsJsonObject(), "durum").isEmpty()) {
+                    return error("ERR", "250008", "You already have a credit card application.");
+                }
+            }
+            return ok(o -> { });
+        });
+        calls.put("KkBasvuruMeslekTipleri.json", (c, r) -> ok(o -> o.add("items", refs.getAsJsonArray(str(r, "referenceName")))));
+        calls.put("KkBasvuru.json", (c, r) -> {
+            BigDecimal limit = amount(str(r, "talepEdilenLimit")), income = amount(str(r, "aylikGelir"));
+            if (limit == null || limit.signum() <= 0 || income == null || income.signum() <= 0) {
+                return error("ERR", "INVALID_AMOUNT", "Enter the limit and the monthly income.");
+            }
+            if (refs.getAsJsonArray("CUSTOMER_TYPE").asList().stream()
+                    .noneMatch(t -> str(t.getAsJsonObject(), "code").equals(str(r, "meslekTipi")))) {
+                return error("ERR", "INVALID_OCCUPATION", "Choose the working type.");
+            }
+            if (income.compareTo(new BigDecimal(str(refs, "cardMinIncome"))) < 0) {
+                return error("ERR", "250011", "The application is not approved.");
+            }
+            BigDecimal approved = limit.min(income.multiply(new BigDecimal(str(refs, "cardLimitIncomeMultiple"))))
+                    .setScale(2, RoundingMode.HALF_UP);
+            JsonObject application = new JsonObject();
+            application.addProperty("basvuruNo", "KK" + UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            application.addProperty("urunGrupKodu", str(r, "urunGrupKodu"));
+            application.addProperty("talepEdilenLimit", limit.toPlainString());
+            application.addProperty("aylikGelir", income.toPlainString());
+            application.addProperty("meslekTipi", str(r, "meslekTipi"));
+            application.addProperty("onaylananLimit", approved.toPlainString());
+            application.addProperty("sonOdemeTarihiKodu", str(refs, "cardPaymentDateCode"));
+            application.addProperty("durum", "OPEN");
+            cardApplications(c).add(application);
+            return ok(o -> {
+                o.addProperty("basvuruNo", str(application, "basvuruNo"));
+                o.addProperty("onaylananLimit", approved.toPlainString());
+            });
+        });
+        calls.put("KkBasvuruIletisimBilgileri.json", (c, r) -> ok(o -> {
+            o.addProperty("telefonNo", str(c, "phone"));
+            o.addProperty("eposta", str(c, "email"));
+        }));
+        calls.put("KkBasvuruTeslimatReferans.json", (c, r) -> {
+            JsonArray table = refs.getAsJsonArray(str(r, "referenceName"));
+            if (table == null) return error("ERR", "REFERENCE_NOT_FOUND", "The reference table was not found.");
+            return ok(o -> o.add("referenceDataTable", table));
+        });
+        calls.put("KkBasvuruEkstreTarihleri.json", (c, r) -> openCardApplication(c, r) == null
+                ? error("ERR", "APPLICATION_NOT_FOUND", "The application was not found.")
+                : ok(o -> o.add("hesapKesimTablosu", refs.getAsJsonArray("cycleCodes"))));
+        calls.put("KkBasvuruBilgileri.json", (c, r) -> {
+            JsonObject application = openCardApplication(c, r);
+            if (application == null) return error("ERR", "APPLICATION_NOT_FOUND", "The application was not found.");
+            return ok(o -> o.addProperty("sonOdemeTarihiKodu", str(application, "sonOdemeTarihiKodu")));
+        });
+        calls.put("KkBasvuruSozlesmeBilgileri.json", (c, r) -> openCardApplication(c, r) == null
+                ? error("ERR", "APPLICATION_NOT_FOUND", "The application was not found.")
+                : ok(o -> o.add("sozlesmeler", refs.getAsJsonArray("contracts"))));
+        calls.put("KkBasvuruOnay.json", (c, r) -> {
+            JsonObject application = openCardApplication(c, r);
+            if (application == null) return error("ERR", "APPLICATION_NOT_FOUND", "The application was not found.");
+            boolean cycle = refs.getAsJsonArray("cycleCodes").asList().stream()
+                    .anyMatch(t -> str(t.getAsJsonObject(), "hesapKesimKodu").equals(str(r, "hesapKesimKodu")));
+            if (!cycle) return error("ERR", "INVALID_CYCLE", "Choose the statement date.");
+            for (String field : new String[]{"hesapKesimKodu", "ekstreTipi", "ekstreAdresTipi", "otomatikLimitArtis"}) {
+                application.add(field, r.get(field));
+            }
+            application.addProperty("durum", "APPROVED");
+            return ok(o -> o.addProperty("text", "Your credit card application " + str(application, "basvuruNo")
+                    + " is approved with a limit of " + str(application, "onaylananLimit") + " TL."));
+        });
+        calls.put("GetProvinces.json", (c, r) -> ok(o -> o.add("iller", refs.getAsJsonArray("provinces"))));
+        calls.put("GetBranches.json", (c, r) -> ok(o -> o.add("subeler", refs.getAsJsonObject("branches").getAsJsonArray(str(r, "provinceCode")))));
+    }
+
+    /** The customer's credit card applications (recorded by KkBasvuru.json). */
+    private static JsonArray cardApplications(JsonObject customer) {
+        if (!customer.has("cardApplications")) customer.add("cardApplications", new JsonArray());
+        return customer.getAsJsonArray("cardApplications");
+    }
+
+    /** The customer's open application under the request's number. */
+    private static JsonObject openCardApplication(JsonObject customer, JsonObject request) {
+        for (JsonElement a : cardApplications(customer)) {
+            JsonObject application = a.getAsJsonObject();
+            if (str(application, "basvuruNo").equals(str(request, "basvuruNo")) && str(application, "durum").equals("OPEN")) return application;
+        }
+        return null;
     }
 
     /** Adds [delta] to a card's amount field. */

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import java.io.File
 import java.time.Duration
@@ -58,7 +59,9 @@ class StepDriver(
         val words = line.split(" ", limit = 3)
         step(line) {
             when (words[0]) {
-                "type" -> (find(words[1]) as TextView).run { requestFocus(); setText(words.getOrElse(2) { "" }) }
+                // A compound input (a money input, ...) is typed into its first edit field.
+                "type" -> find(words[1]).let { it as? TextView ?: views(it).first { v -> v is EditText } as TextView }
+                    .run { requestFocus(); setText(words.getOrElse(2) { "" }) }
                 "tap" -> clickable(find(line.substringAfter(' ').trim())).performClick()
                 "back" -> dialogs().lastOrNull()?.onBackPressed() ?: front!!.onBackPressed()
                 "wait" -> waitForApp()
