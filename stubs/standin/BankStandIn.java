@@ -2204,7 +2204,7 @@ public final class BankStandIn {
             BigDecimal approved = limit.min(income.multiply(new BigDecimal(str(refs, "cardLimitIncomeMultiple"))))
                     .setScale(2, RoundingMode.HALF_UP);
             JsonObject application = new JsonObject();
-            application.addProperty("basvuruNo", "KK" + UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            application.addProperty("basvuruNo", "KK-" + str(c, "customerNo") + "-" + (cardApplications(c).size() + 1));
             application.addProperty("urunGrupKodu", str(r, "urunGrupKodu"));
             application.addProperty("talepEdilenLimit", limit.toPlainString());
             application.addProperty("aylikGelir", income.toPlainString());

@@ -279,4 +279,14 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DepositToPhoneActivity)"))
         assertTrue(screen.toString(), "250.00 TL is loaded to 5321234567 from TR800006100519786457843002; 1250.00 TL is left available." in screen)
     }
+
+    @Test
+    fun theCreditCardApplicationIsRecordedWithTheLimitTheIncomeAllowsAndApproved() {
+        // 50000 TL asked on a 20000 TL income: the bank grants twice the income.
+        val lines = screens(File("steps/cards-application.txt").readLines())
+        assertTrue(lines.toString(), "Approved limit: 40000.00 TL" in lines)
+        val screen = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(screen[0], screen[0].endsWith("(CardApplicationActivity)"))
+        assertTrue(screen.toString(), "Your credit card application KK-10000001-1 is approved with a limit of 40000.00 TL." in screen)
+    }
 }
