@@ -309,4 +309,14 @@ class AppStartTest {
         assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
         assertTrue(home.toString(), "1.980,00 TL" in home)
     }
+
+    @Test
+    fun theCreditCardApplicationIsRecordedWithTheLimitTheIncomeAllowsAndApproved() {
+        // 50000 TL asked on a 20000 TL income: the bank grants twice the income.
+        val lines = screens(File("steps/cards-application.txt").readLines())
+        assertTrue(lines.toString(), "Approved limit: 40000.00 TL" in lines)
+        val screen = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(screen[0], screen[0].endsWith("(CardApplicationActivity)"))
+        assertTrue(screen.toString(), "Your credit card application KK-10000001-1 is approved with a limit of 40000.00 TL." in screen)
+    }
 }
