@@ -1095,6 +1095,72 @@ public final class BankStandIn {
         calls.put("KredileriAl.json", credits);
         calls.put("GetPaymentPlan.json", plan);
         calls.put("OdemePlaniniAl.json", plan);
+        kmhCalls();
+    }
+
+    /**
+     * KMH (overdraft): the customer's KMH accounts (kmhAccounts) as the applications' KMH row, the
+     * bank's rate and range (kmh), the pre-control (a limit update needs a KMH account, a new
+     * application none), and the limit update: the requested limit checked against the bank's range,
+     * one update a day, then set on the account.
+     */
+    private void kmhCalls() {
+        JsonObject bank = data.getAsJsonObject("kmh");
+        BiFunction<JsonObject, JsonObject, JsonObject> approved = (c, r) -> ok(o -> {
+            JsonArray accounts = new JsonArray();
+            for (JsonElement e : kmhAccounts(c)) {
+                JsonObject account = new JsonObject();
+                account.addProperty("accountId", str(e.getAsJsonObject(), "accountId"));
+                account.addProperty("accountType", str(e.getAsJsonObject(), "accountType"));
+                accounts.add(account);
+            }
+            o.add("approvedAppList", wrap("approvedAppList", new JsonArray()));
+            o.add("existingCdaAccountList", wrap("accountList", accounts));
+            o.addProperty("standardIntRate", str(bank, "standardIntRate"));
+        });
+        // The applications menu asks under the one name, the account detail's operations under the other.
+        calls.put("KmhGetApprovedCdaApplication.json", approved);
+        calls.put("KmhOnayliBasvurulariGetir.json", approved);
+        calls.put("KmhGetScreenData.json", (c, r) -> ok(o -> {
+            o.addProperty("standardIntRate", str(bank, "standardIntRate"));
+            o.addProperty("minAmount", str(bank, "minLimit"));
+            o.addProperty("maxAmount", str(bank, "maxLimit"));
+        }));
+        calls.put("KmhPreControl.json", (c, r) -> {
+            if (!str(r, "currency").equals("TL")) return error("ERR", "CURRENCY_NOT_ALLOWED", "KMH is only in TL.");
+            boolean has = kmhAccounts(c).size() > 0;
+            return ok(o -> {
+                o.addProperty("canMakeLimitUpdate", has ? "1" : "0");
+                o.addProperty("canMakeNewApplication", has ? "0" : "1");
+            });
+        });
+        calls.put("KmhSaveAndPreEvaluate.json", (c, r) -> {
+            JsonObject account = null;
+            for (JsonElement e : kmhAccounts(c)) {
+                if (str(e.getAsJsonObject(), "accountId").equals(str(r, "accountId"))) account = e.getAsJsonObject();
+            }
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The KMH account was not found.");
+            BigDecimal limit = amount(str(r, "requestedLimit"));
+            if (limit == null || limit.compareTo(new BigDecimal(str(bank, "minLimit"))) < 0 || limit.compareTo(new BigDecimal(str(bank, "maxLimit"))) > 0) {
+                return error("ERR", "INVALID_LIMIT", "The KMH limit must be between " + str(bank, "minLimit") + " and " + str(bank, "maxLimit") + " TL.");
+            }
+            String today = LocalDate.now(ZoneId.of("Europe/Istanbul")).toString();
+            // One limit update a day: a second one is not pre-evaluated (the app says it was applied for today).
+            if (today.equals(str(account, "updatedOn"))) return ok(o -> o.addProperty("appPreEvaluationState", "00"));
+            account.addProperty("limit", limit.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            account.addProperty("updatedOn", today);
+            JsonArray lines = new JsonArray();
+            lines.add(line("KMH", str(account, "accountId")));
+            lines.add(line("Limit", str(account, "limit") + " TL"));
+            return ok(o -> {
+                o.addProperty("appPreEvaluationState", "01");
+                o.add("approvalText", wrap("lines", lines));
+            });
+        });
+    }
+
+    private static JsonArray kmhAccounts(JsonObject customer) {
+        return customer.has("kmhAccounts") ? customer.getAsJsonArray("kmhAccounts") : new JsonArray();
     }
 
     /** A list under the one field of the object that holds it, as the API nests its lists. */

@@ -97,6 +97,9 @@ class KmhUpdateLimitMainViewModel @Inject constructor(
         stateLiveData = viewState
     }
 
+    /** The limit update's account and requested limit, as its entry hands them on. */
+    var limitRequest = KmhScreenDataSaveAndPreEvaluationServiceRequestModel()
+
     fun setApprovalLines(lines: MutableList<DictionaryLine>) {
         approvalItems.value = lines
     }
@@ -104,7 +107,7 @@ class KmhUpdateLimitMainViewModel @Inject constructor(
     /** The limit update: saved and pre-evaluated; the result shows [message] when accepted. */
     fun submitLimitUpdate(message: String) {
         viewModelScope.launch {
-            preferences(KmhScreenDataSaveAndPreEvaluationServiceRequestModel())
+            preferences(limitRequest)
                 .onStart { stateLiveData.value = ViewState.LOADING }
                 .showErrors(context, stateLiveData, ExecuteErrorHandler(this@KmhUpdateLimitMainViewModel))
                 .collect(ExecuteCollector(this@KmhUpdateLimitMainViewModel, message))

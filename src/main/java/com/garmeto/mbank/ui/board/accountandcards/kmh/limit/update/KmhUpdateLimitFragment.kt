@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.binding.KmhUpdateLimitBinding
 import com.garmeto.data.models.DictionaryLine
+import com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.common.KmhScreenDataSaveAndPreEvaluationServiceRequestModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
@@ -62,6 +63,10 @@ class KmhUpdateLimitFragment :
             DictionaryLine(getString(R.string.kmh_account_type_label), getString(R.string.kmh_account_type_value)),
             DictionaryLine(getString(R.string.kmh_requested_limit_hint), requestedLimit().toString()),
         ))
+        viewModelMain.limitRequest = KmhScreenDataSaveAndPreEvaluationServiceRequestModel(
+            KmhUpdateLimitActivityArgs.fromBundle(requireActivity().intent.extras!!).account.accountId,
+            requestedLimit().money?.toPlainString().orEmpty()
+        )
         findNavController()?.navigateIfActionExists(KmhLimitUpdateFragmentDirections.actionNavigateToKmhUpdateLimit())
     }
 
