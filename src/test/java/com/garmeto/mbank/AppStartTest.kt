@@ -279,4 +279,14 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DepositToPhoneActivity)"))
         assertTrue(screen.toString(), "250.00 TL is loaded to 5321234567 from TR800006100519786457843002; 1250.00 TL is left available." in screen)
     }
+
+    @Test
+    fun theKmhLimitUpdateFromTheApplicationsTabSetsTheRequestedLimit() {
+        // The first customer's KMH account, at the file's standard rate of 4.25: 8000 TL, within the bank's 500 to 25000.
+        val lines = screens(File("steps/credits-kmh.txt").readLines())
+        assertTrue(lines.toString(), "4.25" in lines && "8.000,00 TL" in lines)
+        val result = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        assertTrue(result[0], result[0].endsWith("(KmhUpdateLimitActivity)"))
+        assertTrue(result.toString(), "KMH limitiniz güncellendi." in result)
+    }
 }
