@@ -407,6 +407,16 @@ public final class BankStandIn {
         return error("ERR", "INSUFFICIENT_BALANCE", "The amount is above the available balance.");
     }
 
+    /** Whether [amount] is above the card's available limit. */
+    private static boolean aboveLimit(JsonObject card, BigDecimal amount) {
+        return amount.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0;
+    }
+
+    /** The API's refusal of an amount above the card's available limit. */
+    private static JsonObject insufficientLimit() {
+        return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
+    }
+
     private static JsonObject error(String event, String code, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("success", false);
@@ -1379,9 +1389,7 @@ public final class BankStandIn {
             JsonObject card = card(c, str(r, "accountNo"));
             if (card == null || !str(card, "kartDurumu").equals("A")) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
             BigDecimal fee = new BigDecimal(str(data, "departureFee"));
-            if (fee.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
-                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
-            }
+            if (aboveLimit(card, fee)) return insufficientLimit();
             JsonObject pending = new JsonObject();
             pending.addProperty("sender", str(card, "maskeliKartNo"));
             pending.addProperty("receiver", "Departure fee" + (str(r, "idNo").isEmpty() ? "" : " " + str(r, "idNo")));
@@ -1399,9 +1407,7 @@ public final class BankStandIn {
             JsonObject card = pending == null ? null : card(c, str(pending, "card"));
             if (card == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
             BigDecimal fee = new BigDecimal(str(pending, "amount"));
-            if (fee.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
-                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
-            }
+            if (aboveLimit(card, fee)) return insufficientLimit();
             addTo(card, "borc", fee);
             addTo(card, "kullanilabilirAlisverisTutari", fee.negate());
             return ok(o -> {
@@ -1610,8 +1616,7 @@ public final class BankStandIn {
         if (payer == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The paying account was not found.");
         if (payer.has("kartNo")) {
             if (!str(payer, "kartDurumu").equals("A")) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
-            return amount.compareTo(new BigDecimal(str(payer, "kullanilabilirAlisverisTutari"))) > 0
-                    ? error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.") : null;
+            return aboveLimit(payer, amount) ? insufficientLimit() : null;
         }
         if (!str(payer, "currency").equals("TL")) return error("ERR", "CURRENCY_MISMATCH", "The account is in another currency.");
         return aboveBalance(payer, amount) ? insufficientBalance() : null;
@@ -2299,9 +2304,7 @@ public final class BankStandIn {
                 return error("ERR", "ACCOUNT_NOT_FOUND", "The TL account was not found.");
             }
             if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
-            if (amount.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
-                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
-            }
+            if (aboveLimit(card, amount)) return insufficientLimit();
             JsonObject pending = new JsonObject();
             pending.addProperty("sender", str(card, "maskeliKartNo"));
             pending.addProperty("receiver", str(account, "iban"));
@@ -2320,9 +2323,7 @@ public final class BankStandIn {
             JsonObject card = pending == null ? null : card(c, str(pending, "card"));
             if (card == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
             BigDecimal amount = new BigDecimal(str(pending, "amount"));
-            if (amount.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
-                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
-            }
+            if (aboveLimit(card, amount)) return insufficientLimit();
             move(account(str(pending, "receiver")), amount);
             addTo(card, "borc", amount);
             addTo(card, "kullanilabilirAlisverisTutari", amount.negate());
@@ -2351,9 +2352,7 @@ public final class BankStandIn {
             if (count < 2 || count > terms.get("enCokTaksit").getAsInt()) {
                 return error("ERR", "INVALID_INSTALLMENT_COUNT", "The installment count is to be 2 to " + str(terms, "enCokTaksit") + ".");
             }
-            if (amount.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
-                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
-            }
+            if (aboveLimit(card, amount)) return insufficientLimit();
             amount = amount.setScale(2, RoundingMode.HALF_UP);
             BigDecimal rate = new BigDecimal(str(terms, "faizOrani")).movePointLeft(2);
             BigDecimal main = amount.divide(BigDecimal.valueOf(count), 2, RoundingMode.DOWN), left = amount, total = BigDecimal.ZERO;
@@ -2397,9 +2396,7 @@ public final class BankStandIn {
             JsonObject card = pending == null || !pending.has("debt") ? null : card(c, str(pending, "card"));
             if (card == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
             BigDecimal amount = new BigDecimal(str(pending, "amount"));
-            if (amount.compareTo(new BigDecimal(str(card, "kullanilabilirAlisverisTutari"))) > 0) {
-                return error("ERR", "INSUFFICIENT_LIMIT", "The amount is above the card's available limit.");
-            }
+            if (aboveLimit(card, amount)) return insufficientLimit();
             move(account(str(pending, "receiver")), amount);
             addTo(card, "borc", new BigDecimal(str(pending, "debt")));
             addTo(card, "kullanilabilirAlisverisTutari", amount.negate());
