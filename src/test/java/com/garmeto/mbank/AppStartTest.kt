@@ -44,8 +44,10 @@ class AppStartTest {
         walk(listOf("wait", "type usernameInput 10000001", "type passwordInput $password", "tap submitButton", "wait") + then)
 
     /** Takes [steps] from the app's start; returns the last screen as [logIn] does. */
-    private fun walk(steps: List<String>): List<String> =
-        screens(steps).let { lines -> lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size) }
+    private fun walk(steps: List<String>): List<String> = lastScreen(screens(steps))
+
+    /** The last screen of [lines] (as [screens] gives them): its heading line, then its texts. */
+    private fun lastScreen(lines: List<String>): List<String> = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
 
     /** Takes [steps] from the app's start; returns every screen's heading line and texts. */
     private fun screens(steps: List<String>): List<String> {
@@ -181,7 +183,7 @@ class AppStartTest {
         assertTrue(lines.toString(), "The EFT limit must be between 0.01 and 250000.00 TL." in lines)
         assertTrue(lines.toString(), "Ayarınız kaydedildi." in lines)
         // Opened again: the new EFT limit beside the file's Havale limit.
-        val last = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        val last = lastScreen(lines)
         assertTrue(last.toString(), listOf("Mobil", "75000.00", "100000.00", "50000.00").all { it in last })
     }
 
@@ -191,7 +193,7 @@ class AppStartTest {
         val lines = screens(File("steps/transfer-fast.txt").readLines())
         assertTrue(lines.toString(), "Mehmet Demir" in lines)
         assertTrue(lines.toString(), "The transfer of 250 TL to TR760006100519786457849991 is done." in lines)
-        val board = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        val board = lastScreen(lines)
         assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
         assertTrue(board.toString(), "7.750,00 TL" in board)
     }
@@ -212,7 +214,7 @@ class AppStartTest {
         assertTrue(lines.toString(), "The installment cash advance of 3000.00 TL from the card 4543 60** **** 5678 to " +
             "TR100006100519786457843001 is done; its debt is 4242.60 TL, its available limit 11000.00 TL." in lines)
         // The card's detail: its available limit and its debt of 1000.00 raised by the installments.
-        val last = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        val last = lastScreen(lines)
         assertTrue(last.toString(), last[0].endsWith("(CardsActivity)") && "11.000,00 TL" in last && "4.242,60 TL" in last)
     }
 
@@ -221,7 +223,7 @@ class AppStartTest {
         // The third customer's frequently used receiver, the second customer's account, gets 1,250.50 from the first account.
         val lines = screens(File("steps/transfer-iban.txt").readLines())
         assertTrue(lines.toString(), "The transfer of 1250.50 TL to TR760006100519786457849991 is done." in lines)
-        val board = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        val board = lastScreen(lines)
         assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
         assertTrue(board.toString(), "6.749,50 TL" in board)
     }
@@ -234,7 +236,7 @@ class AppStartTest {
         assertTrue(lines.toString(), "The easy address is not valid." in lines)
         assertTrue(lines.toString(), "Your easy address has been defined." in lines)
         assertTrue(lines.toString(), "Your easy address has been removed." in lines)
-        val list = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        val list = lastScreen(lines)
         assertTrue(list[0], list[0].endsWith("(EasyAddressActivity)"))
         assertTrue(list.toString(), "ayse.yilmaz@example.com" in list && "5321234567" !in list)
         // Each row's texts end with its type: the mobile phone's row is not defined now.
@@ -256,7 +258,7 @@ class AppStartTest {
         assertTrue(lines.toString(), "10 lots of DMRCL Demir Celik Sanayi were bought at 45.10 TL for 451.00 TL; " +
                 "the investment account's cash is 4549.00 TL." in lines)
         // A new order starts at the account choice, which shows the account's cash left.
-        val accounts = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        val accounts = lastScreen(lines)
         assertTrue(accounts[0], accounts[0].endsWith("(StockActivity)"))
         assertTrue(accounts.toString(), "4.549,00 TL" in accounts)
     }
@@ -267,7 +269,7 @@ class AppStartTest {
         val lines = screens(File("steps/invest-exchange.txt").readLines())
         assertTrue(lines.toString(), "28.49 USD were bought for 1000.00 TL into TR530006100519786457843003." in lines)
         // The home, after the result: the TL account's balance less the 1000 TL.
-        val home = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        val home = lastScreen(lines)
         assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
         assertTrue(home.toString(), "7.000,00 TL" in home)
     }
@@ -285,7 +287,7 @@ class AppStartTest {
         // The first customer's active instruction to Mehmet Demir is cancelled; the completed one to Zeynep Kaya stays.
         val lines = screens(File("steps/transfer-standing.txt").readLines())
         assertTrue(lines.toString(), "Monthly, day 5" in lines)
-        val list = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        val list = lastScreen(lines)
         assertTrue(list[0], list[0].endsWith("(MoneyTransferActivity)"))
         assertTrue(list.toString(), "Zeynep Kaya" in list && "Mehmet Demir" !in list)
     }
@@ -305,7 +307,7 @@ class AppStartTest {
         val lines = screens(File("steps/invest-gold.txt").readLines())
         assertTrue(lines.toString(), "2 gr of gold were bought for 6020.00 TL into TR260006100519786457843004." in lines)
         // The home, after the result: the TL account's balance less the 6020 TL.
-        val home = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        val home = lastScreen(lines)
         assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
         assertTrue(home.toString(), "1.980,00 TL" in home)
     }
@@ -315,7 +317,7 @@ class AppStartTest {
         // 50000 TL asked on a 20000 TL income: the bank grants twice the income.
         val lines = screens(File("steps/cards-application.txt").readLines())
         assertTrue(lines.toString(), "Approved limit: 40000.00 TL" in lines)
-        val screen = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        val screen = lastScreen(lines)
         assertTrue(screen[0], screen[0].endsWith("(CardApplicationActivity)"))
         assertTrue(screen.toString(), "Your credit card application KK-10000001-1 is approved with a limit of 40000.00 TL." in screen)
     }
@@ -325,7 +327,7 @@ class AppStartTest {
         // The first customer's KMH account, at the file's standard rate of 4.25: 8000 TL, within the bank's 500 to 25000.
         val lines = screens(File("steps/credits-kmh.txt").readLines())
         assertTrue(lines.toString(), "4.25" in lines && "8.000,00 TL" in lines)
-        val result = lines.subList(lines.indexOfLast { it.startsWith("== ") }, lines.size)
+        val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(KmhUpdateLimitActivity)"))
         assertTrue(result.toString(), "KMH limitiniz güncellendi." in result)
     }
