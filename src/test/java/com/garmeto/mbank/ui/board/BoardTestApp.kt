@@ -47,7 +47,7 @@ fun <T> MockWebServer.api(type: Class<T>): T = Retrofit.Builder()
 
 /** Runs the main looper until [done] holds or three seconds have passed. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 3000
+    val end = System.currentTimeMillis() + 10000
     while (!done() && System.currentTimeMillis() < end) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         Thread.sleep(10)

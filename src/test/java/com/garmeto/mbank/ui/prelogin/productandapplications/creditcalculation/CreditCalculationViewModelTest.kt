@@ -63,7 +63,7 @@ class CreditCalculationViewModelTest {
         val failedErrors = failed.shownErrors()
         failed.setCreditAmount(BigDecimal("10000"))
         failed.loadLoanRate()
-        idleUntil { failedErrors.isNotEmpty() }
+        idleUntil { failedErrors.isNotEmpty() && failed.viewState.value == ViewState.RESULT }
         assertEquals(1, failedErrors.size)
         assertEquals(ViewState.RESULT, failed.viewState.value)
         assertNull(failed.displayPair.value)
