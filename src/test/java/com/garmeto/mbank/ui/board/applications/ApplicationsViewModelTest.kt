@@ -78,6 +78,7 @@ class ApplicationsViewModelTest {
     fun failedApprovedApplicationsLeaveTheFixedRows() {
         val model = model()
         assertEquals(fixed, titles(model))
+        idleUntil { model.viewState.value == ViewState.RESULT }
         assertEquals(ViewState.RESULT, model.viewState.value)
         assertEquals("/KmhGetApprovedCdaApplication.json", server.takeRequest().path)
     }
