@@ -4,11 +4,18 @@
 #    test AARs into target/test-classes);
 # 2. links src/main/res with every AAR's res using Debian's aapt (v1), which writes R.java for
 #    the app and for each library package, and target/res.apk, the resources Robolectric loads.
+# Both are done again only when the libraries, the resources or the manifest changed since the last
+# run (target/android-build.stamp), so that an unchanged build compiles nothing again.
 set -euo pipefail
 target=$1
 aars=$target/aars
 gen=$target/generated-sources/r
 res=$target/aar-res
+stamp=$target/android-build.stamp
+inputs=$( { ls -l "$target/aar-files" "$target/test-aar-files" | awk '{print $5, $9}'
+  find src/main/res src/main/AndroidManifest.xml "$0" -type f -print0 | sort -z | xargs -0 md5sum; } | md5sum)
+if [ -f "$target/res.apk" ] && [ "$(cat "$stamp" 2>/dev/null)" = "$inputs" ]; then exit 0; fi
+rm -f "$stamp"
 rm -rf "$aars" "$gen" "$res"
 mkdir -p "$aars" "$gen" "$res" "$target/classes" "$target/test-classes"
 
@@ -49,3 +56,4 @@ aapt package -f -m --auto-add-overlay -J "$gen" \
   -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   --extra-packages "$extra" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/res.apk"
+echo "$inputs" > "$stamp"

@@ -24,6 +24,9 @@ while True:
     t = time.time()
     # classes of files left out in an earlier round must not stand in for them now
     shutil.rmtree('target/classes', ignore_errors=True)
+    for stamp in ('target/compiled.stamp', 'target/android-build.stamp'):
+        if os.path.exists(stamp):
+            os.remove(stamp)
     r = subprocess.run(['mvn', '-q', *offline, 'compile'], capture_output=True, text=True)
     log = r.stdout + r.stderr
     open('target/excludes-last.log', 'w').write(log)
