@@ -13,7 +13,7 @@
  * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
  * the investment account's cash into its fund holdings, and a stock order's lots; a currency purchase from a TL account into one
- * in the currency, at the file's selling rate), the transfer menu's first screens (own accounts,
+ * in the currency, at the file's selling rate, and its sale back at the buying rate; gold bought or sold between a TL and a gold account), the transfer menu's first screens (own accounts,
  * easy addresses, standing instructions, requests to pay), FAST to an easy address or phone number
  * (whose the address is, by the file's easy addresses, and an EFT to its IBAN), defines (after its code's check) and
  * removes a customer's easy address, and carries out transfers against the
@@ -80,6 +80,8 @@ public final class BankStandIn {
     private final Map<String, JsonObject> pendingDeposits = new ConcurrentHashMap<>();
     /** customer number -> the currency whose accounts the exchange's creditor step asked last */
     private final Map<String, String> exchangeCurrencies = new ConcurrentHashMap<>();
+    /** customer numbers whose exchange under way is a sale of the currency (the FX calls) */
+    private final Set<String> fxSales = ConcurrentHashMap.newKeySet();
     /** customer number -> the currency purchase approved last and not yet carried out */
     private final Map<String, JsonObject> pendingExchanges = new ConcurrentHashMap<>();
     /** customer number -> the gold purchase started (its accounts and rate), then approved, not yet carried out */
@@ -1676,6 +1678,7 @@ public final class BankStandIn {
         calls.put("ExchangeGetListOfPosAccount.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "TL"))));
         calls.put("ExchangeGetListOfCorrAccount.json", (c, r) -> {
             exchangeCurrencies.put(str(c, "customerNo"), str(r, "dovizKodu"));
+            fxSales.remove(str(c, "customerNo"));
             return ok(o -> o.add("hesaplar", drawList(c, str(r, "dovizKodu"))));
         });
         calls.put("ExchangeRateInquiry.json", (c, r) -> {
@@ -1687,13 +1690,35 @@ public final class BankStandIn {
             JsonObject fx = fxRate(exchangeCurrencies.get(str(c, "customerNo")));
             BigDecimal amount = amount(str(r, "tutar"));
             if (fx == null || amount == null) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            BigDecimal rate = new BigDecimal(str(fx, fxSales.contains(str(c, "customerNo")) ? "buy" : "sell"));
             BigDecimal counter = "TL".equals(str(r, "dovizKodu"))
-                    ? amount.divide(new BigDecimal(str(fx, "sell")), 2, RoundingMode.DOWN)
-                    : amount.multiply(new BigDecimal(str(fx, "sell"))).setScale(2, RoundingMode.HALF_UP);
+                    ? amount.divide(rate, 2, RoundingMode.DOWN)
+                    : amount.multiply(rate).setScale(2, RoundingMode.HALF_UP);
             return ok(o -> o.addProperty("hesaplananTutar", counter.toPlainString()));
         });
         calls.put("ExchangeEntry.json", this::approveExchange);
         calls.put("ExchangeExecute.json", this::executeExchange);
+        // The currency sale (the FX calls): the accounts in a foreign currency that give it, the TL
+        // accounts that take it (the call names the sold currency), the bank's buying rate and the
+        // approval of an amount in the sold currency; ExchangeExecute carries it out as a purchase.
+        calls.put("FxGetListOfPosAccount.json", (c, r) -> {
+            JsonArray foreign = new JsonArray();
+            for (JsonElement a : drawAccounts(c).getAsJsonArray("drawAccountList")) if (fxRate(str(a.getAsJsonObject(), "currency")) != null) foreign.add(a);
+            JsonObject accounts = new JsonObject();
+            accounts.add("drawAccountList", foreign);
+            return ok(o -> o.add("hesaplar", accounts));
+        });
+        calls.put("FxGetListOfCorrAccount.json", (c, r) -> {
+            exchangeCurrencies.put(str(c, "customerNo"), str(r, "dovizKodu"));
+            fxSales.add(str(c, "customerNo"));
+            return ok(o -> o.add("hesaplar", drawList(c, "TL")));
+        });
+        calls.put("FxGetFxRateInfo.json", (c, r) -> {
+            JsonObject fx = fxRate(exchangeCurrencies.get(str(c, "customerNo")));
+            return fx == null ? error("ERR", "RATE_NOT_FOUND", "The exchange rate was not found.")
+                    : ok(o -> o.addProperty("kur", str(fx, "buy")));
+        });
+        calls.put("SpotFxApprove.json", this::approveFxSale);
         calls.put("GetExchangeRates.json", (c, r) -> ok(o -> {
             o.add("dovizKurlari", list(rates.getAsJsonArray("fx"), "kurlar",
                     x -> rate("dovizAdi", str(x, "currency") + "," + str(x, "currency"), "alisKuru", "satisKuru", x)));
@@ -1722,15 +1747,23 @@ public final class BankStandIn {
     private void goldCalls() {
         calls.put("GoldPurchaseSaleEntry.json", (c, r) -> {
             JsonObject debtor = null, creditor = null, gold = null;
+            // A purchase pays from a TL account into a gold account, a sale the other way.
+            boolean sale = false;
             for (JsonElement a : accountsIn(c, "TL")) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "borcluHesap"))) debtor = a.getAsJsonObject();
             for (JsonElement a : accountsIn(c, "XAU")) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "alacakliHesap"))) creditor = a.getAsJsonObject();
+            if (debtor == null && creditor == null) {
+                sale = true;
+                for (JsonElement a : accountsIn(c, "XAU")) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "borcluHesap"))) debtor = a.getAsJsonObject();
+                for (JsonElement a : accountsIn(c, "TL")) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "alacakliHesap"))) creditor = a.getAsJsonObject();
+            }
             for (JsonElement g : data.getAsJsonObject("rates").getAsJsonArray("gold")) if (str(g.getAsJsonObject(), "unit").equals(str(r, "altinTuru"))) gold = g.getAsJsonObject();
             if (gold == null) return error("ERR", "RATE_NOT_FOUND", "The gold rate was not found.");
             if (debtor == null || creditor == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
             JsonObject order = new JsonObject();
             order.addProperty("sender", str(debtor, "iban"));
             order.addProperty("receiver", str(creditor, "iban"));
-            order.addProperty("rate", str(gold, "sell"));
+            order.addProperty("sale", sale);
+            order.addProperty("rate", str(gold, sale ? "buy" : "sell"));
             goldOrders.put(str(c, "customerNo"), order);
             return ok(o -> o.addProperty("kur", str(order, "rate")));
         });
@@ -1747,12 +1780,13 @@ public final class BankStandIn {
             if (grams == null || grams.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
             BigDecimal price = grams.multiply(new BigDecimal(str(order, "rate"))).setScale(2, RoundingMode.HALF_UP);
             JsonObject debtor = account(str(order, "sender"));
-            if (aboveBalance(debtor, price)) return insufficientBalance();
+            boolean sale = order.get("sale").getAsBoolean();
+            if (aboveBalance(debtor, sale ? grams : price)) return insufficientBalance();
             order.addProperty("grams", grams.toPlainString());
             order.addProperty("amount", price.toPlainString());
             JsonArray lines = new JsonArray();
-            lines.add(line("Debtor account", str(debtor, "accountNo")));
-            lines.add(line("Gold account", str(account(str(order, "receiver")), "accountNo")));
+            lines.add(line(sale ? "Gold account" : "Debtor account", str(debtor, "accountNo")));
+            lines.add(line(sale ? "Creditor account" : "Gold account", str(account(str(order, "receiver")), "accountNo")));
             lines.add(line("Rate", str(order, "rate") + " TL"));
             lines.add(line("Gold", grams.toPlainString() + " gr"));
             lines.add(line("Amount", price.toPlainString() + " TL"));
@@ -1760,19 +1794,21 @@ public final class BankStandIn {
             approval.add("lines", lines);
             return ok(o -> o.add("onayMetni", approval));
         });
-        calls.put("GetGoldPrices.json", (c, r) -> {
+        // The purchase is carried out through GetGoldPrices, the sale through SwiftRate, as the approval screen calls them.
+        for (boolean sale : new boolean[]{false, true}) calls.put(sale ? "SwiftRate.json" : "GetGoldPrices.json", (c, r) -> {
             JsonObject order = goldOrders.get(str(c, "customerNo"));
-            if (order == null || !order.has("amount")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            if (order == null || !order.has("amount") || order.get("sale").getAsBoolean() != sale) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
             JsonObject debtor = account(str(order, "sender"));
             JsonObject creditor = account(str(order, "receiver"));
             BigDecimal price = new BigDecimal(str(order, "amount"));
-            if (aboveBalance(debtor, price)) return insufficientBalance();
+            BigDecimal grams = new BigDecimal(str(order, "grams"));
+            if (aboveBalance(debtor, sale ? grams : price)) return insufficientBalance();
             goldOrders.remove(str(c, "customerNo"));
-            move(debtor, price.negate());
-            move(creditor, new BigDecimal(str(order, "grams")));
+            move(debtor, (sale ? grams : price).negate());
+            move(creditor, sale ? price : grams);
             String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
             return ok(o -> {
-                o.addProperty("message", str(order, "grams") + " gr of gold were bought for " + price.toPlainString() + " TL into " + str(creditor, "iban") + ".");
+                o.addProperty("message", str(order, "grams") + " gr of gold were " + (sale ? "sold" : "bought") + " for " + price.toPlainString() + " TL into " + str(creditor, "iban") + ".");
                 o.addProperty("referenceId", reference);
             });
         });
@@ -1833,6 +1869,57 @@ public final class BankStandIn {
         return ok(o -> o.add("onayMetni", approval));
     }
 
+    /**
+     * A currency sale's approval: the amount in the sold currency from the account at the request's
+     * debtor index of the foreign currency accounts, at the bank's buying rate, into the TL account at
+     * its creditor index; held as pending until ExchangeExecute carries it out.
+     */
+    private JsonObject approveFxSale(JsonObject customer, JsonObject request) {
+        String currency = exchangeCurrencies.get(str(customer, "customerNo"));
+        JsonObject fx = fxRate(currency);
+        JsonArray debtors = new JsonArray();
+        for (JsonElement a : drawAccounts(customer).getAsJsonArray("drawAccountList")) if (fxRate(str(a.getAsJsonObject(), "currency")) != null) debtors.add(a);
+        JsonArray creditors = accountsIn(customer, "TL");
+        int debtorIndex = request.has("borcluHesapIndex") ? request.get("borcluHesapIndex").getAsInt() : -1;
+        int creditorIndex = request.has("alacakliHesapIndex") ? request.get("alacakliHesapIndex").getAsInt() : -1;
+        BigDecimal amount = amount(str(request, "tutar"));
+        if (fx == null) {
+            return error("ERR", "RATE_NOT_FOUND", "The exchange rate was not found.");
+        }
+        if (debtorIndex < 0 || debtorIndex >= debtors.size() || creditorIndex < 0 || creditorIndex >= creditors.size()) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+        }
+        JsonObject debtor = debtors.get(debtorIndex).getAsJsonObject();
+        JsonObject creditor = creditors.get(creditorIndex).getAsJsonObject();
+        if (!str(debtor, "currency").equals(currency)) {
+            return error("ERR", "CURRENCY_MISMATCH", "The two accounts are in different currencies.");
+        }
+        if (amount == null || amount.signum() <= 0) {
+            return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+        }
+        if (aboveBalance(debtor, amount)) {
+            return insufficientBalance();
+        }
+        BigDecimal rate = new BigDecimal(str(fx, "buy"));
+        BigDecimal tl = amount.multiply(rate).setScale(2, RoundingMode.HALF_UP);
+        JsonObject pending = new JsonObject();
+        pending.addProperty("sender", str(debtor, "iban"));
+        pending.addProperty("receiver", str(creditor, "iban"));
+        pending.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        pending.addProperty("bought", tl.toPlainString());
+        pending.addProperty("text", str(pending, "amount") + " " + currency + " were sold for " + tl.toPlainString() + " TL into " + str(creditor, "iban") + ".");
+        pendingExchanges.put(str(customer, "customerNo"), pending);
+        JsonArray lines = new JsonArray();
+        lines.add(line("Debtor account", str(debtor, "accountNo")));
+        lines.add(line("Creditor account", str(creditor, "accountNo")));
+        lines.add(line("Rate", rate.toPlainString() + " TL"));
+        lines.add(line("Amount", str(pending, "amount") + " " + currency));
+        lines.add(line("TL amount", tl.toPlainString() + " TL"));
+        JsonObject approval = new JsonObject();
+        approval.add("lines", lines);
+        return ok(o -> o.add("onayMetni", approval));
+    }
+
     /** Carries out the approved currency purchase: the TL amount leaves its account, the currency joins the other. */
     private JsonObject executeExchange(JsonObject customer, JsonObject request) {
         JsonObject pending = pendingExchanges.remove(str(customer, "customerNo"));
@@ -1850,7 +1937,7 @@ public final class BankStandIn {
         String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
         return ok(o -> {
             // The purchase's result collector reads the answer's message.
-            o.addProperty("message", str(pending, "bought") + " " + str(pending, "currency") + " were bought for "
+            o.addProperty("message", pending.has("text") ? str(pending, "text") : str(pending, "bought") + " " + str(pending, "currency") + " were bought for "
                     + amount.toPlainString() + " TL into " + str(creditor, "iban") + ".");
             o.addProperty("referenceId", reference);
         });

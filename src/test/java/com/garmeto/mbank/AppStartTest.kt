@@ -331,4 +331,26 @@ class AppStartTest {
         assertTrue(result[0], result[0].endsWith("(KmhUpdateLimitActivity)"))
         assertTrue(result.toString(), "KMH limitiniz güncellendi." in result)
     }
+
+    // The currency sale from the exchange rates (issue 39).
+    @Test
+    fun theCurrencySaleFromTheOperationsTabTakesTheDollarsAndGivesTheTl() {
+        // 100 USD of the first customer's USD account sold at the file's buying rate (34.80).
+        val lines = screens(File("steps/invest-exchange-sale.txt").readLines())
+        assertTrue(lines.toString(), "100.00 USD were sold for 3480.00 TL into TR330006100519786457841326." in lines)
+        val home = lastScreen(lines)
+        assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
+        assertTrue(home.toString(), "15.980,00 TL" in home)
+    }
+
+    // The gold sale from the gold rates (issue 39).
+    @Test
+    fun theGoldSaleFromTheOperationsTabTakesTheGramsAndGivesTheTl() {
+        // 2 of the third customer's 10 grams sold at the file's gold buying rate (2950.00) into the first TL account.
+        val lines = screens(File("steps/invest-gold-sale.txt").readLines())
+        assertTrue(lines.toString(), "2 gr of gold were sold for 5900.00 TL into TR100006100519786457843001." in lines)
+        val home = lastScreen(lines)
+        assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
+        assertTrue(home.toString(), "13.900,00 TL" in home)
+    }
 }
