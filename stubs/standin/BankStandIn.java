@@ -12,7 +12,8 @@
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
  * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
- * the investment account's cash into its fund holdings, and a stock order's lots; a currency purchase from a TL account into one
+ * the investment account's cash into its fund holdings, and a stock order's lots (with their average cost), the shares held, the
+ * orders and share activities; a currency purchase from a TL account into one
  * in the currency, at the file's selling rate, and its sale back at the buying rate; gold bought or sold between a TL and a gold account), the transfer menu's first screens (own accounts,
  * easy addresses, standing instructions, requests to pay), FAST to an easy address or phone number
  * (whose the address is, by the file's easy addresses, and an EFT to its IBAN), defines (after its code's check) and
@@ -2069,6 +2070,89 @@ public final class BankStandIn {
         calls.put("HisseIslemGiris.json", this::stockEntrance);
         calls.put("HisseIslemOnay.json", this::approveStockOrder);
         calls.put("HisseIslem.json", this::executeStockOrder);
+        calls.put("HisseSenetleri.json", this::heldShares);
+        calls.put("HisseEmirListesi.json", (c, r) -> stockRecords(c, r, null, null));
+        calls.put("HisseHareketleri.json", (c, r) -> stockRecords(c, r, str(r, "baslangicTarihi"), str(r, "bitisTarihi")));
+    }
+
+    /** The shares held in the investment account of the request's number (accountNo): lots, price, cost, profit or loss. */
+    private JsonObject heldShares(JsonObject customer, JsonObject request) {
+        JsonObject account = null;
+        for (JsonElement a : investmentAccounts(customer).getAsJsonArray("hesap")) {
+            if (str(a.getAsJsonObject(), "accountNo").equals(str(request, "accountNo"))) account = a.getAsJsonObject();
+        }
+        if (account == null) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The investment account was not found.");
+        }
+        JsonObject held = heldStocks(account);
+        JsonArray shares = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement e : data.getAsJsonArray("stocks")) {
+            JsonObject stock = e.getAsJsonObject();
+            String code = str(stock, "code");
+            if (!held.has(code)) continue;
+            BigDecimal lots = held.get(code).getAsBigDecimal();
+            BigDecimal price = new BigDecimal(str(stock, "price"));
+            BigDecimal cost = new BigDecimal(averageCost(account, code));
+            BigDecimal value = lots.multiply(price).setScale(2, RoundingMode.HALF_UP);
+            total = total.add(value);
+            JsonObject share = new JsonObject();
+            share.addProperty("name", code);
+            share.addProperty("quantity", lots.toPlainString());
+            share.addProperty("todaysCost", value.toPlainString());
+            share.addProperty("t1Balance", lots.toPlainString());
+            share.addProperty("t2Balance", lots.toPlainString());
+            share.addProperty("lastPrice", price.toPlainString());
+            share.addProperty("averageCost", cost.toPlainString());
+            share.addProperty("potentialProfitOrLoss", price.subtract(cost).multiply(lots).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            share.addProperty("percent", cost.signum() == 0 ? "0.00" : price.subtract(cost).multiply(new BigDecimal(100)).divide(cost, 2, RoundingMode.HALF_UP).toPlainString());
+            shares.add(share);
+        }
+        JsonObject list = new JsonObject();
+        list.add("hisseler", shares);
+        list.addProperty("totalAmount", total.toPlainString());
+        return ok(o -> o.add("hisseList", list));
+    }
+
+    /**
+     * The stock orders recorded on the investment account at the request's index, newest first: as the
+     * order list (HisseEmirListesi) carries them, or, between two dates, as its share activities (HisseHareketleri).
+     */
+    private JsonObject stockRecords(JsonObject customer, JsonObject request, String from, String to) {
+        JsonArray accounts = investmentAccounts(customer).getAsJsonArray("hesap");
+        int index = request.has("hesapIndex") ? request.get("hesapIndex").getAsInt() : -1;
+        if (index < 0 || index >= accounts.size()) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The investment account was not found.");
+        }
+        JsonObject account = accounts.get(index).getAsJsonObject();
+        JsonArray records = account.has("stockOrders") ? account.getAsJsonArray("stockOrders") : new JsonArray();
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        JsonArray rows = new JsonArray();
+        for (int i = records.size() - 1; i >= 0; i--) {
+            JsonObject record = records.get(i).getAsJsonObject();
+            LocalDate date = LocalDate.parse(str(record, "date"), format);
+            boolean sale = str(record, "side").equals("S");
+            JsonObject row = new JsonObject();
+            row.addProperty("varlikAdi", str(record, "stock"));
+            if (from == null) {
+                row.addProperty("emirTarihi", str(record, "date"));
+                row.addProperty("emirSaati", str(record, "time"));
+                row.addProperty("emirDurumu", "Gerçekleşti");
+                row.addProperty("fiyat", str(record, "price"));
+                row.addProperty("miktar", str(record, "lots"));
+                row.addProperty("islemAdi", sale ? "Satış" : "Alış");
+            } else {
+                if (date.isBefore(LocalDate.parse(from, format)) || date.isAfter(LocalDate.parse(to, format))) continue;
+                row.addProperty("tarih", str(record, "date"));
+                row.addProperty("bakiye", str(record, "held"));
+                row.addProperty("aciklama", (sale ? "Sale of " : "Purchase of ") + str(record, "lots") + " lots at " + str(record, "price") + " TL");
+                row.addProperty("dekontNo", str(record, "reference"));
+            }
+            rows.add(row);
+        }
+        JsonObject list = new JsonObject();
+        list.add(from == null ? "emir" : "hareket", rows);
+        return ok(o -> o.add(from == null ? "emirListesi" : "hisseHareketler", list));
     }
 
     /** The data file's stocks that the account at the request's index can buy (A) or, held, sell (S). */
@@ -2127,6 +2211,8 @@ public final class BankStandIn {
             o.add("onayBilgileri", lines(info));
             o.addProperty("enIyiAlis", price.toPlainString());
             o.addProperty("enIyiSatis", price.toPlainString());
+            // The average cost of the lots held (none held: none).
+            o.addProperty("ortalamaMaliyet", averageCost(account, str(stock, "code")));
         });
     }
 
@@ -2186,7 +2272,14 @@ public final class BankStandIn {
         account.addProperty("cashBalance", cash.toPlainString());
         account.addProperty("totalShare", new BigDecimal(str(account, "totalShare")).add(cost.multiply(sign)).toPlainString());
         JsonObject held = heldStocks(account);
-        BigDecimal left = (held.has(code) ? held.get(code).getAsBigDecimal() : BigDecimal.ZERO).add(lots.multiply(sign));
+        BigDecimal before = held.has(code) ? held.get(code).getAsBigDecimal() : BigDecimal.ZERO;
+        if (!sale) {
+            // A purchase's lots join the held ones at their average cost.
+            BigDecimal heldCost = before.multiply(amount(averageCost(account, code)));
+            if (!account.has("stockCosts")) account.add("stockCosts", new JsonObject());
+            account.getAsJsonObject("stockCosts").addProperty(code, heldCost.add(cost).divide(before.add(lots), 2, RoundingMode.HALF_UP).toPlainString());
+        }
+        BigDecimal left = before.add(lots.multiply(sign));
         if (left.signum() == 0) held.remove(code); else held.addProperty(code, left);
         account.add("stocks", held);
         String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
@@ -2197,6 +2290,9 @@ public final class BankStandIn {
         record.addProperty("lots", lots.toPlainString());
         record.addProperty("price", str(stock, "price"));
         record.addProperty("amount", cost.toPlainString());
+        record.addProperty("held", left.toPlainString());
+        record.addProperty("date", LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        record.addProperty("time", LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm")));
         if (!account.has("stockOrders")) account.add("stockOrders", new JsonArray());
         account.getAsJsonArray("stockOrders").add(record);
         String text = lots.toPlainString() + " lots of " + code + " " + str(stock, "name") + (sale ? " were sold" : " were bought")
@@ -2224,6 +2320,12 @@ public final class BankStandIn {
     /** The investment account of the customer's stock order (its index in the investment accounts). */
     private static JsonObject stockAccount(JsonObject customer, JsonObject order) {
         return investmentAccounts(customer).getAsJsonArray("hesap").get(order.get("account").getAsInt()).getAsJsonObject();
+    }
+
+    /** The average cost of the account's lots of this stock ("0.00" when it holds none). */
+    private static String averageCost(JsonObject account, String code) {
+        JsonObject costs = account.has("stockCosts") ? account.getAsJsonObject("stockCosts") : new JsonObject();
+        return costs.has(code) ? costs.get(code).getAsString() : "0.00";
     }
 
     /** The stocks the investment account holds: lots by stock code. */

@@ -353,4 +353,19 @@ class AppStartTest {
         assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
         assertTrue(home.toString(), "13.900,00 TL" in home)
     }
+
+    // The stock sale, the portfolio and the order tracking (issue 39).
+    @Test
+    fun theStockSaleRaisesTheCashAndShowsInThePortfolioAndTheOrderTracking() {
+        val lines = screens(File("steps/invest-stock-sale.txt").readLines())
+        // 500 of the 200 lots held are refused; 50 at the file's price of 12.34 raise the 5000.00 TL cash.
+        assertTrue(lines.toString(), "The quantity is above the lots held." in lines)
+        assertTrue(lines.toString(), "50 lots of EGKGT Ege Kagit were sold at 12.34 TL for 617.00 TL; " +
+                "the investment account's cash is 5617.00 TL." in lines)
+        // The portfolio: 150 lots left, worth 1851.00 TL; its transactions: the sale.
+        assertTrue(lines.toString(), "1.851,00 TL" in lines && "Sale of 50 lots at 12.34 TL" in lines)
+        val orders = lastScreen(lines)
+        assertTrue(orders[0], orders[0].endsWith("(StockActivity)"))
+        assertTrue(orders.toString(), listOf("EGKGT", "Satış", "Gerçekleşti", "50").all { it in orders })
+    }
 }

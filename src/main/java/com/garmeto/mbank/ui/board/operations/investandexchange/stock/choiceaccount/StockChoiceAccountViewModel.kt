@@ -63,6 +63,8 @@ class StockChoiceAccountViewModel @Inject constructor(
     private fun toAccountItem(index: Int, account: SekerInvestmentAccount) = AccountItemUIModel(
         title = account.branchName,
         number = account.accountNo,
+        // The portfolio asks the account's shares by accountNo.
+        accountNo = account.accountNo,
         availableAmount = MoneyUIModel(amount = account.cashBalance.parseBigDecimalSafe(), currency = TL),
         index = index,
         status = account.status,
