@@ -85,6 +85,8 @@ public final class BankStandIn {
     private final Set<String> fxSales = ConcurrentHashMap.newKeySet();
     /** customer number -> the currency purchase approved last and not yet carried out */
     private final Map<String, JsonObject> pendingExchanges = new ConcurrentHashMap<>();
+    /** customer number -> the parity operation started (its pair), then approved, not yet carried out */
+    private final Map<String, JsonObject> parityOrders = new ConcurrentHashMap<>();
     /** customer number -> the gold purchase started (its accounts and rate), then approved, not yet carried out */
     private final Map<String, JsonObject> goldOrders = new ConcurrentHashMap<>();
     private final PowerFactorStandIn powerFactor;
@@ -1636,6 +1638,7 @@ public final class BankStandIn {
     private void investCalls() {
         stockCalls();
         goldCalls();
+        parityCalls();
         for (boolean tefas : new boolean[]{true, false}) {
             calls.put(tefas ? "TefasFonAlisHesaplari.json" : "FonAlisHesaplari.json", (c, r) -> ok(o -> {
                 o.add("fonlar", list(data.getAsJsonArray("funds"), "fon", f -> f.get("tefas").getAsBoolean() != tefas ? null : fundRow(f)));
@@ -1737,6 +1740,109 @@ public final class BankStandIn {
             }));
             o.addProperty("tarih", today);
         }));
+    }
+
+    /**
+     * The parity (arbitrage) between two foreign currencies at the data file's parity of the pair: the
+     * customer's accounts (the app keeps those in the sold currency), those in the bought currency, the
+     * start of the pair (its parity and strong currency), the counter amount, the approval of an amount
+     * in the sold currency between two accounts (by number) against the paying account's balance, and
+     * its execution, with or without the tax step.
+     */
+    private void parityCalls() {
+        calls.put("InvestmentAccountsListInvest.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("GetArbitrageBuyAccounts.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, str(r, "dovizKodu")))));
+        calls.put("ParityArbitrageDepositCreditEntry.json", (c, r) -> {
+            JsonObject parity = parity(str(r, "satilanDoviz"), str(r, "alinanDoviz"));
+            if (parity == null) return error("ERR", "RATE_NOT_FOUND", "The parity was not found.");
+            parity.addProperty("sold", str(r, "satilanDoviz"));
+            parity.addProperty("bought", str(r, "alinanDoviz"));
+            parityOrders.put(str(c, "customerNo"), parity);
+            JsonObject type = new JsonObject();
+            type.addProperty("parite", str(parity, "value"));
+            type.addProperty("gucluDoviz", str(parity, "strong"));
+            JsonArray types = new JsonArray();
+            types.add(type);
+            JsonObject transactionTypes = new JsonObject();
+            transactionTypes.add("islemTipi", types);
+            return ok(o -> {
+                o.add("islemTipleri", transactionTypes);
+                o.addProperty("satilanDoviz", str(parity, "sold"));
+                o.addProperty("alinanDoviz", str(parity, "bought"));
+                o.addProperty("kmvMetni", "");
+            });
+        });
+        calls.put("CalculateParityAmount.json", (c, r) -> {
+            JsonObject parity = parityOrders.get(str(c, "customerNo"));
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (parity == null || amount == null) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            return ok(o -> o.addProperty("hesaplananTutar", converted(parity, amount, str(r, "dovizKodu")).toPlainString()));
+        });
+        calls.put("ParityArbitrageDepositCreditApprove.json", (c, r) -> {
+            JsonObject parity = parityOrders.get(str(c, "customerNo"));
+            if (parity == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The parity operation was not started.");
+            JsonObject sender = null, buyer = null;
+            for (JsonElement a : accountsIn(c, str(parity, "sold"))) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "borcluHesap"))) sender = a.getAsJsonObject();
+            for (JsonElement a : accountsIn(c, str(parity, "bought"))) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "alacakliHesap"))) buyer = a.getAsJsonObject();
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (sender == null || buyer == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            if (aboveBalance(sender, amount)) return insufficientBalance();
+            BigDecimal bought = converted(parity, amount, str(parity, "sold"));
+            parity.addProperty("sender", str(sender, "iban"));
+            parity.addProperty("receiver", str(buyer, "iban"));
+            parity.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            parity.addProperty("counter", bought.toPlainString());
+            JsonArray lines = new JsonArray();
+            lines.add(line("Sender account", str(sender, "accountNo")));
+            lines.add(line("Buyer account", str(buyer, "accountNo")));
+            lines.add(line("Parity", str(parity, "pair") + " " + str(parity, "value")));
+            lines.add(line("Sold", str(parity, "amount") + " " + str(parity, "sold")));
+            lines.add(line("Bought", bought.toPlainString() + " " + str(parity, "bought")));
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
+        for (String name : new String[]{"ParityArbitrageDepositCreditExecute.json", "ParityArbitrageDepositCreditExecuteOnTax.json"}) {
+            calls.put(name, (c, r) -> {
+                JsonObject parity = parityOrders.get(str(c, "customerNo"));
+                if (parity == null || !parity.has("amount")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+                JsonObject sender = account(str(parity, "sender"));
+                JsonObject buyer = account(str(parity, "receiver"));
+                BigDecimal amount = new BigDecimal(str(parity, "amount"));
+                if (aboveBalance(sender, amount)) return insufficientBalance();
+                parityOrders.remove(str(c, "customerNo"));
+                move(sender, amount.negate());
+                move(buyer, new BigDecimal(str(parity, "counter")));
+                String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+                return ok(o -> {
+                    o.addProperty("message", str(parity, "amount") + " " + str(parity, "sold") + " were exchanged for " + str(parity, "counter")
+                            + " " + str(parity, "bought") + " into " + str(buyer, "iban") + ".");
+                    o.addProperty("referenceId", reference);
+                });
+            });
+        }
+    }
+
+    /** The data file's parity of the two currencies (either way round): its pair, value and strong (first) currency; null if none. */
+    private JsonObject parity(String sold, String bought) {
+        for (JsonElement e : data.getAsJsonObject("rates").getAsJsonArray("parity")) {
+            String[] pair = str(e.getAsJsonObject(), "pair").split("/");
+            if ((pair[0].equals(sold) && pair[1].equals(bought)) || (pair[0].equals(bought) && pair[1].equals(sold))) {
+                JsonObject parity = new JsonObject();
+                parity.addProperty("pair", str(e.getAsJsonObject(), "pair"));
+                parity.addProperty("value", str(e.getAsJsonObject(), "value"));
+                parity.addProperty("strong", pair[0]);
+                return parity;
+            }
+        }
+        return null;
+    }
+
+    /** The amount in [currency] converted into the pair's other currency at its parity (the strong one worth the value of the other). */
+    private static BigDecimal converted(JsonObject parity, BigDecimal amount, String currency) {
+        BigDecimal value = new BigDecimal(str(parity, "value"));
+        return currency.equals(str(parity, "strong"))
+                ? amount.multiply(value).setScale(2, RoundingMode.HALF_UP)
+                : amount.divide(value, 2, RoundingMode.DOWN);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.navigation.fragment.navArgs
 import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
+import com.garmeto.mbank.ui.board.TextAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The fund trade's result screen: the outcome its approval step handed over. */
@@ -17,6 +18,8 @@ class FundTradeResultFragment : Hilt_FundTradeResultFragment() {
 
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
-    /** The default footer has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    /** The default menu (the home page, which closes the flow) under the result, as back is taken. */
+    override fun injectCropFailureListener(obj: ResultMenuUIModel) {
+        binding.menuList.adapter = TextAdapter(obj.defaultMenuList)
+    }
 }
