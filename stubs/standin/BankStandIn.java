@@ -14,7 +14,8 @@
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
  * the investment account's cash into its fund holdings, and a stock order's lots (with their average cost), the shares held, the
  * orders and share activities; a currency purchase from a TL account into one
- * in the currency, at the file's selling rate, and its sale back at the buying rate; gold bought or sold between a TL and a gold account), the transfer menu's first screens (own accounts,
+ * in the currency, at the file's selling rate, and its sale back at the buying rate; gold bought or sold between a TL and a gold account;
+ * the parity between two currencies' accounts; a signed investment account opening), the transfer menu's first screens (own accounts,
  * easy addresses, standing instructions, requests to pay), FAST to an easy address or phone number
  * (whose the address is, by the file's easy addresses, and an EFT to its IBAN), defines (after its code's check) and
  * removes a customer's easy address, and carries out transfers against the
@@ -85,6 +86,8 @@ public final class BankStandIn {
     private final Set<String> fxSales = ConcurrentHashMap.newKeySet();
     /** customer number -> the currency purchase approved last and not yet carried out */
     private final Map<String, JsonObject> pendingExchanges = new ConcurrentHashMap<>();
+    /** customer number -> the investment account opening approved last (its linked account and statement preference) */
+    private final Map<String, JsonObject> sekerOpenings = new ConcurrentHashMap<>();
     /** customer number -> the parity operation started (its pair), then approved, not yet carried out */
     private final Map<String, JsonObject> parityOrders = new ConcurrentHashMap<>();
     /** customer number -> the gold purchase started (its accounts and rate), then approved, not yet carried out */
@@ -1652,6 +1655,7 @@ public final class BankStandIn {
             calls.put(tefas ? "TefasFonSatisHesaplari.json" : "FonSatisHesaplari.json", (c, r) -> holdings(c, r, tefas));
         }
         calls.put("FonHesaplari.json", (c, r) -> holdings(c, r, null));
+        sekerInvestmentCalls();
         calls.put("YatirimHesaplari.json", (c, r) -> ok(o -> {
             JsonObject accounts = new JsonObject();
             accounts.add("hesaplar", c.has("investmentAccounts") ? c.getAsJsonArray("investmentAccounts") : new JsonArray());
@@ -1740,6 +1744,114 @@ public final class BankStandIn {
             }));
             o.addProperty("tarih", today);
         }));
+    }
+
+    /**
+     * The Şeker Yatırım investment account's opening: the entry (the customer's TL drawing accounts that
+     * can be linked to it, the statement preferences: the customer's e-mail, or post), the approval of
+     * a linked account and preference (signed on the PowerFactor screen as a transfer is, its contracts
+     * recorded as read), and the signed opening, which adds an investment account with no cash.
+     */
+    private void sekerInvestmentCalls() {
+        // A contract that a PowerFactor transaction needs accepted, recorded as read by the customer.
+        calls.put("RetrieveContractTransaction.json", (c, r) -> {
+            if (str(r, "contractId").isEmpty()) return error("ERR", "CONTRACT_NOT_FOUND", "The contract was not found.");
+            if (!c.has("readContracts")) c.add("readContracts", new JsonArray());
+            c.getAsJsonArray("readContracts").add(str(r, "contractId"));
+            return ok(o -> { });
+        });
+        calls.put("SekerYatirimHesapAcGiris.json", (c, r) -> {
+            JsonArray linkable = new JsonArray();
+            for (JsonElement e : accountsIn(c, "TL")) {
+                JsonObject a = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.addProperty("oidhesap", str(a, "accountOid"));
+                row.addProperty("hesapno", str(a, "accountNo"));
+                row.addProperty("hesapadi", str(a, "accountName"));
+                row.addProperty("subeadi", str(a, "branchName"));
+                row.addProperty("subesehirkodu", str(a, "provinceCode"));
+                row.addProperty("ibanFormatted", str(a, "iban"));
+                row.addProperty("parabirimi", str(a, "currency"));
+                row.addProperty("bakiye", str(a, "balance"));
+                row.addProperty("kullanilabilirbakiye", str(a, "availableBalance"));
+                linkable.add(row);
+            }
+            JsonArray preferences = new JsonArray();
+            JsonObject email = new JsonObject();
+            email.addProperty("ad", "E-posta");
+            email.addProperty("tip", "E");
+            email.addProperty("deger", str(c, "email"));
+            email.addProperty("varMi", c.has("email") ? "E" : "H");
+            email.addProperty("dogrulandiMi", c.has("email") ? "E" : "H");
+            email.addProperty("durum", "A");
+            preferences.add(email);
+            JsonObject post = new JsonObject();
+            post.addProperty("ad", "Posta");
+            post.addProperty("tip", "P");
+            post.addProperty("deger", "");
+            post.addProperty("varMi", "E");
+            post.addProperty("dogrulandiMi", "E");
+            post.addProperty("durum", "A");
+            preferences.add(post);
+            JsonArray steps = new JsonArray();
+            JsonObject step = new JsonObject();
+            step.addProperty("ad", "Yatirim hesabi");
+            step.addProperty("tip", "H");
+            steps.add(step);
+            return ok(o -> {
+                o.addProperty("musteriVar", c.has("investmentAccounts") && !c.getAsJsonArray("investmentAccounts").isEmpty());
+                o.add("hesapOlusturmaDurumlari", steps);
+                o.add("aylikEkstreTercihleri", preferences);
+                o.add("baglanabilirHesaplar", linkable);
+            });
+        });
+        calls.put("SekerYatirimHesapAcOnay.json", (c, r) -> {
+            JsonObject linked = null;
+            for (JsonElement e : accountsIn(c, "TL")) if (str(e.getAsJsonObject(), "accountOid").equals(str(r, "oidhesap"))) linked = e.getAsJsonObject();
+            if (linked == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account to link was not found.");
+            JsonObject opening = new JsonObject();
+            opening.addProperty("linked", str(linked, "accountNo"));
+            opening.addProperty("branch", str(linked, "branchName"));
+            opening.addProperty("preference", str(r, "ekstreTercihi"));
+            sekerOpenings.put(str(c, "customerNo"), opening);
+            // The opening is signed on the PowerFactor screen as a transfer is.
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(linked, "iban"));
+            pending.addProperty("receiver", "Seker Yatirim investment account");
+            pending.addProperty("amount", "0.00");
+            pending.addProperty("currency", "TL");
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Linked account", str(linked, "accountNo")));
+            lines.add(line("Branch", str(linked, "branchName")));
+            lines.add(line("Monthly statement", str(r, "ekstreTercihi").equals("E") ? "E-posta" : "Posta"));
+            return ok(o -> o.add("dictionary", lines(lines)));
+        });
+        calls.put("SekerYatirimHesapAc.json", (c, r) -> {
+            JsonObject signed = pendingTransfers.get(str(c, "customerNo"));
+            if (signed == null || !signed.has("approved") || !sekerOpenings.containsKey(str(c, "customerNo"))) {
+                return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            }
+            pendingTransfers.remove(str(c, "customerNo"));
+            JsonObject opening = sekerOpenings.remove(str(c, "customerNo"));
+            if (!c.has("investmentAccounts")) c.add("investmentAccounts", new JsonArray());
+            JsonArray accounts = c.getAsJsonArray("investmentAccounts");
+            String number = "7" + str(c, "customerNo").substring(str(c, "customerNo").length() - 4) + String.format("%03d", accounts.size() + 1);
+            JsonObject account = new JsonObject();
+            account.addProperty("accountNo", number);
+            account.addProperty("branchName", str(opening, "branch"));
+            account.addProperty("status", "A");
+            for (String field : new String[]{"cashBalance", "totalPortfolio", "totalFund", "totalShare", "totalRepo", "totalUsd", "totalEur", "totalGbp"}) {
+                account.addProperty(field, "0.00");
+            }
+            accounts.add(account);
+            String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+            return ok(o -> {
+                o.addProperty("message", "Your investment account " + number + " is opened, linked to " + str(opening, "linked") + ".");
+                o.addProperty("text", str(o, "message"));
+                o.addProperty("referenceId", reference);
+            });
+        });
     }
 
     /**

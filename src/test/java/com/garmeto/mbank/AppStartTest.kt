@@ -368,4 +368,13 @@ class AppStartTest {
         assertTrue(orders[0], orders[0].endsWith("(StockActivity)"))
         assertTrue(orders.toString(), listOf("EGKGT", "Satış", "Gerçekleşti", "50").all { it in orders })
     }
+
+    // The investment account opening from the invest menu (issue 39).
+    @Test
+    fun theInvestmentAccountOpeningIsSignedAndOpensTheAccount() {
+        // The third customer's first TL account linked, the opening signed on the PowerFactor screen.
+        val screen = walk(File("steps/invest-investment-account.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(AccountActivity)"))
+        assertTrue(screen.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in screen)
+    }
 }

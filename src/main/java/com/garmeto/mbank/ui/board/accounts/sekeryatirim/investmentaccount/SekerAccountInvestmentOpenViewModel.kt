@@ -35,7 +35,7 @@ class SekerAccountInvestmentOpenViewModel @Inject constructor(
     val resultModel = MutableLiveData<Event3<ResultWithFooterPairButtonArgumentModel>>()
 
     fun confirm(linkedAccount: AccountItemUIModel, preference: MonthlyExtractPreferencesUIModel?) =
-        call({ accountsRepository.sekerInvestmentCreateConfirm(SekerInvestmentCreateConfirmRequestModel(linkedAccount.accountOid.orEmpty(), preference?.type.orEmpty())) }) {
+        call({ accountsRepository.sekerInvestmentCreateConfirm(SekerInvestmentCreateConfirmRequestModel(linkedAccount.oid.orEmpty(), preference?.type.orEmpty())) }) {
             approvalLines.value = Event3(it.dictionary.dictionaryLines)
         }
 

@@ -74,7 +74,7 @@ class SekerInvestmentAccountOpenFragment :
         val account = args.selectedLinkedAccountForSekerInvest
         binding.linkedAccountText.text = getString(
             R.string.seker_invest_linked_account,
-            listOfNotNull(account.name, account.accountNumber).joinToString(" - ")
+            listOfNotNull(account.accountName, account.accountNo).joinToString(" - ")
         )
         binding.extractPreferencePicker.setHint(getString(R.string.seker_invest_extract_preference_hint))
         binding.extractPreferencePicker.setOnItemSelectedListener { resetApproval() }

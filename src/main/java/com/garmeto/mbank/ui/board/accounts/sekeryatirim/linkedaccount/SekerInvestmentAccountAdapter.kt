@@ -21,7 +21,7 @@ class SekerInvestmentAccountAdapter : RecyclerBaseAdapter<AccountItemUIModel>(R.
         with(CardLogoBinding.bind(itemView)) {
             model?.let {
                 secondText.text = it.name
-                val accountNumber = it.accountNumber ?: ""
+                val accountNumber = it.accountNo ?: ""
                 val accountBalance = it.formattedAmount()
                 val currency = it.currency ?: ""
 
