@@ -88,6 +88,8 @@ public final class BankStandIn {
     private final Map<String, JsonObject> pendingExchanges = new ConcurrentHashMap<>();
     /** customer number -> the investment account opening approved last (its linked account and statement preference) */
     private final Map<String, JsonObject> sekerOpenings = new ConcurrentHashMap<>();
+    /** customer number -> the investment account (its index) whose funds to sell were listed last */
+    private final Map<String, Integer> fundSaleAccounts = new ConcurrentHashMap<>();
     /** customer number -> the parity operation started (its pair), then approved, not yet carried out */
     private final Map<String, JsonObject> parityOrders = new ConcurrentHashMap<>();
     /** customer number -> the gold purchase started (its accounts and rate), then approved, not yet carried out */
@@ -1642,6 +1644,8 @@ public final class BankStandIn {
         stockCalls();
         goldCalls();
         parityCalls();
+        repoCalls();
+        spkCalls();
         for (boolean tefas : new boolean[]{true, false}) {
             calls.put(tefas ? "TefasFonAlisHesaplari.json" : "FonAlisHesaplari.json", (c, r) -> ok(o -> {
                 o.add("fonlar", list(data.getAsJsonArray("funds"), "fon", f -> f.get("tefas").getAsBoolean() != tefas ? null : fundRow(f)));
@@ -1652,7 +1656,14 @@ public final class BankStandIn {
                     : ok(o -> o.addProperty("yatirimHesabinaAktarim", false)));
             calls.put(tefas ? "TefasFonAlisOnay.json" : "FonAlisOnay.json", (c, r) -> approveFundPurchase(c, r, fund(str(r, "fonKodu"), tefas)));
             calls.put(tefas ? "TefasFonAl.json" : "FonAl.json", this::executeFundPurchase);
-            calls.put(tefas ? "TefasFonSatisHesaplari.json" : "FonSatisHesaplari.json", (c, r) -> holdings(c, r, tefas));
+            calls.put(tefas ? "TefasFonSatisHesaplari.json" : "FonSatisHesaplari.json", (c, r) -> {
+                // The account whose funds a sale lists is the one it sells from.
+                fundSaleAccounts.put(str(c, "customerNo"), r.has("hesapIndex") ? Math.max(r.get("hesapIndex").getAsInt(), 0) : 0);
+                return holdings(c, r, tefas);
+            });
+            calls.put(tefas ? "TefasFonSatisBilgi.json" : "FonSatisBilgi.json", (c, r) -> saleInformation(c, r, tefas));
+            calls.put(tefas ? "TefasFonSatisOnay.json" : "FonSatisOnay.json", (c, r) -> approveFundSale(c, r, fund(str(r, "fonKodu"), tefas)));
+            calls.put(tefas ? "TefasFonSat.json" : "FonSat.json", this::executeFundSale);
         }
         calls.put("FonHesaplari.json", (c, r) -> holdings(c, r, null));
         sekerInvestmentCalls();
@@ -1852,6 +1863,268 @@ public final class BankStandIn {
                 o.addProperty("referenceId", reference);
             });
         });
+    }
+
+    /**
+     * The repo: its entry (the information text and the file's terms with their maturity dates), the
+     * rates table (terms by amount bands), the approval of an amount from a TL account (by its index)
+     * for a term (signed on the PowerFactor screen as a transfer is) and its execution, which takes the
+     * amount from the account and records the repo; the automatic repo instruction: the TL accounts it
+     * can be given for, its approval for an account (by number) and repo types (terms), and the
+     * instruction (signed), recorded as the account's repo of its available balance; the watch: the
+     * account's (by index) repos started within the period, in a status, and the cancel of one.
+     */
+    private void repoCalls() {
+        JsonObject repo = data.getAsJsonObject("rates").getAsJsonObject("repo");
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        calls.put("RepoEntry.json", (c, r) -> ok(o -> {
+            o.addProperty("bilgi3", str(repo, "info"));
+            JsonArray days = new JsonArray();
+            for (JsonElement term : repo.getAsJsonArray("terms")) {
+                JsonObject day = new JsonObject();
+                day.addProperty("key", term.getAsString());
+                day.addProperty("value", LocalDate.now().plusDays(term.getAsLong()).format(format));
+                days.add(day);
+            }
+            o.add("repoTatilOlmayanGunler", days);
+        }));
+        calls.put("CallRepoExchangeRates.json", (c, r) -> ok(o -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement term : repo.getAsJsonArray("terms")) rows.add(term.getAsString() + " Gun");
+            JsonArray columns = new JsonArray();
+            JsonArray repos = new JsonArray();
+            for (JsonElement e : repo.getAsJsonArray("bands")) {
+                columns.add(str(e.getAsJsonObject(), "title"));
+                JsonObject column = new JsonObject();
+                column.add("bilgiler", e.getAsJsonObject().getAsJsonArray("rates"));
+                repos.add(column);
+            }
+            JsonObject list = new JsonObject();
+            list.add("repo", repos);
+            o.add("sagBasliklar", rows);
+            o.add("ustBasliklar", columns);
+            o.add("repolar", list);
+        }));
+        calls.put("RepoEntryRequestApprove.json", (c, r) -> {
+            JsonArray accounts = accountsIn(c, "TL");
+            int index = r.has("hesapIndex") ? r.get("hesapIndex").getAsInt() : -1;
+            BigDecimal amount = amount(str(r, "tutar"));
+            String digits = str(r, "vade").replaceAll("^\\D*(\\d+).*$", "$1");
+            int row = -1;
+            for (int i = 0; i < repo.getAsJsonArray("terms").size(); i++) if (repo.getAsJsonArray("terms").get(i).getAsString().equals(digits)) row = i;
+            if (index < 0 || index >= accounts.size()) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (row < 0) return error("ERR", "TERM_NOT_FOUND", "Choose a maturity.");
+            JsonObject band = amount == null ? null : repoBand(repo, amount);
+            if (band == null) return error("ERR", "INVALID_AMOUNT", "The amount must be between " + str(repo.getAsJsonArray("bands").get(0).getAsJsonObject(), "min") + " TL and the bank's most.");
+            JsonObject account = accounts.get(index).getAsJsonObject();
+            if (aboveBalance(account, amount)) return insufficientBalance();
+            int days = Integer.parseInt(digits);
+            String rate = band.getAsJsonArray("rates").get(row).getAsString();
+            JsonObject pending = repoRecord(account, amount, days, rate, format);
+            pending.addProperty("sender", str(account, "iban"));
+            pending.addProperty("receiver", "Repo " + days + " days");
+            pending.addProperty("currency", "TL");
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Account", str(account, "accountNo")));
+            lines.add(line("Amount", str(pending, "tutar") + " TL"));
+            lines.add(line("Maturity", days + " days, " + str(pending, "bitisTarihi")));
+            lines.add(line("Yearly rate", "%" + rate));
+            lines.add(line("Net return", str(pending, "netGetiriTutari") + " TL"));
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
+        calls.put("RepoEntryRequestExecute.json", (c, r) -> {
+            JsonObject pending = pendingTransfers.get(str(c, "customerNo"));
+            if (pending == null || !pending.has("approved") || !pending.has("netGetiriTutari")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject account = account(str(pending, "sender"));
+            BigDecimal amount = new BigDecimal(str(pending, "tutar"));
+            if (aboveBalance(account, amount)) return insufficientBalance();
+            pendingTransfers.remove(str(c, "customerNo"));
+            move(account, amount.negate());
+            String reference = addRepo(c, pending);
+            return ok(o -> {
+                o.addProperty("message", "The repo of " + str(pending, "tutar") + " TL from " + str(account, "accountNo") + " is done at %"
+                        + str(pending, "yillikBrutFaiz") + "; it returns " + str(pending, "netGetiriTutari") + " TL on " + str(pending, "bitisTarihi") + ".");
+                o.addProperty("referenceId", reference);
+            });
+        });
+        calls.put("RequestRepoExtendEntrance.json", (c, r) -> ok(o -> {
+            JsonObject accounts = new JsonObject();
+            accounts.add("hesap", accountsIn(c, "TL"));
+            o.add("hesaplar", accounts);
+        }));
+        calls.put("RequestRepoExtendApprove.json", (c, r) -> {
+            JsonObject account = null;
+            for (JsonElement e : accountsIn(c, "TL")) if (str(e.getAsJsonObject(), "accountNo").equals(str(r, "selectedAccount"))) account = e.getAsJsonObject();
+            JsonArray types = r.has("selectedRepos") ? r.getAsJsonArray("selectedRepos") : new JsonArray();
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (types.isEmpty()) return error("ERR", "TERM_NOT_FOUND", "Choose a repo type.");
+            String digits = types.get(0).getAsString().replaceAll("^\\D*(\\d+).*$", "$1");
+            int row = -1;
+            for (int i = 0; i < repo.getAsJsonArray("terms").size(); i++) if (repo.getAsJsonArray("terms").get(i).getAsString().equals(digits)) row = i;
+            BigDecimal amount = new BigDecimal(str(account, "availableBalance"));
+            JsonObject band = repoBand(repo, amount);
+            if (row < 0) return error("ERR", "TERM_NOT_FOUND", "Choose a repo type.");
+            if (band == null) return error("ERR", "INVALID_AMOUNT", "The account's balance is below the repo's least amount.");
+            JsonObject pending = repoRecord(account, amount, Integer.parseInt(digits), band.getAsJsonArray("rates").get(row).getAsString(), format);
+            pending.addProperty("sender", str(account, "iban"));
+            pending.addProperty("receiver", "Automatic repo " + digits + " days");
+            pending.addProperty("currency", "TL");
+            pending.addProperty("instruction", true);
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Account", str(account, "accountNo")));
+            lines.add(line("Repo type", types.get(0).getAsString()));
+            lines.add(line("Yearly rate", "%" + str(pending, "yillikBrutFaiz")));
+            lines.add(line("Amount", "The account's available balance, each day"));
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
+        calls.put("GiveRepoInstruction.json", (c, r) -> {
+            JsonObject pending = pendingTransfers.get(str(c, "customerNo"));
+            if (pending == null || !pending.has("approved") || !pending.has("instruction")
+                    || !str(account(str(pending, "sender")), "accountNo").equals(str(r, "selectedAccount"))) {
+                return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            }
+            pendingTransfers.remove(str(c, "customerNo"));
+            addRepo(c, pending);
+            return ok(o -> o.addProperty("aciklama", "Your automatic repo instruction for " + str(pending, "hesapNo") + " is given at %"
+                    + str(pending, "yillikBrutFaiz") + "."));
+        });
+        calls.put("RequestRepoExtendRetNum.json", (c, r) -> {
+            JsonArray accounts = accountsIn(c, "TL");
+            int index = r.has("hesapIndex") ? r.get("hesapIndex").getAsInt() : -1;
+            if (index < 0 || index >= accounts.size()) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            String number = str(accounts.get(index).getAsJsonObject(), "accountNo");
+            LocalDate from = LocalDate.parse(str(r, "baslangicTarihi"), format), to = LocalDate.parse(str(r, "bitisTarihi"), format);
+            boolean all = r.has("isAll") && r.get("isAll").getAsBoolean();
+            JsonArray found = new JsonArray();
+            for (JsonElement e : c.has("repos") ? c.getAsJsonArray("repos") : new JsonArray()) {
+                JsonObject info = e.getAsJsonObject();
+                LocalDate start = LocalDate.parse(str(info, "baslangicTarihi"), format);
+                if (!str(info, "hesapNo").equals(number) || start.isBefore(from) || start.isAfter(to)) continue;
+                if (!all && !str(info, "durum").equals(str(r, "durum"))) continue;
+                found.add(info);
+            }
+            JsonObject infos = new JsonObject();
+            infos.add("repo", found);
+            return ok(o -> o.add("repolar", infos));
+        });
+        calls.put("RepoCancel.json", (c, r) -> {
+            for (JsonElement e : c.has("repos") ? c.getAsJsonArray("repos") : new JsonArray()) {
+                JsonObject info = e.getAsJsonObject();
+                if (r.has("requestId") && info.get("requestId").getAsInt() == r.get("requestId").getAsInt()) {
+                    if (!str(info, "durum").equals("Active")) return error("ERR", "NOT_CANCELLABLE", "Only an active instruction can be cancelled.");
+                    info.addProperty("durum", "Cancelled");
+                    return ok(o -> { });
+                }
+            }
+            return error("ERR", "INSTRUCTION_NOT_FOUND", "The instruction was not found.");
+        });
+    }
+
+    /** The file's repo amount band that holds [amount]; null below the least. */
+    private static JsonObject repoBand(JsonObject repo, BigDecimal amount) {
+        for (JsonElement e : repo.getAsJsonArray("bands")) {
+            JsonObject band = e.getAsJsonObject();
+            if (amount.compareTo(new BigDecimal(str(band, "min"))) >= 0 && amount.compareTo(new BigDecimal(str(band, "max"))) <= 0) return band;
+        }
+        return null;
+    }
+
+    /** A repo of [amount] from [account] for [days] days at the yearly [rate], as the watch lists it (RepoInfo's keys). */
+    private static JsonObject repoRecord(JsonObject account, BigDecimal amount, int days, String rate, DateTimeFormatter format) {
+        BigDecimal gross = new BigDecimal(rate);
+        BigDecimal net = gross.multiply(new BigDecimal("0.85")).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal income = amount.multiply(net).multiply(BigDecimal.valueOf(days)).divide(new BigDecimal("36500"), 2, RoundingMode.HALF_UP);
+        JsonObject record = new JsonObject();
+        record.addProperty("baslangicTarihi", LocalDate.now().format(format));
+        record.addProperty("bitisTarihi", LocalDate.now().plusDays(days).format(format));
+        record.addProperty("durum", "Active");
+        record.addProperty("tutar", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        record.addProperty("sube", str(account, "branchName"));
+        record.addProperty("hesapNo", str(account, "accountNo"));
+        record.addProperty("yillikBrutFaiz", gross.toPlainString());
+        record.addProperty("yillikNetFaiz", net.toPlainString());
+        record.addProperty("netGetiriTutari", amount.add(income).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        return record;
+    }
+
+    /** Records the signed repo (or instruction) on the customer with a request id; gives its reference. */
+    private static String addRepo(JsonObject customer, JsonObject pending) {
+        if (!customer.has("repos")) customer.add("repos", new JsonArray());
+        JsonObject info = new JsonObject();
+        for (String key : new String[]{"baslangicTarihi", "bitisTarihi", "durum", "tutar", "sube", "hesapNo", "yillikBrutFaiz", "yillikNetFaiz", "netGetiriTutari"}) {
+            info.addProperty(key, str(pending, key));
+        }
+        info.addProperty("requestId", customer.getAsJsonArray("repos").size() + 1);
+        customer.getAsJsonArray("repos").add(info);
+        return UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+    }
+
+    /**
+     * The SPK statements of a customer with an investment account: one for each of the last three
+     * months (by its first day), and a statement's PDF (Base64): the month, the customer and each
+     * investment account's cash, funds, shares and portfolio.
+     */
+    private void spkCalls() {
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        calls.put("SpkEkstreListesi.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            if (c.has("investmentAccounts") && !c.getAsJsonArray("investmentAccounts").isEmpty()) {
+                for (int month = 1; month <= 3; month++) {
+                    JsonObject statement = new JsonObject();
+                    statement.addProperty("startDate", LocalDate.now().withDayOfMonth(1).minusMonths(month).format(format));
+                    list.add(statement);
+                }
+            }
+            o.add("statementList", list);
+        }));
+        calls.put("SpkEkstrePdf.json", (c, r) -> {
+            LocalDate start;
+            try {
+                start = LocalDate.parse(str(r, "referenceId"), format);
+            } catch (java.time.format.DateTimeParseException e) {
+                return error("ERR", "STATEMENT_NOT_FOUND", "The statement was not found.");
+            }
+            if (!c.has("investmentAccounts") || start.getDayOfMonth() != 1 || !start.isBefore(LocalDate.now().withDayOfMonth(1))) {
+                return error("ERR", "STATEMENT_NOT_FOUND", "The statement was not found.");
+            }
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            lines.add("SPK statement " + start.format(format) + " - " + start.plusMonths(1).minusDays(1).format(format));
+            lines.add(str(c, "name") + " (" + str(c, "customerNo") + ")");
+            for (JsonElement e : c.getAsJsonArray("investmentAccounts")) {
+                JsonObject a = e.getAsJsonObject();
+                lines.add("Investment account " + str(a, "accountNo") + ": cash " + str(a, "cashBalance") + " TL, funds " + str(a, "totalFund")
+                        + " TL, shares " + str(a, "totalShare") + " TL, portfolio " + str(a, "totalPortfolio") + " TL");
+            }
+            String pdf = java.util.Base64.getEncoder().encodeToString(pdf(lines));
+            return ok(o -> o.addProperty("documentData", pdf));
+        });
+    }
+
+    /** A one-page PDF document that shows [lines] of text. */
+    private static byte[] pdf(java.util.List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 11 Tf 40 800 Td 14 TL");
+        for (String line : lines) text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        text.append(" ET");
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+        };
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = out.length();
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) out.append(String.format("%010d 00000 n \n", offset));
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /**
@@ -2253,6 +2526,96 @@ public final class BankStandIn {
         return ok(o -> {
             o.addProperty("text", str(pending, "pieces") + " pieces of " + str(pending, "receiver") + " were bought for "
                     + cost.toPlainString() + " " + str(pending, "currency") + ".");
+            o.addProperty("referenceId", reference);
+        });
+    }
+
+    /**
+     * A fund sale's information: the fund must be one that the investment account whose funds the sale
+     * listed holds; the money goes to that account's cash. (The app sends the fund's row as hesapIndex.)
+     */
+    private JsonObject saleInformation(JsonObject customer, JsonObject request, boolean tefas) {
+        JsonArray accounts = investmentAccounts(customer).getAsJsonArray("hesap");
+        Integer listed = fundSaleAccounts.get(str(customer, "customerNo"));
+        int index = listed == null ? -1 : listed;
+        JsonObject fund = fund(str(request, "fonKodu"), tefas);
+        if (index < 0 || index >= accounts.size()) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The investment account was not found.");
+        }
+        JsonObject account = accounts.get(index).getAsJsonObject();
+        JsonObject funds = account.has("funds") ? account.getAsJsonObject("funds") : new JsonObject();
+        if (fund == null || !funds.has(str(fund, "code"))) {
+            return error("ERR", "FUND_NOT_FOUND", "The fund is not held in this investment account.");
+        }
+        return ok(o -> o.addProperty("yatirimHesabinaAktarim", true));
+    }
+
+    /**
+     * A fund sale's approval: the whole pieces (the request's amount) at the fund's unit price, from the
+     * investment account whose funds were listed, refused above the pieces held; held as pending until
+     * PowerFactor signs it.
+     */
+    private JsonObject approveFundSale(JsonObject customer, JsonObject request, JsonObject fund) {
+        Integer index = fundSaleAccounts.get(str(customer, "customerNo"));
+        BigDecimal amount = amount(str(request, "tutar"));
+        if (fund == null || index == null) {
+            return error("ERR", "FUND_NOT_FOUND", "The fund was not found.");
+        }
+        JsonObject account = investmentAccounts(customer).getAsJsonArray("hesap").get(index).getAsJsonObject();
+        BigDecimal price = new BigDecimal(str(fund, "price"));
+        // A sale's amount is the pieces sold, as the app sends them.
+        BigDecimal pieces = amount == null ? BigDecimal.ZERO : amount;
+        if (pieces.signum() <= 0 || pieces.stripTrailingZeros().scale() > 0) {
+            return error("ERR", "INVALID_AMOUNT", "Enter a valid number of pieces.");
+        }
+        JsonObject funds = account.has("funds") ? account.getAsJsonObject("funds") : new JsonObject();
+        BigDecimal held = funds.has(str(fund, "code")) ? funds.get(str(fund, "code")).getAsBigDecimal() : BigDecimal.ZERO;
+        if (pieces.compareTo(held) > 0) {
+            return error("ERR", "INSUFFICIENT_PIECES", "The pieces are above the fund's pieces held.");
+        }
+        BigDecimal value = pieces.multiply(price).setScale(2, RoundingMode.HALF_UP);
+        JsonObject pending = new JsonObject();
+        pending.addProperty("sender", str(fund, "code") + " " + str(fund, "name"));
+        pending.addProperty("receiver", str(account, "accountNo"));
+        pending.addProperty("amount", value.toPlainString());
+        pending.addProperty("currency", str(fund, "currency"));
+        pending.addProperty("fund", str(fund, "code"));
+        pending.addProperty("pieces", pieces.toPlainString());
+        pending.addProperty("account", index);
+        pendingTransfers.put(str(customer, "customerNo"), pending);
+        JsonArray lines = new JsonArray();
+        lines.add(line("Investment account", str(account, "accountNo")));
+        lines.add(line("Fund", str(pending, "sender")));
+        lines.add(line("Pieces", pieces.toPlainString()));
+        lines.add(line("Amount", value.toPlainString() + " " + str(fund, "currency")));
+        JsonObject approval = new JsonObject();
+        approval.add("lines", lines);
+        return ok(o -> o.add("onayMetni", approval));
+    }
+
+    /** Carries out the signed fund sale: the pieces leave the account's funds, their value joins its cash. */
+    private JsonObject executeFundSale(JsonObject customer, JsonObject request) {
+        JsonObject pending = signedPending(customer, request);
+        if (pending == null || !pending.has("account")) {
+            return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        }
+        JsonObject account = investmentAccounts(customer).getAsJsonArray("hesap").get(pending.get("account").getAsInt()).getAsJsonObject();
+        JsonObject funds = account.getAsJsonObject("funds");
+        String code = str(pending, "fund");
+        BigDecimal pieces = new BigDecimal(str(pending, "pieces"));
+        BigDecimal held = funds.has(code) ? funds.get(code).getAsBigDecimal() : BigDecimal.ZERO;
+        if (pieces.compareTo(held) > 0) {
+            return error("ERR", "INSUFFICIENT_PIECES", "The pieces are above the fund's pieces held.");
+        }
+        BigDecimal value = new BigDecimal(str(pending, "amount"));
+        if (held.compareTo(pieces) == 0) funds.remove(code); else funds.addProperty(code, held.subtract(pieces));
+        BigDecimal cash = new BigDecimal(str(account, "cashBalance")).add(value);
+        account.addProperty("cashBalance", cash.toPlainString());
+        account.addProperty("totalFund", new BigDecimal(str(account, "totalFund")).subtract(value).max(BigDecimal.ZERO).toPlainString());
+        String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+        return ok(o -> {
+            o.addProperty("text", pieces.toPlainString() + " pieces of " + str(pending, "sender") + " were sold for " + value.toPlainString()
+                    + " " + str(pending, "currency") + "; the investment account's cash is " + cash.toPlainString() + " TL.");
             o.addProperty("referenceId", reference);
         });
     }

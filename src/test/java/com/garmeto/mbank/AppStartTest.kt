@@ -377,4 +377,15 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(AccountActivity)"))
         assertTrue(screen.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in screen)
     }
+
+    // The fund sale from its investment account to its result, left through the result's menu (issue 39).
+    @Test
+    fun theFundSaleIsSignedAndRaisesTheInvestmentAccountsCash() {
+        // 200 of the third customer's 500 pieces of the file's TEFAS fund at its unit price (1.2543).
+        val lines = screens(File("steps/invest-fund-sale.txt").readLines())
+        assertTrue(lines.toString(), "200 pieces of SBF Para Piyasasi Fonu were sold for 250.86 TL; " +
+                "the investment account's cash is 5250.86 TL." in lines)
+        val home = lastScreen(lines)
+        assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
+    }
 }

@@ -16,6 +16,7 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTr
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.OperationType
 import com.garmeto.mbank.ui.board.operations.investandexchange.gold.GoldPurchaseActivity
 import com.garmeto.mbank.ui.board.operations.investandexchange.parity.ParityActivity
+import com.garmeto.mbank.ui.board.operations.spk.SpkStatementActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -47,6 +48,7 @@ class InvestAndExchangeMenuFragment : Hilt_InvestAndExchangeMenuFragment() {
                 }
             InvestAndExchangeMenuViewModel.FUND_PURCHASE -> openFundTrade(OperationType.FUND_PURCHASE)
             InvestAndExchangeMenuViewModel.FUND_SALE -> openFundTrade(OperationType.FUND_SALE)
+            InvestAndExchangeMenuViewModel.SPK_STATEMENTS -> open(SpkStatementActivity::class.java, null)
             InvestAndExchangeMenuViewModel.SEKER_INVEST ->
                 investViewModel.getSekerInvestEntryInfo().observe(viewLifecycleOwner) { resource ->
                     if (resource is Resource2.Success) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * The invest and exchange menu: currency and parity trades, gold (opened to create a gold account
  * when the user holds none), fund purchase and sale, the Seker Yatirim investment account's
- * opening, and the stock and repo operations' menus. Written from InvestAndExchangeMenuViewModel_Factory and InvestAndExchangeFragmentDirections.
+ * opening, the stock, repo and fund operations' menus and the SPK statements. Written from InvestAndExchangeMenuViewModel_Factory and InvestAndExchangeFragmentDirections.
  */
 @HiltViewModel
 class InvestAndExchangeMenuViewModel @Inject constructor(
@@ -35,7 +35,9 @@ class InvestAndExchangeMenuViewModel @Inject constructor(
         MenuItemUIModel(textTitle = context.getString(R.string.invest_menu_fund_sale), callBackId = FUND_SALE),
         MenuItemUIModel(textTitle = context.getString(R.string.invest_menu_seker_invest), callBackId = SEKER_INVEST),
         MenuItemUIModel(textTitle = context.getString(R.string.equity_share_operations_title), directionId = R.id.equityShareOperationsFragment),
-        MenuItemUIModel(textTitle = context.getString(R.string.repo_operations_title), directionId = R.id.repoOperationsFragment)
+        MenuItemUIModel(textTitle = context.getString(R.string.repo_operations_title), directionId = R.id.repoOperationsFragment),
+        MenuItemUIModel(textTitle = context.getString(R.string.invest_menu_fund_operations), directionId = R.id.fundMenuListFragment),
+        MenuItemUIModel(textTitle = context.getString(R.string.invest_menu_spk_statements), callBackId = SPK_STATEMENTS)
     )
 
     /** Whether the user holds a gold account (the gold account list is not empty); errors reach the screen. */
@@ -63,5 +65,6 @@ class InvestAndExchangeMenuViewModel @Inject constructor(
         const val FUND_PURCHASE = 4
         const val FUND_SALE = 5
         const val SEKER_INVEST = 6
+        const val SPK_STATEMENTS = 7
     }
 }

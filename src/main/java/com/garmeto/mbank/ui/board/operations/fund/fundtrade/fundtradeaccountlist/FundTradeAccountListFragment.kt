@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.garmeto.mbank.R
 import com.garmeto.mbank.databinding.FragmentTradeFundAccountListBinding
@@ -13,6 +15,8 @@ import com.garmeto.mbank.domain.resource.Resource2 as Resource
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountScreenType
 import com.garmeto.mbank.ui.board.accounts.sekeryatirim.toSekerInvestCreateAccountInformationUiModel
 import com.garmeto.mbank.ui.board.operations.accounts.AccountActivity
+import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeAccount
+import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundTradeActivityViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.sanitytest.SanityTestActivity
 import com.garmeto.mbank.ui.prelogin.nearestpois.NearestPoisActivity
 import errors.UiError as UIError
@@ -25,9 +29,19 @@ class FundTradeAccountListFragment : FundTradeAccountListHiltFragment(R.layout.f
 
     private val adapter by lazy { PassiveCardAdapter() }
 
+    private val sharedViewModel: FundTradeActivityViewModel by activityViewModels()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViewModel()
+        // A chosen account is the one the sale's fund lists read; the flow goes on to them.
+        binding.accountList.adapter = adapter
+        adapter.setOnItemClickListener { account ->
+            sharedViewModel.selectedAccount = FundTradeAccount(account.accountNo, account.accountIndex ?: -1)
+            findNavController().navigate(FundTradeAccountListFragmentDirections.openAccountSummary())
+        }
+        viewModel.accounts.observe(viewLifecycleOwner) { adapter.setItems(it) }
+        viewModel.loadAccounts()
     }
 
     private fun bindViewModel() {

@@ -193,7 +193,10 @@ class FundTradeDetailViewModel @Inject constructor(
     fun onSaleClick(tradeId: Int?) = confirm(tradeId)
 
     fun onOperationTypeChanged(operationType: OperationType) {
+        val changed = selectedOperationType != operationType
         selectedOperationType = operationType
+        // The screen asks the fund's information before it hands the operation over: a sale's is asked again as a sale.
+        if (changed && operationType == OperationType.FUND_SALE) fundUiModel?.let { fetchFundInfo(it) }
     }
 
     fun fundCode(): String = fundUiModel?.fund?.fundCode.orEmpty()

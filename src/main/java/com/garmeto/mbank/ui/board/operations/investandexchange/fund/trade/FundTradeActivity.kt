@@ -51,7 +51,11 @@ class FundTradeActivity : Hilt_FundTradeActivity() {
             }
         }
         if (savedInstanceState == null) {
-            attachStepNavHost(R.id.stepFragmentContainer).navController.setGraph(R.navigation.nav_fund_trade, intent.extras)
+            val controller = attachStepNavHost(R.id.stepFragmentContainer).navController
+            // A sale starts at the investment account it sells from.
+            val graph = controller.navInflater.inflate(R.navigation.nav_fund_trade)
+            if (viewModel.operationType.value == OperationType.FUND_SALE) graph.setStartDestination(R.id.fundTradeAccountListFragment)
+            controller.setGraph(graph, intent.extras)
         }
     }
 }

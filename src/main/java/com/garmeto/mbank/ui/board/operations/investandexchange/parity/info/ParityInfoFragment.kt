@@ -55,8 +55,8 @@ class ParityInfoFragment :
         val amount = binding.amountInput.getNumericValue()
         if (amount.signum() <= 0) return
         viewModel.confirm(
-            parentViewModel.senderAccount.value?.accountNumber.orEmpty(),
-            parentViewModel.buyerAccount.value?.accountNumber.orEmpty(),
+            parentViewModel.senderAccount.value?.accountNo.orEmpty(),
+            parentViewModel.buyerAccount.value?.accountNo.orEmpty(),
             amount.toPlainString()
         )
     }

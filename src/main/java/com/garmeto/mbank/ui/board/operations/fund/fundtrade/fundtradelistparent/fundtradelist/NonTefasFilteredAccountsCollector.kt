@@ -1,5 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.fundtradelist
 
+import com.garmeto.mbank.R
+import app.accounts.mapper.AccountMapper
 import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccountsResponseModel
 import com.garmeto.mbank.ui.authentication.setListValue
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment
@@ -47,6 +49,9 @@ class NonTefasFilteredAccountsCollector(
                 }
 
                 model.fundUIModels = uiFonList
+                // The sale goes from the chosen investment account, as the purchase lists keep theirs.
+                model.investmentAccounts = AccountMapper.mapInvestmentAccounts(value.data.sekerAccounts.accounts, model.getString(R.string.currency_tl))
+                    .filter { it.accountNo == investmentAccount }
                 setListValue(uiFonList, model.fundsLiveData)
             }
         }

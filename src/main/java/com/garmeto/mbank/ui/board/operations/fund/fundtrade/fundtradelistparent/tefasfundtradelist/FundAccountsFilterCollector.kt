@@ -1,6 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.tefasfundtradelist
 
+import app.accounts.mapper.AccountMapper
 import com.garmeto.data.transactions.investandexchange.fund.accounts.FundAccountsResponseModel
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.authentication.AuthenticationLiveDataUtils
 import com.garmeto.mbank.ui.board.operations.fund.fundtrade.fundtradelistparent.FundTradeListParentFragment
 import com.garmeto.mbank.ui.board.operations.investandexchange.fund.trade.FundUIModel
@@ -42,6 +44,9 @@ internal suspend fun FundAccountsFilterCollector.handleFilteredAccounts(
             }
 
             model.fundUiModels = fundUIModels
+            // The sale goes from the chosen investment account, as the purchase lists keep theirs.
+            model.investmentAccounts = AccountMapper.mapInvestmentAccounts(result.data.sekerAccounts.accounts, model.getString(R.string.currency_tl))
+                .filter { it.accountNo == accountNumber }
             AuthenticationLiveDataUtils.setListValue(fundUIModels, model.fundListLiveData)
         }
     }

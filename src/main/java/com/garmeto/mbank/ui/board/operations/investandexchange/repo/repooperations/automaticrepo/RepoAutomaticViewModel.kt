@@ -151,12 +151,12 @@ class RepoAutomaticViewModel @Inject constructor(
         }
     }
 
-    /** The information step's controls (RepoAutomaticBinding2): rates link, repo type field, continue. */
-    fun onMenuClick() = onRatesClick()
+    /** The information step's controls (RepoAutomaticBinding2): the submit button goes on, the text button shows the rates, the field the repo types. */
+    fun onMenuClick() = onNextClick()
 
     fun onInputFieldClick() = onRepoTypeClick()
 
-    fun onActionButtonClick() = onNextClick()
+    fun onActionButtonClick() = onRatesClick()
 
     fun onRatesClick() = loadRates { bindingHost?.presentRepoRates(rateItems.orEmpty()) }
 
