@@ -22905,6 +22905,8 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> singletonCImpl.analyticsProviderProvider.get(),
           () -> approvalViewModelProvider.get()).injectMembers(instance);
+      // The flow's shared view model, as the parity's other steps get it.
+      instance.setParityViewModel(activityRetainedCImpl.parityViewModelProvider.get());
       return instance;
     }
 

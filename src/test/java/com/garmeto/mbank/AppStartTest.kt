@@ -388,4 +388,15 @@ class AppStartTest {
         val home = lastScreen(lines)
         assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
     }
+
+    // The parity: a tap on a rate's row to the result and the moved balances (issue 39).
+    @Test
+    fun theParityFromTheOperationsTabSellsTheDollarsForEuros() {
+        // 100 of the first customer's 850 USD at the file's EUR/USD parity (1.0490) into his EUR account.
+        val lines = screens(File("steps/invest-parity.txt").readLines())
+        assertTrue(lines.toString(), "95.32 EUR" in lines && "Your transaction is complete" in lines)
+        // The assets: the accounts valued in TL at the file's buying rates.
+        val assets = lastScreen(lines)
+        assertTrue(assets.toString(), "26.100,00 TL" in assets && "3.479,18 TL" in assets)
+    }
 }

@@ -3,6 +3,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.parity.accounts
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.asSelectionRow
 import app.binding.ParityAccountsBinding
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.parity.ParityViewModel
@@ -37,7 +38,8 @@ internal fun Fragment.showParityAccounts(
     actionId: Int,
     choose: (AccountItemUIModel) -> Unit
 ) {
-    parityAccountsBinding.recyclerView.adapter = AccountSelectionAdapter(accounts) { _, account ->
+    // The rows show each account's name, number and balance, as the exchange's account rows do.
+    parityAccountsBinding.recyclerView.adapter = AccountSelectionAdapter(accounts.map { it.asSelectionRow() }) { _, account ->
         choose(account)
         parityViewModel.step.value = next
         findNavController().navigate(actionId)

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * the operation (the server holds the approved values), and its result.
  */
 @AndroidEntryPoint
-class ParityApprovalFragment : ApprovalFragment() {
+class ParityApprovalFragment : HiltParityApprovalFragment() {
 
     @Inject
     lateinit var parityViewModel: ParityViewModel
