@@ -1870,7 +1870,7 @@ public final class BankStandIn {
      * rates table (terms by amount bands), the approval of an amount from a TL account (by its index)
      * for a term (signed on the PowerFactor screen as a transfer is) and its execution, which takes the
      * amount from the account and records the repo; the automatic repo instruction: the TL accounts it
-     * can be given for, its approval for an account (by number) and repo types (terms), and the
+     * can be given for, its approval for an account (by its oid) and repo types (terms), and the
      * instruction (signed), recorded as the account's repo of its available balance; the watch: the
      * account's (by index) repos started within the period, in a status, and the cancel of one.
      */
@@ -1890,7 +1890,7 @@ public final class BankStandIn {
         }));
         calls.put("CallRepoExchangeRates.json", (c, r) -> ok(o -> {
             JsonArray rows = new JsonArray();
-            for (JsonElement term : repo.getAsJsonArray("terms")) rows.add(term.getAsString() + " Gun");
+            for (JsonElement term : repo.getAsJsonArray("terms")) rows.add(term.getAsString());
             JsonArray columns = new JsonArray();
             JsonArray repos = new JsonArray();
             for (JsonElement e : repo.getAsJsonArray("bands")) {
@@ -1955,7 +1955,7 @@ public final class BankStandIn {
         }));
         calls.put("RequestRepoExtendApprove.json", (c, r) -> {
             JsonObject account = null;
-            for (JsonElement e : accountsIn(c, "TL")) if (str(e.getAsJsonObject(), "accountNo").equals(str(r, "selectedAccount"))) account = e.getAsJsonObject();
+            for (JsonElement e : accountsIn(c, "TL")) if (str(e.getAsJsonObject(), "accountOid").equals(str(r, "selectedAccount"))) account = e.getAsJsonObject();
             JsonArray types = r.has("selectedRepos") ? r.getAsJsonArray("selectedRepos") : new JsonArray();
             if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
             if (types.isEmpty()) return error("ERR", "TERM_NOT_FOUND", "Choose a repo type.");
@@ -1982,7 +1982,7 @@ public final class BankStandIn {
         calls.put("GiveRepoInstruction.json", (c, r) -> {
             JsonObject pending = pendingTransfers.get(str(c, "customerNo"));
             if (pending == null || !pending.has("approved") || !pending.has("instruction")
-                    || !str(account(str(pending, "sender")), "accountNo").equals(str(r, "selectedAccount"))) {
+                    || !str(account(str(pending, "sender")), "accountOid").equals(str(r, "selectedAccount"))) {
                 return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
             }
             pendingTransfers.remove(str(c, "customerNo"));
