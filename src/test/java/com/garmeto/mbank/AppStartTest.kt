@@ -331,4 +331,23 @@ class AppStartTest {
         assertTrue(result[0], result[0].endsWith("(KmhUpdateLimitActivity)"))
         assertTrue(result.toString(), "KMH limitiniz güncellendi." in result)
     }
+
+    @Test
+    fun theBanksRefusalOfAPurchaseAboveTheBalanceShowsItsMessage() {
+        // 90000 TL, above the third customer's 8000.00: the view model hands the refusal to the
+        // application's errors, which the activity in front shows.
+        val steps = File("steps/invest-exchange.txt").readLines().map { if (it == "type [TL] 1000") "type [TL] 90000" else it }
+        val screen = walk(steps.subList(0, steps.indexOf("tap Devam") + 2))
+        assertTrue(screen[0], screen[0].endsWith("(ExchangeRatesActivity)"))
+        assertTrue(screen.toString(), "The amount is above the available balance." in screen)
+    }
+
+    @Test
+    fun anErrorThatTheScreenHandlesShowsNoSecondAlert() {
+        // 30000 TL, above the bank's 25000: the KMH screen's own message, not the bank's answer too.
+        val screen = logIn("135790", "tap Başvurular", "wait", "tap KMH Limit Güncelle", "wait",
+            "type inputEditText 30000", "tap Devam", "wait", "tap Aktifleştir", "wait")
+        assertTrue(screen.toString(), "Bugün bu işlem için başvurunuz bulunmaktadır." in screen)
+        assertTrue(screen.toString(), screen.none { it.startsWith("The KMH limit must be") })
+    }
 }

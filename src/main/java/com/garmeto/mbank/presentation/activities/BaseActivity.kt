@@ -10,6 +10,7 @@ import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
 import com.garmeto.mbank.common.extensions.clearUserLoggedIn
 import com.garmeto.mbank.common.extensions.showAlert
+import com.garmeto.mbank.presentation.app.BaseApplication
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.theme.ThemeManager
@@ -68,6 +69,7 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        (application as? BaseApplication)?.observeUnhandledErrors(this) { showAlert(it) }
         viewModel?.let { model ->
             model.loading.observe(this) { event ->
                 event.take()?.let { show -> if (show) indicatorPresenter.show() else indicatorPresenter.dismiss() }

@@ -15,6 +15,7 @@ import com.garmeto.domain.VerifySoftOtpNotificationUseCase
 import com.garmeto.mbank.common.extensions.clearUserLoggedIn
 import com.garmeto.mbank.common.extensions.showAlert
 import com.garmeto.mbank.domain.usecases.ApplicationUseCase
+import com.garmeto.mbank.presentation.app.BaseApplication
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
 import com.garmeto.mbank.ui.theme.ThemeManager
 import errors.UiError
@@ -71,6 +72,7 @@ abstract class SBActivity<B : ViewDataBinding> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, layoutResId)
         binding.lifecycleOwner = this
+        (application as? BaseApplication)?.observeUnhandledErrors(this) { showUiError(it) }
     }
 
     /** Gets the result of an activity that [startPickActivity] started for it. */

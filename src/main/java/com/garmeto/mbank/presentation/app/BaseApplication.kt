@@ -1,6 +1,7 @@
 package com.garmeto.mbank.presentation.app
 
 import android.app.Application
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.once.Event3
 import app.prefs.AppState2
@@ -27,6 +28,10 @@ abstract class BaseApplication : Application() {
 
     /** Errors of the screens' calls that the screen did not handle itself (showErrors). */
     val uiError: MutableLiveData<Event3<UiError>> = MutableLiveData()
+
+    /** Gives [show] each error of [uiError] that no screen handled, once, while [owner] is in front. */
+    fun observeUnhandledErrors(owner: LifecycleOwner, show: (UiError) -> Unit) =
+        uiError.observe(owner) { event -> if (!event.value.handled) event.take()?.let(show) }
 
     /** The app's key-value state (session flags such as IS_APP_FOREGROUND). */
     fun getSharedPref(): AppState2 = appState
