@@ -6,7 +6,7 @@ import com.garmeto.mbank.common.analytics.SBAnalyticsProvider
  * Stand-in for the app's native library, which in a device build holds the service encryption key
  * and the Adjust app token. No native library is built here: the values are read from the JVM
  * system properties mbank.encryptionKey and mbank.adjustAppToken, which the start command and the
- * tests set to what the local service stand-in uses; an unset value is empty.
+ * tests leave unset; an unset value is empty.
  */
 class NdkUtils(private val analyticsProvider: SBAnalyticsProvider) {
 
