@@ -1667,7 +1667,8 @@ public final class BankStandIn {
         }
         calls.put("FonHesaplari.json", (c, r) -> holdings(c, r, null));
         sekerInvestmentCalls();
-        calls.put("YatirimHesaplari.json", (c, r) -> ok(o -> {
+        // The investment accounts, under both names the app asks them by (the fund orders' steps use the second).
+        for (String name : new String[]{"YatirimHesaplari.json", "GetSekerInvestmentAccounts.json"}) calls.put(name, (c, r) -> ok(o -> {
             JsonObject accounts = new JsonObject();
             accounts.add("hesaplar", c.has("investmentAccounts") ? c.getAsJsonArray("investmentAccounts") : new JsonArray());
             o.add("sekerYatirimHesaplari", accounts);
@@ -1923,6 +1924,7 @@ public final class BankStandIn {
             JsonObject pending = repoRecord(account, amount, days, rate, format);
             pending.addProperty("sender", str(account, "iban"));
             pending.addProperty("receiver", "Repo " + days + " days");
+            pending.addProperty("amount", str(pending, "tutar"));
             pending.addProperty("currency", "TL");
             pendingTransfers.put(str(c, "customerNo"), pending);
             JsonArray lines = new JsonArray();
@@ -1969,6 +1971,7 @@ public final class BankStandIn {
             JsonObject pending = repoRecord(account, amount, Integer.parseInt(digits), band.getAsJsonArray("rates").get(row).getAsString(), format);
             pending.addProperty("sender", str(account, "iban"));
             pending.addProperty("receiver", "Automatic repo " + digits + " days");
+            pending.addProperty("amount", str(pending, "tutar"));
             pending.addProperty("currency", "TL");
             pending.addProperty("instruction", true);
             pendingTransfers.put(str(c, "customerNo"), pending);

@@ -17229,6 +17229,8 @@ public final class DaggerSBApplicationComponent {
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.offers.InsuranceOffersViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.insuranceoperations.InsuranceOperationsViewModelKeySetProvider.viewModelKey(),
                 com.garmeto.mbank.ui.board.operations.investandexchange.ViewModelKeySetProvider.provideKeySetName(),
+                // The fund menu's view model (FundMenuListFragment in nav_board), as its factory's map names it.
+                "com.garmeto.mbank.ui.board.operations.investandexchange.fund.FundMenuListViewModel",
                 EquityShareOperationsViewModel.class.getName(),
                 RepoOperationsViewModel.class.getName(),
                 com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListViewModelKeySetProvider.getKeyValue(),

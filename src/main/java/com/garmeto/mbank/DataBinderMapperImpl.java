@@ -583,6 +583,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_ID_MAP.put(R.layout.a0, ACTIVITY_PRODUCT_AND_APPLICATIONS);
         LAYOUT_ID_MAP.put(R.layout.accountChoose, FRAGMENT_KMH_ACCOUNT_CHOOSE);
         LAYOUT_ID_MAP.put(R.layout.accountSelection, ITEM_PARITY_ACCOUNTS);
+        // FundOrdersActivity's layout under its alias B.
+        LAYOUT_ID_MAP.put(R.layout.B, ACTIVITY_FUND_ORDERS);
         LAYOUT_ID_MAP.put(R.layout.account_select_layout, FRAGMENT_ACCOUNT_SELECT);
         LAYOUT_ID_MAP.put(R.layout.accounts, FRAGMENT_ACCOUNTS);
         LAYOUT_ID_MAP.put(R.layout.actionLinkData, ACTION_LINK_DATA);

@@ -418,4 +418,32 @@ class AppStartTest {
         val assets = lastScreen(lines)
         assertTrue(assets.toString(), "26.100,00 TL" in assets && "3.479,18 TL" in assets)
     }
+
+    // The SPK statements from the invest menu, a statement's PDF (issue 39).
+    @Test
+    fun theSpkStatementsListTheLastThreeMonthsAndOpenOnesDocument() {
+        val lines = screens(File("steps/invest-spk.txt").readLines())
+        // The rows: the last three months, as the app names them (month and year, in Turkish).
+        val months = (1L..3L).map {
+            java.time.LocalDate.now().minusMonths(it).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale("tr")))
+        }
+        assertTrue(lines.toString(), months.all { it in lines })
+        // The statement's document viewer, with its mail and save actions.
+        val viewer = lastScreen(lines)
+        assertTrue(viewer[0], viewer[0].endsWith("(SpkStatementPdfViewActivity)"))
+        assertTrue(viewer.toString(), "PDF OLARAK KAYDET" in viewer)
+    }
+
+    // The repo, the automatic repo instruction and the repo watch (issue 39).
+    @Test
+    fun theRepoIsSignedAndTheAutomaticInstructionGivenForTheFirstTlAccount() {
+        val lines = screens(File("steps/invest-repo.txt").readLines())
+        // 5000 of the third customer's 8000 TL for 7 days at the file's 38.00 %, 15 % withheld.
+        assertTrue(lines.toString(), lines.any { it.startsWith("The repo of 5000.00 TL from 3000000301 is done at %38.00; it returns 5030.97 TL on ") })
+        assertTrue(lines.toString(), "Your automatic repo instruction for 3000000301 is given at %38.00." in lines)
+        // The watch's query asks for the period's dates.
+        val watch = lastScreen(lines)
+        assertTrue(watch[0], watch[0].endsWith("(RepoWatchActivity)"))
+        assertTrue(watch.toString(), "Choose both dates of the period first." in watch)
+    }
 }

@@ -61,8 +61,9 @@ class RepoWatchViewModel @Inject constructor(
     var selectedAccount: AccountItemUIModel? = null
 
     /** The query: the period's two ends and the status (its text and code). */
-    val dateFrom = MutableLiveData<DateTime>()
-    val dateTo = MutableLiveData<DateTime>()
+    // The query's binding shows both dates from the start: the last month, until each is chosen.
+    val dateFrom = MutableLiveData<DateTime>(DateTime.now().withTimeAtStartOfDay().minusMonths(1))
+    val dateTo = MutableLiveData<DateTime>(DateTime.now().withTimeAtStartOfDay())
     @JvmField val startDate: MutableLiveData<DateTime> = dateFrom
     @JvmField val endDate: MutableLiveData<DateTime> = dateTo
     val isDateFromSelected = MutableLiveData(false)

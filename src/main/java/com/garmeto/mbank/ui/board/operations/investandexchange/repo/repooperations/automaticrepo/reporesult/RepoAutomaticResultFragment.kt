@@ -18,7 +18,7 @@ class RepoAutomaticResultFragment : HiltRepoAutomaticResultFragment() {
 
     override fun setupViews() {
         sharedViewModel.step.value = Step.RESULT
-        resultViewModel.title.value = getString(R.string.invest_result_title)
-        resultViewModel.message.value = args.resultText
+        // The title and message over the row that leads home (the result takes back).
+        showResult(getString(R.string.invest_result_title), args.resultText)
     }
 }

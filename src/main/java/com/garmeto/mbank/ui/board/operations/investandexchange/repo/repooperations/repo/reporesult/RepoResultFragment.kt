@@ -15,7 +15,7 @@ class RepoResultFragment : HiltRepoResultFragment() {
 
     override fun setupViews() {
         sharedViewModel.step.value = Step.RESULT
-        resultViewModel.title.value = getString(R.string.invest_result_title)
-        resultViewModel.message.value = sharedViewModel.errorMessage.value.orEmpty()
+        // The title and message over the row that leads home (the result takes back).
+        showResult(getString(R.string.invest_result_title), sharedViewModel.errorMessage.value.orEmpty())
     }
 }
