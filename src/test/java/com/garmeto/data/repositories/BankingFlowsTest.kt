@@ -145,7 +145,7 @@ class BankingFlowsTest {
     fun customerSignsInListsAccountsAndAnAmountAboveTheBalanceIsRefused() {
         assertTrue(login("135790") is Resource.Success)
         val accounts = accounts() as Resource.Success
-        assertEquals(listOf("TR330006100519786457841326", "TR520006100519786457841327"),
+        assertEquals(listOf("TR330006100519786457841326", "TR520006100519786457841327", "TR910006100519786457841330"),
             accounts.data.accounts!!.drawAccountList.map { it.iban })
 
         assertEquals("INSUFFICIENT_BALANCE", (approve("20000.00") as Resource.Error).error.errorCode)
