@@ -14,7 +14,8 @@
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
  * the investment account's cash into its fund holdings, and a stock order's lots; a currency purchase from a TL account into one
  * in the currency, at the file's selling rate), the transfer menu's first screens (own accounts,
- * easy addresses, standing instructions, requests to pay), FAST to an easy address or phone number
+ * easy addresses, standing instructions, requests to pay), a transfer to an account number, SWIFT tracking (swiftTransfers),
+ * FAST secure payments, requests to pay paid or declined by the debtor and FAST QR codes, FAST to an easy address or phone number
  * (whose the address is, by the file's easy addresses, and an EFT to its IBAN), defines (after its code's check) and
  * removes a customer's easy address, and carries out transfers against the
  * balances (unknown IBAN, another currency or an
@@ -350,6 +351,17 @@ public final class BankStandIn {
         return null;
     }
 
+    /** Any customer's account of this branch code and account number, or null. */
+    private JsonObject accountByNumber(String branchCode, String accountNo) {
+        for (JsonElement c : data.getAsJsonArray("customers")) {
+            for (JsonElement a : c.getAsJsonObject().getAsJsonArray("accounts")) {
+                JsonObject account = a.getAsJsonObject();
+                if (str(account, "branchCode").equals(branchCode) && str(account, "accountNo").equals(accountNo)) return account;
+            }
+        }
+        return null;
+    }
+
     private static JsonObject ownAccount(JsonObject customer, JsonObject request, String indexField) {
         JsonArray accounts = customer.getAsJsonArray("accounts");
         if (!request.has(indexField)) return null;
@@ -475,6 +487,47 @@ public final class BankStandIn {
         });
     }
 
+    /**
+     * SWIFT transfer tracking, from the customer's "swiftTransfers" (direction IN or OUT): the outgoing ones,
+     * an account's incoming ones (by its number or IBAN), ten a page by the request's pageNo, and a transfer's
+     * GPI status and steps by its UETR or reference.
+     */
+    private void swiftTrackingCalls() {
+        calls.put("OutgoingDirectionMessageList.json", (c, r) -> swiftPage(c, r, t -> str(t, "direction").equals("OUT")));
+        calls.put("IncomingDirectionMessageList.json", (c, r) -> swiftPage(c, r, t -> str(t, "direction").equals("IN")
+                && (str(t, "accountNo").equals(str(r, "accountNo")) || str(t, "iban").equals(str(r, "iban")))));
+        calls.put("GpiInfoByUetr.json", (c, r) -> gpiInfo(c, t -> !str(r, "uetr").isEmpty() && str(t, "uetr").equals(str(r, "uetr"))));
+        calls.put("GpiInfoByReferenceNo.json", (c, r) -> gpiInfo(c, t -> str(t, "reference").equals(str(r, "referenceNo"))));
+    }
+
+    private static JsonArray swiftTransfers(JsonObject customer) {
+        return customer.has("swiftTransfers") ? customer.getAsJsonArray("swiftTransfers") : new JsonArray();
+    }
+
+    /** The page (pageNo, from 1, ten a page) of the customer's SWIFT transfers that are [wanted]. */
+    private static JsonObject swiftPage(JsonObject customer, JsonObject request, java.util.function.Predicate<JsonObject> wanted) {
+        JsonArray all = new JsonArray();
+        for (JsonElement e : swiftTransfers(customer)) {
+            if (wanted.test(e.getAsJsonObject())) all.add(e);
+        }
+        int first = (Math.max(request.has("pageNo") ? request.get("pageNo").getAsInt() : 1, 1) - 1) * 10;
+        JsonArray list = new JsonArray();
+        for (int i = first; i < Math.min(first + 10, all.size()); i++) list.add(all.get(i));
+        return ok(o -> o.add("messageList", list));
+    }
+
+    /** The GPI status and steps of the customer's SWIFT transfer that is [wanted]. */
+    private static JsonObject gpiInfo(JsonObject customer, java.util.function.Predicate<JsonObject> wanted) {
+        for (JsonElement e : swiftTransfers(customer)) {
+            JsonObject t = e.getAsJsonObject();
+            if (wanted.test(t)) return ok(o -> {
+                o.addProperty("status", str(t, "gpiStatus"));
+                o.add("transactionList", t.getAsJsonArray("steps"));
+            });
+        }
+        return error("ERR", "SWIFT_NOT_FOUND", "No SWIFT transfer was found with this reference.");
+    }
+
     /** The customer's standing transfer instruction with this oid, or null. */
     private static JsonObject standingInstruction(JsonObject customer, String oid) {
         for (JsonElement e : customer.has("transferInstructions") ? customer.getAsJsonArray("transferInstructions") : new JsonArray()) {
@@ -510,8 +563,12 @@ public final class BankStandIn {
             o.add("hesaplar", drawAccounts(c));
             o.add("odemeTurleri", paymentTypes());
         }));
+        // The transfer to an account number of this bank: the receiver found by its branch code and account number.
+        calls.put("YeniHesabaHavaleOnay.json", (c, r) -> approveTransfer(c, r, accountByNumber(str(r, "aliciSubeKodu"), str(r, "aliciHesapNo"))));
+        calls.put("YeniHesabaHavale.json", this::executeTransfer);
         calls.put("TalimatIzlemeBilgileri.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         standingInstructionCalls();
+        swiftTrackingCalls();
         // The customer's frequently used receivers: by account number those with one, by IBAN the others;
         // a receiver's detail is its description. A transfer to one is approved as a new IBAN's and
         // carried out by its own call, once signed.
@@ -552,8 +609,25 @@ public final class BankStandIn {
         // The IBAN screen's other banks (open banking): the data file holds none for the customer.
         calls.put("DigerBankaHhsListesi.json", (c, r) -> ok(o -> o.add("hhsList", new JsonArray())));
         calls.put("YosHesapOnayiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList", new JsonArray())));
-        // Requests to pay (FAST): the data file holds none, so the first page is empty.
-        calls.put("OdemeIstegiKayitlari.json", (c, r) -> ok(o -> o.add("list", new JsonArray())));
+        requestToPayCalls();
+        // A FAST QR code to be paid into one of the customer's TL accounts (TR Karekod fields: tag, length, value), static
+        // without an amount, dynamic with one; the customer's name is the merchant's and the receiver's.
+        calls.put("FastKareKodOlustur.json", (c, r) -> {
+            JsonObject account = account(str(r, "iban"));
+            if (account == null || !c.getAsJsonArray("accounts").contains(account) || !str(account, "currency").equals("TL")) {
+                return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            }
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (amount == null || amount.signum() < 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            String shown = amount.signum() == 0 ? "" : amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+            String code = qrField("00", "01") + qrField("01", shown.isEmpty() ? "11" : "12") + (shown.isEmpty() ? "" : qrField("54", shown))
+                    + qrField("59", str(c, "name")) + qrField("61", qrField("01", str(account, "iban")) + qrField("07", str(c, "name")));
+            return ok(o -> {
+                o.addProperty("kareKod", code);
+                o.addProperty("adSoyad", str(c, "name"));
+                o.addProperty("tutar", shown);
+            });
+        });
         calls.put("KolasSorgula.json", (c, r) -> ok(o -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : c.getAsJsonArray("easyAddresses")) {
@@ -598,6 +672,36 @@ public final class BankStandIn {
                 o.addProperty("bankCode", str(owner, "iban").substring(4, 9));
                 o.addProperty("recipientName", str(owner, "name"));
                 o.addProperty("iban", str(owner, "iban"));
+            });
+        });
+        // The FAST secure payment (GOI): the customer's unpaid one of the reference, then its payment with the code sent by
+        // SMS (the customer's smsCode), its amount taken from the account that the payment names.
+        calls.put("GuvenliOdemeSorgula.json", (c, r) -> {
+            JsonObject payment = securePayment(c, p -> str(p, "referenceNo").equals(str(r, "referansNo")));
+            if (payment == null) return error("ERR", "GOI_NOT_FOUND", "No secure payment was found with this reference number.");
+            return ok(o -> {
+                for (String key : new String[]{"goiNumber", "goiId", "goiKey"}) o.addProperty(key, str(payment, key));
+            });
+        });
+        calls.put("FastGuvenliOdemeMesaj.json", (c, r) -> {
+            JsonObject payment = securePayment(c, p -> str(p, "goiNumber").equals(str(r, "goiNumber"))
+                    && str(p, "goiId").equals(str(r, "goiId")) && str(p, "goiKey").equals(str(r, "goiKey")));
+            if (payment == null) return error("ERR", "GOI_NOT_FOUND", "No secure payment was found with this reference number.");
+            if (!str(r, "sentMsgTan").equals(str(c, "smsCode"))) return error("ERR", "CODE_FAILED", "The approval code is wrong.");
+            JsonObject account = null;
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                if (str(e.getAsJsonObject(), "accountNo").equals(str(payment, "payerAccountNo"))) account = e.getAsJsonObject();
+            }
+            BigDecimal amount = new BigDecimal(str(payment, "amount"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            move(account, amount.negate());
+            payment.addProperty("paid", true);
+            String from = str(account, "iban");
+            return ok(o -> {
+                o.addProperty("text", "The secure payment " + str(payment, "goiNumber") + " of " + amount.toPlainString() + " TL to "
+                        + str(payment, "payeeName") + " is paid from " + from + ".");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
             });
         });
         calls.put("YeniEftOnay.json", (c, r) -> approveTransfer(c, r, account(str(r, "aliciIban"))));
@@ -654,6 +758,108 @@ public final class BankStandIn {
             }
             return error("ERR", "ADDRESS_NOT_FOUND", "The easy address was not found.");
         });
+    }
+
+    /**
+     * FAST requests to pay, from the data file's "paymentRequests" (a payee and a debtor customer each, a status by its
+     * label): the customer's records, as payee or debtor, of the list's filter (all, waiting, cancelled) and status, ten
+     * a page; one record; the debtor's decline of a waiting one; the debtor's payment of it from an account (by its
+     * position in the customer's accounts) to the payee's IBAN, against its balance.
+     */
+    private void requestToPayCalls() {
+        Map<String, String> labels = Map.of("WAITED", "Waiting", "READY_PAYMENT", "Ready for payment", "ACCEPTED", "Accepted",
+                "PAID", "Paid", "REJECTED", "Rejected", "EXPIRED", "Expired");
+        calls.put("OdemeIstegiKayitlari.json", (c, r) -> {
+            JsonArray all = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("paymentRequests")) {
+                JsonObject request = e.getAsJsonObject();
+                String status = str(request, "status");
+                boolean mine = str(request, "payeeCustomerNo").equals(str(c, "customerNo")) || str(request, "debtorCustomerNo").equals(str(c, "customerNo"));
+                boolean filtered = str(r, "filtre").equals("WAITED") ? status.equals(labels.get("WAITED"))
+                        : !str(r, "filtre").equals("CANCELLED") || status.equals(labels.get("REJECTED")) || status.equals(labels.get("EXPIRED"));
+                if (mine && filtered && (str(r, "durum").isEmpty() || status.equals(labels.get(str(r, "durum"))))) all.add(paymentRequestRecord(request));
+            }
+            int first = (Math.max(r.has("sayfa") ? r.get("sayfa").getAsInt() : 1, 1) - 1) * 10;
+            JsonArray list = new JsonArray();
+            for (int i = first; i < Math.min(first + 10, all.size()); i++) list.add(all.get(i));
+            return ok(o -> o.add("list", list));
+        });
+        calls.put("OdemeIstegiKaydi.json", (c, r) -> {
+            JsonObject request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "debtorCustomerNo");
+            if (request == null) request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "payeeCustomerNo");
+            if (request == null) return error("ERR", "REQUEST_NOT_FOUND", "The request to pay was not found.");
+            JsonObject found = request;
+            return ok(o -> {
+                o.addProperty("odemeIstegiReferansNo", str(found, "referenceNo"));
+                o.addProperty("odemeIstegiDurumu", str(found, "status"));
+                o.addProperty("alacakliHesapNo", str(found, "payeeIban"));
+                o.addProperty("versiyon", str(found, "version"));
+                o.addProperty("bilgiMetni", str(found, "payeeName") + " asks " + str(found, "amount") + " TL: " + str(found, "description"));
+                o.add("vadePlani", new JsonArray());
+            });
+        });
+        calls.put("OdemeIstegiBorcluRet.json", (c, r) -> {
+            JsonObject request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "debtorCustomerNo");
+            JsonObject refused = waitingRefusal(request, labels.get("WAITED"));
+            if (refused != null) return refused;
+            request.addProperty("status", labels.get("REJECTED"));
+            return ok(o -> o.addProperty("basariMesaji", "The request to pay " + str(request, "referenceNo") + " of " + str(request, "payeeName") + " is declined."));
+        });
+        calls.put("OdemeIstegiBorcluOde.json", (c, r) -> {
+            JsonObject request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "debtorCustomerNo");
+            JsonObject refused = waitingRefusal(request, labels.get("WAITED"));
+            if (refused != null) return refused;
+            JsonObject sender = ownAccount(c, r, "gonderenHesapIndex");
+            BigDecimal amount = new BigDecimal(str(request, "amount"));
+            refused = topupRefusal(sender, amount);
+            if (refused != null) return refused;
+            move(sender, amount.negate());
+            JsonObject payee = account(str(request, "payeeIban"));
+            if (payee != null) move(payee, amount);
+            request.addProperty("status", labels.get("PAID"));
+            return ok(o -> o.addProperty("basariMesaji", "The request to pay " + str(request, "referenceNo") + " is paid: " + amount.toPlainString()
+                    + " TL from " + str(sender, "iban") + " to " + str(request, "payeeName") + "."));
+        });
+    }
+
+    /** A TR Karekod field: its tag, its value's length in two digits, its value. */
+    private static String qrField(String tag, String value) {
+        return tag + String.format("%02d", value.length()) + value;
+    }
+
+    /** A request to pay as its list shows it: the payee's and the debtor's names (the debtor's masked), amount, dates and status. */
+    private static JsonObject paymentRequestRecord(JsonObject request) {
+        JsonObject record = new JsonObject();
+        String debtor = str(request, "debtorName");
+        for (String[] key : new String[][]{{"odemeIstegiReferansNo", "referenceNo"}, {"olusturmaTarihi", "createdDate"}, {"alacakliAdSoyad", "payeeName"},
+                {"borcluAdSoyad", "debtorName"}, {"tutar", "amount"}, {"aciklama", "description"}, {"sonGecerlilikTarihi", "lastValidityDate"},
+                {"odemeIstegiDurumu", "status"}}) {
+            record.addProperty(key[0], str(request, key[1]));
+        }
+        record.addProperty("maskeliBorcluAdSoyad", debtor.replaceAll("(?<=\\p{L}{2})\\p{L}", "*"));
+        return record;
+    }
+
+    /** The request to pay of this reference whose [side] ("payeeCustomerNo" or "debtorCustomerNo") is the customer, or null. */
+    private JsonObject paymentRequest(JsonObject customer, String referenceNo, String side) {
+        for (JsonElement e : data.getAsJsonArray("paymentRequests")) {
+            JsonObject request = e.getAsJsonObject();
+            if (str(request, "referenceNo").equals(referenceNo) && str(request, side).equals(str(customer, "customerNo"))) return request;
+        }
+        return null;
+    }
+
+    private static JsonObject waitingRefusal(JsonObject request, String waiting) {
+        if (request == null) return error("ERR", "REQUEST_NOT_FOUND", "The request to pay was not found.");
+        return str(request, "status").equals(waiting) ? null : error("ERR", "REQUEST_NOT_WAITING", "The request to pay is no longer waiting.");
+    }
+
+    /** The customer's unpaid FAST secure payment that is [wanted], or null. */
+    private static JsonObject securePayment(JsonObject customer, java.util.function.Predicate<JsonObject> wanted) {
+        for (JsonElement e : customer.has("securePayments") ? customer.getAsJsonArray("securePayments") : new JsonArray()) {
+            if (!e.getAsJsonObject().has("paid") && wanted.test(e.getAsJsonObject())) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     /** A code sent to a well-formed e-mail address or mobile number: the customer's smsCode, under a new tag. */

@@ -331,4 +331,61 @@ class AppStartTest {
         assertTrue(result[0], result[0].endsWith("(KmhUpdateLimitActivity)"))
         assertTrue(result.toString(), "KMH limitiniz güncellendi." in result)
     }
+
+    // The transfer menu's "To an account number": an unknown account refused, then a transfer inside the bank signed and carried out.
+    @Test
+    fun theTransferToAnAccountNumberIsSignedAndMovesTheBalance() {
+        val lines = screens(File("steps/transfer-account-no.txt").readLines())
+        assertTrue(lines.toString(), "The receiver account was not found." in lines)
+        assertTrue(lines.toString(), "The transfer of 100 TL to TR760006100519786457849991 is done." in lines)
+        val board = lastScreen(lines)
+        assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
+        assertTrue(board.toString(), "7.900,00 TL" in board)
+    }
+
+    // The transfer menu's "To an easy address" with a typed mobile number: its owner's IBAN gets the EFT.
+    @Test
+    fun theTransferToATypedEasyAddressGoesToItsOwnersAccount() {
+        val screen = walk(File("steps/transfer-to-easy-address.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(MoneyTransferActivity)"))
+        assertTrue(screen.toString(), "The transfer of 300 TL to TR760006100519786457849991 is done." in screen)
+    }
+
+    // SWIFT transfer tracking: an outgoing transfer's GPI steps, then an incoming one's status.
+    @Test
+    fun swiftTrackingShowsTheOutgoingAndIncomingTransfersSteps() {
+        val lines = screens(File("steps/transfer-swift.txt").readLines())
+        assertTrue(lines.toString(), "NatWest London" in lines && "Credited to the receiver" in lines)
+        val detail = lastScreen(lines)
+        assertTrue(detail[0], detail[0].endsWith("(SwiftTrackingActivity)"))
+        assertTrue(detail.toString(), "Citibank New York" in detail && "Bekliyor" in detail)
+    }
+
+    // The FAST secure payment: a wrong approval code refused, the SMS code pays it.
+    @Test
+    fun theFastSecurePaymentIsPaidWithTheSmsCode() {
+        val lines = screens(File("steps/transfer-fast-secure.txt").readLines())
+        assertTrue(lines.toString(), "The approval code is wrong." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(FastActivity)"))
+        assertTrue(result.toString(), "The secure payment 2026120001 of 2400.00 TL to Kaya Elektronik is paid from TR330006100519786457841326." in result)
+    }
+
+    // The FAST requests to pay: the request received is paid from the first account, then listed as paid.
+    @Test
+    fun aRequestToPayReceivedIsPaidAndListedAsPaid() {
+        val lines = screens(File("steps/transfer-fast-request.txt").readLines())
+        assertTrue(lines.toString(), "The request to pay OI26120001 is paid: 450.00 TL from TR330006100519786457841326 to Mehmet Demir." in lines)
+        val list = lastScreen(lines)
+        assertTrue(list[0], list[0].endsWith("(FastActivity)"))
+        assertTrue(list.toString(), "Mehmet Demir" in list && "Paid" in list)
+    }
+
+    // The FAST menu's "Create a QR code": the bank's code for 150 TL to the first account.
+    @Test
+    fun aFastQrCodeIsCreatedForTheChosenAccountAndAmount() {
+        val screen = walk(File("steps/transfer-fast-qr.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(FastActivity)"))
+        assertTrue(screen.toString(), "Your QR code is ready" in screen && "Ayse Yilmaz" in screen && "150,00 TL" in screen)
+    }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.binding.TransferAccountNoFormBinding
+import app.once.Event3
 import com.garmeto.data.transactions.moneytransfer.accountnumber.GetNewTransferToAccountNumberApproveRequestModel
 import com.garmeto.data.transactions.moneytransfer.accountnumber.PTEftApprovalRequestModel
 import com.garmeto.data.transactions.moneytransfer.chooseaccount.Bank
@@ -52,6 +53,13 @@ class MoneyTransferAccountNoFragment : HiltMoneyTransferAccountNoFragment(R.layo
                 banks = list
                 binding.bankSpinner.adapter =
                     ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, list.map { it.bankName })
+            }
+        }
+        // The approval lines of the transfer or EFT (the view model's own resultLiveData) start the transaction, as the other screens' do.
+        baseViewModel.resultLiveData.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { lines ->
+                baseViewModel.approvalDictionary.value = Event3(lines)
+                baseViewModel.transactionApprovalList.value = Event3(lines)
             }
         }
     }

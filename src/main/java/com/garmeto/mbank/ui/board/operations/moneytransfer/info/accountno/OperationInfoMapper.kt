@@ -68,6 +68,8 @@ internal class OperationInfoMapper(
                                     this.index = index.toString()
                                 }
                             }
+                        // The FAST payment types, which the FAST suitability step reads (as the IBAN transfer's).
+                        entity.ralveVioList = paymentTypes.paymentFastTypeList.filter { it.paymentType.isNotEmpty() }
                         when (r) {
                             is Resource.Success -> {
                                 r.data.let { pel ->
