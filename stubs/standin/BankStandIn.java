@@ -10,7 +10,8 @@
  * from the chosen account against its balance, and the personal credit application: its campaigns, the
  * installments from the campaign's rate and the term, the application recorded and approved or refused) and user
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
- * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types), the
+ * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types,
+ * MTV and traffic fines of the customer's vehicles paid from a card, another bank's card debt paid from an account), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
  * the investment account's cash into its fund holdings, and a stock order's lots; a currency purchase from a TL account into one
  * in the currency, at the file's selling rate), the transfer menu's first screens (own accounts,
@@ -91,6 +92,8 @@ public final class BankStandIn {
     private final Set<String> prelogin = new java.util.HashSet<>();
     /** The customer whose SMS code the get password flow checked last, until a new password is set. */
     private JsonObject passwordCustomer;
+    /** customer number -> the vehicle whose MTV or traffic fines were queried last */
+    private final Map<String, JsonObject> queriedVehicles = new ConcurrentHashMap<>();
     /** tag of an easy address code sent -> the customer number, the address and whether its code was verified */
     private final Map<String, JsonObject> addressCodes = new ConcurrentHashMap<>();
 
@@ -1653,6 +1656,196 @@ public final class BankStandIn {
         });
         phoneTopupCalls();
         sgkCalls();
+        vehicleTaxCalls();
+        otherCardDebtCalls();
+    }
+
+    /**
+     * Paying another bank's credit card debt: the customer's drawing accounts, the card's bank by the first six
+     * digits of its number (the file's "cardIssuers"; this bank's own cards and unknown numbers refused), the
+     * approval from an account (by its position) kept for the payment, which takes the amount from the account.
+     */
+    private void otherCardDebtCalls() {
+        Map<String, JsonObject> approved = new ConcurrentHashMap<>();
+        calls.put("PayOtherCardEntry.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("GetBankCode.json", (c, r) -> {
+            JsonObject issuer = cardIssuer(str(r, "kartNo"));
+            if (issuer == null) return error("ERR", "CARD_NOT_FOUND", "No other bank's credit card has this number.");
+            return ok(o -> {
+                o.addProperty("bankaKodu", str(issuer, "bankCode"));
+                o.addProperty("bankaAdi", str(issuer, "bankName"));
+            });
+        });
+        calls.put("PayOtherCardConfirm.json", (c, r) -> {
+            JsonObject issuer = cardIssuer(str(r, "kartNo"));
+            if (issuer == null) return error("ERR", "CARD_NOT_FOUND", "No other bank's credit card has this number.");
+            JsonObject account = ownAccount(c, r, "hesapIndex");
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            JsonObject payment = new JsonObject();
+            payment.addProperty("account", str(account, "iban"));
+            payment.addProperty("card", str(r, "kartNo").replace(" ", ""));
+            payment.addProperty("bank", str(issuer, "bankName"));
+            payment.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            approved.put(str(c, "customerNo"), payment);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Card", str(payment, "card") + " (" + str(issuer, "bankName") + ")"));
+            lines.add(line("Receiver", str(r, "aliciAdSoyad")));
+            lines.add(line("Account", str(account, "iban")));
+            lines.add(line("Amount", str(payment, "amount") + " TL"));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("PayOtherCardFinalize.json", (c, r) -> {
+            JsonObject payment = approved.remove(str(c, "customerNo"));
+            if (payment == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject account = account(str(payment, "account"));
+            BigDecimal amount = new BigDecimal(str(payment, "amount"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            move(account, amount.negate());
+            return ok(o -> {
+                o.addProperty("text", amount.toPlainString() + " TL is paid to the " + str(payment, "bank") + " card " + str(payment, "card")
+                        + " from " + str(account, "iban") + "; " + str(account, "availableBalance") + " TL is left available.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+    }
+
+    /** The file's other bank that issues cards of this number (its first six digits), or null. */
+    private JsonObject cardIssuer(String cardNo) {
+        String digits = cardNo.replace(" ", "");
+        for (JsonElement e : data.getAsJsonArray("cardIssuers")) {
+            if (digits.length() == 16 && digits.startsWith(str(e.getAsJsonObject(), "bin"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * MTV and traffic fines of the customer's vehicles ("vehicles": plate, owner's identity or tax number, unpaid
+     * "mtv" installments and "fines" lines): the debts found by plate and number (the vehicle kept for the approval), with the customer's active cards
+     * to pay with (ownership type "1" for a main card, a guess); a payment of the chosen lines (their positions in
+     * the list given) from a card's available limit. MTV has one call for both steps: the first for the lines and card
+     * answers the approval and keeps it, the same again pays it; a traffic fine's approval is kept for its payment.
+     */
+    private void vehicleTaxCalls() {
+        Map<String, JsonObject> approved = new ConcurrentHashMap<>();
+        calls.put("MtvDebtInquire.json", (c, r) -> vehicleDebts(c, r, "mtv", "There is no MTV debt for this vehicle."));
+        calls.put("TPCBorcSorgula.json", (c, r) -> vehicleDebts(c, r, "fines", "There is no traffic fine for this vehicle."));
+        calls.put("MtvPaymentApproval.json", (c, r) -> {
+            JsonObject kept = approved.get(str(c, "customerNo"));
+            if (kept != null && str(kept, "kind").equals("mtv") && str(kept, "indexes").equals(str(r, "billTableIndexes"))
+                    && str(kept, "card").equals(str(r, "accountNo"))) {
+                approved.remove(str(c, "customerNo"));
+                return payVehicleDebts(c, kept, "MTV");
+            }
+            return approveVehicleDebts(c, r, "mtv", approved);
+        });
+        calls.put("TPCOdemeOnay.json", (c, r) -> approveVehicleDebts(c, r, "fines", approved));
+        calls.put("TPCOdeme.json", (c, r) -> {
+            JsonObject kept = approved.remove(str(c, "customerNo"));
+            if (kept == null || !str(kept, "kind").equals("fines")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            return payVehicleDebts(c, kept, "traffic fine");
+        });
+    }
+
+    /** The customer's vehicle of the request's plate and owner number, or null. */
+    private static JsonObject vehicle(JsonObject customer, JsonObject request) {
+        String number = str(request, "idNo").isEmpty() ? str(request, "taxIdNo") : str(request, "idNo");
+        for (JsonElement e : customer.has("vehicles") ? customer.getAsJsonArray("vehicles") : new JsonArray()) {
+            JsonObject v = e.getAsJsonObject();
+            if (str(v, "plateNumber").equalsIgnoreCase(str(request, "plateNumber").replace(" ", "")) && str(v, "ownerIdNo").equals(number)) return v;
+        }
+        return null;
+    }
+
+    private static JsonArray unpaid(JsonObject vehicle, String kind) {
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : vehicle.has(kind) ? vehicle.getAsJsonArray(kind) : new JsonArray()) {
+            if (!e.getAsJsonObject().has("paid")) lines.add(e);
+        }
+        return lines;
+    }
+
+    private JsonObject vehicleDebts(JsonObject customer, JsonObject request, String kind, String none) {
+        JsonObject vehicle = vehicle(customer, request);
+        if (vehicle == null) return error("ERR", "VEHICLE_NOT_FOUND", "No vehicle was found for this plate and number.");
+        JsonArray lines = unpaid(vehicle, kind);
+        if (lines.isEmpty()) return error("ERR", "DEBT_NOT_FOUND", none);
+        queriedVehicles.put(str(customer, "customerNo"), vehicle);
+        String name = str(customer, "name");
+        JsonArray cards = new JsonArray();
+        for (JsonElement e : customer.getAsJsonArray("cards")) {
+            JsonObject card = e.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"cardNumber=kartNo", "cardOwner=kartSahibi", "cardType=kartTipiAciklama", "availableLimit=kullanilabilirAlisverisTutari",
+                    "creditLimitTl=alisverisLimiti", "availablePoints=kullanilabilirPuan", "status=kartDurumu", "expirationDate=sonKullanmaTarihi"}) {
+                row.addProperty(key.split("=")[0], str(card, key.split("=")[1]));
+            }
+            row.addProperty("cardOwnerShipType", str(card, "kartSahiplikTipi").equals("A") ? "1" : "2");
+            cards.add(row);
+        }
+        return ok(o -> {
+            for (String key : new String[]{"name", "changedName"}) o.addProperty(key, name.substring(0, Math.max(name.lastIndexOf(' '), 0)));
+            for (String key : new String[]{"surname", "changedSurname"}) o.addProperty(key, name.substring(name.lastIndexOf(' ') + 1));
+            o.addProperty("hasTicket", "1");
+            o.add("creditCards", wrap("creditCardList", cards));
+            o.add("billTables", wrap("billTables", lines));
+        });
+    }
+
+    /** The approval of the queried vehicle's lines at the request's positions (of the unpaid ones) from the request's card, kept for its payment. */
+    private JsonObject approveVehicleDebts(JsonObject customer, JsonObject request, String kind, Map<String, JsonObject> approved) {
+        JsonObject vehicle = queriedVehicles.get(str(customer, "customerNo"));
+        JsonArray lines = vehicle == null ? new JsonArray() : unpaid(vehicle, kind);
+        BigDecimal total = BigDecimal.ZERO;
+        JsonArray chosen = new JsonArray();
+        for (String index : str(request, "billTableIndexes").split(",")) {
+            int i = index.trim().matches("\\d+") ? Integer.parseInt(index.trim()) : -1;
+            if (i < 0 || i >= lines.size()) return error("ERR", "DEBT_NOT_FOUND", "The debt was not found.");
+            JsonObject line = lines.get(i).getAsJsonObject();
+            chosen.add(line);
+            BigDecimal amount = new BigDecimal(str(line, "amount"));
+            total = str(line, "taxTypeCode").equals("DISCOUNT") ? total.subtract(amount) : total.add(amount);
+        }
+        JsonObject card = card(customer, str(request, "accountNo"));
+        JsonObject refused = topupRefusal(card, total);
+        if (refused != null) return refused;
+        JsonObject kept = new JsonObject();
+        kept.addProperty("kind", kind);
+        kept.addProperty("indexes", str(request, "billTableIndexes"));
+        kept.addProperty("card", str(card, "kartNo"));
+        kept.addProperty("total", total.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        kept.addProperty("plate", str(vehicle, "plateNumber"));
+        kept.add("lines", chosen);
+        approved.put(str(customer, "customerNo"), kept);
+        JsonArray shown = new JsonArray();
+        shown.add(line("Plate", str(vehicle, "plateNumber")));
+        shown.add(line("Card", str(card, "maskeliKartNo")));
+        shown.add(line("Amount", str(kept, "total") + " TL"));
+        return ok(o -> o.add("onayMetni", wrap("lines", shown)));
+    }
+
+    /** Pays the kept lines from the kept card's available limit (raising its debt) and marks them paid. */
+    private static JsonObject payVehicleDebts(JsonObject customer, JsonObject kept, String what) {
+        JsonObject card = card(customer, str(kept, "card"));
+        BigDecimal total = new BigDecimal(str(kept, "total"));
+        JsonObject refused = topupRefusal(card, total);
+        if (refused != null) return refused;
+        addTo(card, "borc", total);
+        addTo(card, "kullanilabilirAlisverisTutari", total.negate());
+        for (JsonElement e : kept.getAsJsonArray("lines")) e.getAsJsonObject().addProperty("paid", true);
+        String text = "The " + what + " of " + str(kept, "total") + " TL for " + str(kept, "plate") + " is paid from the card "
+                + str(card, "maskeliKartNo") + "; its available limit is " + str(card, "kullanilabilirAlisverisTutari") + " TL.";
+        JsonArray shown = new JsonArray();
+        shown.add(line("Result", text));
+        return ok(o -> {
+            o.addProperty("message", text);
+            o.addProperty("text", text);
+            o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            o.add("onayMetni", wrap("lines", shown));
+        });
     }
 
     /**

@@ -407,4 +407,30 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(FastActivity)"))
         assertTrue(screen.toString(), "Your QR code is ready" in screen && "Ayse Yilmaz" in screen && "150,00 TL" in screen)
     }
+
+    // The standing instructions of an account that has none: the screen says so under the account.
+    @Test
+    fun theStandingInstructionsOfAnAccountWithNoneSaySo() {
+        val screen = walk(File("steps/transfer-standing-none.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(MoneyTransferActivity)"))
+        assertTrue(screen.toString(), "Vadesiz TL" in screen && "This account has no standing instruction." in screen)
+    }
+
+    // The MTV found by the vehicle's plate and owner, its first installment paid from the card.
+    @Test
+    fun theMtvInstallmentIsPaidFromTheCustomersCard() {
+        val screen = walk(File("steps/payments-mtv.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(MtvPaymentActivity)"))
+        assertTrue(screen.toString(), "The MTV of 1850.00 TL for 34ABC123 is paid from the card 4543 60** **** 1234; its available limit is 14400.00 TL." in screen)
+    }
+
+    // Another bank's credit card debt, its bank found by the card number, paid from the first account.
+    @Test
+    fun anotherBanksCardDebtIsPaidFromTheChosenAccount() {
+        val lines = screens(File("steps/payments-other-card.txt").readLines())
+        assertTrue(lines.toString(), "Garanti BBVA" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(CreditCardDebtPaymentActivity)"))
+        assertTrue(result.toString(), "500.00 TL is paid to the Garanti BBVA card 5549601234567890 from TR330006100519786457841326; 12000.00 TL is left available." in result)
+    }
 }

@@ -101,7 +101,7 @@ public final class FragmentMtvPaymentInfoBinding implements ViewBinding {
       if (payerView == null) {
         break missingId;
       }
-      id = R.id.submitButton;
+      id = R.id.mtvSubmitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

@@ -118,7 +118,7 @@ public final class FragmentTrafficFinePaymentsBinding implements ViewBinding {
       if (payerView == null) {
         break missingId;
       }
-      id = R.id.submitButton;
+      id = R.id.trafficFineSubmitButton;
       SBContainedButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

@@ -212,7 +212,7 @@ data class AccountItemUIModel(
         raw: Any?,
         cardTypeUIModel: CardTypeUIModel?
     ) : this(
-        availableBalanceUI = availableMoney, availableMoney = availableMoney, balanceUI = creditLimitMoney,
+        availableBalanceUI = availableMoney, availableMoney = availableMoney, balanceUI = creditLimitMoney, balance = creditLimitMoney,
         accountNumberUI = accountNumberText, accountNo = fullNumberRaw, cardNumber = fullNumberRaw,
         selectableIndex = rawNo, index = rawNo, position = type, number = cardType, tag = raw,
         cardType = cardTypeUIModel, cardTypeUIModel = cardTypeUIModel

@@ -63,6 +63,8 @@ class MoneyTransferInstructionMonitorChooseFragment :
         selectedAccount = account
         viewModel.getInstructionList(account.accountOid.orEmpty()).observe(viewLifecycleOwner) {
             if (it is Resource2.Success) adapter.setItems(it.data)
+            // An account without instructions says so under its name.
+            if (it is Resource2.Success) view?.findViewById<TextView>(R.id.instructionEmptyText)?.text = if (it.data.isEmpty()) getString(R.string.instruction_list_empty) else ""
             if (it is Resource2.Error) showFragmentError(it.error)
         }
     }

@@ -5,7 +5,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.garmeto.data.models.DictionaryLine
+import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
+import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.creditcarddebt.CreditCardDebtPaymentViewModel
 import com.garmeto.mbank.ui.board.operations.receiptandpayments.showApprovalLines
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +26,12 @@ class OtherCreditCardDebtPaymentApprovalFragment : OtherCreditCardDebtPaymentApp
 
     override fun initListeners() {
         viewModel.resultModel.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { findNavController().navigateIfActionExists(OtherCardApprovalDirections.toResult(it)) }
+            // The result screen's base shows a result with its pair of buttons: the payment's text, closed by one of them.
+            event.take()?.let {
+                findNavController().navigateIfActionExists(
+                    OtherCardApprovalDirections.toResult(ResultWithFooterPairButtonArgumentModel(title = it.title, primaryButtonText = getString(R.string.closeButtonText)))
+                )
+            }
         }
     }
 

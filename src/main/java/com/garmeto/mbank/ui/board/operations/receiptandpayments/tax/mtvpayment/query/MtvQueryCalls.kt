@@ -32,7 +32,7 @@ internal fun AccountItemUIModel(
     firstBalance: MoneyUIModel?, balance: MoneyUIModel?, accountCode: String?, creditCardItemUiModel: CreditCardItemUIModel?,
     type: String?, index: Int?, title: String?, primaryType: String?, cardType: CardTypeUIModel, accountState: String?
 ) = AccountItemUIModel(
-    availableBalanceUI = firstBalance, availableMoney = firstBalance, balanceUI = balance, accountNo = accountCode,
+    availableBalanceUI = firstBalance, availableMoney = firstBalance, balanceUI = balance, balance = balance, accountNo = accountCode,
     cardNumber = accountCode, accountNumberUI = type, tag = creditCardItemUiModel, selectableIndex = index, index = index,
     title = title, position = primaryType, cardType = cardType, cardTypeUIModel = cardType, status = accountState
 )
