@@ -11,7 +11,8 @@
  * installments from the campaign's rate and the term, the application recorded and approved or refused) and user
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
  * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types,
- * MTV and traffic fines of the customer's vehicles paid from a card, another bank's card debt paid from an account), the
+ * MTV and traffic fines of the customer's vehicles paid from a card, another bank's card debt paid from an account,
+ * money sent to a crypto platform, bill instructions' detail, cancel and adding, a bill paid from the receipts' screen), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
  * the investment account's cash into its fund holdings, and a stock order's lots; a currency purchase from a TL account into one
  * in the currency, at the file's selling rate), the transfer menu's first screens (own accounts,
@@ -1658,6 +1659,226 @@ public final class BankStandIn {
         sgkCalls();
         vehicleTaxCalls();
         otherCardDebtCalls();
+        cryptoPlatformCalls();
+        billInstructionCalls();
+    }
+
+    /**
+     * Bill instructions and receipts: an instruction's detail (asked by its position in the list) and its cancel; a new
+     * one for the subscriber of an institution whose bills the inquiry found (kept for the adding), refused when the
+     * customer has one there already; an institution's subscriber field; the inquired bill paid from an account or card.
+     */
+    private void billInstructionCalls() {
+        Map<String, JsonObject> inquiries = new ConcurrentHashMap<>();
+        calls.put("GetInstitutionParameterList.json", (c, r) -> {
+            JsonObject institution = institution(str(r, "institutionOid"));
+            if (institution == null) return error("ERR", "INSTITUTION_NOT_FOUND", "The institution was not found.");
+            JsonObject parameter = new JsonObject();
+            parameter.addProperty("parName", str(institution, "subscriberField"));
+            parameter.addProperty("parLength", str(institution, "subscriberLength"));
+            parameter.addProperty("required", "1");
+            JsonArray parameters = new JsonArray();
+            parameters.add(parameter);
+            return ok(o -> o.add("institutionTableList", wrap("institutionTables", parameters)));
+        });
+        calls.put("InquireBill.json", (c, r) -> {
+            String subscriber = str(r, "subscriberNo1") + str(r, "subscriberNo2") + str(r, "subscriberNo3");
+            JsonArray bills = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("bills")) {
+                JsonObject b = e.getAsJsonObject();
+                if (!b.has("paid") && str(b, "institution").equals(str(r, "institutionCode")) && str(b, "subscriberNo").equals(subscriber)) {
+                    JsonObject bill = new JsonObject();
+                    for (String key : new String[]{"billNo=billNo", "dueDate=dueDate", "totalAmount=amount", "subscriberNo=subscriberNo"}) {
+                        bill.addProperty(key.split("=")[0], str(b, key.split("=")[1]));
+                    }
+                    bills.add(bill);
+                }
+            }
+            if (bills.isEmpty()) return error("ERR", "BILL_NOT_FOUND", "No bill was found for this subscriber.");
+            JsonObject inquiry = new JsonObject();
+            inquiry.addProperty("institution", str(r, "institutionCode"));
+            inquiry.addProperty("subscriberNo", subscriber);
+            inquiries.put(str(c, "customerNo"), inquiry);
+            return ok(o -> {
+                o.add("listOfBill", wrap("bills", bills));
+                o.addProperty("institutionOid", str(r, "institutionCode"));
+            });
+        });
+        calls.put("AddBillInstruction.json", (c, r) -> {
+            JsonObject inquiry = inquiries.get(str(c, "customerNo"));
+            JsonObject institution = institution(str(r, "institutionOid"));
+            if (inquiry == null || institution == null || !str(inquiry, "institution").equals(str(institution, "code"))) {
+                return error("ERR", "BILL_NOT_FOUND", "Query the subscriber's bills first.");
+            }
+            JsonArray instructions = c.getAsJsonArray("billInstructions");
+            for (JsonElement e : instructions) {
+                if (str(e.getAsJsonObject(), "institution").equals(str(institution, "code"))) {
+                    return error("ERR", "INSTRUCTION_EXISTS", "You already have a bill instruction for " + str(institution, "name") + ".");
+                }
+            }
+            inquiries.remove(str(c, "customerNo"));
+            JsonObject instruction = new JsonObject();
+            instruction.addProperty("oid", "T" + (instructions.size() + 1) + "-" + str(inquiry, "subscriberNo"));
+            instruction.addProperty("name", str(institution, "name") + " " + str(inquiry, "subscriberNo"));
+            instruction.addProperty("institution", str(institution, "code"));
+            instruction.addProperty("subscriberNo", str(inquiry, "subscriberNo"));
+            instructions.add(instruction);
+            return ok(o -> o.addProperty("message", "The bill instruction for " + str(institution, "name") + " subscriber " + str(inquiry, "subscriberNo") + " is given."));
+        });
+        // A bill paid from the new receipt's screen: the accounts and cards to pay with, the approval of the inquired
+        // bill from an account (by its position) or a card (by its number), then the same request pays it.
+        calls.put("GetAccountsAndCards.json", (c, r) -> ok(o -> {
+            JsonArray cards = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("cards")) {
+                JsonObject card = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                for (String key : new String[]{"cardNumber=kartNo", "cardType=kartTipiAciklama", "status=kartDurumu",
+                        "availableLimit=kullanilabilirAlisverisTutari", "creditLimitTl=alisverisLimiti"}) {
+                    row.addProperty(key.split("=")[0], str(card, key.split("=")[1]));
+                }
+                cards.add(row);
+            }
+            o.add("listOfDepositAccount", drawAccounts(c));
+            o.add("listOfCreditCard", wrap("creditCardList", cards));
+        }));
+        Map<String, JsonObject[]> billPayments = new ConcurrentHashMap<>();
+        calls.put("BillPaymentApproval.json", (c, r) -> {
+            JsonObject[] payment = receiptBillPayment(c, r);
+            if (payment[0] == null) return error("ERR", "BILL_NOT_FOUND", "No unpaid bill was found for this subscriber.");
+            JsonObject refused = topupRefusal(payment[1], new BigDecimal(str(payment[0], "amount")));
+            if (refused != null) return refused;
+            billPayments.put(str(c, "customerNo"), payment);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Bill", str(payment[0], "billNo")));
+            lines.add(line("Payer", str(payment[1], payment[1].has("kartNo") ? "maskeliKartNo" : "iban")));
+            lines.add(line("Amount", str(payment[0], "amount") + " TL"));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("BillPayment.json", (c, r) -> {
+            JsonObject[] payment = billPayments.remove(str(c, "customerNo"));
+            if (payment == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(payment[0], "amount"));
+            JsonObject refused = topupRefusal(payment[1], amount);
+            if (refused != null) return refused;
+            if (payment[1].has("kartNo")) {
+                addTo(payment[1], "borc", amount);
+                addTo(payment[1], "kullanilabilirAlisverisTutari", amount.negate());
+            } else {
+                move(payment[1], amount.negate());
+            }
+            payment[0].addProperty("paid", true);
+            String text = "The bill " + str(payment[0], "billNo") + " of " + amount.toPlainString() + " TL is paid from "
+                    + str(payment[1], payment[1].has("kartNo") ? "maskeliKartNo" : "iban") + ".";
+            return ok(o -> {
+                o.addProperty("message", text);
+                o.addProperty("text", text);
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+        calls.put("BillInstructionDetail.json", (c, r) -> {
+            JsonArray instructions = c.getAsJsonArray("billInstructions");
+            int index = r.has("billInstructionId") ? r.get("billInstructionId").getAsInt() : -1;
+            if (index < 0 || index >= instructions.size()) return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
+            JsonObject instruction = instructions.get(index).getAsJsonObject();
+            JsonObject institution = institution(str(instruction, "institution"));
+            JsonArray lines = new JsonArray();
+            lines.add(line("Instruction", str(instruction, "name")));
+            lines.add(line("Institution", institution == null ? "" : str(institution, "name")));
+            if (instruction.has("subscriberNo")) lines.add(line("Subscriber", str(instruction, "subscriberNo")));
+            return ok(o -> {
+                o.add("detailText", wrap("lines", lines));
+                o.addProperty("instructionOid", str(instruction, "oid"));
+                o.addProperty("institutionOid", str(instruction, "institution"));
+            });
+        });
+        calls.put("CancelBillInstruction.json", (c, r) -> {
+            JsonArray instructions = c.getAsJsonArray("billInstructions");
+            for (JsonElement e : instructions) {
+                JsonObject instruction = e.getAsJsonObject();
+                if (str(instruction, "oid").equals(str(r, "instructionOid")) && str(instruction, "institution").equals(str(r, "institutionOid"))) {
+                    instructions.remove(e);
+                    return ok(o -> o.addProperty("message", "The bill instruction " + str(instruction, "name") + " is cancelled."));
+                }
+            }
+            return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
+        });
+    }
+
+    /** The customer's unpaid bill of the request's institution and number, and the paying account (by position) or card. */
+    private static JsonObject[] receiptBillPayment(JsonObject customer, JsonObject request) {
+        JsonObject[] payment = new JsonObject[2];
+        for (JsonElement e : customer.getAsJsonArray("bills")) {
+            JsonObject b = e.getAsJsonObject();
+            if (!b.has("paid") && str(b, "institution").equals(str(request, "institutionOid")) && str(b, "billNo").equals(str(request, "billNo"))) payment[0] = b;
+        }
+        payment[1] = str(request, "cardNo").isEmpty() ? (request.has("accountIndex") ? ownAccount(customer, request, "accountIndex") : null)
+                : card(customer, str(request, "cardNo"));
+        return payment;
+    }
+
+    /** The file's institution of this code, or null. */
+    private JsonObject institution(String code) {
+        for (JsonElement e : data.getAsJsonArray("institutions")) {
+            if (str(e.getAsJsonObject(), "code").equals(code)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * Money sent to a crypto platform (the file's "cryptoPlatforms"): the customer's accounts and the platforms; the
+     * entrance keeps the account and the platform by their positions (a TL account only), the amount's approval keeps
+     * the transfer for the PowerFactor signing, and the signed transfer takes the amount from the account.
+     */
+    private void cryptoPlatformCalls() {
+        Map<String, JsonObject> entrances = new ConcurrentHashMap<>();
+        JsonArray platforms = data.getAsJsonArray("cryptoPlatforms");
+        calls.put("GetCryptoPlatformAccounts.json", (c, r) -> ok(o -> {
+            o.add("hesaplar", drawAccounts(c));
+            o.add("listOfInstitution", wrap("institutions", platforms));
+        }));
+        calls.put("CryptoPlatformInfoEntrance.json", (c, r) -> {
+            JsonObject account = str(r, "accountCurrencyIndex").matches("\\d+") ? ownAccount(c, r, "accountCurrencyIndex") : null;
+            int platform = str(r, "institutionIndex").matches("\\d+") ? Integer.parseInt(str(r, "institutionIndex")) : -1;
+            if (platform < 0 || platform >= platforms.size()) return error("ERR", "PLATFORM_NOT_FOUND", "The crypto platform was not found.");
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The paying account was not found.");
+            if (!str(account, "currency").equals("TL")) return error("ERR", "CURRENCY_MISMATCH", "Money is sent to a crypto platform from a TL account.");
+            JsonObject entrance = new JsonObject();
+            entrance.addProperty("account", str(account, "iban"));
+            entrance.addProperty("platform", str(platforms.get(platform).getAsJsonObject(), "institutionName"));
+            entrances.put(str(c, "customerNo"), entrance);
+            return ok(o -> { });
+        });
+        calls.put("CryptoPlatformBeforeApproval.json", (c, r) -> {
+            JsonObject entrance = entrances.get(str(c, "customerNo"));
+            if (entrance == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not started.");
+            BigDecimal amount = amount(str(r, "totalAmount"));
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            JsonObject account = account(str(entrance, "account"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(account, "iban"));
+            pending.addProperty("receiver", str(entrance, "platform"));
+            pending.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            pending.addProperty("currency", "TL");
+            pending.addProperty("account", str(account, "iban"));
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            return ok(o -> { });
+        });
+        calls.put("CryptoPlatformApproval.json", (c, r) -> {
+            JsonObject pending = signedPending(c, r);
+            JsonObject account = pending == null ? null : account(str(pending, "account"));
+            if (account == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(pending, "amount"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            move(account, amount.negate());
+            return ok(o -> {
+                o.addProperty("text", amount.toPlainString() + " TL is sent to " + str(pending, "receiver") + " from " + str(account, "iban")
+                        + "; " + str(account, "availableBalance") + " TL is left available.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
     }
 
     /**

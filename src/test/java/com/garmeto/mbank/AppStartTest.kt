@@ -433,4 +433,30 @@ class AppStartTest {
         assertTrue(result[0], result[0].endsWith("(CreditCardDebtPaymentActivity)"))
         assertTrue(result.toString(), "500.00 TL is paid to the Garanti BBVA card 5549601234567890 from TR330006100519786457841326; 12000.00 TL is left available." in result)
     }
+
+    // Money sent to a crypto platform: an amount above the balance refused, then 1000 TL signed and sent.
+    @Test
+    fun moneySentToACryptoPlatformIsSignedAndTakenFromTheAccount() {
+        val lines = screens(File("steps/payments-crypto.txt").readLines())
+        assertTrue(lines.toString(), "The amount is above the available balance." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(CryptoPlatformActivity)"))
+        assertTrue(result.toString(), "1000.00 TL is sent to Kripto Borsa A.S. from TR100006100519786457843001; 7000.00 TL is left available." in result)
+    }
+
+    // Receipts: a water bill queried by its subscriber number and paid from the first account.
+    @Test
+    fun aBillQueriedOnTheReceiptsScreenIsPaidFromTheFirstAccount() {
+        val screen = walk(File("steps/payments-receipt.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(NewReceiptActivity)"))
+        assertTrue(screen.toString(), "The bill 2026120077 of 186.40 TL is paid from TR330006100519786457841326." in screen)
+    }
+
+    // The bill instructions: the customer's one instruction cancelled, the list left empty.
+    @Test
+    fun aCancelledBillInstructionLeavesTheListEmpty() {
+        val screen = walk(File("steps/payments-bill-instruction.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(ReceiptActivity)"))
+        assertTrue(screen.toString(), "Talimatınız iptal edildi." in screen && "Talimatınız bulunmamaktadır." in screen)
+    }
 }

@@ -105,6 +105,8 @@ fun DepositAccountWithIbanModel.fromDepositAccount(selectableIndex: Int? = null,
             amount = balance.parseBigDecimalSafe(),
             currency = currency
         ),
+        // The balance also under the name that the payers' account picker and the chooser's rows read.
+        balance = MoneyUIModel(amount = balance.parseBigDecimalSafe(), currency = currency),
         selectableIndex = selectableIndex,
         tag = tag,
         iban = iban,

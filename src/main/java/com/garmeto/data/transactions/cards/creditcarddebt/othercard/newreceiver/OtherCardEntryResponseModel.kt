@@ -9,10 +9,10 @@ import com.google.gson.annotations.SerializedName
 /**
  * The start of paying another bank's credit card debt: the drawing accounts it can be paid from
  * (under "hesaplar", as its sibling payments' answers hold them), and the same as the account
- * chooser shows them (the payer's picker shows an account's `balance`), each row's selectableIndex its position in the answer.
+ * chooser shows them, each row's selectableIndex its position in the answer.
  */
 data class OtherCardEntryResponseModel(
     @SerializedName("hesaplar") val accounts: DrawingAccountListModel = DrawingAccountListModel()
 ) : SBLegacyResponseModel() {
-    val accountList: List<AccountItemUIModel> get() = accounts.fromDrawingAccountList().map { it.copy(balance = it.balanceUI) }
+    val accountList: List<AccountItemUIModel> get() = accounts.fromDrawingAccountList()
 }

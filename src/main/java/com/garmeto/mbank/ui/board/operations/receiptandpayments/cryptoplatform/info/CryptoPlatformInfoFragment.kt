@@ -46,7 +46,7 @@ class CryptoPlatformInfoFragment : Hilt_CryptoPlatformInfoFragment(R.layout.frag
             val amountValid = binding.amountInput.validateNotZero()
             if (binding.payerView.validateRules(RequiredValidator()) && amountValid) {
                 viewModel.cryptoPlatformInfoEntrance(
-                    binding.payerView.getSelectedItem()?.accountItem?.offeredPosition,
+                    binding.payerView.getSelectedItem()?.accountItem?.selectableIndex,
                     activityViewModel.selectedPlatformIndex,
                     binding.amountInput.getNumericValue()
                 )
@@ -55,6 +55,8 @@ class CryptoPlatformInfoFragment : Hilt_CryptoPlatformInfoFragment(R.layout.frag
         viewModel.showApprovalScreen.observe(viewLifecycleOwner) { event -> event.take()?.let { beginTransactionWithScreen() } }
         viewModel.approvalResponse.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
+                // The signed transfer is done: the signing screen closes before the result.
+                powerFactorMethods.DismissTransactionScreen(true)
                 findNavController().navigateIfActionExists(
                     CryptoPlatformInfoFragmentDirections.toCryptoPlatformResult(ResultArgumentModel(title = it.text))
                 )
