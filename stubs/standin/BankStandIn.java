@@ -10,7 +10,8 @@
  * from the chosen account against its balance, and the personal credit application: its campaigns, the
  * installments from the campaign's rate and the term, the application recorded and approved or refused) and user
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
- * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types,
+ * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types
+ * and the company's operations waiting for it (listed, approved or cancelled),
  * MTV and traffic fines of the customer's vehicles paid from a card, another bank's card debt paid from an account,
  * money sent to a crypto platform, bill instructions' detail, cancel and adding, a bill paid from the receipts' screen), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
@@ -1635,6 +1636,7 @@ public final class BankStandIn {
             }
             o.add("operationList", operations);
         }));
+        institutionalApprovalCalls();
         JsonArray sgkGroups = data.getAsJsonArray("sgkGroups");
         calls.put("SgkGrupOdemeTuru.json", (c, r) -> ok(o -> {
             JsonArray groups = new JsonArray();
@@ -2066,6 +2068,78 @@ public final class BankStandIn {
             o.addProperty("text", text);
             o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
             o.add("onayMetni", wrap("lines", shown));
+        });
+    }
+
+    /**
+     * Institutional approval: the operations that the customer's company users entered ("pendingApprovals"), those
+     * waiting (CONTINUING) or the others (COMPLETE) of an operation type between two dates (dd.MM.yyyy); the ticked
+     * waiting ones (known by sender, receiver, amount and entry date) approved (the transfer carried out against
+     * the sender's balance) or cancelled, each with its result.
+     */
+    private void institutionalApprovalCalls() {
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        calls.put("KurumsalOnayBekleyenIslemler_v2.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.has("pendingApprovals") ? c.getAsJsonArray("pendingApprovals") : new JsonArray()) {
+                JsonObject op = e.getAsJsonObject();
+                boolean waiting = str(op, "confirmationStatus").equals("WAITING_APPROVAL");
+                LocalDate entered = LocalDate.parse(str(op, "entryDate"), day);
+                boolean inRange = (str(r, "startDate").isEmpty() || !entered.isBefore(LocalDate.parse(str(r, "startDate"), day)))
+                        && (str(r, "endDate").isEmpty() || !entered.isAfter(LocalDate.parse(str(r, "endDate"), day)));
+                if (inRange && waiting == str(r, "status").equals("CONTINUING")
+                        && (str(r, "operationShortName").isEmpty() || str(op, "operationShortName").equals(str(r, "operationShortName")))) list.add(op);
+            }
+            o.add("moneyOrderAndEftRecordList", list);
+        }));
+        calls.put("KurumsalOnayBekleyenIslemlerIptal_v2.json", (c, r) -> decideApprovals(c, r, false));
+        calls.put("KurumsalOnayBekleyenIslemlerOnay_v2.json", (c, r) -> decideApprovals(c, r, true));
+    }
+
+    /** Approves (the transfer carried out) or cancels the request's waiting operations of the customer, each with its result. */
+    private JsonObject decideApprovals(JsonObject customer, JsonObject request, boolean approve) {
+        JsonArray records = new JsonArray();
+        int done = 0;
+        for (JsonElement asked : request.has("moneyOrderAndEftRecordList") ? request.getAsJsonArray("moneyOrderAndEftRecordList") : new JsonArray()) {
+            JsonObject op = null;
+            for (JsonElement e : customer.has("pendingApprovals") ? customer.getAsJsonArray("pendingApprovals") : new JsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                boolean same = true;
+                for (String key : new String[]{"senderAccountNo", "receiverAccountNo", "amount", "entryDate"}) same &= str(o, key).equals(str(asked.getAsJsonObject(), key));
+                if (same && str(o, "confirmationStatus").equals("WAITING_APPROVAL")) op = o;
+            }
+            JsonObject record = new JsonObject();
+            for (String key : new String[]{"receiverName", "amount", "currency", "bankName", "branchName"}) record.addProperty(key, op == null ? "" : str(op, key));
+            record.addProperty("transactionName", op == null ? "" : str(op, "operationName"));
+            String refusal = op == null ? "The operation is not waiting for approval." : null;
+            if (op != null && approve) {
+                JsonObject sender = null;
+                for (JsonElement a : customer.getAsJsonArray("accounts")) {
+                    if (str(a.getAsJsonObject(), "accountNo").equals(str(op, "senderAccountNo"))) sender = a.getAsJsonObject();
+                }
+                BigDecimal amount = new BigDecimal(str(op, "amount"));
+                if (sender == null || aboveBalance(sender, amount)) {
+                    refusal = "The amount is above the available balance.";
+                } else {
+                    move(sender, amount.negate());
+                    JsonObject receiver = account(str(op, "receiverIban"));
+                    if (receiver != null) move(receiver, amount);
+                }
+            }
+            if (op != null && refusal == null) {
+                op.addProperty("confirmationStatus", approve ? "COMPLETE" : "CANCEL");
+                op.addProperty("confirmationStatusUi", approve ? "Approved" : "Cancelled");
+                done++;
+            }
+            record.addProperty("resultStatusNumber", refusal == null ? "1" : "0");
+            record.addProperty("resultStatusText", refusal == null ? (approve ? "Approved" : "Cancelled") : refusal);
+            record.addProperty("errorText", refusal == null ? "" : refusal);
+            records.add(record);
+        }
+        String message = done + " operation(s) " + (approve ? "approved." : "cancelled.");
+        return ok(o -> {
+            o.addProperty("message", message);
+            o.add("recordList", records);
         });
     }
 

@@ -459,4 +459,14 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(ReceiptActivity)"))
         assertTrue(screen.toString(), "Talimatınız iptal edildi." in screen && "Talimatınız bulunmamaktadır." in screen)
     }
+
+    // Institutional approval: the company's waiting money order cancelled, then listed among the completed.
+    @Test
+    fun aWaitingInstitutionalOperationIsCancelledAndListedAsCompleted() {
+        val lines = screens(File("steps/payments-institutional-approval.txt").readLines())
+        assertTrue(lines.toString(), "1 operation(s) cancelled." in lines)
+        val completed = lastScreen(lines)
+        assertTrue(completed[0], completed[0].endsWith("(InstitutionalApprovalActivity)"))
+        assertTrue(completed.toString(), "AYILMAZ2" in completed && "Cancelled" in completed)
+    }
 }
