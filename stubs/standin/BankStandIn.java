@@ -10,13 +10,17 @@
  * from the chosen account against its balance, and the personal credit application: its campaigns, the
  * installments from the campaign's rate and the term, the application recorded and approved or refused) and user
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
- * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types), the
+ * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types
+ * and the company's operations waiting for it (listed, approved or cancelled),
+ * MTV and traffic fines of the customer's vehicles paid from a card, another bank's card debt paid from an account,
+ * money sent to a crypto platform, bill instructions' detail, cancel and adding, a bill paid from the receipts' screen), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
  * the investment account's cash into its fund holdings, and a stock order's lots (with their average cost), the shares held, the
  * orders and share activities; a currency purchase from a TL account into one
  * in the currency, at the file's selling rate, and its sale back at the buying rate; gold bought or sold between a TL and a gold account;
  * the parity between two currencies' accounts; a signed investment account opening), the transfer menu's first screens (own accounts,
- * easy addresses, standing instructions, requests to pay), FAST to an easy address or phone number
+ * easy addresses, standing instructions, requests to pay), a transfer to an account number, SWIFT tracking (swiftTransfers),
+ * FAST secure payments, requests to pay paid or declined by the debtor and FAST QR codes, FAST to an easy address or phone number
  * (whose the address is, by the file's easy addresses, and an EFT to its IBAN), defines (after its code's check) and
  * removes a customer's easy address, and carries out transfers against the
  * balances (unknown IBAN, another currency or an
@@ -100,6 +104,8 @@ public final class BankStandIn {
     private final Set<String> prelogin = new java.util.HashSet<>();
     /** The customer whose SMS code the get password flow checked last, until a new password is set. */
     private JsonObject passwordCustomer;
+    /** customer number -> the vehicle whose MTV or traffic fines were queried last */
+    private final Map<String, JsonObject> queriedVehicles = new ConcurrentHashMap<>();
     /** tag of an easy address code sent -> the customer number, the address and whether its code was verified */
     private final Map<String, JsonObject> addressCodes = new ConcurrentHashMap<>();
 
@@ -360,6 +366,17 @@ public final class BankStandIn {
         return null;
     }
 
+    /** Any customer's account of this branch code and account number, or null. */
+    private JsonObject accountByNumber(String branchCode, String accountNo) {
+        for (JsonElement c : data.getAsJsonArray("customers")) {
+            for (JsonElement a : c.getAsJsonObject().getAsJsonArray("accounts")) {
+                JsonObject account = a.getAsJsonObject();
+                if (str(account, "branchCode").equals(branchCode) && str(account, "accountNo").equals(accountNo)) return account;
+            }
+        }
+        return null;
+    }
+
     private static JsonObject ownAccount(JsonObject customer, JsonObject request, String indexField) {
         JsonArray accounts = customer.getAsJsonArray("accounts");
         if (!request.has(indexField)) return null;
@@ -485,6 +502,47 @@ public final class BankStandIn {
         });
     }
 
+    /**
+     * SWIFT transfer tracking, from the customer's "swiftTransfers" (direction IN or OUT): the outgoing ones,
+     * an account's incoming ones (by its number or IBAN), ten a page by the request's pageNo, and a transfer's
+     * GPI status and steps by its UETR or reference.
+     */
+    private void swiftTrackingCalls() {
+        calls.put("OutgoingDirectionMessageList.json", (c, r) -> swiftPage(c, r, t -> str(t, "direction").equals("OUT")));
+        calls.put("IncomingDirectionMessageList.json", (c, r) -> swiftPage(c, r, t -> str(t, "direction").equals("IN")
+                && (str(t, "accountNo").equals(str(r, "accountNo")) || str(t, "iban").equals(str(r, "iban")))));
+        calls.put("GpiInfoByUetr.json", (c, r) -> gpiInfo(c, t -> !str(r, "uetr").isEmpty() && str(t, "uetr").equals(str(r, "uetr"))));
+        calls.put("GpiInfoByReferenceNo.json", (c, r) -> gpiInfo(c, t -> str(t, "reference").equals(str(r, "referenceNo"))));
+    }
+
+    private static JsonArray swiftTransfers(JsonObject customer) {
+        return customer.has("swiftTransfers") ? customer.getAsJsonArray("swiftTransfers") : new JsonArray();
+    }
+
+    /** The page (pageNo, from 1, ten a page) of the customer's SWIFT transfers that are [wanted]. */
+    private static JsonObject swiftPage(JsonObject customer, JsonObject request, java.util.function.Predicate<JsonObject> wanted) {
+        JsonArray all = new JsonArray();
+        for (JsonElement e : swiftTransfers(customer)) {
+            if (wanted.test(e.getAsJsonObject())) all.add(e);
+        }
+        int first = (Math.max(request.has("pageNo") ? request.get("pageNo").getAsInt() : 1, 1) - 1) * 10;
+        JsonArray list = new JsonArray();
+        for (int i = first; i < Math.min(first + 10, all.size()); i++) list.add(all.get(i));
+        return ok(o -> o.add("messageList", list));
+    }
+
+    /** The GPI status and steps of the customer's SWIFT transfer that is [wanted]. */
+    private static JsonObject gpiInfo(JsonObject customer, java.util.function.Predicate<JsonObject> wanted) {
+        for (JsonElement e : swiftTransfers(customer)) {
+            JsonObject t = e.getAsJsonObject();
+            if (wanted.test(t)) return ok(o -> {
+                o.addProperty("status", str(t, "gpiStatus"));
+                o.add("transactionList", t.getAsJsonArray("steps"));
+            });
+        }
+        return error("ERR", "SWIFT_NOT_FOUND", "No SWIFT transfer was found with this reference.");
+    }
+
     /** The customer's standing transfer instruction with this oid, or null. */
     private static JsonObject standingInstruction(JsonObject customer, String oid) {
         for (JsonElement e : customer.has("transferInstructions") ? customer.getAsJsonArray("transferInstructions") : new JsonArray()) {
@@ -520,8 +578,12 @@ public final class BankStandIn {
             o.add("hesaplar", drawAccounts(c));
             o.add("odemeTurleri", paymentTypes());
         }));
+        // The transfer to an account number of this bank: the receiver found by its branch code and account number.
+        calls.put("YeniHesabaHavaleOnay.json", (c, r) -> approveTransfer(c, r, accountByNumber(str(r, "aliciSubeKodu"), str(r, "aliciHesapNo"))));
+        calls.put("YeniHesabaHavale.json", this::executeTransfer);
         calls.put("TalimatIzlemeBilgileri.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         standingInstructionCalls();
+        swiftTrackingCalls();
         // The customer's frequently used receivers: by account number those with one, by IBAN the others;
         // a receiver's detail is its description. A transfer to one is approved as a new IBAN's and
         // carried out by its own call, once signed.
@@ -562,8 +624,25 @@ public final class BankStandIn {
         // The IBAN screen's other banks (open banking): the data file holds none for the customer.
         calls.put("DigerBankaHhsListesi.json", (c, r) -> ok(o -> o.add("hhsList", new JsonArray())));
         calls.put("YosHesapOnayiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList", new JsonArray())));
-        // Requests to pay (FAST): the data file holds none, so the first page is empty.
-        calls.put("OdemeIstegiKayitlari.json", (c, r) -> ok(o -> o.add("list", new JsonArray())));
+        requestToPayCalls();
+        // A FAST QR code to be paid into one of the customer's TL accounts (TR Karekod fields: tag, length, value), static
+        // without an amount, dynamic with one; the customer's name is the merchant's and the receiver's.
+        calls.put("FastKareKodOlustur.json", (c, r) -> {
+            JsonObject account = account(str(r, "iban"));
+            if (account == null || !c.getAsJsonArray("accounts").contains(account) || !str(account, "currency").equals("TL")) {
+                return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            }
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (amount == null || amount.signum() < 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            String shown = amount.signum() == 0 ? "" : amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+            String code = qrField("00", "01") + qrField("01", shown.isEmpty() ? "11" : "12") + (shown.isEmpty() ? "" : qrField("54", shown))
+                    + qrField("59", str(c, "name")) + qrField("61", qrField("01", str(account, "iban")) + qrField("07", str(c, "name")));
+            return ok(o -> {
+                o.addProperty("kareKod", code);
+                o.addProperty("adSoyad", str(c, "name"));
+                o.addProperty("tutar", shown);
+            });
+        });
         calls.put("KolasSorgula.json", (c, r) -> ok(o -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : c.getAsJsonArray("easyAddresses")) {
@@ -608,6 +687,36 @@ public final class BankStandIn {
                 o.addProperty("bankCode", str(owner, "iban").substring(4, 9));
                 o.addProperty("recipientName", str(owner, "name"));
                 o.addProperty("iban", str(owner, "iban"));
+            });
+        });
+        // The FAST secure payment (GOI): the customer's unpaid one of the reference, then its payment with the code sent by
+        // SMS (the customer's smsCode), its amount taken from the account that the payment names.
+        calls.put("GuvenliOdemeSorgula.json", (c, r) -> {
+            JsonObject payment = securePayment(c, p -> str(p, "referenceNo").equals(str(r, "referansNo")));
+            if (payment == null) return error("ERR", "GOI_NOT_FOUND", "No secure payment was found with this reference number.");
+            return ok(o -> {
+                for (String key : new String[]{"goiNumber", "goiId", "goiKey"}) o.addProperty(key, str(payment, key));
+            });
+        });
+        calls.put("FastGuvenliOdemeMesaj.json", (c, r) -> {
+            JsonObject payment = securePayment(c, p -> str(p, "goiNumber").equals(str(r, "goiNumber"))
+                    && str(p, "goiId").equals(str(r, "goiId")) && str(p, "goiKey").equals(str(r, "goiKey")));
+            if (payment == null) return error("ERR", "GOI_NOT_FOUND", "No secure payment was found with this reference number.");
+            if (!str(r, "sentMsgTan").equals(str(c, "smsCode"))) return error("ERR", "CODE_FAILED", "The approval code is wrong.");
+            JsonObject account = null;
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                if (str(e.getAsJsonObject(), "accountNo").equals(str(payment, "payerAccountNo"))) account = e.getAsJsonObject();
+            }
+            BigDecimal amount = new BigDecimal(str(payment, "amount"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            move(account, amount.negate());
+            payment.addProperty("paid", true);
+            String from = str(account, "iban");
+            return ok(o -> {
+                o.addProperty("text", "The secure payment " + str(payment, "goiNumber") + " of " + amount.toPlainString() + " TL to "
+                        + str(payment, "payeeName") + " is paid from " + from + ".");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
             });
         });
         calls.put("YeniEftOnay.json", (c, r) -> approveTransfer(c, r, account(str(r, "aliciIban"))));
@@ -664,6 +773,108 @@ public final class BankStandIn {
             }
             return error("ERR", "ADDRESS_NOT_FOUND", "The easy address was not found.");
         });
+    }
+
+    /**
+     * FAST requests to pay, from the data file's "paymentRequests" (a payee and a debtor customer each, a status by its
+     * label): the customer's records, as payee or debtor, of the list's filter (all, waiting, cancelled) and status, ten
+     * a page; one record; the debtor's decline of a waiting one; the debtor's payment of it from an account (by its
+     * position in the customer's accounts) to the payee's IBAN, against its balance.
+     */
+    private void requestToPayCalls() {
+        Map<String, String> labels = Map.of("WAITED", "Waiting", "READY_PAYMENT", "Ready for payment", "ACCEPTED", "Accepted",
+                "PAID", "Paid", "REJECTED", "Rejected", "EXPIRED", "Expired");
+        calls.put("OdemeIstegiKayitlari.json", (c, r) -> {
+            JsonArray all = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("paymentRequests")) {
+                JsonObject request = e.getAsJsonObject();
+                String status = str(request, "status");
+                boolean mine = str(request, "payeeCustomerNo").equals(str(c, "customerNo")) || str(request, "debtorCustomerNo").equals(str(c, "customerNo"));
+                boolean filtered = str(r, "filtre").equals("WAITED") ? status.equals(labels.get("WAITED"))
+                        : !str(r, "filtre").equals("CANCELLED") || status.equals(labels.get("REJECTED")) || status.equals(labels.get("EXPIRED"));
+                if (mine && filtered && (str(r, "durum").isEmpty() || status.equals(labels.get(str(r, "durum"))))) all.add(paymentRequestRecord(request));
+            }
+            int first = (Math.max(r.has("sayfa") ? r.get("sayfa").getAsInt() : 1, 1) - 1) * 10;
+            JsonArray list = new JsonArray();
+            for (int i = first; i < Math.min(first + 10, all.size()); i++) list.add(all.get(i));
+            return ok(o -> o.add("list", list));
+        });
+        calls.put("OdemeIstegiKaydi.json", (c, r) -> {
+            JsonObject request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "debtorCustomerNo");
+            if (request == null) request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "payeeCustomerNo");
+            if (request == null) return error("ERR", "REQUEST_NOT_FOUND", "The request to pay was not found.");
+            JsonObject found = request;
+            return ok(o -> {
+                o.addProperty("odemeIstegiReferansNo", str(found, "referenceNo"));
+                o.addProperty("odemeIstegiDurumu", str(found, "status"));
+                o.addProperty("alacakliHesapNo", str(found, "payeeIban"));
+                o.addProperty("versiyon", str(found, "version"));
+                o.addProperty("bilgiMetni", str(found, "payeeName") + " asks " + str(found, "amount") + " TL: " + str(found, "description"));
+                o.add("vadePlani", new JsonArray());
+            });
+        });
+        calls.put("OdemeIstegiBorcluRet.json", (c, r) -> {
+            JsonObject request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "debtorCustomerNo");
+            JsonObject refused = waitingRefusal(request, labels.get("WAITED"));
+            if (refused != null) return refused;
+            request.addProperty("status", labels.get("REJECTED"));
+            return ok(o -> o.addProperty("basariMesaji", "The request to pay " + str(request, "referenceNo") + " of " + str(request, "payeeName") + " is declined."));
+        });
+        calls.put("OdemeIstegiBorcluOde.json", (c, r) -> {
+            JsonObject request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "debtorCustomerNo");
+            JsonObject refused = waitingRefusal(request, labels.get("WAITED"));
+            if (refused != null) return refused;
+            JsonObject sender = ownAccount(c, r, "gonderenHesapIndex");
+            BigDecimal amount = new BigDecimal(str(request, "amount"));
+            refused = topupRefusal(sender, amount);
+            if (refused != null) return refused;
+            move(sender, amount.negate());
+            JsonObject payee = account(str(request, "payeeIban"));
+            if (payee != null) move(payee, amount);
+            request.addProperty("status", labels.get("PAID"));
+            return ok(o -> o.addProperty("basariMesaji", "The request to pay " + str(request, "referenceNo") + " is paid: " + amount.toPlainString()
+                    + " TL from " + str(sender, "iban") + " to " + str(request, "payeeName") + "."));
+        });
+    }
+
+    /** A TR Karekod field: its tag, its value's length in two digits, its value. */
+    private static String qrField(String tag, String value) {
+        return tag + String.format("%02d", value.length()) + value;
+    }
+
+    /** A request to pay as its list shows it: the payee's and the debtor's names (the debtor's masked), amount, dates and status. */
+    private static JsonObject paymentRequestRecord(JsonObject request) {
+        JsonObject record = new JsonObject();
+        String debtor = str(request, "debtorName");
+        for (String[] key : new String[][]{{"odemeIstegiReferansNo", "referenceNo"}, {"olusturmaTarihi", "createdDate"}, {"alacakliAdSoyad", "payeeName"},
+                {"borcluAdSoyad", "debtorName"}, {"tutar", "amount"}, {"aciklama", "description"}, {"sonGecerlilikTarihi", "lastValidityDate"},
+                {"odemeIstegiDurumu", "status"}}) {
+            record.addProperty(key[0], str(request, key[1]));
+        }
+        record.addProperty("maskeliBorcluAdSoyad", debtor.replaceAll("(?<=\\p{L}{2})\\p{L}", "*"));
+        return record;
+    }
+
+    /** The request to pay of this reference whose [side] ("payeeCustomerNo" or "debtorCustomerNo") is the customer, or null. */
+    private JsonObject paymentRequest(JsonObject customer, String referenceNo, String side) {
+        for (JsonElement e : data.getAsJsonArray("paymentRequests")) {
+            JsonObject request = e.getAsJsonObject();
+            if (str(request, "referenceNo").equals(referenceNo) && str(request, side).equals(str(customer, "customerNo"))) return request;
+        }
+        return null;
+    }
+
+    private static JsonObject waitingRefusal(JsonObject request, String waiting) {
+        if (request == null) return error("ERR", "REQUEST_NOT_FOUND", "The request to pay was not found.");
+        return str(request, "status").equals(waiting) ? null : error("ERR", "REQUEST_NOT_WAITING", "The request to pay is no longer waiting.");
+    }
+
+    /** The customer's unpaid FAST secure payment that is [wanted], or null. */
+    private static JsonObject securePayment(JsonObject customer, java.util.function.Predicate<JsonObject> wanted) {
+        for (JsonElement e : customer.has("securePayments") ? customer.getAsJsonArray("securePayments") : new JsonArray()) {
+            if (!e.getAsJsonObject().has("paid") && wanted.test(e.getAsJsonObject())) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     /** A code sent to a well-formed e-mail address or mobile number: the customer's smsCode, under a new tag. */
@@ -1435,6 +1646,7 @@ public final class BankStandIn {
             }
             o.add("operationList", operations);
         }));
+        institutionalApprovalCalls();
         JsonArray sgkGroups = data.getAsJsonArray("sgkGroups");
         calls.put("SgkGrupOdemeTuru.json", (c, r) -> ok(o -> {
             JsonArray groups = new JsonArray();
@@ -1457,6 +1669,488 @@ public final class BankStandIn {
         });
         phoneTopupCalls();
         sgkCalls();
+        vehicleTaxCalls();
+        otherCardDebtCalls();
+        cryptoPlatformCalls();
+        billInstructionCalls();
+    }
+
+    /**
+     * Bill instructions and receipts: an instruction's detail (asked by its position in the list) and its cancel; a new
+     * one for the subscriber of an institution whose bills the inquiry found (kept for the adding), refused when the
+     * customer has one there already; an institution's subscriber field; the inquired bill paid from an account or card.
+     */
+    private void billInstructionCalls() {
+        Map<String, JsonObject> inquiries = new ConcurrentHashMap<>();
+        calls.put("GetInstitutionParameterList.json", (c, r) -> {
+            JsonObject institution = institution(str(r, "institutionOid"));
+            if (institution == null) return error("ERR", "INSTITUTION_NOT_FOUND", "The institution was not found.");
+            JsonObject parameter = new JsonObject();
+            parameter.addProperty("parName", str(institution, "subscriberField"));
+            parameter.addProperty("parLength", str(institution, "subscriberLength"));
+            parameter.addProperty("required", "1");
+            JsonArray parameters = new JsonArray();
+            parameters.add(parameter);
+            return ok(o -> o.add("institutionTableList", wrap("institutionTables", parameters)));
+        });
+        calls.put("InquireBill.json", (c, r) -> {
+            String subscriber = str(r, "subscriberNo1") + str(r, "subscriberNo2") + str(r, "subscriberNo3");
+            JsonArray bills = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("bills")) {
+                JsonObject b = e.getAsJsonObject();
+                if (!b.has("paid") && str(b, "institution").equals(str(r, "institutionCode")) && str(b, "subscriberNo").equals(subscriber)) {
+                    JsonObject bill = new JsonObject();
+                    for (String key : new String[]{"billNo=billNo", "dueDate=dueDate", "totalAmount=amount", "subscriberNo=subscriberNo"}) {
+                        bill.addProperty(key.split("=")[0], str(b, key.split("=")[1]));
+                    }
+                    bills.add(bill);
+                }
+            }
+            if (bills.isEmpty()) return error("ERR", "BILL_NOT_FOUND", "No bill was found for this subscriber.");
+            JsonObject inquiry = new JsonObject();
+            inquiry.addProperty("institution", str(r, "institutionCode"));
+            inquiry.addProperty("subscriberNo", subscriber);
+            inquiries.put(str(c, "customerNo"), inquiry);
+            return ok(o -> {
+                o.add("listOfBill", wrap("bills", bills));
+                o.addProperty("institutionOid", str(r, "institutionCode"));
+            });
+        });
+        calls.put("AddBillInstruction.json", (c, r) -> {
+            JsonObject inquiry = inquiries.get(str(c, "customerNo"));
+            JsonObject institution = institution(str(r, "institutionOid"));
+            if (inquiry == null || institution == null || !str(inquiry, "institution").equals(str(institution, "code"))) {
+                return error("ERR", "BILL_NOT_FOUND", "Query the subscriber's bills first.");
+            }
+            JsonArray instructions = c.getAsJsonArray("billInstructions");
+            for (JsonElement e : instructions) {
+                if (str(e.getAsJsonObject(), "institution").equals(str(institution, "code"))) {
+                    return error("ERR", "INSTRUCTION_EXISTS", "You already have a bill instruction for " + str(institution, "name") + ".");
+                }
+            }
+            inquiries.remove(str(c, "customerNo"));
+            JsonObject instruction = new JsonObject();
+            instruction.addProperty("oid", "T" + (instructions.size() + 1) + "-" + str(inquiry, "subscriberNo"));
+            instruction.addProperty("name", str(institution, "name") + " " + str(inquiry, "subscriberNo"));
+            instruction.addProperty("institution", str(institution, "code"));
+            instruction.addProperty("subscriberNo", str(inquiry, "subscriberNo"));
+            instructions.add(instruction);
+            return ok(o -> o.addProperty("message", "The bill instruction for " + str(institution, "name") + " subscriber " + str(inquiry, "subscriberNo") + " is given."));
+        });
+        // A bill paid from the new receipt's screen: the accounts and cards to pay with, the approval of the inquired
+        // bill from an account (by its position) or a card (by its number), then the same request pays it.
+        calls.put("GetAccountsAndCards.json", (c, r) -> ok(o -> {
+            JsonArray cards = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("cards")) {
+                JsonObject card = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                for (String key : new String[]{"cardNumber=kartNo", "cardType=kartTipiAciklama", "status=kartDurumu",
+                        "availableLimit=kullanilabilirAlisverisTutari", "creditLimitTl=alisverisLimiti"}) {
+                    row.addProperty(key.split("=")[0], str(card, key.split("=")[1]));
+                }
+                cards.add(row);
+            }
+            o.add("listOfDepositAccount", drawAccounts(c));
+            o.add("listOfCreditCard", wrap("creditCardList", cards));
+        }));
+        Map<String, JsonObject[]> billPayments = new ConcurrentHashMap<>();
+        calls.put("BillPaymentApproval.json", (c, r) -> {
+            JsonObject[] payment = receiptBillPayment(c, r);
+            if (payment[0] == null) return error("ERR", "BILL_NOT_FOUND", "No unpaid bill was found for this subscriber.");
+            JsonObject refused = topupRefusal(payment[1], new BigDecimal(str(payment[0], "amount")));
+            if (refused != null) return refused;
+            billPayments.put(str(c, "customerNo"), payment);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Bill", str(payment[0], "billNo")));
+            lines.add(line("Payer", str(payment[1], payment[1].has("kartNo") ? "maskeliKartNo" : "iban")));
+            lines.add(line("Amount", str(payment[0], "amount") + " TL"));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("BillPayment.json", (c, r) -> {
+            JsonObject[] payment = billPayments.remove(str(c, "customerNo"));
+            if (payment == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(payment[0], "amount"));
+            JsonObject refused = topupRefusal(payment[1], amount);
+            if (refused != null) return refused;
+            if (payment[1].has("kartNo")) {
+                addTo(payment[1], "borc", amount);
+                addTo(payment[1], "kullanilabilirAlisverisTutari", amount.negate());
+            } else {
+                move(payment[1], amount.negate());
+            }
+            payment[0].addProperty("paid", true);
+            String text = "The bill " + str(payment[0], "billNo") + " of " + amount.toPlainString() + " TL is paid from "
+                    + str(payment[1], payment[1].has("kartNo") ? "maskeliKartNo" : "iban") + ".";
+            return ok(o -> {
+                o.addProperty("message", text);
+                o.addProperty("text", text);
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+        calls.put("BillInstructionDetail.json", (c, r) -> {
+            JsonArray instructions = c.getAsJsonArray("billInstructions");
+            int index = r.has("billInstructionId") ? r.get("billInstructionId").getAsInt() : -1;
+            if (index < 0 || index >= instructions.size()) return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
+            JsonObject instruction = instructions.get(index).getAsJsonObject();
+            JsonObject institution = institution(str(instruction, "institution"));
+            JsonArray lines = new JsonArray();
+            lines.add(line("Instruction", str(instruction, "name")));
+            lines.add(line("Institution", institution == null ? "" : str(institution, "name")));
+            if (instruction.has("subscriberNo")) lines.add(line("Subscriber", str(instruction, "subscriberNo")));
+            return ok(o -> {
+                o.add("detailText", wrap("lines", lines));
+                o.addProperty("instructionOid", str(instruction, "oid"));
+                o.addProperty("institutionOid", str(instruction, "institution"));
+            });
+        });
+        calls.put("CancelBillInstruction.json", (c, r) -> {
+            JsonArray instructions = c.getAsJsonArray("billInstructions");
+            for (JsonElement e : instructions) {
+                JsonObject instruction = e.getAsJsonObject();
+                if (str(instruction, "oid").equals(str(r, "instructionOid")) && str(instruction, "institution").equals(str(r, "institutionOid"))) {
+                    instructions.remove(e);
+                    return ok(o -> o.addProperty("message", "The bill instruction " + str(instruction, "name") + " is cancelled."));
+                }
+            }
+            return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
+        });
+    }
+
+    /** The customer's unpaid bill of the request's institution and number, and the paying account (by position) or card. */
+    private static JsonObject[] receiptBillPayment(JsonObject customer, JsonObject request) {
+        JsonObject[] payment = new JsonObject[2];
+        for (JsonElement e : customer.getAsJsonArray("bills")) {
+            JsonObject b = e.getAsJsonObject();
+            if (!b.has("paid") && str(b, "institution").equals(str(request, "institutionOid")) && str(b, "billNo").equals(str(request, "billNo"))) payment[0] = b;
+        }
+        payment[1] = str(request, "cardNo").isEmpty() ? (request.has("accountIndex") ? ownAccount(customer, request, "accountIndex") : null)
+                : card(customer, str(request, "cardNo"));
+        return payment;
+    }
+
+    /** The file's institution of this code, or null. */
+    private JsonObject institution(String code) {
+        for (JsonElement e : data.getAsJsonArray("institutions")) {
+            if (str(e.getAsJsonObject(), "code").equals(code)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * Money sent to a crypto platform (the file's "cryptoPlatforms"): the customer's accounts and the platforms; the
+     * entrance keeps the account and the platform by their positions (a TL account only), the amount's approval keeps
+     * the transfer for the PowerFactor signing, and the signed transfer takes the amount from the account.
+     */
+    private void cryptoPlatformCalls() {
+        Map<String, JsonObject> entrances = new ConcurrentHashMap<>();
+        JsonArray platforms = data.getAsJsonArray("cryptoPlatforms");
+        calls.put("GetCryptoPlatformAccounts.json", (c, r) -> ok(o -> {
+            o.add("hesaplar", drawAccounts(c));
+            o.add("listOfInstitution", wrap("institutions", platforms));
+        }));
+        calls.put("CryptoPlatformInfoEntrance.json", (c, r) -> {
+            JsonObject account = str(r, "accountCurrencyIndex").matches("\\d+") ? ownAccount(c, r, "accountCurrencyIndex") : null;
+            int platform = str(r, "institutionIndex").matches("\\d+") ? Integer.parseInt(str(r, "institutionIndex")) : -1;
+            if (platform < 0 || platform >= platforms.size()) return error("ERR", "PLATFORM_NOT_FOUND", "The crypto platform was not found.");
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The paying account was not found.");
+            if (!str(account, "currency").equals("TL")) return error("ERR", "CURRENCY_MISMATCH", "Money is sent to a crypto platform from a TL account.");
+            JsonObject entrance = new JsonObject();
+            entrance.addProperty("account", str(account, "iban"));
+            entrance.addProperty("platform", str(platforms.get(platform).getAsJsonObject(), "institutionName"));
+            entrances.put(str(c, "customerNo"), entrance);
+            return ok(o -> { });
+        });
+        calls.put("CryptoPlatformBeforeApproval.json", (c, r) -> {
+            JsonObject entrance = entrances.get(str(c, "customerNo"));
+            if (entrance == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not started.");
+            BigDecimal amount = amount(str(r, "totalAmount"));
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            JsonObject account = account(str(entrance, "account"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(account, "iban"));
+            pending.addProperty("receiver", str(entrance, "platform"));
+            pending.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            pending.addProperty("currency", "TL");
+            pending.addProperty("account", str(account, "iban"));
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            return ok(o -> { });
+        });
+        calls.put("CryptoPlatformApproval.json", (c, r) -> {
+            JsonObject pending = signedPending(c, r);
+            JsonObject account = pending == null ? null : account(str(pending, "account"));
+            if (account == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(pending, "amount"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            move(account, amount.negate());
+            return ok(o -> {
+                o.addProperty("text", amount.toPlainString() + " TL is sent to " + str(pending, "receiver") + " from " + str(account, "iban")
+                        + "; " + str(account, "availableBalance") + " TL is left available.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+    }
+
+    /**
+     * Paying another bank's credit card debt: the customer's drawing accounts, the card's bank by the first six
+     * digits of its number (the file's "cardIssuers"; this bank's own cards and unknown numbers refused), the
+     * approval from an account (by its position) kept for the payment, which takes the amount from the account.
+     */
+    private void otherCardDebtCalls() {
+        Map<String, JsonObject> approved = new ConcurrentHashMap<>();
+        calls.put("PayOtherCardEntry.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("GetBankCode.json", (c, r) -> {
+            JsonObject issuer = cardIssuer(str(r, "kartNo"));
+            if (issuer == null) return error("ERR", "CARD_NOT_FOUND", "No other bank's credit card has this number.");
+            return ok(o -> {
+                o.addProperty("bankaKodu", str(issuer, "bankCode"));
+                o.addProperty("bankaAdi", str(issuer, "bankName"));
+            });
+        });
+        calls.put("PayOtherCardConfirm.json", (c, r) -> {
+            JsonObject issuer = cardIssuer(str(r, "kartNo"));
+            if (issuer == null) return error("ERR", "CARD_NOT_FOUND", "No other bank's credit card has this number.");
+            JsonObject account = ownAccount(c, r, "hesapIndex");
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            JsonObject payment = new JsonObject();
+            payment.addProperty("account", str(account, "iban"));
+            payment.addProperty("card", str(r, "kartNo").replace(" ", ""));
+            payment.addProperty("bank", str(issuer, "bankName"));
+            payment.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            approved.put(str(c, "customerNo"), payment);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Card", str(payment, "card") + " (" + str(issuer, "bankName") + ")"));
+            lines.add(line("Receiver", str(r, "aliciAdSoyad")));
+            lines.add(line("Account", str(account, "iban")));
+            lines.add(line("Amount", str(payment, "amount") + " TL"));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("PayOtherCardFinalize.json", (c, r) -> {
+            JsonObject payment = approved.remove(str(c, "customerNo"));
+            if (payment == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject account = account(str(payment, "account"));
+            BigDecimal amount = new BigDecimal(str(payment, "amount"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            move(account, amount.negate());
+            return ok(o -> {
+                o.addProperty("text", amount.toPlainString() + " TL is paid to the " + str(payment, "bank") + " card " + str(payment, "card")
+                        + " from " + str(account, "iban") + "; " + str(account, "availableBalance") + " TL is left available.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+    }
+
+    /** The file's other bank that issues cards of this number (its first six digits), or null. */
+    private JsonObject cardIssuer(String cardNo) {
+        String digits = cardNo.replace(" ", "");
+        for (JsonElement e : data.getAsJsonArray("cardIssuers")) {
+            if (digits.length() == 16 && digits.startsWith(str(e.getAsJsonObject(), "bin"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * MTV and traffic fines of the customer's vehicles ("vehicles": plate, owner's identity or tax number, unpaid
+     * "mtv" installments and "fines" lines): the debts found by plate and number (the vehicle kept for the approval), with the customer's active cards
+     * to pay with (ownership type "1" for a main card, a guess); a payment of the chosen lines (their positions in
+     * the list given) from a card's available limit. MTV has one call for both steps: the first for the lines and card
+     * answers the approval and keeps it, the same again pays it; a traffic fine's approval is kept for its payment.
+     */
+    private void vehicleTaxCalls() {
+        Map<String, JsonObject> approved = new ConcurrentHashMap<>();
+        calls.put("MtvDebtInquire.json", (c, r) -> vehicleDebts(c, r, "mtv", "There is no MTV debt for this vehicle."));
+        calls.put("TPCBorcSorgula.json", (c, r) -> vehicleDebts(c, r, "fines", "There is no traffic fine for this vehicle."));
+        calls.put("MtvPaymentApproval.json", (c, r) -> {
+            JsonObject kept = approved.get(str(c, "customerNo"));
+            if (kept != null && str(kept, "kind").equals("mtv") && str(kept, "indexes").equals(str(r, "billTableIndexes"))
+                    && str(kept, "card").equals(str(r, "accountNo"))) {
+                approved.remove(str(c, "customerNo"));
+                return payVehicleDebts(c, kept, "MTV");
+            }
+            return approveVehicleDebts(c, r, "mtv", approved);
+        });
+        calls.put("TPCOdemeOnay.json", (c, r) -> approveVehicleDebts(c, r, "fines", approved));
+        calls.put("TPCOdeme.json", (c, r) -> {
+            JsonObject kept = approved.remove(str(c, "customerNo"));
+            if (kept == null || !str(kept, "kind").equals("fines")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            return payVehicleDebts(c, kept, "traffic fine");
+        });
+    }
+
+    /** The customer's vehicle of the request's plate and owner number, or null. */
+    private static JsonObject vehicle(JsonObject customer, JsonObject request) {
+        String number = str(request, "idNo").isEmpty() ? str(request, "taxIdNo") : str(request, "idNo");
+        for (JsonElement e : customer.has("vehicles") ? customer.getAsJsonArray("vehicles") : new JsonArray()) {
+            JsonObject v = e.getAsJsonObject();
+            if (str(v, "plateNumber").equalsIgnoreCase(str(request, "plateNumber").replace(" ", "")) && str(v, "ownerIdNo").equals(number)) return v;
+        }
+        return null;
+    }
+
+    private static JsonArray unpaid(JsonObject vehicle, String kind) {
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : vehicle.has(kind) ? vehicle.getAsJsonArray(kind) : new JsonArray()) {
+            if (!e.getAsJsonObject().has("paid")) lines.add(e);
+        }
+        return lines;
+    }
+
+    private JsonObject vehicleDebts(JsonObject customer, JsonObject request, String kind, String none) {
+        JsonObject vehicle = vehicle(customer, request);
+        if (vehicle == null) return error("ERR", "VEHICLE_NOT_FOUND", "No vehicle was found for this plate and number.");
+        JsonArray lines = unpaid(vehicle, kind);
+        if (lines.isEmpty()) return error("ERR", "DEBT_NOT_FOUND", none);
+        queriedVehicles.put(str(customer, "customerNo"), vehicle);
+        String name = str(customer, "name");
+        JsonArray cards = new JsonArray();
+        for (JsonElement e : customer.getAsJsonArray("cards")) {
+            JsonObject card = e.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"cardNumber=kartNo", "cardOwner=kartSahibi", "cardType=kartTipiAciklama", "availableLimit=kullanilabilirAlisverisTutari",
+                    "creditLimitTl=alisverisLimiti", "availablePoints=kullanilabilirPuan", "status=kartDurumu", "expirationDate=sonKullanmaTarihi"}) {
+                row.addProperty(key.split("=")[0], str(card, key.split("=")[1]));
+            }
+            row.addProperty("cardOwnerShipType", str(card, "kartSahiplikTipi").equals("A") ? "1" : "2");
+            cards.add(row);
+        }
+        return ok(o -> {
+            for (String key : new String[]{"name", "changedName"}) o.addProperty(key, name.substring(0, Math.max(name.lastIndexOf(' '), 0)));
+            for (String key : new String[]{"surname", "changedSurname"}) o.addProperty(key, name.substring(name.lastIndexOf(' ') + 1));
+            o.addProperty("hasTicket", "1");
+            o.add("creditCards", wrap("creditCardList", cards));
+            o.add("billTables", wrap("billTables", lines));
+        });
+    }
+
+    /** The approval of the queried vehicle's lines at the request's positions (of the unpaid ones) from the request's card, kept for its payment. */
+    private JsonObject approveVehicleDebts(JsonObject customer, JsonObject request, String kind, Map<String, JsonObject> approved) {
+        JsonObject vehicle = queriedVehicles.get(str(customer, "customerNo"));
+        JsonArray lines = vehicle == null ? new JsonArray() : unpaid(vehicle, kind);
+        BigDecimal total = BigDecimal.ZERO;
+        JsonArray chosen = new JsonArray();
+        for (String index : str(request, "billTableIndexes").split(",")) {
+            int i = index.trim().matches("\\d+") ? Integer.parseInt(index.trim()) : -1;
+            if (i < 0 || i >= lines.size()) return error("ERR", "DEBT_NOT_FOUND", "The debt was not found.");
+            JsonObject line = lines.get(i).getAsJsonObject();
+            chosen.add(line);
+            BigDecimal amount = new BigDecimal(str(line, "amount"));
+            total = str(line, "taxTypeCode").equals("DISCOUNT") ? total.subtract(amount) : total.add(amount);
+        }
+        JsonObject card = card(customer, str(request, "accountNo"));
+        JsonObject refused = topupRefusal(card, total);
+        if (refused != null) return refused;
+        JsonObject kept = new JsonObject();
+        kept.addProperty("kind", kind);
+        kept.addProperty("indexes", str(request, "billTableIndexes"));
+        kept.addProperty("card", str(card, "kartNo"));
+        kept.addProperty("total", total.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        kept.addProperty("plate", str(vehicle, "plateNumber"));
+        kept.add("lines", chosen);
+        approved.put(str(customer, "customerNo"), kept);
+        JsonArray shown = new JsonArray();
+        shown.add(line("Plate", str(vehicle, "plateNumber")));
+        shown.add(line("Card", str(card, "maskeliKartNo")));
+        shown.add(line("Amount", str(kept, "total") + " TL"));
+        return ok(o -> o.add("onayMetni", wrap("lines", shown)));
+    }
+
+    /** Pays the kept lines from the kept card's available limit (raising its debt) and marks them paid. */
+    private static JsonObject payVehicleDebts(JsonObject customer, JsonObject kept, String what) {
+        JsonObject card = card(customer, str(kept, "card"));
+        BigDecimal total = new BigDecimal(str(kept, "total"));
+        JsonObject refused = topupRefusal(card, total);
+        if (refused != null) return refused;
+        addTo(card, "borc", total);
+        addTo(card, "kullanilabilirAlisverisTutari", total.negate());
+        for (JsonElement e : kept.getAsJsonArray("lines")) e.getAsJsonObject().addProperty("paid", true);
+        String text = "The " + what + " of " + str(kept, "total") + " TL for " + str(kept, "plate") + " is paid from the card "
+                + str(card, "maskeliKartNo") + "; its available limit is " + str(card, "kullanilabilirAlisverisTutari") + " TL.";
+        JsonArray shown = new JsonArray();
+        shown.add(line("Result", text));
+        return ok(o -> {
+            o.addProperty("message", text);
+            o.addProperty("text", text);
+            o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            o.add("onayMetni", wrap("lines", shown));
+        });
+    }
+
+    /**
+     * Institutional approval: the operations that the customer's company users entered ("pendingApprovals"), those
+     * waiting (CONTINUING) or the others (COMPLETE) of an operation type between two dates (dd.MM.yyyy); the ticked
+     * waiting ones (known by sender, receiver, amount and entry date) approved (the transfer carried out against
+     * the sender's balance) or cancelled, each with its result.
+     */
+    private void institutionalApprovalCalls() {
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        calls.put("KurumsalOnayBekleyenIslemler_v2.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.has("pendingApprovals") ? c.getAsJsonArray("pendingApprovals") : new JsonArray()) {
+                JsonObject op = e.getAsJsonObject();
+                boolean waiting = str(op, "confirmationStatus").equals("WAITING_APPROVAL");
+                LocalDate entered = LocalDate.parse(str(op, "entryDate"), day);
+                boolean inRange = (str(r, "startDate").isEmpty() || !entered.isBefore(LocalDate.parse(str(r, "startDate"), day)))
+                        && (str(r, "endDate").isEmpty() || !entered.isAfter(LocalDate.parse(str(r, "endDate"), day)));
+                if (inRange && waiting == str(r, "status").equals("CONTINUING")
+                        && (str(r, "operationShortName").isEmpty() || str(op, "operationShortName").equals(str(r, "operationShortName")))) list.add(op);
+            }
+            o.add("moneyOrderAndEftRecordList", list);
+        }));
+        calls.put("KurumsalOnayBekleyenIslemlerIptal_v2.json", (c, r) -> decideApprovals(c, r, false));
+        calls.put("KurumsalOnayBekleyenIslemlerOnay_v2.json", (c, r) -> decideApprovals(c, r, true));
+    }
+
+    /** Approves (the transfer carried out) or cancels the request's waiting operations of the customer, each with its result. */
+    private JsonObject decideApprovals(JsonObject customer, JsonObject request, boolean approve) {
+        JsonArray records = new JsonArray();
+        int done = 0;
+        for (JsonElement asked : request.has("moneyOrderAndEftRecordList") ? request.getAsJsonArray("moneyOrderAndEftRecordList") : new JsonArray()) {
+            JsonObject op = null;
+            for (JsonElement e : customer.has("pendingApprovals") ? customer.getAsJsonArray("pendingApprovals") : new JsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                boolean same = true;
+                for (String key : new String[]{"senderAccountNo", "receiverAccountNo", "amount", "entryDate"}) same &= str(o, key).equals(str(asked.getAsJsonObject(), key));
+                if (same && str(o, "confirmationStatus").equals("WAITING_APPROVAL")) op = o;
+            }
+            JsonObject record = new JsonObject();
+            for (String key : new String[]{"receiverName", "amount", "currency", "bankName", "branchName"}) record.addProperty(key, op == null ? "" : str(op, key));
+            record.addProperty("transactionName", op == null ? "" : str(op, "operationName"));
+            String refusal = op == null ? "The operation is not waiting for approval." : null;
+            if (op != null && approve) {
+                JsonObject sender = null;
+                for (JsonElement a : customer.getAsJsonArray("accounts")) {
+                    if (str(a.getAsJsonObject(), "accountNo").equals(str(op, "senderAccountNo"))) sender = a.getAsJsonObject();
+                }
+                BigDecimal amount = new BigDecimal(str(op, "amount"));
+                if (sender == null || aboveBalance(sender, amount)) {
+                    refusal = "The amount is above the available balance.";
+                } else {
+                    move(sender, amount.negate());
+                    JsonObject receiver = account(str(op, "receiverIban"));
+                    if (receiver != null) move(receiver, amount);
+                }
+            }
+            if (op != null && refusal == null) {
+                op.addProperty("confirmationStatus", approve ? "COMPLETE" : "CANCEL");
+                op.addProperty("confirmationStatusUi", approve ? "Approved" : "Cancelled");
+                done++;
+            }
+            record.addProperty("resultStatusNumber", refusal == null ? "1" : "0");
+            record.addProperty("resultStatusText", refusal == null ? (approve ? "Approved" : "Cancelled") : refusal);
+            record.addProperty("errorText", refusal == null ? "" : refusal);
+            records.add(record);
+        }
+        String message = done + " operation(s) " + (approve ? "approved." : "cancelled.");
+        return ok(o -> {
+            o.addProperty("message", message);
+            o.add("recordList", records);
+        });
     }
 
     /**
