@@ -408,7 +408,7 @@ class OpenAccountFlowTest {
     fun sekerYatirimOpeningAsksTheApprovalForTheLinkedAccountThenOpensItOrShowsTheError() {
         val model = SekerAccountInvestmentOpenViewModel(app, repository)
         server.enqueue(MockResponse().setBody("""{"success":true,"dictionary":{"lines":[{"key":"Bağlı Hesap","value":"123"}]}}"""))
-        model.confirm(AccountItemUIModel(accountOid = "H-1"), MonthlyExtractPreferencesUIModel(name = "E-posta", type = "EPOSTA"))
+        model.confirm(AccountItemUIModel(oid = "H-1"), MonthlyExtractPreferencesUIModel(name = "E-posta", type = "EPOSTA"))
         idleUntil { model.approvalLines.value != null }
         val request = server.takeRequest()
         assertEquals("/SekerYatirimHesapAcOnay.json", request.path)
