@@ -932,6 +932,8 @@ public final class BankStandIn {
                 list.add(item);
             }
             o.add("credits", wrap("creditList", list));
+            // With no credit the bank says so (the credit list shows it with the credit application).
+            if (list.size() == 0) o.addProperty("message", "You have no credit.");
         });
         BiFunction<JsonObject, JsonObject, JsonObject> plan = (c, r) -> {
             JsonArray own = c.getAsJsonArray("credits");
@@ -1150,7 +1152,386 @@ public final class BankStandIn {
         calls.put("KredileriAl.json", credits);
         calls.put("GetPaymentPlan.json", plan);
         calls.put("OdemePlaniniAl.json", plan);
+        // The other (agriculture) credit application: the workplace's establishment date (dd.MM.yyyy, not in the
+        // future) kept for the signed-in customer, then the proposal checked: the application recorded as received,
+        // one open agriculture application at a time.
+        calls.put("CreditSendWorkplaceInfo.json", (c, r) -> {
+            if (!str(r, "customerNo").equals(str(c, "customerNo"))) return error("ERR", "CUSTOMER_NOT_FOUND", "The customer was not found.");
+            LocalDate established;
+            try {
+                established = LocalDate.parse(str(r, "endDate"), DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+            } catch (java.time.format.DateTimeParseException e) {
+                return error("ERR", "INVALID_DATE", "Enter the workplace's establishment date.");
+            }
+            if (established.isAfter(LocalDate.now(ZoneId.of("Europe/Istanbul")))) {
+                return error("ERR", "INVALID_DATE", "The establishment date cannot be in the future.");
+            }
+            JsonObject workplace = new JsonObject();
+            workplace.addProperty("establishedOn", established.toString());
+            c.add("pendingOtherCreditApplication", workplace);
+            return ok(o -> { });
+        });
+        calls.put("CreditCheckProposal.json", (c, r) -> {
+            JsonObject workplace = c.getAsJsonObject("pendingOtherCreditApplication");
+            if (workplace == null || !str(r, "oid").equals(str(c, "customerNo"))) {
+                return error("ERR", "APPLICATION_NOT_FOUND", "Enter the workplace information first.");
+            }
+            if (!c.has("creditApplications")) c.add("creditApplications", new JsonArray());
+            for (JsonElement e : c.getAsJsonArray("creditApplications")) {
+                if (str(e.getAsJsonObject(), "kind").equals("AGRICULTURE") && str(e.getAsJsonObject(), "state").equals("RECEIVED")) {
+                    return error("ERR", "APPLICATION_EXISTS", "Your agriculture credit application " + str(e.getAsJsonObject(), "applicationNo") + " is still being evaluated.");
+                }
+            }
+            c.remove("pendingOtherCreditApplication");
+            workplace.addProperty("kind", "AGRICULTURE");
+            workplace.addProperty("applicationNo", "TK-" + str(c, "customerNo") + "-" + (c.getAsJsonArray("creditApplications").size() + 1));
+            workplace.addProperty("state", "RECEIVED");
+            c.getAsJsonArray("creditApplications").add(workplace);
+            return ok(o -> { });
+        });
+        // A contract read on the PowerFactor contract screen (the credit usages' documents): kept as read by the customer.
+        calls.put("RetrieveContractTransaction.json", (c, r) -> {
+            if (str(r, "contractId").isEmpty()) return error("ERR", "CONTRACT_NOT_FOUND", "The contract was not found.");
+            if (!c.has("readContracts")) c.add("readContracts", new JsonArray());
+            c.getAsJsonArray("readContracts").add(str(r, "contractId"));
+            return ok(o -> { });
+        });
+        findeksCalls();
+        microAgricultureCalls();
+        creditUsageCalls();
         kmhCalls();
+    }
+
+    /**
+     * The personal credit's usage (BKS): the customer's approved personal credit applications not used yet are its
+     * offers (the personal credits' usage check and the usage's list); the first is chosen (its first installment a
+     * month on), calculated from its installment, checked with its documents for the chosen TL account, approved
+     * (pending for PowerFactor), and once signed used: its amount paid into the account and a credit opened.
+     */
+    private void creditUsageCalls() {
+        BiFunction<JsonObject, JsonObject, JsonObject> offers = (c, r) -> ok(o -> {
+            JsonArray items = new JsonArray();
+            for (JsonObject application : openCreditOffers(c)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("type", "Ihtiyac Kredisi");
+                item.addProperty("typeCode", "001");
+                item.addProperty("creditAmount", str(application, "amount"));
+                item.addProperty("term", str(application, "installmentNumber"));
+                item.addProperty("installmentNumber", str(application, "installmentNumber"));
+                items.add(item);
+            }
+            o.add("bksDisbursementList", wrap("bksDisbursementItems", items));
+            o.addProperty("oidSessionProcess", items.size() > 0 ? "BKS-" + str(c, "customerNo") : "");
+        });
+        calls.put("GetCreditUsage.json", offers);
+        calls.put("BksKullandirimListesi.json", offers);
+        calls.put("BksSelectDisbursement.json", (c, r) -> {
+            if (openCreditOffers(c).isEmpty()) return error("ERR", "OFFER_NOT_FOUND", "You have no credit to use.");
+            JsonObject offer = openCreditOffers(c).get(0);
+            JsonObject usage = new JsonObject();
+            usage.addProperty("applicationNo", str(offer, "applicationNo"));
+            c.add("pendingCreditUsage", usage);
+            return ok(o -> {
+                o.addProperty("hasInsurance", "0");
+                o.addProperty("isPreApproved", "1");
+                o.addProperty("firstInstallmentDate", LocalDate.now(ZoneId.of("Europe/Istanbul")).plusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            });
+        });
+        Function<JsonObject, JsonObject> usedOffer = c -> {
+            JsonObject usage = c.getAsJsonObject("pendingCreditUsage");
+            if (usage == null) return null;
+            for (JsonObject offer : openCreditOffers(c)) {
+                if (str(offer, "applicationNo").equals(str(usage, "applicationNo"))) return offer;
+            }
+            return null;
+        };
+        calls.put("BksCalculateLoan_v2.json", (c, r) -> {
+            JsonObject offer = usedOffer.apply(c);
+            if (offer == null) return error("ERR", "OFFER_NOT_FOUND", "Choose the credit to use.");
+            JsonArray lines = new JsonArray();
+            lines.add(line("Credit", str(offer, "applicationNo")));
+            lines.add(line("Amount", str(offer, "amount") + " TL"));
+            lines.add(line("Installments", str(offer, "installmentNumber") + " x " + str(offer, "installmentAmount") + " TL"));
+            return ok(o -> {
+                o.addProperty("installmentAmount", str(offer, "installmentAmount"));
+                o.addProperty("totalCost", str(offer, "totalInstallmentAmount"));
+                o.addProperty("interestRate", str(offer, "interestRate"));
+                o.addProperty("insuranceType", "");
+                o.add("onayMetni", wrap("lines", lines));
+            });
+        });
+        calls.put("BksVadesizHesaplariGetir.json", (c, r) -> ok(o -> {
+            JsonArray tl = new JsonArray();
+            for (JsonElement e : drawAccounts(c).getAsJsonArray("drawAccountList")) {
+                if (str(e.getAsJsonObject(), "currency").equals("TL")) tl.add(e);
+            }
+            o.add("hesaplar", wrap("drawAccountList", tl));
+        }));
+        calls.put("BksCalculateLoanAndGenerateDocs.json", (c, r) -> {
+            JsonObject offer = usedOffer.apply(c);
+            if (offer == null) return error("ERR", "OFFER_NOT_FOUND", "Choose the credit to use.");
+            BigDecimal asked = amount(str(r, "amount"));
+            if (asked == null || asked.compareTo(new BigDecimal(str(offer, "amount"))) != 0 || !str(r, "installmentNumber").equals(str(offer, "installmentNumber"))) {
+                return error("ERR", "OFFER_CHANGED", "The credit is used as it was approved: " + str(offer, "amount") + " TL in " + str(offer, "installmentNumber") + " installments.");
+            }
+            return ok(o -> { });
+        });
+        calls.put("BksChooseAccount.json", (c, r) -> {
+            JsonObject usage = c.getAsJsonObject("pendingCreditUsage");
+            JsonObject account = null;
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                if (str(e.getAsJsonObject(), "accountNo").equals(str(r, "accountNumber")) && str(e.getAsJsonObject(), "currency").equals("TL")) account = e.getAsJsonObject();
+            }
+            if (usage == null) return error("ERR", "OFFER_NOT_FOUND", "Choose the credit to use.");
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The credit is paid only into a TL drawing account.");
+            usage.addProperty("iban", str(account, "iban"));
+            return ok(o -> o.add("listOfBksDocumentList", wrap("bksDocumentList", data.getAsJsonArray("creditUsageDocuments"))));
+        });
+        calls.put("BksAddLoanApproval.json", (c, r) -> {
+            JsonObject offer = usedOffer.apply(c);
+            JsonObject usage = c.getAsJsonObject("pendingCreditUsage");
+            if (offer == null) return error("ERR", "OFFER_NOT_FOUND", "Choose the credit to use.");
+            if (str(usage, "iban").isEmpty()) return error("ERR", "ACCOUNT_NOT_FOUND", "Choose the account that the credit is paid into.");
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(offer, "applicationNo"));
+            pending.addProperty("receiver", str(usage, "iban"));
+            pending.addProperty("amount", str(offer, "amount"));
+            pending.addProperty("currency", "TL");
+            pending.addProperty("creditUsage", str(offer, "applicationNo"));
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            return ok(o -> { });
+        });
+        calls.put("BksAddLoan.json", (c, r) -> {
+            JsonObject pending = pendingTransfers.get(str(c, "customerNo"));
+            JsonObject offer = usedOffer.apply(c);
+            if (pending == null || !pending.has("approved") || offer == null || !str(pending, "creditUsage").equals(str(offer, "applicationNo"))) {
+                return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            }
+            pendingTransfers.remove(str(c, "customerNo"));
+            c.remove("pendingCreditUsage");
+            offer.addProperty("state", "USED");
+            JsonObject account = account(str(pending, "receiver"));
+            BigDecimal principal = new BigDecimal(str(offer, "amount"));
+            move(account, principal);
+            JsonObject credit = new JsonObject();
+            credit.addProperty("creditNo", "K-" + str(offer, "applicationNo"));
+            credit.addProperty("type", "Ihtiyac Kredisi");
+            credit.addProperty("amount", principal.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            credit.addProperty("remaining", str(offer, "totalInstallmentAmount"));
+            credit.addProperty("installment", str(offer, "installmentAmount"));
+            credit.addProperty("interestRate", str(offer, "interestRate"));
+            credit.addProperty("nextDate", LocalDate.now(ZoneId.of("Europe/Istanbul")).plusMonths(1).toString());
+            credit.addProperty("currency", "TRY");
+            c.getAsJsonArray("credits").add(credit);
+            return ok(o -> {
+                o.addProperty("text", "The credit " + str(credit, "creditNo") + " of " + str(credit, "amount") + " TL is paid into " + str(account, "iban") + ".");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+    }
+
+    /** The customer's approved personal credit applications that are not used yet, in their order. */
+    private static java.util.List<JsonObject> openCreditOffers(JsonObject customer) {
+        java.util.List<JsonObject> offers = new java.util.ArrayList<>();
+        if (!customer.has("creditApplications")) return offers;
+        for (JsonElement e : customer.getAsJsonArray("creditApplications")) {
+            if (str(e.getAsJsonObject(), "state").equals("APPROVED")) offers.add(e.getAsJsonObject());
+        }
+        return offers;
+    }
+
+    /**
+     * The micro agriculture credit's usage (microAgriculture: its products and documents): the products, the TL drawing
+     * accounts for the product chosen (its name the list's purpose), the account's check, the digital GKS control (none
+     * needed), the documents, the usage saved for approval (pending for PowerFactor), and once signed, completed: the
+     * product's limit paid into the account and a credit of its term and monthly rate opened for the customer.
+     */
+    private void microAgricultureCalls() {
+        JsonObject microAgriculture = data.getAsJsonObject("microAgriculture");
+        BiFunction<JsonObject, String, JsonObject> tlAccount = (c, oid) -> {
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                JsonObject a = e.getAsJsonObject();
+                if (str(a, "accountOid").equals(oid) && str(a, "currency").equals("TL")) return a;
+            }
+            return null;
+        };
+        calls.put("MicroAgricultureProductList.json", (c, r) -> ok(o -> {
+            JsonArray products = new JsonArray();
+            for (JsonElement e : microAgriculture.getAsJsonArray("products")) {
+                JsonObject product = new JsonObject();
+                product.addProperty("detailName", str(e.getAsJsonObject(), "detailName"));
+                product.addProperty("productLimit", str(e.getAsJsonObject(), "productLimit"));
+                products.add(product);
+            }
+            o.add("productList", wrap("products", products));
+        }));
+        calls.put("CreateAccountInformation.json", (c, r) -> ok(o -> {
+            JsonObject accounts = drawAccounts(c);
+            JsonArray tl = new JsonArray();
+            for (JsonElement e : accounts.getAsJsonArray("drawAccountList")) {
+                if (str(e.getAsJsonObject(), "currency").equals(r.has("dovizMi") && r.get("dovizMi").getAsBoolean() ? "USD" : "TL")) tl.add(e);
+            }
+            o.add("hesaplar", wrap("drawAccountList", tl));
+        }));
+        calls.put("MicroAgricultureAccountList.json", (c, r) -> {
+            JsonObject product = null;
+            for (JsonElement e : microAgriculture.getAsJsonArray("products")) {
+                if (str(e.getAsJsonObject(), "detailName").equals(str(r, "purpose"))) product = e.getAsJsonObject();
+            }
+            if (product == null) return error("ERR", "PRODUCT_NOT_FOUND", "Choose one of the micro agriculture products.");
+            JsonObject usage = new JsonObject();
+            usage.add("product", product);
+            c.add("pendingMicroAgriculture", usage);
+            JsonArray list = new JsonArray();
+            String branch = "";
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!str(a, "currency").equals("TL")) continue;
+                if (branch.isEmpty()) branch = str(a, "branchCode");
+                JsonObject row = new JsonObject();
+                row.addProperty("accountOid", str(a, "accountOid"));
+                row.addProperty("accountOrgName", str(a, "accountName"));
+                row.addProperty("accountCode", str(a, "accountNo"));
+                row.addProperty("accountTypeExplanation", str(a, "branchName"));
+                row.addProperty("accountBalance", str(a, "balance"));
+                row.addProperty("accountUseBalance", str(a, "availableBalance"));
+                list.add(row);
+            }
+            String branchCode = branch;
+            return ok(o -> {
+                o.add("accountListModel", wrap("accList", list));
+                o.addProperty("branchCode", branchCode);
+            });
+        });
+        calls.put("MicroAgricultureCheckAccount.json", (c, r) -> tlAccount.apply(c, str(r, "accountNumber")) == null
+                ? error("ERR", "ACCOUNT_NOT_FOUND", "The credit is paid only into a TL drawing account.")
+                : ok(o -> o.addProperty("result", "1")));
+        calls.put("MicroAgricultureDigitalGksControl.json", (c, r) -> ok(o -> {
+            o.addProperty("needGks", "0");
+            o.addProperty("contractName", "");
+        }));
+        calls.put("MicroAgricultureDocumentList.json", (c, r) -> tlAccount.apply(c, str(r, "code")) == null
+                ? error("ERR", "ACCOUNT_NOT_FOUND", "The credit is paid only into a TL drawing account.")
+                : ok(o -> o.add("documentList", microAgriculture.getAsJsonArray("documents"))));
+        calls.put("MicroAgricultureSaveApproval.json", (c, r) -> {
+            JsonObject usage = c.getAsJsonObject("pendingMicroAgriculture");
+            JsonObject account = tlAccount.apply(c, str(r, "code"));
+            if (usage == null) return error("ERR", "PRODUCT_NOT_FOUND", "Choose one of the micro agriculture products.");
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The credit is paid only into a TL drawing account.");
+            JsonObject product = usage.getAsJsonObject("product");
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(product, "detailName"));
+            pending.addProperty("receiver", str(account, "iban"));
+            pending.addProperty("amount", str(product, "productLimit"));
+            pending.addProperty("currency", "TL");
+            pending.addProperty("microAgriculture", str(product, "detailName"));
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            return ok(o -> o.addProperty("needGks", false));
+        });
+        calls.put("MicroAgricultureSaveCompleted.json", (c, r) -> {
+            JsonObject pending = pendingTransfers.get(str(c, "customerNo"));
+            JsonObject usage = c.getAsJsonObject("pendingMicroAgriculture");
+            if (pending == null || !pending.has("approved") || usage == null || str(pending, "microAgriculture").isEmpty()) {
+                return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            }
+            pendingTransfers.remove(str(c, "customerNo"));
+            c.remove("pendingMicroAgriculture");
+            JsonObject product = usage.getAsJsonObject("product");
+            BigDecimal principal = new BigDecimal(str(product, "productLimit"));
+            int term = Integer.parseInt(str(product, "term"));
+            BigDecimal rate = new BigDecimal(str(product, "monthlyRate")).movePointLeft(2);
+            BigDecimal growth = BigDecimal.ONE.add(rate).pow(term, java.math.MathContext.DECIMAL64);
+            BigDecimal installment = principal.multiply(rate).multiply(growth).divide(growth.subtract(BigDecimal.ONE), 2, RoundingMode.HALF_UP);
+            JsonObject account = account(str(pending, "receiver"));
+            move(account, principal);
+            JsonObject credit = new JsonObject();
+            credit.addProperty("creditNo", "MT-" + str(c, "customerNo") + "-" + (c.getAsJsonArray("credits").size() + 1));
+            credit.addProperty("type", str(product, "detailName"));
+            credit.addProperty("amount", principal.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            credit.addProperty("remaining", installment.multiply(BigDecimal.valueOf(term)).toPlainString());
+            credit.addProperty("installment", installment.toPlainString());
+            credit.addProperty("interestRate", str(product, "monthlyRate"));
+            credit.addProperty("nextDate", LocalDate.now(ZoneId.of("Europe/Istanbul")).plusMonths(1).toString());
+            credit.addProperty("currency", "TRY");
+            c.getAsJsonArray("credits").add(credit);
+            return ok(o -> {
+                o.addProperty("text", "The " + str(product, "detailName") + " " + str(credit, "creditNo") + " of " + str(credit, "amount")
+                        + " TL is paid into " + str(account, "iban") + ".");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+    }
+
+    /**
+     * The Findeks risk report (findeks: its fee): the entry (the customer's last report and the TL drawing accounts),
+     * the fee for the chosen account, the confirmation (the fee pending for PowerFactor) and the finalize, which with
+     * the signature's token (pin) takes the fee from the account and records the report.
+     */
+    private void findeksCalls() {
+        BigDecimal fee = new BigDecimal(str(data.getAsJsonObject("findeks"), "fee"));
+        calls.put("KkbReportEntry.json", (c, r) -> ok(o -> {
+            JsonArray reports = c.has("findeksReports") ? c.getAsJsonArray("findeksReports") : new JsonArray();
+            o.addProperty("reportFound", reports.size() > 0);
+            o.addProperty("docId", reports.size() > 0 ? reports.get(reports.size() - 1).getAsString() : "");
+            JsonArray accounts = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!str(a, "currency").equals("TL")) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("accountId", str(a, "accountOid"));
+                row.addProperty("accountNumber", str(a, "accountNo"));
+                row.addProperty("accountName", str(a, "accountName"));
+                row.addProperty("branchName", str(a, "branchName"));
+                row.addProperty("branchCode", str(a, "branchCode"));
+                row.addProperty("currency", str(a, "currency"));
+                row.addProperty("ibanNumber", str(a, "iban"));
+                row.addProperty("balance", str(a, "balance"));
+                row.addProperty("useBalance", str(a, "availableBalance"));
+                row.addProperty("isKrm", str(a, "isKrm"));
+                accounts.add(row);
+            }
+            o.add("accountList", accounts);
+        }));
+        BiFunction<JsonObject, String, JsonObject> tlAccount = (c, oid) -> {
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                JsonObject a = e.getAsJsonObject();
+                if (str(a, "accountOid").equals(oid) && str(a, "currency").equals("TL")) return a;
+            }
+            return null;
+        };
+        calls.put("KkbReportPreConfirm.json", (c, r) -> {
+            if (tlAccount.apply(c, str(r, "accId")) == null) return error("ERR", "ACCOUNT_NOT_FOUND", "Choose the TL account that pays the report's fee.");
+            return ok(o -> o.addProperty("transferAmount", fee.toPlainString()));
+        });
+        calls.put("KkbReportConfirm.json", (c, r) -> {
+            JsonObject account = tlAccount.apply(c, str(r, "accId"));
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "Choose the TL account that pays the report's fee.");
+            if (aboveBalance(account, fee)) return insufficientBalance();
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(account, "iban"));
+            pending.addProperty("receiver", "Findeks");
+            pending.addProperty("amount", fee.toPlainString());
+            pending.addProperty("currency", "TL");
+            pending.addProperty("findeksAccount", str(account, "accountOid"));
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            return ok(o -> { });
+        });
+        calls.put("KkbReportFinalize.json", (c, r) -> {
+            JsonObject signed = r.deepCopy();
+            signed.addProperty("referenceToken", str(r, "pin"));
+            JsonObject pending = signedPending(c, signed);
+            if (pending == null || !str(pending, "findeksAccount").equals(str(r, "accId"))) {
+                return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            }
+            JsonObject account = tlAccount.apply(c, str(r, "accId"));
+            if (aboveBalance(account, fee)) return insufficientBalance();
+            move(account, fee.negate());
+            if (!c.has("findeksReports")) c.add("findeksReports", new JsonArray());
+            String docId = "KKB-" + str(c, "customerNo") + "-" + (c.getAsJsonArray("findeksReports").size() + 1);
+            c.getAsJsonArray("findeksReports").add(docId);
+            return ok(o -> o.addProperty("message", "Your Findeks risk report " + docId + " is ready; its fee of " + fee.toPlainString()
+                    + " TL is taken from " + str(account, "iban") + "."));
+        });
     }
 
     /**
@@ -1169,7 +1550,16 @@ public final class BankStandIn {
                 account.addProperty("accountType", str(e.getAsJsonObject(), "accountType"));
                 accounts.add(account);
             }
-            o.add("approvedAppList", wrap("approvedAppList", new JsonArray()));
+            JsonArray approvedApps = new JsonArray();
+            JsonObject waiting = approvedKmhApplication(c);
+            if (waiting != null) {
+                JsonObject app = new JsonObject();
+                app.addProperty("accountId", str(waiting, "appOid"));
+                app.addProperty("accountType", "KMH");
+                app.addProperty("limit", str(waiting, "limit"));
+                approvedApps.add(app);
+            }
+            o.add("approvedAppList", wrap("approvedAppList", approvedApps));
             o.add("existingCdaAccountList", wrap("accountList", accounts));
             o.addProperty("standardIntRate", str(bank, "standardIntRate"));
         });
@@ -1184,12 +1574,14 @@ public final class BankStandIn {
         calls.put("KmhPreControl.json", (c, r) -> {
             if (!str(r, "currency").equals("TL")) return error("ERR", "CURRENCY_NOT_ALLOWED", "KMH is only in TL.");
             boolean has = kmhAccounts(c).size() > 0;
+            boolean waiting = approvedKmhApplication(c) != null;
             return ok(o -> {
                 o.addProperty("canMakeLimitUpdate", has ? "1" : "0");
-                o.addProperty("canMakeNewApplication", has ? "0" : "1");
+                o.addProperty("canMakeNewApplication", has || waiting ? "0" : "1");
             });
         });
         calls.put("KmhSaveAndPreEvaluate.json", (c, r) -> {
+            if (str(r, "accountId").isEmpty()) return preEvaluateKmhApplication(c, r, bank);
             JsonObject account = null;
             for (JsonElement e : kmhAccounts(c)) {
                 if (str(e.getAsJsonObject(), "accountId").equals(str(r, "accountId"))) account = e.getAsJsonObject();
@@ -1211,6 +1603,120 @@ public final class BankStandIn {
                 o.addProperty("appPreEvaluationState", "01");
                 o.add("approvalText", wrap("lines", lines));
             });
+        });
+        // A new KMH application (a customer with no KMH account): its screen data's evaluation part, the saved application's
+        // evaluation (approved up to twice the customer's TL balances), then its usage: the activation's screen data (the
+        // bank's least limit, the assessments, the TL accounts), its documents (the usage pending for PowerFactor), and the
+        // activation, once signed, opens the KMH on the chosen account with the amount used.
+        calls.put("KmhScreenDataServiceForEvaluation.json", (c, r) -> ok(o -> { }));
+        calls.put("KmhSaveAndEvaluate.json", (c, r) -> {
+            JsonObject application = c.getAsJsonObject("pendingKmhApplication");
+            if (application == null) return error("ERR", "APPLICATION_NOT_FOUND", "Enter the requested KMH limit first.");
+            c.remove("pendingKmhApplication");
+            BigDecimal balances = BigDecimal.ZERO;
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                if (str(a.getAsJsonObject(), "currency").equals("TL")) balances = balances.add(new BigDecimal(str(a.getAsJsonObject(), "balance")));
+            }
+            boolean accepted = new BigDecimal(str(application, "limit")).compareTo(balances.multiply(BigDecimal.valueOf(2))) <= 0;
+            if (!c.has("kmhApplications")) c.add("kmhApplications", new JsonArray());
+            String oid = "KMH-" + str(c, "customerNo") + "-" + (c.getAsJsonArray("kmhApplications").size() + 1);
+            application.addProperty("appOid", oid);
+            application.addProperty("state", accepted ? "APPROVED" : "REFUSED");
+            c.getAsJsonArray("kmhApplications").add(application);
+            return ok(o -> {
+                o.addProperty("appEvaluationState", accepted ? "1" : "0");
+                o.addProperty("applicationOid", oid);
+            });
+        });
+        calls.put("KmhGetScreenDataForActivation.json", (c, r) -> {
+            if (approvedKmhApplication(c) == null) return error("ERR", "APPLICATION_NOT_FOUND", "You have no approved KMH application.");
+            JsonArray accounts = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!str(a, "currency").equals("TL")) continue;
+                JsonObject pair = new JsonObject();
+                pair.addProperty("accountOid", str(a, "accountOid"));
+                pair.addProperty("accountText", str(a, "accountName") + " - " + str(a, "accountNo"));
+                accounts.add(pair);
+            }
+            return ok(o -> {
+                o.addProperty("kmhMinLimit", str(bank, "minLimit"));
+                o.add("assessmentList", wrap("assessmentList", bank.getAsJsonArray("assessments")));
+                o.add("accountList", accounts);
+            });
+        });
+        calls.put("KmhGetActivationDocuments.json", (c, r) -> {
+            JsonObject application = approvedKmhApplication(c);
+            if (application == null) return error("ERR", "APPLICATION_NOT_FOUND", "You have no approved KMH application.");
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", "KMH " + str(application, "appOid"));
+            pending.addProperty("receiver", str(c, "name"));
+            pending.addProperty("amount", str(application, "limit"));
+            pending.addProperty("currency", "TL");
+            pending.addProperty("kmhApplication", str(application, "appOid"));
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            return ok(o -> o.add("documentList", bank.getAsJsonArray("activationDocuments")));
+        });
+        calls.put("KmhCompleteActivation.json", (c, r) -> {
+            JsonObject pending = pendingTransfers.get(str(c, "customerNo"));
+            JsonObject application = approvedKmhApplication(c);
+            if (pending == null || !pending.has("approved") || application == null
+                    || !str(pending, "kmhApplication").equals(str(r, "requestOid")) || !str(application, "appOid").equals(str(r, "requestOid"))) {
+                return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            }
+            JsonObject account = null;
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                if (str(e.getAsJsonObject(), "accountOid").equals(str(r, "accountOid")) && str(e.getAsJsonObject(), "currency").equals("TL")) account = e.getAsJsonObject();
+            }
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "Choose the TL account that the KMH is opened on.");
+            BigDecimal amount = amount(str(r, "amount"));
+            if (amount == null || amount.compareTo(new BigDecimal(str(bank, "minLimit"))) < 0 || amount.compareTo(new BigDecimal(str(application, "limit"))) > 0) {
+                return error("ERR", "INVALID_LIMIT", "The KMH limit must be between " + str(bank, "minLimit") + " and " + str(application, "limit") + " TL.");
+            }
+            pendingTransfers.remove(str(c, "customerNo"));
+            application.addProperty("state", "USED");
+            JsonObject kmh = new JsonObject();
+            kmh.addProperty("accountId", str(account, "accountNo"));
+            kmh.addProperty("accountType", "KMH");
+            kmh.addProperty("limit", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            kmh.addProperty("assessmentCode", str(r, "assessmentCode"));
+            if (!c.has("kmhAccounts")) c.add("kmhAccounts", new JsonArray());
+            c.getAsJsonArray("kmhAccounts").add(kmh);
+            String message = "The KMH of " + str(kmh, "limit") + " TL is opened on the account " + str(account, "accountNo") + ".";
+            return ok(o -> o.addProperty("message", message));
+        });
+    }
+
+    /** The customer's approved KMH application that waits for its usage, or null. */
+    private static JsonObject approvedKmhApplication(JsonObject customer) {
+        if (!customer.has("kmhApplications")) return null;
+        for (JsonElement e : customer.getAsJsonArray("kmhApplications")) {
+            if (str(e.getAsJsonObject(), "state").equals("APPROVED")) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * A new KMH application's limit (no KMH account yet, none approved and waiting), checked against the bank's range
+     * and kept as the customer's application in progress; its approval text lists it.
+     */
+    private static JsonObject preEvaluateKmhApplication(JsonObject customer, JsonObject request, JsonObject bank) {
+        if (kmhAccounts(customer).size() > 0 || approvedKmhApplication(customer) != null) {
+            return error("ERR", "APPLICATION_NOT_ALLOWED", "You already have a KMH or an approved KMH application.");
+        }
+        BigDecimal limit = amount(str(request, "requestedLimit"));
+        if (limit == null || limit.compareTo(new BigDecimal(str(bank, "minLimit"))) < 0 || limit.compareTo(new BigDecimal(str(bank, "maxLimit"))) > 0) {
+            return error("ERR", "INVALID_LIMIT", "The KMH limit must be between " + str(bank, "minLimit") + " and " + str(bank, "maxLimit") + " TL.");
+        }
+        JsonObject application = new JsonObject();
+        application.addProperty("limit", limit.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        customer.add("pendingKmhApplication", application);
+        JsonArray lines = new JsonArray();
+        lines.add(line("KMH", "Requested limit " + str(application, "limit") + " TL"));
+        lines.add(line("Rate", str(bank, "standardIntRate")));
+        return ok(o -> {
+            o.addProperty("appPreEvaluationState", "01");
+            o.add("approvalText", wrap("lines", lines));
         });
     }
 

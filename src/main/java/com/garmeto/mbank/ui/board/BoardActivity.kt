@@ -84,13 +84,15 @@ class BoardActivity : Hilt_BoardActivity<BoardBinding>() {
 
     /**
      * Opens the screen that [intent]'s action maps to: the home's transfer and payments menus (the
-     * accounts page's actions) through the home's actions, the others through [inAppIntentMapper].
+     * accounts page's actions) through the home's actions, the credit application in the board's graph, the others through [inAppIntentMapper].
      * An action that maps to nothing, or back to the board itself, leaves the board as it is.
      */
     fun handleIntent(intent: Intent) {
         when (intent.action) {
             AllOperationsDeeplinkPaths.TRANSFER_MENU_PATH -> return navController.navigateIfActionExists(HomeFragmentDirections.actionHomeToTransfer())
             AllOperationsDeeplinkPaths.PAYMENTS_MENU_PATH -> return navController.navigateIfActionExists(HomeFragmentDirections.actionHomeToPayment())
+            // The credit list's credit application (the mapper maps it back to the board): the board's credit applications.
+            AllOperationsDeeplinkPaths.CREDIT_APPLICATION_PATH -> return navController.navigate(R.id.creditApplicationsFragment)
         }
         val target = inAppIntentMapper.map(intent, appState.isUserLoggedIn()) ?: return
         if (target.component?.className == BoardActivity::class.java.name) return

@@ -48,6 +48,8 @@ class DashboardCreditItemView @JvmOverloads constructor(context: Context, attrs:
         binding.btnAllAccounts.setVisibleOrGone(visibility)
     }
     fun setOnCreditClickListener(callback: (view: View) -> Unit) { binding.btnAllAccounts.setOnClickListener { callback(it) } }
+    /** The credit's title chooses the credit as its button does. */
+    fun setOnCreditTitleClickListener(callback: (view: View) -> Unit) { binding.thirdLabel.setOnClickListener { callback(it) } }
 
     companion object {
 

@@ -70,12 +70,19 @@ class ApplicationsViewModel @Inject constructor(
     }
 
     /**
-     * The KMH row: with no approved application and an existing KMH account, its limit update
+     * The KMH row: an approved application's usage; with no approved application and an existing KMH account, its limit update
      * (the standard rate on the account, as the account detail's operations hand it on); else the
      * KMH application, which asks the pre-control first.
      */
     fun mapToMenuItem(model: KmhGetApprovedCDAApplicationResponseModel): MenuItemUIModel? {
         val account = model.existingCdaAccountList.accountList.firstOrNull()
+        // An approved application waits for its usage: the KMH usage with its limit and oid.
+        model.approvedAppList.approvedAppList.firstOrNull()?.let { approved ->
+            return MenuItemUIModel(
+                textTitle = getString(R.string.toolbar_title_kmh_usage), directionId = R.id.navigateToKmhUsage,
+                bundleDirections = ApplicationsFragmentDirections.navigateToKmhUsage(approved.limit, approved.accountId, standardIntRate).arguments
+            )
+        }
         if (model.approvedAppList.approvedAppList.isNotEmpty() || account == null) {
             return MenuItemUIModel(textTitle = getString(R.string.applications_kmh), id = KMH_APPLICATION_CALLBACK)
         }

@@ -12,7 +12,7 @@ import navigation.BottomNavigationState
  * The board's operations tab: a menu of the account operations (OperationsDirections'
  * account list), the card operations' menu (OperationMenuFragment, whose rows open
  * CardsActivity), the bills and payments menu, insurance operations, institutional approval and
- * the invest and exchange menu (InvestAndExchangeMenuFragment). Written from HiltOperationsFragment, its members
+ * the invest and exchange menu (InvestAndExchangeMenuFragment) and the credit operations menu (CreditOperationFragment). Written from HiltOperationsFragment, its members
  * injector and OperationsDirections.
  */
 @AndroidEntryPoint
@@ -34,7 +34,8 @@ class OperationsFragment : HiltOperationsFragment() {
             MenuItemUIModel(textTitle = getString(R.string.receipt_and_payments_title), directionId = R.id.receiptAndPaymentsFragment),
             MenuItemUIModel(textTitle = getString(R.string.insurance_operations_title), directionId = R.id.insuranceOperationsActivity),
             MenuItemUIModel(textTitle = getString(R.string.institutional_approval_title), directionId = R.id.institutionalApprovalActivity),
-            MenuItemUIModel(textTitle = getString(R.string.invest_menu_title), directionId = R.id.investAndExchangeMenuFragment)
+            MenuItemUIModel(textTitle = getString(R.string.invest_menu_title), directionId = R.id.investAndExchangeMenuFragment),
+            MenuItemUIModel(textTitle = getString(R.string.credit_operation_title), directionId = R.id.creditOperationFragment)
         )
 
     override val menuTitle: String

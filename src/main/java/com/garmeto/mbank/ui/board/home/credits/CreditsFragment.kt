@@ -119,6 +119,7 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(R.layout.fra
             )
             setHorizontalActionMenuModels(*horizontalActionTitles)
             setOnCreditClickListener { viewModel.onCreditClick() }
+            setOnCreditTitleClickListener { viewModel.onCreditClick() }
         }
         binding.refreshLayout.setOnRefreshListener {
             // The refresh indicator is cleared before loadCredits runs, so it never waits for the

@@ -120,13 +120,15 @@ class CreditsViewModel @Inject constructor(
 
     /** Lists the credits; the selected one stays selected while it is still listed. */
     fun updateCredits(list: List<CreditModel>) {
-        isLoading.value = false
         val items = list.map { it.toCreditItem() }
+        // The binding shows the credit's buttons while isLoading is true and the empty card while it is false.
+        isLoading.value = items.isNotEmpty()
         credits.value = items
         if (items.isEmpty()) {
             emptyUiModel.value = DashboardEmptyUIModel(
                 title = context.getString(R.string.selectCredit),
                 imageResId = R.drawable.icCreditPayDebt,
+                buttonText = context.getString(R.string.credit_list_menu_title),
             ) { listener?.openCreditList() }
         } else {
             selectedCredit.value = items.firstOrNull { it.key == selectedCredit.value?.key } ?: items.first()

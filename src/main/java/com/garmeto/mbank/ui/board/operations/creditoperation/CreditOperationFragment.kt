@@ -10,7 +10,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The credit operations menu: the credits' operations (CreditActivity on CREDIT_OPERATION) and
- * the installment payment (the credit list menu as payment view). Written from
+ * the installment payment (the credit list menu as payment view), the credit usage menu and the
+ * Findeks risk report (its screens one and two). Written from
  * CreditOperationFragmentBase and CreditOperationFragmentDirections.
  */
 @AndroidEntryPoint
@@ -23,7 +24,9 @@ class CreditOperationFragment : CreditOperationFragmentBase() {
                 textTitle = getString(R.string.credit_operation_pay_installment),
                 directionId = R.id.actionCreditOperationToCreditListMenu,
                 bundleDirections = CreditOperationFragmentDirections.actionToCreditListMenu(isPaymentView = true).arguments
-            )
+            ),
+            MenuItemUIModel(textTitle = getString(R.string.credit_usage_title), directionId = R.id.actionCreditOperationToScreenOne),
+            MenuItemUIModel(textTitle = getString(R.string.findeks_risk_report_title), directionId = R.id.actionCreditOperationToScreenTwo)
         )
 
     override val menuTitle: String

@@ -1,5 +1,7 @@
 package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail
 
+import dagger.hilt.EntryPoints
+import di.DiModule
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -44,7 +46,8 @@ class CreditDetailViewModel(
     @Inject
     lateinit var userSession: AppState2
 
-    val appState: AppState2 get() = userSession
+    /** The session: its members injector sets only the tracker, so the app's entry point gives it. */
+    val appState: AppState2 get() = if (::userSession.isInitialized) userSession else EntryPoints.get(context, DiModule::class.java).appState()
 
     interface Navigation {
         fun navigateBack()

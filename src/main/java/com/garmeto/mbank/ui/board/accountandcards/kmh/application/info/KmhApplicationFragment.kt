@@ -56,7 +56,7 @@ class KmhApplicationFragment :
     private fun submit() {
         if (!binding.amountView.validateLimitRange(infoViewModel.minAmount.value, infoViewModel.maxAmount.value)) return
         viewModelMain.limit = requestedLimit().toString()
-        infoViewModel.preEvaluate()
+        infoViewModel.preEvaluate(requestedLimit().money?.toPlainString().orEmpty())
     }
 
     override fun onSuccess(model: KmhScreenDataSaveAndPreEvaluationServiceResponseModel) {

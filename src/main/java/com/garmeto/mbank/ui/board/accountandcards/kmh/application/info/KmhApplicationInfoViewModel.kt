@@ -104,9 +104,10 @@ class KmhApplicationInfoViewModel @Inject constructor(
         }
     }
 
-    fun preEvaluate() {
+    /** Saves and pre-evaluates the application for the [requestedLimit]. */
+    fun preEvaluate(requestedLimit: String = "") {
         viewModelScope.launch {
-            repository(KmhScreenDataSaveAndPreEvaluationServiceRequestModel())
+            repository(KmhScreenDataSaveAndPreEvaluationServiceRequestModel(requestedLimit = requestedLimit))
                 .onStart { state.value = ViewState.LOADING }
                 .showErrors(context, state)
                 .collect(KmhPreEvaluationCollector(this@KmhApplicationInfoViewModel))

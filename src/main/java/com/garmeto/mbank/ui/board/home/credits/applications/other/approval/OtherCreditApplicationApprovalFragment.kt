@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.board.home.credits.applications.other.approval
 
+import com.garmeto.mbank.ui.board.operations.receiptandpayments.showApprovalLines
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.navArgs
@@ -19,6 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class OtherCreditApplicationApprovalFragment : HiltOtherCreditApplicationApprovalFragment() {
 
     private val approvalViewModel: OtherCreditApplicationApprovalViewModel by viewModels()
+
+    /** The confirmation's view model is this step's own. */
+    override val viewModel: OtherCreditApplicationApprovalViewModel get() = approvalViewModel
     private val args by navArgs<OtherCreditApplicationApprovalFragmentArgs>()
 
     override fun initViews() = setInfoWidgetTextMessage(getString(R.string.other_credit_approval_text))
@@ -28,7 +32,7 @@ class OtherCreditApplicationApprovalFragment : HiltOtherCreditApplicationApprova
     }
 
     override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
-        list.value = args.dictionary.dictionaryLines
+        viewModel.showApprovalLines(args.dictionary.dictionaryLines)
     }
 
     override fun onConfirm() {

@@ -9,10 +9,13 @@ internal suspend fun FlowCollector<Resource<BksChooseAccountResponseModel>>.onSt
     model: CreditUsageAccountChooserViewModel
 ) = LoadChooseAccountStartHandler(model).onStart(this)
 
-/** The choose-account request's end, whatever its outcome: the loading hides. */
+/** The choose-account request's end, whatever its outcome: the loading hides and the agreement waiting for it goes out. */
 internal suspend fun FlowCollector<Resource<BksChooseAccountResponseModel>>.onCompletionAction(
     model: CreditUsageAccountChooserViewModel
-) = LoadChooseAccountErrorHandler(model).onError(this, null)
+) {
+    LoadChooseAccountErrorHandler(model).onError(this, null)
+    model.onAccountChoiceDone()
+}
 
 /** The collector that keeps the chosen account's documents. */
 internal fun collectDocuments(model: CreditUsageAccountChooserViewModel) = ChooseAccountDocumentsCollector(model)

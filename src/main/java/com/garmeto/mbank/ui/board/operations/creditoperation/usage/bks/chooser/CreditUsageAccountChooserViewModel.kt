@@ -84,13 +84,24 @@ class CreditUsageAccountChooserViewModel @Inject constructor(
                         } else {
                             index?.let { i ->
                                 // The first value is the 1-based position, so index 0 is sent as
-                                // "1". A null index emits nothing.
-                                mutableAgreementData.value = Event((i + 1).toString() to request.loadProviderCode)
+                                // "1". A null index emits nothing. It goes out once the account
+                                // choice (which the documents' collector sends) has brought the
+                                // account's documents.
+                                agreementAfterAccountChoice = (i + 1).toString() to request.loadProviderCode
                             }
                         }
                     }
                 }
         }
+    }
+
+    /** The agreement that waits for the account choice's documents. */
+    private var agreementAfterAccountChoice: Pair<String, String>? = null
+
+    /** The account choice has ended: the agreement waiting for it goes out. */
+    fun onAccountChoiceDone() {
+        agreementAfterAccountChoice?.let { mutableAgreementData.value = Event(it) }
+        agreementAfterAccountChoice = null
     }
 
     fun addLoanApproval(request: BksAddLoanApprovalRequestModel) {
