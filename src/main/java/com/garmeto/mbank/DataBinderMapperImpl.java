@@ -641,6 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_ID_MAP.put(R.layout.kmh_application_info, FRAGMENT_KMH_APPLICATION);
         LAYOUT_ID_MAP.put(R.layout.kmh_update_limit, ACTIVITY_KMH_UPDATE_LIMIT);
         LAYOUT_ID_MAP.put(R.layout.kmh_usage_main, ACTIVITY_KMH_USAGE);
+        LAYOUT_ID_MAP.put(R.layout.activity_kmh_usage_main, ACTIVITY_KMH_USAGE);
         LAYOUT_ID_MAP.put(R.layout.label_pair, ITEM_TRANSFER_APPROVAL_BODY_VERTICAL);
         LAYOUT_ID_MAP.put(R.layout.layout_corporate_user_operations, FRAGMENT_UPDATE_USER_INFOS);
         LAYOUT_ID_MAP.put(R.layout.mainBoardLayout, FRAGMENT_HOME);

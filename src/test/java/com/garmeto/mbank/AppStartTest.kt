@@ -350,4 +350,68 @@ class AppStartTest {
         assertTrue(screen.toString(), "Bugün bu işlem için başvurunuz bulunmaktadır." in screen)
         assertTrue(screen.toString(), screen.none { it.startsWith("The KMH limit must be") })
     }
+
+    // The credits tab's credit: its chooser, detail, payment plan, transactions and list (issue 40).
+    @Test
+    fun theCreditsTabOpensTheCreditsDetailPaymentPlanAndList() {
+        val lines = screens(File("steps/credits-tab.txt").readLines())
+        // The detail's information and the payment plan's rows of the data file's credit K-5001.
+        assertTrue(lines.toString(), "Son Taksit Tarihi" in lines && "2028-02-10" in lines && "Kalan Tutar" in lines)
+        val list = lastScreen(lines)
+        assertTrue(list[0], list[0].endsWith("(CreditActivity)"))
+        assertTrue(list.toString(), "Ihtiyac Kredisi - K-5001" in list)
+    }
+
+    // A customer with no credit: the empty credits list, then the KMH application and its usage (issue 40).
+    @Test
+    fun theKmhApplicationIsApprovedAndItsUsageOpensTheKmhOnTheChosenAccount() {
+        val lines = screens(File("steps/credits-kmh-application.txt").readLines())
+        assertTrue(lines.toString(), "You have no credit." in lines && "KMH başvurunuz onaylandı." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(KmhUsageActivity)"))
+        assertTrue(result.toString(), "The KMH of 4000.00 TL is opened on the account 3000000302." in result)
+    }
+
+    // The agriculture credit application received; a second one refused while the first is evaluated (issue 40).
+    @Test
+    fun theAgricultureCreditApplicationIsReceivedAndASecondOneIsRefused() {
+        val lines = screens(File("steps/credits-agriculture.txt").readLines())
+        assertTrue(lines.toString(), "Kredi başvurunuz alınmıştır." in lines)
+        val refusal = lastScreen(lines)
+        assertTrue(refusal.toString(), "Your agriculture credit application TK-10000001-1 is still being evaluated." in refusal)
+    }
+
+    // The micro agriculture credit's usage, signed: the product's limit into the account (issue 40).
+    @Test
+    fun theMicroAgricultureCreditIsSignedAndPaidIntoTheAccount() {
+        val screen = walk(File("steps/credits-micro-agriculture.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(MicroAgricultureActivity)"))
+        assertTrue(screen.toString(), "İşleminiz gerçekleşmiştir." in screen && "75000.00 TL" in screen && "TR100006100519786457843001" in screen)
+    }
+
+    // The Findeks risk report bought from the credit operations, signed (issue 40).
+    @Test
+    fun theFindeksRiskReportIsSignedAndItsFeeTakenFromTheAccount() {
+        val screen = walk(File("steps/credits-findeks.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(FindeksRiskReportActivity)"))
+        assertTrue(screen.toString(), "Your Findeks risk report KKB-520731-1 is ready; its fee of 45.00 TL is taken from TR800006100519786457843002." in screen)
+    }
+
+    // The approved personal credit's usage, signed (issue 40).
+    @Test
+    fun theApprovedPersonalCreditIsUsedIntoTheChosenAccount() {
+        val lines = screens(File("steps/credits-usage.txt").readLines())
+        assertTrue(lines.toString(), "Kullanımınıza hazır bir krediniz bulunmaktadır." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(CreditUsageActivity)"))
+        assertTrue(result.toString(), "İşleminiz gerçekleşmiştir." in result && "BKS-520731-1" in result && "TR800006100519786457843002" in result)
+    }
+
+    // The applications tab's deposit application to the opened deposit (issue 40).
+    @Test
+    fun theApplicationsTabsDepositApplicationOpensATimeDeposit() {
+        val screen = walk(File("steps/credits-deposit-application.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(AccountActivity)"))
+        assertTrue(screen.toString(), "The time deposit 1000000151 of 5000.00 TL is opened." in screen)
+    }
 }

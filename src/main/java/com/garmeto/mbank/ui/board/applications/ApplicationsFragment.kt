@@ -25,6 +25,8 @@ class ApplicationsFragment : ApplicationsFragmentHiltBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Opened again (the bottom navigation restores the tab): the rows follow the applications made meanwhile.
+        if (savedInstanceState != null) viewModel.reload()
         viewModel.canMakeNewApplication.observe(viewLifecycleOwner) { event ->
             if (event.take() == true) {
                 startActivity(Intent().setClassName(requireContext(), KMH_APPLICATION_ACTIVITY))

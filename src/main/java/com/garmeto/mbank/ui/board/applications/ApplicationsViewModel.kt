@@ -59,6 +59,12 @@ class ApplicationsViewModel @Inject constructor(
         viewModelScope.launch { loadApprovedApplications(this@ApplicationsViewModel) }
     }
 
+    /** Loads the rows anew, the KMH row as the approved applications' answer now gives it. */
+    fun reload() {
+        applicationsList.clear()
+        load()
+    }
+
     fun getApprovedApplicationsService() = kmhGetApprovedCdaApplicationUseCase
 
     fun getFixedMenuItems(): List<MenuItemUIModel> = fixedRows
