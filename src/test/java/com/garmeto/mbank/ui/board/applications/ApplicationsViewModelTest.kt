@@ -65,7 +65,15 @@ class ApplicationsViewModelTest {
         val account = row.bundleDirections!!.getSerializable("account") as KmhAccount
         assertEquals("77" to "3.5", account.accountId to account.krmIntRate)
 
-        answers["KmhGetApprovedCdaApplication.json"] = """{"success":true,"approvedAppList":{"approvedAppList":[{"accountId":"9"}]}}"""
+        // An approved application waits for its usage: the KMH usage with its limit and oid.
+        answers["KmhGetApprovedCdaApplication.json"] = """{"success":true,"approvedAppList":{"approvedAppList":[{"accountId":"9","limit":"6000.00"}]}}"""
+        val usageModel = model()
+        assertEquals(listOf(app.getString(R.string.toolbar_title_kmh_usage)) + fixed, titles(usageModel))
+        val usage = usageModel.textAdapterItemUIModel.value!!.first()
+        assertEquals(R.id.navigateToKmhUsage, usage.directionId)
+        assertEquals("9" to "6000.00", usage.bundleDirections!!.getString("appOid") to usage.bundleDirections!!.getString("limit"))
+
+        answers["KmhGetApprovedCdaApplication.json"] = """{"success":true,"approvedAppList":{"approvedAppList":[]},"existingCdaAccountList":{"accountList":[]}}"""
         val application = model()
         assertEquals(listOf(app.getString(R.string.applications_kmh)) + fixed, titles(application))
         assertEquals(ApplicationsViewModel.KMH_APPLICATION_CALLBACK, application.textAdapterItemUIModel.value!!.first().callBackId)
