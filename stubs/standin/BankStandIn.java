@@ -23,7 +23,8 @@
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
  * it there. It also answers the profile's agreement list, contract texts, operation limits,
  * password change and daily limits (profileCalls) and, before login, the branches and ATMs and the get password flow's
- * SMS code check and new password (preloginCalls). Paths it does not know get HTTP 404.
+ * SMS code check and new password (preloginCalls). The credits' other jobs: the agriculture application, a new KMH
+ * and its usage, the Findeks report, micro agriculture and the personal credit's usage (creditCalls). Paths it does not know get HTTP 404.
  *
  * Start: java -cp <class path> standin.BankStandIn [port] [data file]; the app reaches it through
  * the system property mbank.server (the server's root URL, which it prints).
