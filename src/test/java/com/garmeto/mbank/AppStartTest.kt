@@ -414,4 +414,219 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(AccountActivity)"))
         assertTrue(screen.toString(), "The time deposit 1000000151 of 5000.00 TL is opened." in screen)
     }
+
+    // The currency sale from the exchange rates (issue 39).
+    @Test
+    fun theCurrencySaleFromTheOperationsTabTakesTheDollarsAndGivesTheTl() {
+        // 100 USD of the first customer's USD account sold at the file's buying rate (34.80).
+        val lines = screens(File("steps/invest-exchange-sale.txt").readLines())
+        assertTrue(lines.toString(), "100.00 USD were sold for 3480.00 TL into TR330006100519786457841326." in lines)
+        val home = lastScreen(lines)
+        assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
+        assertTrue(home.toString(), "15.980,00 TL" in home)
+    }
+
+    // The gold sale from the gold rates (issue 39).
+    @Test
+    fun theGoldSaleFromTheOperationsTabTakesTheGramsAndGivesTheTl() {
+        // 2 of the third customer's 10 grams sold at the file's gold buying rate (2950.00) into the first TL account.
+        val lines = screens(File("steps/invest-gold-sale.txt").readLines())
+        assertTrue(lines.toString(), "2 gr of gold were sold for 5900.00 TL into TR100006100519786457843001." in lines)
+        val home = lastScreen(lines)
+        assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
+        assertTrue(home.toString(), "13.900,00 TL" in home)
+    }
+
+    // The stock sale, the portfolio and the order tracking (issue 39).
+    @Test
+    fun theStockSaleRaisesTheCashAndShowsInThePortfolioAndTheOrderTracking() {
+        val lines = screens(File("steps/invest-stock-sale.txt").readLines())
+        // 500 of the 200 lots held are refused; 50 at the file's price of 12.34 raise the 5000.00 TL cash.
+        assertTrue(lines.toString(), "The quantity is above the lots held." in lines)
+        assertTrue(lines.toString(), "50 lots of EGKGT Ege Kagit were sold at 12.34 TL for 617.00 TL; " +
+                "the investment account's cash is 5617.00 TL." in lines)
+        // The portfolio: 150 lots left, worth 1851.00 TL; its transactions: the sale.
+        assertTrue(lines.toString(), "1.851,00 TL" in lines && "Sale of 50 lots at 12.34 TL" in lines)
+        val orders = lastScreen(lines)
+        assertTrue(orders[0], orders[0].endsWith("(StockActivity)"))
+        assertTrue(orders.toString(), listOf("EGKGT", "Satış", "Gerçekleşti", "50").all { it in orders })
+    }
+
+    // The investment account opening from the invest menu (issue 39).
+    @Test
+    fun theInvestmentAccountOpeningIsSignedAndOpensTheAccount() {
+        // The third customer's first TL account linked, the opening signed on the PowerFactor screen.
+        val screen = walk(File("steps/invest-investment-account.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(AccountActivity)"))
+        assertTrue(screen.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in screen)
+    }
+
+    // The fund sale from its investment account to its result, left through the result's menu (issue 39).
+    @Test
+    fun theFundSaleIsSignedAndRaisesTheInvestmentAccountsCash() {
+        // 200 of the third customer's 500 pieces of the file's TEFAS fund at its unit price (1.2543).
+        val lines = screens(File("steps/invest-fund-sale.txt").readLines())
+        assertTrue(lines.toString(), "200 pieces of SBF Para Piyasasi Fonu were sold for 250.86 TL; " +
+                "the investment account's cash is 5250.86 TL." in lines)
+        val home = lastScreen(lines)
+        assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
+    }
+
+    // The parity: a tap on a rate's row to the result and the moved balances (issue 39).
+    @Test
+    fun theParityFromTheOperationsTabSellsTheDollarsForEuros() {
+        // 100 of the first customer's 850 USD at the file's EUR/USD parity (1.0490) into his EUR account.
+        val lines = screens(File("steps/invest-parity.txt").readLines())
+        assertTrue(lines.toString(), "95.32 EUR" in lines && "Your transaction is complete" in lines)
+        // The assets: the accounts valued in TL at the file's buying rates.
+        val assets = lastScreen(lines)
+        assertTrue(assets.toString(), "26.100,00 TL" in assets && "3.479,18 TL" in assets)
+    }
+
+    // The SPK statements from the invest menu, a statement's PDF (issue 39).
+    @Test
+    fun theSpkStatementsListTheLastThreeMonthsAndOpenOnesDocument() {
+        val lines = screens(File("steps/invest-spk.txt").readLines())
+        // The rows: the last three months, as the app names them (month and year, in Turkish).
+        val months = (1L..3L).map {
+            java.time.LocalDate.now().minusMonths(it).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale("tr")))
+        }
+        assertTrue(lines.toString(), months.all { it in lines })
+        // The statement's document viewer, with its mail and save actions.
+        val viewer = lastScreen(lines)
+        assertTrue(viewer[0], viewer[0].endsWith("(SpkStatementPdfViewActivity)"))
+        assertTrue(viewer.toString(), "PDF OLARAK KAYDET" in viewer)
+    }
+
+    // The repo, the automatic repo instruction and the repo watch (issue 39).
+    @Test
+    fun theRepoIsSignedAndTheAutomaticInstructionGivenForTheFirstTlAccount() {
+        val lines = screens(File("steps/invest-repo.txt").readLines())
+        // 5000 of the third customer's 8000 TL for 7 days at the file's 38.00 %, 15 % withheld.
+        assertTrue(lines.toString(), lines.any { it.startsWith("The repo of 5000.00 TL from 3000000301 is done at %38.00; it returns 5030.97 TL on ") })
+        assertTrue(lines.toString(), "Your automatic repo instruction for 3000000301 is given at %38.00." in lines)
+        // The watch's query asks for the period's dates.
+        val watch = lastScreen(lines)
+        assertTrue(watch[0], watch[0].endsWith("(RepoWatchActivity)"))
+        assertTrue(watch.toString(), "Choose both dates of the period first." in watch)
+    }
+
+    // The transfer menu's "To an account number": an unknown account refused, then a transfer inside the bank signed and carried out.
+    @Test
+    fun theTransferToAnAccountNumberIsSignedAndMovesTheBalance() {
+        val lines = screens(File("steps/transfer-account-no.txt").readLines())
+        assertTrue(lines.toString(), "The receiver account was not found." in lines)
+        assertTrue(lines.toString(), "The transfer of 100 TL to TR760006100519786457849991 is done." in lines)
+        val board = lastScreen(lines)
+        assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
+        assertTrue(board.toString(), "7.900,00 TL" in board)
+    }
+
+    // The transfer menu's "To an easy address" with a typed mobile number: its owner's IBAN gets the EFT.
+    @Test
+    fun theTransferToATypedEasyAddressGoesToItsOwnersAccount() {
+        val screen = walk(File("steps/transfer-to-easy-address.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(MoneyTransferActivity)"))
+        assertTrue(screen.toString(), "The transfer of 300 TL to TR760006100519786457849991 is done." in screen)
+    }
+
+    // SWIFT transfer tracking: an outgoing transfer's GPI steps, then an incoming one's status.
+    @Test
+    fun swiftTrackingShowsTheOutgoingAndIncomingTransfersSteps() {
+        val lines = screens(File("steps/transfer-swift.txt").readLines())
+        assertTrue(lines.toString(), "NatWest London" in lines && "Credited to the receiver" in lines)
+        val detail = lastScreen(lines)
+        assertTrue(detail[0], detail[0].endsWith("(SwiftTrackingActivity)"))
+        assertTrue(detail.toString(), "Citibank New York" in detail && "Bekliyor" in detail)
+    }
+
+    // The FAST secure payment: a wrong approval code refused, the SMS code pays it.
+    @Test
+    fun theFastSecurePaymentIsPaidWithTheSmsCode() {
+        val lines = screens(File("steps/transfer-fast-secure.txt").readLines())
+        assertTrue(lines.toString(), "The approval code is wrong." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(FastActivity)"))
+        assertTrue(result.toString(), "The secure payment 2026120001 of 2400.00 TL to Kaya Elektronik is paid from TR330006100519786457841326." in result)
+    }
+
+    // The FAST requests to pay: the request received is paid from the first account, then listed as paid.
+    @Test
+    fun aRequestToPayReceivedIsPaidAndListedAsPaid() {
+        val lines = screens(File("steps/transfer-fast-request.txt").readLines())
+        assertTrue(lines.toString(), "The request to pay OI26120001 is paid: 450.00 TL from TR330006100519786457841326 to Mehmet Demir." in lines)
+        val list = lastScreen(lines)
+        assertTrue(list[0], list[0].endsWith("(FastActivity)"))
+        assertTrue(list.toString(), "Mehmet Demir" in list && "Paid" in list)
+    }
+
+    // The FAST menu's "Create a QR code": the bank's code for 150 TL to the first account.
+    @Test
+    fun aFastQrCodeIsCreatedForTheChosenAccountAndAmount() {
+        val screen = walk(File("steps/transfer-fast-qr.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(FastActivity)"))
+        assertTrue(screen.toString(), "Your QR code is ready" in screen && "Ayse Yilmaz" in screen && "150,00 TL" in screen)
+    }
+
+    // The standing instructions of an account that has none: the screen says so under the account.
+    @Test
+    fun theStandingInstructionsOfAnAccountWithNoneSaySo() {
+        val screen = walk(File("steps/transfer-standing-none.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(MoneyTransferActivity)"))
+        assertTrue(screen.toString(), "Vadesiz TL" in screen && "This account has no standing instruction." in screen)
+    }
+
+    // The MTV found by the vehicle's plate and owner, its first installment paid from the card.
+    @Test
+    fun theMtvInstallmentIsPaidFromTheCustomersCard() {
+        val screen = walk(File("steps/payments-mtv.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(MtvPaymentActivity)"))
+        assertTrue(screen.toString(), "The MTV of 1850.00 TL for 34ABC123 is paid from the card 4543 60** **** 1234; its available limit is 14400.00 TL." in screen)
+    }
+
+    // Another bank's credit card debt, its bank found by the card number, paid from the first account.
+    @Test
+    fun anotherBanksCardDebtIsPaidFromTheChosenAccount() {
+        val lines = screens(File("steps/payments-other-card.txt").readLines())
+        assertTrue(lines.toString(), "Garanti BBVA" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(CreditCardDebtPaymentActivity)"))
+        assertTrue(result.toString(), "500.00 TL is paid to the Garanti BBVA card 5549601234567890 from TR330006100519786457841326; 12000.00 TL is left available." in result)
+    }
+
+    // Money sent to a crypto platform: an amount above the balance refused, then 1000 TL signed and sent.
+    @Test
+    fun moneySentToACryptoPlatformIsSignedAndTakenFromTheAccount() {
+        val lines = screens(File("steps/payments-crypto.txt").readLines())
+        assertTrue(lines.toString(), "The amount is above the available balance." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(CryptoPlatformActivity)"))
+        assertTrue(result.toString(), "1000.00 TL is sent to Kripto Borsa A.S. from TR100006100519786457843001; 7000.00 TL is left available." in result)
+    }
+
+    // Receipts: a water bill queried by its subscriber number and paid from the first account.
+    @Test
+    fun aBillQueriedOnTheReceiptsScreenIsPaidFromTheFirstAccount() {
+        val screen = walk(File("steps/payments-receipt.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(NewReceiptActivity)"))
+        assertTrue(screen.toString(), "The bill 2026120077 of 186.40 TL is paid from TR330006100519786457841326." in screen)
+    }
+
+    // The bill instructions: the customer's one instruction cancelled, the list left empty.
+    @Test
+    fun aCancelledBillInstructionLeavesTheListEmpty() {
+        val screen = walk(File("steps/payments-bill-instruction.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(ReceiptActivity)"))
+        assertTrue(screen.toString(), "Talimatınız iptal edildi." in screen && "Talimatınız bulunmamaktadır." in screen)
+    }
+
+    // Institutional approval: the company's waiting money order cancelled, then listed among the completed.
+    @Test
+    fun aWaitingInstitutionalOperationIsCancelledAndListedAsCompleted() {
+        val lines = screens(File("steps/payments-institutional-approval.txt").readLines())
+        assertTrue(lines.toString(), "1 operation(s) cancelled." in lines)
+        val completed = lastScreen(lines)
+        assertTrue(completed[0], completed[0].endsWith("(InstitutionalApprovalActivity)"))
+        assertTrue(completed.toString(), "AYILMAZ2" in completed && "Cancelled" in completed)
+    }
 }
