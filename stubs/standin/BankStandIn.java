@@ -4,7 +4,8 @@
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
- * (with their activities and time deposits, and opens a time deposit from an account), cards (with a
+ * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
+ * closes one without a balance), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit), credits (with a credit's payment plan and its next installment to pay, which it takes
  * from the chosen account against its balance, and the personal credit application: its campaigns, the
@@ -850,6 +851,124 @@ public final class BankStandIn {
             return ok(o -> o.addProperty("message", "The time deposit " + str(deposit, "accountNo") + " of "
                     + str(deposit, "balance") + " " + str(deposit, "currency") + " is opened."));
         });
+        // Opening a drawing account: the file's purposes, branches (by province) and currencies; the approval of a
+        // branch, currency and purpose (pending for PowerFactor, as a transfer is), then the signed opening adds the
+        // account, with no balance, to the customer's accounts.
+        JsonObject opening = data.getAsJsonObject("drawingAccountOpening");
+        // A contract the customer read (its id), recorded until the opening that needs it.
+        Map<String, Set<String>> contractsRead = new ConcurrentHashMap<>();
+        calls.put("RetrieveContractTransaction.json", (c, r) -> {
+            if (str(r, "contractId").isEmpty()) return error("ERR", "CONTRACT_NOT_FOUND", "The contract was not found.");
+            contractsRead.computeIfAbsent(str(c, "customerNo"), k -> ConcurrentHashMap.newKeySet()).add(str(r, "contractId"));
+            return ok(o -> { });
+        });
+        calls.put("VadesizHesapAcOnay.json", (c, r) -> {
+            JsonObject types = new JsonObject();
+            types.add("vadesizTip", opening.getAsJsonArray("purposes"));
+            types.add("subeler", opening.getAsJsonArray("branches"));
+            types.add("dovizler", opening.getAsJsonArray("currencies"));
+            types.add("iller", opening.getAsJsonArray("provinces"));
+            if (!r.has("subeIndex")) return ok(o -> o.add("tipler", types));
+            JsonObject branch = null, purpose = null;
+            for (JsonElement b : opening.getAsJsonArray("branches")) {
+                if (r.get("subeIndex").getAsInt() == b.getAsJsonObject().get("id").getAsInt()) branch = b.getAsJsonObject();
+            }
+            for (JsonElement p : opening.getAsJsonArray("purposes")) {
+                if (str(p.getAsJsonObject(), "key").equals(str(r, "amac"))) purpose = p.getAsJsonObject();
+            }
+            JsonArray currencies = opening.getAsJsonArray("currencies");
+            int currency = r.has("dovizIndex") ? r.get("dovizIndex").getAsInt() : -1;
+            if (branch == null || !r.has("ilIndex") || r.get("ilIndex").getAsInt() != branch.get("provinceCode").getAsInt()) {
+                return error("ERR", "BRANCH_NOT_FOUND", "Choose a branch of the chosen province.");
+            }
+            if (currency < 0 || currency >= currencies.size()) return error("ERR", "CURRENCY_NOT_FOUND", "Choose the account's currency.");
+            if (purpose == null) return error("ERR", "PURPOSE_NOT_FOUND", "Choose the account's purpose.");
+            JsonObject chosen = currencies.get(currency).getAsJsonObject();
+            String code = str(chosen, "dovizAdi");
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(branch, "branchCode") + " " + str(branch, "title"));
+            pending.addProperty("receiver", "Vadesiz " + code);
+            pending.addProperty("amount", "0.00");
+            pending.addProperty("currency", code);
+            pending.addProperty("branch", str(branch, "branchCode"));
+            pending.addProperty("branchName", str(branch, "title"));
+            pending.addProperty("province", str(branch, "provinceCode"));
+            pending.addProperty("purpose", str(purpose, "key"));
+            pending.addProperty("netInterestRate", str(chosen, "netInterestRate"));
+            pending.addProperty("annualInterestRate", str(chosen, "annualInterestRate"));
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Sube", str(branch, "branchCode") + " / " + str(branch, "title")));
+            lines.add(line("Doviz Cinsi", code));
+            lines.add(line("Hesap Acilis Amaci", str(purpose, "name")));
+            return ok(o -> {
+                o.add("tipler", types);
+                o.add("bilgiler", wrap("lines", lines));
+            });
+        });
+        calls.put("VadesizHesapAc.json", (c, r) -> {
+            r.addProperty("referenceToken", str(r, "pin"));
+            JsonObject pending = signedPending(c, r);
+            if (pending == null || !pending.has("purpose") || !str(pending, "purpose").equals(str(r, "amac"))) {
+                return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            }
+            JsonArray contracts = r.has("sozlesmeler") ? r.getAsJsonArray("sozlesmeler") : new JsonArray();
+            Set<String> read = contractsRead.getOrDefault(str(c, "customerNo"), Set.of());
+            if (contracts.isEmpty() || !contracts.asList().stream().allMatch(e -> read.contains(e.getAsString()))) {
+                return error("ERR", "CONTRACT_NOT_ACCEPTED", "The account's contracts were not accepted.");
+            }
+            JsonArray accounts = c.getAsJsonArray("accounts");
+            long last = 0;
+            for (JsonElement a : accounts) last = Math.max(last, Long.parseLong(str(a.getAsJsonObject(), "accountNo")));
+            String number = String.valueOf(last + 1);
+            JsonObject account = new JsonObject();
+            account.addProperty("accountOid", str(c, "customerNo") + "-" + number);
+            account.addProperty("accountNo", number);
+            account.addProperty("accountName", "Vadesiz " + str(pending, "currency"));
+            account.addProperty("iban", iban("0006100519786457" + number.substring(number.length() - 6)));
+            account.addProperty("branchCode", str(pending, "branch"));
+            account.addProperty("branchName", str(pending, "branchName"));
+            account.addProperty("provinceCode", str(pending, "province"));
+            account.addProperty("currency", str(pending, "currency"));
+            for (String field : new String[]{"balance", "availableBalance", "blockAmount"}) account.addProperty(field, "0.00");
+            account.addProperty("status", "A");
+            account.addProperty("isKrm", "H");
+            account.addProperty("holdType", "");
+            account.addProperty("netInterestRate", str(pending, "netInterestRate"));
+            account.addProperty("annualInterestRate", str(pending, "annualInterestRate"));
+            accounts.add(account);
+            return ok(o -> o.addProperty("text", "The drawing account " + number + " (" + str(account, "iban") + ") in "
+                    + str(pending, "currency") + " is opened at the branch " + str(pending, "branchName") + "."));
+        });
+        // Closing a drawing account: the approval names it by its number (refused while it holds a balance), the
+        // closing removes the approved one from the customer's accounts.
+        Map<String, String> closings = new ConcurrentHashMap<>();
+        calls.put("VadesizHesapKapatOnay.json", (c, r) -> {
+            JsonObject account = null;
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "hesapNo"))) account = a.getAsJsonObject();
+            }
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (new BigDecimal(str(account, "balance")).signum() != 0) return balanceLeft(account);
+            closings.put(str(c, "customerNo"), str(account, "accountNo"));
+            JsonArray lines = new JsonArray();
+            lines.add(line("Hesap", str(account, "accountName") + " - " + str(account, "accountNo")));
+            lines.add(line("IBAN", str(account, "iban")));
+            lines.add(line("Sube", str(account, "branchCode") + " / " + str(account, "branchName")));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("VadesizHesapKapat.json", (c, r) -> {
+            String number = closings.remove(str(c, "customerNo"));
+            JsonArray accounts = c.getAsJsonArray("accounts");
+            for (int i = 0; number != null && i < accounts.size(); i++) {
+                JsonObject account = accounts.get(i).getAsJsonObject();
+                if (!str(account, "accountNo").equals(number)) continue;
+                if (new BigDecimal(str(account, "balance")).signum() != 0) return balanceLeft(account);
+                accounts.remove(i);
+                return ok(o -> o.addProperty("text", "The account " + number + " (" + str(account, "iban") + ") is closed."));
+            }
+            return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        });
         calls.put("GetAssets.json", (c, r) -> {
             JsonArray assets = new JsonArray();
             for (JsonElement a : c.getAsJsonArray("accounts")) {
@@ -872,6 +991,18 @@ public final class BankStandIn {
                 o.add("borclarim", debts);
             });
         });
+    }
+
+    /** The API's refusal to close an account that holds a balance. */
+    private static JsonObject balanceLeft(JsonObject account) {
+        return error("ERR", "BALANCE_NOT_ZERO", "The account " + str(account, "accountNo") + " holds "
+                + str(account, "balance") + " " + str(account, "currency") + "; move its balance out before closing it.");
+    }
+
+    /** A Turkish IBAN of the bank account number [bban] (22 digits), with its check digits. */
+    private static String iban(String bban) {
+        int check = 98 - new java.math.BigInteger(bban + "292700").mod(java.math.BigInteger.valueOf(97)).intValue();
+        return "TR" + (check < 10 ? "0" : "") + check + bban;
     }
 
     /** An amount in TL at the file's buying rate of its currency (TL and TRY as they are). */

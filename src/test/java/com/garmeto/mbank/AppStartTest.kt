@@ -331,4 +331,18 @@ class AppStartTest {
         assertTrue(result[0], result[0].endsWith("(KmhUpdateLimitActivity)"))
         assertTrue(result.toString(), "KMH limitiniz güncellendi." in result)
     }
+
+    // Accounts (issue 41): a USD drawing account opened and signed, its detail's rates, a closing refused and one done.
+    @Test
+    fun aDrawingAccountOpenedFromTheAddMenuIsSignedShowsItsRatesAndCloses() {
+        val lines = screens(File("steps/accounts-open-close.txt").readLines())
+        assertTrue(lines.toString(), "The drawing account 3000000305 (TR940006100519786457000305) in USD is opened at the branch Kadikoy." in lines)
+        // The new account's detail: the file's USD rates, net then yearly.
+        val detail = lines.subList(lines.lastIndexOf("Kadikoy - 3000000305"), lines.size)
+        assertTrue(detail.toString(), detail[detail.indexOf("Net Faiz Oranı") + 1] == "0.09" && detail[detail.indexOf("Yıllık Faiz Oranı") + 1] == "0.10")
+        assertTrue(lines.toString(), "The account 3000000302 holds 1500.00 TL; move its balance out before closing it." in lines)
+        assertTrue(lines.toString(), "The account 3000000305 (TR940006100519786457000305) is closed." in lines)
+        val accounts = lastScreen(lines)
+        assertTrue(accounts.toString(), "Merkez - 3000000302" in accounts && "Kadikoy - 3000000305" !in accounts)
+    }
 }

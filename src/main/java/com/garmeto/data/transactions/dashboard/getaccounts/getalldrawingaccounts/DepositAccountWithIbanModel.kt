@@ -20,6 +20,9 @@ data class DepositAccountWithIbanModel(
     @SerializedName("isKrm") val isKrm: String = "",
     @SerializedName("holdType") val holdType: String = "",
     @SerializedName("bankCode") val bankCode: String = "",
+    /** The account's net and annual interest rates (JSON names guessed: no file names them). */
+    @SerializedName("netInterestRate") val netInterestRate: String = "",
+    @SerializedName("annualInterestRate") val annualInterestRate: String = "",
 ) {
     /** The branch's name and code, "Kadıköy - 0123", as the policy payment's account rows show it. */
     val branchNameCode: String get() = "$branchName - $branchCode"

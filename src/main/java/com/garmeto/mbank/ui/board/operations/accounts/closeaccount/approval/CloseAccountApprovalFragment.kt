@@ -11,7 +11,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import errors.UiError
-import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.closeaccount.showApprovalLines
 import dagger.hilt.android.AndroidEntryPoint
@@ -40,13 +40,23 @@ class CloseAccountApprovalFragment : Hilt_CloseAccountApprovalFragment() {
             .forEach { refusal -> refusal.observe(viewLifecycleOwner) { event -> event.take()?.let { viewModel.handleError(it) } } }
     }
 
-    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) = activityViewModel.showApprovalLines(list)
+    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
+        activityViewModel.showApprovalLines(list)
+        viewModel.refreshItems()
+    }
 
     override fun onConfirm() = viewModel.closeAccount(args.type)
 
     private fun showResult(message: String?) {
         findNavController()?.navigateIfActionExists(
-            CloseAccountApprovalFragmentDirections.actionToCloseAccountResultFragment(ResultArgumentModel(message = message))
+            CloseAccountApprovalFragmentDirections.actionToCloseAccountResultFragment(
+                // The pair-button result's texts: home, then the customer's accounts (bindAccountResultButtons).
+                ResultWithFooterPairButtonArgumentModel(
+                    message = message,
+                    primaryButtonText = getString(R.string.account_opened_primary_action),
+                    secondaryButtonText = getString(R.string.account_opened_secondary_action)
+                )
+            )
         )
     }
 }
