@@ -550,8 +550,8 @@ public final class BankStandIn {
             mobiles.add("cepTelefonu", phones);
             o.add("cepTelefonlari", mobiles);
         }));
-        // The IBAN screen's other banks (open banking): the data file holds none for the customer.
-        calls.put("DigerBankaHhsListesi.json", (c, r) -> ok(o -> o.add("hhsList", new JsonArray())));
+        // The other banks (open banking) whose accounts can be added: the data file's hhsBanks.
+        calls.put("DigerBankaHhsListesi.json", (c, r) -> ok(o -> o.add("hhsList", data.getAsJsonArray("hhsBanks"))));
         calls.put("YosHesapOnayiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList", new JsonArray())));
         // Requests to pay (FAST): the data file holds none, so the first page is empty.
         calls.put("OdemeIstegiKayitlari.json", (c, r) -> ok(o -> o.add("list", new JsonArray())));

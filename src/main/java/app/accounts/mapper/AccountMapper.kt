@@ -183,7 +183,6 @@ object AccountMapper {
                 balance = MoneyUIModel(data.balance.parseBigDecimalSafe(), data.currency),
                 accountNo = data.accountNo,
                 accountNumber = data.accountNo,
-                accountId = data.accountNo,
                 netInterestRate = data.netInterestRate,
                 annualInterestRate = data.annualInterestRate,
                 branchCode = data.branchCode,

@@ -283,7 +283,7 @@ class AccountDetailOperationsFragment :
         account?.let {
             // A missing accountId is sent as an empty string. The E_NIGHT_AND_DAY_ACCOUNT branch
             // uses "-1" instead.
-            val id = it.accountId ?: String.empty()
+            val id = it.accountId ?: it.accountNo ?: String.empty()
             when (it.accountType) {
                 AccountType.ACCOUNT -> viewModel.confirmCloseAccount(id)
                 AccountType.DEPOSIT_ACCOUNT, AccountType.INVESTMENT_ACCOUNT -> {

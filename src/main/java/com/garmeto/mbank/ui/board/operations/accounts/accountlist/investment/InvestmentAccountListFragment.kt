@@ -7,5 +7,5 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class InvestmentAccountListFragment : InvestmentAccountListFragmentBase() {
 
-    override val filterableViewModel: InvestmentAccountListViewModel by viewModels()
+    override val viewModel: InvestmentAccountListViewModel by viewModels()
 }
