@@ -5,9 +5,11 @@
  * file holds (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
- * closes one without a balance), cards (with a
+ * closes one without a balance; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
- * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit), credits (with a credit's payment plan and its next installment to pay, which it takes
+ * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit; its password, shopping
+ * options, internet shopping limit, statement and automatic payment instructions are set and a purchase put into installments;
+ * a debit card's detail, ATM limit and password, the slip preferences), credits (with a credit's payment plan and its next installment to pay, which it takes
  * from the chosen account against its balance, and the personal credit application: its campaigns, the
  * installments from the campaign's rate and the term, the application recorded and approved or refused) and user
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
@@ -969,6 +971,16 @@ public final class BankStandIn {
             }
             return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
         });
+        // The savings openings' first steps: the pledge deposit's terms and options at maturity, the cumulative future
+        // and Seker Cocuk accounts' rates by currency (the data file's pledgeDeposit and savingsRates).
+        JsonObject pledge = data.getAsJsonObject("pledgeDeposit");
+        calls.put("RehinliVadeliHesapAcGiris.json", (c, r) -> ok(o -> {
+            o.add("vadeler", wrap("vade", pledge.getAsJsonArray("vadeler")));
+            o.add("vadeliHesapAcmaSecenekleri", wrap("secenek", pledge.getAsJsonArray("secenekler")));
+        }));
+        JsonObject savingsRates = data.getAsJsonObject("savingsRates");
+        calls.put("BirikimliGelecekFaizOranlari.json", (c, r) -> ok(o -> o.add("oranlar", savingsRates.getAsJsonArray("cumulativeFuture"))));
+        calls.put("SekerCocukFaizOranlari.json", (c, r) -> ok(o -> o.add("oranlar", savingsRates.getAsJsonArray("sekerCocuk"))));
         calls.put("GetAssets.json", (c, r) -> {
             JsonArray assets = new JsonArray();
             for (JsonElement a : c.getAsJsonArray("accounts")) {
@@ -991,6 +1003,17 @@ public final class BankStandIn {
                 o.add("borclarim", debts);
             });
         });
+    }
+
+    /** The customer's drawing accounts in [currency], as the account lists give them. */
+    private JsonObject drawAccountsIn(JsonObject customer, String currency) {
+        JsonArray list = new JsonArray();
+        for (JsonElement a : drawAccounts(customer).getAsJsonArray("drawAccountList")) {
+            if (str(a.getAsJsonObject(), "currency").equals(currency)) list.add(a);
+        }
+        JsonObject accounts = new JsonObject();
+        accounts.add("drawAccountList", list);
+        return accounts;
     }
 
     /** The API's refusal to close an account that holds a balance. */
@@ -2332,7 +2355,7 @@ public final class BankStandIn {
         // A screen enters its menu operation (transactionId) before its own calls; a signed-in customer may.
         calls.put("GetMenu.json", (c, r) -> ok(o -> { }));
         calls.put("KartListesi.json", (c, r) -> ok(o -> o.add("krediKartlari", c.getAsJsonArray("cards"))));
-        calls.put("BankaKartlariniAl.json", (c, r) -> ok(o -> o.add("bankaKartlari", new JsonArray())));
+        calls.put("BankaKartlariniAl.json", (c, r) -> ok(o -> o.add("bankaKartlari", c.has("debitCards") ? c.getAsJsonArray("debitCards") : new JsonArray())));
         calls.put("KrediKartlariniAl.json", (c, r) -> ok(o -> {
             JsonArray list = new JsonArray();
             for (JsonElement card : c.getAsJsonArray("cards")) list.add(creditCard(c, card.getAsJsonObject()));
@@ -2543,6 +2566,294 @@ public final class BankStandIn {
             if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
             return ok(o -> card.getAsJsonObject("ekstreTalimati").entrySet().forEach(e -> o.add(e.getKey(), e.getValue())));
         });
+        // The automatic debt payment instruction: the card's instruction ("otomatikOdemeTalimati": what is paid of its TL
+        // statement, 2 all, 1 the minimum, 0 nothing, and of its USD one, 2 or 0, with the paying accounts), the TL and USD
+        // accounts, the change's approval (a paying account of the statement's currency for each part paid), its creation
+        // on the card and its cancel.
+        Map<String, String> instructionCards = new ConcurrentHashMap<>();
+        calls.put("KartTalimatBilgileri.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "cardNumber"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            instructionCards.put(str(c, "customerNo"), str(card, "kartNo"));
+            JsonObject instruction = card.has("otomatikOdemeTalimati") ? card.getAsJsonObject("otomatikOdemeTalimati") : null;
+            return ok(o -> {
+                o.add("hesaplar", drawAccountsIn(c, "TL"));
+                o.add("usdHesaplar", drawAccountsIn(c, "USD"));
+                JsonObject info = new JsonObject();
+                info.addProperty("karttipi", instruction == null ? "" : str(card, "kartTipiAciklama"));
+                if (instruction != null) {
+                    info.addProperty("talimatturutrl", str(instruction, "tlTalimatKodu"));
+                    info.addProperty("talimatturuusd", str(instruction, "usdTalimatKodu"));
+                }
+                o.add("talimatBilgisi", info);
+            });
+        });
+        // The instruction's card when the request holds, else the API's refusal (an answer with "success").
+        BiFunction<JsonObject, JsonObject, JsonObject> instructionCheck = (c, r) -> {
+            JsonObject card = card(c, r.has("kartNo") ? str(r, "kartNo") : instructionCards.getOrDefault(str(c, "customerNo"), ""));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            String tl = str(r, "tlTalimatKodu"), usd = str(r, "usdTalimatKodu");
+            if (!tl.matches("[012]") || !usd.matches("[02]")) return error("ERR", "INVALID_INSTRUCTION", "Choose what is paid of each statement.");
+            if (tl.equals("0") && usd.equals("0")) return error("ERR", "INVALID_INSTRUCTION", "Choose a statement to be paid automatically.");
+            for (String[] part : new String[][]{{tl, "tlHesap", "TL"}, {usd, "usdHesap", "USD"}}) {
+                if (part[0].equals("0")) continue;
+                JsonObject account = null;
+                for (JsonElement a : c.getAsJsonArray("accounts")) {
+                    if (str(a.getAsJsonObject(), "accountNo").equals(str(r, part[1]))) account = a.getAsJsonObject();
+                }
+                if (account == null || !str(account, "currency").equals(part[2])) {
+                    return error("ERR", "ACCOUNT_NOT_FOUND", "Choose a " + part[2] + " account to pay the " + part[2] + " statement.");
+                }
+            }
+            return card;
+        };
+        String[] paidParts = {"nothing", "the minimum payment", "the whole statement"};
+        calls.put("KartTalimatDegisiklikOnay.json", (c, r) -> {
+            JsonObject card = instructionCheck.apply(c, r);
+            if (card.has("success")) return card;
+            JsonArray lines = new JsonArray();
+            lines.add(line("Card", str(card, "maskeliKartNo")));
+            lines.add(line("TL statement", paidParts[Integer.parseInt(str(r, "tlTalimatKodu"))] + (str(r, "tlHesap").isEmpty() ? "" : " from " + str(r, "tlHesap"))));
+            lines.add(line("USD statement", paidParts[Integer.parseInt(str(r, "usdTalimatKodu"))] + (str(r, "usdHesap").isEmpty() ? "" : " from " + str(r, "usdHesap"))));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("KartOtomatikOdemeTalimatiHesaplari.json", (c, r) -> ok(o -> o.add("tlHesaplar", drawAccountsIn(c, "TL"))));
+        calls.put("KartOtomatikOdemeTalimatiOlustur.json", (c, r) -> {
+            JsonObject card = instructionCheck.apply(c, r);
+            if (card.has("success")) return card;
+            JsonObject instruction = new JsonObject();
+            for (String field : new String[]{"tlTalimatKodu", "usdTalimatKodu", "tlHesap", "usdHesap"}) instruction.addProperty(field, str(r, field));
+            card.add("otomatikOdemeTalimati", instruction);
+            return ok(o -> o.addProperty("text", "The card " + str(card, "maskeliKartNo") + " pays " + paidParts[Integer.parseInt(str(r, "tlTalimatKodu"))]
+                    + " of its TL statement" + (str(r, "tlHesap").isEmpty() ? "" : " from " + str(r, "tlHesap")) + " and "
+                    + paidParts[Integer.parseInt(str(r, "usdTalimatKodu"))] + " of its USD statement" + (str(r, "usdHesap").isEmpty() ? "" : " from " + str(r, "usdHesap"))
+                    + " automatically."));
+        });
+        calls.put("KartTalimatIptal.json", (c, r) -> {
+            JsonObject card = card(c, instructionCards.getOrDefault(str(c, "customerNo"), ""));
+            if (card == null || card.remove("otomatikOdemeTalimati") == null) {
+                return error("ERR", "INSTRUCTION_NOT_FOUND", "The card has no automatic payment instruction.");
+            }
+            return ok(o -> o.addProperty("text", "The automatic payment instruction of the card " + str(card, "maskeliKartNo") + " is cancelled."));
+        });
+        // A purchase put into installments: the card's installable purchases ("taksitlendirilebilir"), the monthly rate
+        // ("taksitFaizOrani") of a count, the check of 2 to the purchase's most installments (its plan at that rate, kept),
+        // then the plan carried out: the purchase leaves the list and its interest is added to the card's debt.
+        Map<String, JsonObject> installmentPlans = new ConcurrentHashMap<>();
+        calls.put("KrediKartiTaksitlendirmeListesi.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "cardNumber"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            JsonObject plan = new JsonObject();
+            plan.addProperty("card", str(card, "kartNo"));
+            installmentPlans.put(str(c, "customerNo"), plan);
+            JsonArray list = card.has("taksitlendirilebilir") ? card.getAsJsonArray("taksitlendirilebilir") : new JsonArray();
+            return ok(o -> o.add("kkTaksitlendirmeListesi", wrap("islem", list)));
+        });
+        calls.put("TaksitFaizOrani.json", (c, r) -> {
+            JsonObject plan = installmentPlans.get(str(c, "customerNo"));
+            JsonObject card = plan == null ? null : card(c, str(plan, "card"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            if (!str(r, "oran").matches("\\d{1,2}") || Integer.parseInt(str(r, "oran")) < 2) {
+                return error("ERR", "INVALID_INSTALLMENT_COUNT", "Choose an installment count.");
+            }
+            return ok(o -> o.addProperty("faizOrani", str(card, "taksitFaizOrani")));
+        });
+        calls.put("KrediKartiTaksitlendirmeKontrol.json", (c, r) -> {
+            JsonObject plan = installmentPlans.get(str(c, "customerNo"));
+            JsonObject card = plan == null ? null : card(c, str(plan, "card"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            JsonObject purchase = null;
+            for (JsonElement e : card.has("taksitlendirilebilir") ? card.getAsJsonArray("taksitlendirilebilir") : new JsonArray()) {
+                if (str(e.getAsJsonObject(), "theOid").equals(str(r, "islemOid"))) purchase = e.getAsJsonObject();
+            }
+            if (purchase == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The purchase cannot be put into installments.");
+            int count = str(r, "taksitSayisi").matches("\\d{1,2}") ? Integer.parseInt(str(r, "taksitSayisi")) : 0;
+            if (count < 2 || count > Integer.parseInt(str(purchase, "azamiTaksitSayisi"))) {
+                return error("ERR", "INVALID_INSTALLMENT_COUNT", "The installment count is to be 2 to " + str(purchase, "azamiTaksitSayisi") + ".");
+            }
+            BigDecimal amount = new BigDecimal(str(purchase, "tutar"));
+            BigDecimal rate = new BigDecimal(str(card, "taksitFaizOrani")).movePointLeft(2);
+            BigDecimal growth = BigDecimal.ONE.add(rate).pow(count);
+            BigDecimal installment = amount.multiply(rate).multiply(growth).divide(growth.subtract(BigDecimal.ONE), 2, RoundingMode.HALF_UP);
+            BigDecimal total = installment.multiply(BigDecimal.valueOf(count));
+            plan.addProperty("purchase", str(purchase, "theOid"));
+            plan.addProperty("count", count);
+            plan.addProperty("interest", total.subtract(amount).toPlainString());
+            JsonArray lines = new JsonArray();
+            lines.add(line("Purchase", str(purchase, "isyeriAdi") + " " + str(purchase, "islemTarihi")));
+            lines.add(line("Amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + str(purchase, "doviz")));
+            lines.add(line("Installments", count + " x " + installment.toPlainString() + " " + str(purchase, "doviz")));
+            lines.add(line("Monthly rate", str(card, "taksitFaizOrani")));
+            lines.add(line("Total", total.toPlainString() + " " + str(purchase, "doviz")));
+            return ok(o -> o.add("islemBilgileri", wrap("lines", lines)));
+        });
+        calls.put("KrediKartiTaksitlendir.json", (c, r) -> {
+            JsonObject plan = installmentPlans.remove(str(c, "customerNo"));
+            JsonObject card = plan == null || !plan.has("purchase") ? null : card(c, str(plan, "card"));
+            if (card == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonArray list = card.getAsJsonArray("taksitlendirilebilir");
+            for (int i = 0; i < list.size(); i++) {
+                if (str(list.get(i).getAsJsonObject(), "theOid").equals(str(plan, "purchase"))) list.remove(i);
+            }
+            addTo(card, "borc", new BigDecimal(str(plan, "interest")));
+            return ok(o -> o.addProperty("message", "The purchase is put into " + str(plan, "count") + " installments on the card "
+                    + str(card, "maskeliKartNo") + "; its debt is " + str(card, "borc") + " TL."));
+        });
+        // A card's virtual (internet) shopping limit: the card's next statement date, the reference tables of the request
+        // types and valid days (the data file's virtualCardReferences), and the limit set within the card's available limit.
+        calls.put("SanalKartDetay.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "kartNo"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            return ok(o -> {
+                o.addProperty("kartNo", str(card, "kartNo"));
+                o.addProperty("sonKullanmaTarihi", str(card, "sonKullanmaTarihi"));
+                o.addProperty("limit", card.has("sanalKartLimiti") ? str(card, "sanalKartLimiti") : str(card, "alisverisLimiti"));
+                o.addProperty("toplamBorcTl", str(card, "borc"));
+                o.addProperty("anaKartNo", str(card, "kartNo"));
+                o.addProperty("sonrakiEkstreTarihi", str(card, "hesapKesimTarihi"));
+            });
+        });
+        JsonObject virtualCardReferences = data.getAsJsonObject("virtualCardReferences");
+        calls.put("SanalKartLimitReferans.json", (c, r) -> {
+            JsonArray table = virtualCardReferences.getAsJsonArray(str(r, "referenceName"));
+            if (table == null) return error("ERR", "REFERENCE_NOT_FOUND", "The reference table was not found.");
+            return ok(o -> o.add("referenceDataTable", table));
+        });
+        calls.put("SanalKartLimit.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "kartNo"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            String[] chosen = {null, null};
+            String[][] fields = {{"talepTipi", "PRM_VIRTUAL_CARD_REQUEST_TYPE"}, {"gecerlilikGunSayisi", "PRM_VIRTUAL_CARD_CLOSE_DAY"}};
+            for (int i = 0; i < 2; i++) {
+                for (JsonElement e : virtualCardReferences.getAsJsonArray(fields[i][1])) {
+                    if (str(e.getAsJsonObject(), "code").equals(str(r, fields[i][0]))) chosen[i] = str(e.getAsJsonObject(), "name");
+                }
+                if (chosen[i] == null) return error("ERR", "INVALID_CHOICE", "Choose the limit's request type and how long it is valid.");
+            }
+            BigDecimal limit = amount(str(r, "limit"));
+            if (limit == null || limit.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            if (aboveLimit(card, limit)) return insufficientLimit();
+            card.addProperty("sanalKartLimiti", limit.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            return ok(o -> o.addProperty("text", "The internet shopping limit of the card " + str(card, "maskeliKartNo") + " is "
+                    + str(card, "sanalKartLimiti") + " TL (" + chosen[0] + ", " + chosen[1] + ")."));
+        });
+        // A debit card's detail: its owner and expiry, its main account ("accountNo") and the drawing accounts it may link.
+        calls.put("BankaKartiDetay.json", (c, r) -> {
+            JsonObject card = debitCard(c, str(r, "kartNo"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            JsonArray linked = new JsonArray(), others = new JsonArray();
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                JsonObject account = a.getAsJsonObject(), row = new JsonObject();
+                boolean main = str(account, "accountNo").equals(str(card, "accountNo"));
+                row.addProperty("hesapOid", str(account, "accountOid"));
+                row.addProperty("hesapAdi", str(account, "accountName"));
+                row.addProperty("hesapNo", str(account, "accountNo"));
+                row.addProperty("subeAdi", str(account, "branchName"));
+                row.addProperty("iban", str(account, "iban"));
+                row.addProperty("dovizKodu", str(account, "currency"));
+                row.addProperty("bakiye", str(account, "balance"));
+                row.addProperty("kullanilabilirBakiye", str(account, "availableBalance"));
+                row.addProperty("anaHesap", main ? "1" : "0");
+                (main ? linked : others).add(row);
+            }
+            return ok(o -> {
+                o.addProperty("kartSahibi", str(c, "name"));
+                o.addProperty("sonKullanmaTarihi", str(card, "sonKullanmaTarihi"));
+                o.addProperty("kartBilgisi", str(card, "cardName") + " " + str(card, "cardNumber").substring(12));
+                o.add("bagliHesaplar", linked);
+                o.add("bagliOlmayanHesaplar", others);
+            });
+        });
+        // A debit card's ATM limit (the customer's "debitCards", within the data file's debitCardAtmLimits) and password.
+        calls.put("BankaKartiLimitGuncelle.json", (c, r) -> {
+            JsonObject card = debitCard(c, str(r, "kartNo"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            JsonObject range = data.getAsJsonObject("debitCardAtmLimits");
+            BigDecimal limit = amount(str(r, "limit"));
+            if (limit == null || limit.compareTo(new BigDecimal(str(range, "min"))) < 0 || limit.compareTo(new BigDecimal(str(range, "max"))) > 0) {
+                return error("ERR", "INVALID_LIMIT", "The ATM limit must be between " + str(range, "min") + " and " + str(range, "max") + " TL.");
+            }
+            card.addProperty("atmLimit", limit.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            return ok(o -> o.addProperty("message", "The daily ATM limit of the card " + str(card, "cardName") + " " + str(card, "cardNumber").substring(12)
+                    + " is " + str(card, "atmLimit") + " TL."));
+        });
+        calls.put("BankaKartiSifreIslemleri.json", (c, r) -> {
+            JsonObject card = debitCard(c, str(r, "kartToken"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            String pin = str(r, "yeniSifre");
+            if (!pin.equals(str(r, "yeniSifreTekrar"))) return error("ERR", "PASSWORD_MISMATCH", "The two passwords are not the same.");
+            if (pinRefusal(pin) != null) return pinRefusal(pin);
+            card.addProperty("sifre", pin);
+            return ok(o -> o.addProperty("message", "The password of the card " + str(card, "cardName") + " " + str(card, "cardNumber").substring(12) + " is changed."));
+        });
+        // The customer's digital slip preference (its "slipType"), chosen from the data file's slipPreferences.
+        calls.put("DijitalDekontTercihi.json", (c, r) -> ok(o -> o.addProperty("slipType", str(c, "slipType"))));
+        calls.put("DijitalDekontTercihleri.json", (c, r) -> ok(o -> o.add("referenceDataTable", data.getAsJsonArray("slipPreferences"))));
+        calls.put("DijitalDekontTercihiGuncelle.json", (c, r) -> {
+            for (JsonElement e : data.getAsJsonArray("slipPreferences")) {
+                if (str(e.getAsJsonObject(), "slipType").equals(str(r, "slipType"))) {
+                    c.addProperty("slipType", str(r, "slipType"));
+                    return ok(o -> o.addProperty("message", "Your slips are sent as: " + str(e.getAsJsonObject(), "titleName") + "."));
+                }
+            }
+            return error("ERR", "INVALID_CHOICE", "Choose how your slips are sent.");
+        });
+        // The statement instruction saved: the chosen channels (at least one) and, for a printed one, an address of the card's.
+        calls.put("KartEkstreTalimatGuncelle.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "kartNo"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            JsonObject instruction = card.getAsJsonObject("ekstreTalimati");
+            boolean printed = r.has("basiliSecili") && r.get("basiliSecili").getAsBoolean();
+            boolean sms = r.has("smsSecili") && r.get("smsSecili").getAsBoolean();
+            boolean email = r.has("epostaSecili") && r.get("epostaSecili").getAsBoolean();
+            if (!printed && !sms && !email) return error("ERR", "NO_CHANNEL", "Choose at least one way to receive the statement.");
+            JsonObject address = null;
+            for (JsonElement a : instruction.getAsJsonObject("adresler").getAsJsonArray("adres")) {
+                if (str(a.getAsJsonObject(), "oid").equals(str(r, "seciliAdresOid"))) address = a.getAsJsonObject();
+            }
+            if (printed && address == null) return error("ERR", "ADDRESS_NOT_FOUND", "Choose the address the statement is printed to.");
+            instruction.addProperty("basiliSecili", printed);
+            instruction.addProperty("smsSecili", sms);
+            instruction.addProperty("epostaSecili", email);
+            instruction.addProperty("basili", printed ? "1" : "0");
+            instruction.addProperty("sms", sms ? "1" : "0");
+            instruction.addProperty("eposta", email ? "1" : "0");
+            if (address != null) instruction.addProperty("seciliAdresOid", str(address, "oid"));
+            String channels = (printed ? "printed to the " + str(address, "tipAciklama") + " address" : "")
+                    + (sms ? (printed ? ", " : "") + "by SMS to " + str(instruction, "telefon") : "")
+                    + (email ? (printed || sms ? ", " : "") + "by e-mail to " + str(instruction, "eposta2") : "");
+            return ok(o -> o.addProperty("text", "The statements of the card " + str(card, "maskeliKartNo") + " are sent " + channels + "."));
+        });
+        // A credit card's password: four digits, neither one digit repeated nor consecutive ones.
+        calls.put("KrediKartiSifreDegistir.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "kartNo"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            String pin = str(r, "sifre");
+            if (pinRefusal(pin) != null) return pinRefusal(pin);
+            card.addProperty("sifre", pin);
+            return ok(o -> o.addProperty("text", "The password of the card " + str(card, "maskeliKartNo") + " is changed."));
+        });
+        // Internet and phone (mail order) shopping at home and abroad: the card's "postaSiparis" switches, "1" open.
+        String[] mailOrder = {"internetDurum", "internetDurumYurtDisi", "telefonDurum", "telefonDurumYurtDisi"};
+        calls.put("KartPostaSiparisDurumu.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "cardNumber"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            return ok(o -> { for (String field : mailOrder) o.addProperty(field, str(card.getAsJsonObject("postaSiparis"), field)); });
+        });
+        calls.put("KartPostaSiparisGuncelle.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "cardNumber"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            for (String field : mailOrder) {
+                if (!str(r, field).matches("[01]")) return error("ERR", "INVALID_CHOICE", "Choose each shopping option as open or closed.");
+            }
+            JsonObject options = card.getAsJsonObject("postaSiparis");
+            for (String field : mailOrder) options.addProperty(field, str(r, field));
+            return ok(o -> o.addProperty("message", "The shopping options of the card " + str(card, "maskeliKartNo") + " are saved: internet "
+                    + (options.get("internetDurum").getAsString().equals("1") ? "open" : "closed") + " (abroad "
+                    + (options.get("internetDurumYurtDisi").getAsString().equals("1") ? "open" : "closed") + "), phone "
+                    + (options.get("telefonDurum").getAsString().equals("1") ? "open" : "closed") + " (abroad "
+                    + (options.get("telefonDurumYurtDisi").getAsString().equals("1") ? "open" : "closed") + ")."));
+        });
         calls.put("KkBasvuruUrunListesi.json", (c, r) -> ok(o -> o.add("urunler", data.getAsJsonArray("cardProducts"))));
         cardApplicationCalls();
         calls.put("GetCreditCardInTerm.json", (c, r) -> ok(o -> {
@@ -2669,6 +2980,25 @@ public final class BankStandIn {
     /** Adds [delta] to a card's amount field. */
     private static void addTo(JsonObject card, String field, BigDecimal delta) {
         card.addProperty(field, new BigDecimal(str(card, field)).add(delta).setScale(2, RoundingMode.HALF_UP).toPlainString());
+    }
+
+    /** The API's refusal of a card password that is not four digits or is one digit repeated or consecutive digits; null when it may be set. */
+    private static JsonObject pinRefusal(String pin) {
+        if (!pin.matches("\\d{4}")) return error("ERR", "INVALID_PASSWORD", "The card password is four digits.");
+        boolean same = true, up = true, down = true;
+        for (int i = 1; i < 4; i++) {
+            same &= pin.charAt(i) == pin.charAt(i - 1);
+            up &= pin.charAt(i) == pin.charAt(i - 1) + 1;
+            down &= pin.charAt(i) == pin.charAt(i - 1) - 1;
+        }
+        return same || up || down ? error("ERR", "WEAK_PASSWORD", "The card password may not be one digit repeated or consecutive digits.") : null;
+    }
+
+    private static JsonObject debitCard(JsonObject customer, String cardNumber) {
+        for (JsonElement card : customer.has("debitCards") ? customer.getAsJsonArray("debitCards") : new JsonArray()) {
+            if (str(card.getAsJsonObject(), "cardNumber").equals(cardNumber)) return card.getAsJsonObject();
+        }
+        return null;
     }
 
     private static JsonObject card(JsonObject customer, String cardNumber) {

@@ -345,4 +345,48 @@ class AppStartTest {
         val accounts = lastScreen(lines)
         assertTrue(accounts.toString(), "Merkez - 3000000302" in accounts && "Kadikoy - 3000000305" !in accounts)
     }
+
+    // Cards (issue 41): the card operations menu's shopping options, password and statement instruction.
+    @Test
+    fun theCardsShoppingOptionsPasswordAndStatementInstructionAreSavedOrRefusedByTheBank() {
+        val lines = screens(File("steps/cards-settings.txt").readLines())
+        assertTrue(lines.toString(), "The shopping options of the card 4543 60** **** 1234 are saved: internet open (abroad closed), phone open (abroad closed)." in lines)
+        assertTrue(lines.toString(), "The card password may not be one digit repeated or consecutive digits." in lines)
+        assertTrue(lines.toString(), "The password of the card 4543 60** **** 1234 is changed." in lines)
+        assertTrue(lines.toString(), "Choose at least one way to receive the statement." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), result[0].endsWith("(CardsActivity)") && "Extract result success subtitle" in result)
+    }
+
+    // Cards (issue 41): a purchase put into installments, then the automatic debt payment instruction.
+    @Test
+    fun aCardPurchaseIsPutIntoInstallmentsAndTheCardGetsAnAutomaticPaymentInstruction() {
+        val lines = screens(File("steps/cards-installments.txt").readLines())
+        // The file's 3000 TL purchase in 3 installments at 3.49 % a month: the card's debt of 3750.00 raised by the interest.
+        assertTrue(lines.toString(), "3 x 1070.60 TL" in lines)
+        assertTrue(lines.toString(), "The purchase is put into 3 installments on the card 4543 60** **** 1234; its debt is 3961.80 TL." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "The card 4543 60** **** 1234 pays the minimum payment of its TL statement from 1000000101 and nothing of its USD statement automatically." in result)
+    }
+
+    // Cards (issue 41): the limitation row's internet shopping limit, refused above the available limit, then set.
+    @Test
+    fun theCardsInternetShoppingLimitIsSetWithinItsAvailableLimit() {
+        val lines = screens(File("steps/cards-limits.txt").readLines())
+        assertTrue(lines.toString(), "The amount is above the card's available limit." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "The internet shopping limit of the card 4543 60** **** 1234 is 2000.00 TL (Sureli, 7 gun)." in result)
+    }
+
+    // Cards (issue 41): the second customer's debit card: slip preferences, ATM limit and password.
+    @Test
+    fun theDebitCardsAtmLimitAndPasswordAreSetWithinTheBanksRules() {
+        val lines = screens(File("steps/cards-debit.txt").readLines())
+        assertTrue(lines.toString(), "Dijital dekont" in lines && "Dekont bilgisi SMS ile gonderilir" in lines)
+        assertTrue(lines.toString(), "The ATM limit must be between 100.00 and 10000.00 TL." in lines)
+        assertTrue(lines.toString(), "The daily ATM limit of the card Bankamatik Kart 4321 is 5000.00 TL." in lines)
+        assertTrue(lines.toString(), "The card password may not be one digit repeated or consecutive digits." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "The password of the card Bankamatik Kart 4321 is changed." in result)
+    }
 }

@@ -43,6 +43,7 @@ abstract class ChooseAccountFragment : BaseFragment(R.layout.fragment_sb_simple_
 
     fun showAccounts(accounts: List<AccountItemUIModel>) {
         binding.txtEmptyInfo.setVisibleOrGone(accounts.isEmpty())
-        adapter.setItems(accounts)
+        // A row the account lists made (its name, number and balance under their own names) shows them as the row reads them.
+        adapter.setItems(accounts.map { if (it.name != null) it else it.copy(name = it.accountName, detail = it.accountNo, balance = it.balance ?: it.balanceUI) })
     }
 }

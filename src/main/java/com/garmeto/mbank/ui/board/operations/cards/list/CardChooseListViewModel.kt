@@ -28,7 +28,8 @@ class CardChooseListViewModel @Inject constructor(application: Application) : Ba
         val destination = startDestinationFor(type)
         _navigation.value = Event(if (destination == R.id.cardDetail) detail else object : NavDirections {
             override val actionId = destination
-            override val arguments = detail.arguments
+            // The chosen card too, as CardsActivity hands it to a start destination (the virtual card limit reads it).
+            override val arguments = detail.arguments.apply { putSerializable("creditCardItem", card) }
         })
     }
 }

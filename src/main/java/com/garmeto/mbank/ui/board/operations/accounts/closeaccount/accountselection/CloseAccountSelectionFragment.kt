@@ -20,6 +20,9 @@ class CloseAccountSelectionFragment : HiltCloseAccountSelectionFragment() {
 
     override val chooseAccountViewModel: CloseAccountSelectionViewModel by viewModels()
 
+    /** The Hilt base's view model is this screen's (the base's getter would read the default, which reads it back). */
+    override val viewModel get() = chooseAccountViewModel
+
     private val args by navArgs<CloseAccountSelectionFragmentArgs>()
 
     private var chosenType: AccountType? = null

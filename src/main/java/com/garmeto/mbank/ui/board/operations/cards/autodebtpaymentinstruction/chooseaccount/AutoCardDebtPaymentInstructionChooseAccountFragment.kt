@@ -21,6 +21,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class AutoCardDebtPaymentInstructionChooseAccountFragment : BaseAutoCardDebtPaymentInstructionChooseAccountFragment() {
 
     override val chooseAccountViewModel: AutoCardDebtPaymentInstructionChooseAccountViewModel by viewModels()
+
+    /** The Hilt base's view model is this screen's (the base's getter would read the default, which reads it back). */
+    override val viewModel get() = chooseAccountViewModel
     private val instructionViewModel: AutoCardDebtPaymentInstructionViewModel by activityViewModels()
     private val cardsViewModel: CardsViewModel by activityViewModels()
     private val args by navArgs<AutoCardDebtPaymentInstructionChooseAccountFragmentArgs>()

@@ -79,7 +79,7 @@ class InstallmentTransactionApprovalViewModel @Inject constructor(
     private fun handleResult(result: Resource<ExecuteResponseModel>) {
 
         if (result is Resource.Success) {
-            _resultMessage.value = result.data.message
+            _resultMessage.postValue(result.data.message)
         }
 
         if (result is Resource.Error) {

@@ -51,10 +51,15 @@ class ShoppingOptionsViewModel @Inject constructor(
     /** The service's answer to a saved change. */
     val messageEvent = MutableLiveData<Event<String>>()
 
-    private var internetEnabled = false
-    private var internetAbroadEnabled = false
-    private var phoneEnabled = false
-    private var phoneAbroadEnabled = false
+    /** A switch not changed yet is sent as the service gave it (its state's event, true only when open). */
+    private var internetEnabled: Boolean? = null
+        get() = field ?: (internetStatusLiveData.value?.value == true)
+    private var internetAbroadEnabled: Boolean? = null
+        get() = field ?: (internetStatusAbroadLiveData.value?.value == true)
+    private var phoneEnabled: Boolean? = null
+        get() = field ?: (phoneStatusLiveData.value?.value == true)
+    private var phoneAbroadEnabled: Boolean? = null
+        get() = field ?: (phoneStatusAbroadLiveData.value?.value == true)
 
     fun setAutoPayEnabled(enabled: Boolean) { internetEnabled = enabled }
     fun setInstantEnabled(enabled: Boolean) { internetAbroadEnabled = enabled }
@@ -106,5 +111,5 @@ class ShoppingOptionsViewModel @Inject constructor(
 
     fun onErrorHandled() = hideLoading()
 
-    private fun Boolean.toStatus() = if (this) "1" else "0"
+    private fun Boolean?.toStatus() = if (this == true) "1" else "0"
 }
