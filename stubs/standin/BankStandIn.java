@@ -5,7 +5,7 @@
  * file holds (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
- * closes one without a balance; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
+ * closes one without a balance (its contract read); the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit; its password, shopping
  * options, internet shopping limit, statement and automatic payment instructions are set and a purchase put into installments;
@@ -13,11 +13,17 @@
  * from the chosen account against its balance, and the personal credit application: its campaigns, the
  * installments from the campaign's rate and the term, the application recorded and approved or refused) and user
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
- * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types), the
+ * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types
+ * and the company's operations waiting for it (listed, approved or cancelled),
+ * MTV and traffic fines of the customer's vehicles paid from a card, another bank's card debt paid from an account,
+ * money sent to a crypto platform, bill instructions' detail, cancel and adding, a bill paid from the receipts' screen), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
- * the investment account's cash into its fund holdings, and a stock order's lots; a currency purchase from a TL account into one
- * in the currency, at the file's selling rate), the transfer menu's first screens (own accounts,
- * easy addresses, standing instructions, requests to pay), FAST to an easy address or phone number
+ * the investment account's cash into its fund holdings, and a stock order's lots (with their average cost), the shares held, the
+ * orders and share activities; a currency purchase from a TL account into one
+ * in the currency, at the file's selling rate, and its sale back at the buying rate; gold bought or sold between a TL and a gold account;
+ * the parity between two currencies' accounts; a signed investment account opening), the transfer menu's first screens (own accounts,
+ * easy addresses, standing instructions, requests to pay), a transfer to an account number, SWIFT tracking (swiftTransfers),
+ * FAST secure payments, requests to pay paid or declined by the debtor and FAST QR codes, FAST to an easy address or phone number
  * (whose the address is, by the file's easy addresses, and an EFT to its IBAN), defines (after its code's check) and
  * removes a customer's easy address, and carries out transfers against the
  * balances (unknown IBAN, another currency or an
@@ -83,8 +89,16 @@ public final class BankStandIn {
     private final Map<String, JsonObject> pendingDeposits = new ConcurrentHashMap<>();
     /** customer number -> the currency whose accounts the exchange's creditor step asked last */
     private final Map<String, String> exchangeCurrencies = new ConcurrentHashMap<>();
+    /** customer numbers whose exchange under way is a sale of the currency (the FX calls) */
+    private final Set<String> fxSales = ConcurrentHashMap.newKeySet();
     /** customer number -> the currency purchase approved last and not yet carried out */
     private final Map<String, JsonObject> pendingExchanges = new ConcurrentHashMap<>();
+    /** customer number -> the investment account opening approved last (its linked account and statement preference) */
+    private final Map<String, JsonObject> sekerOpenings = new ConcurrentHashMap<>();
+    /** customer number -> the investment account (its index) whose funds to sell were listed last */
+    private final Map<String, Integer> fundSaleAccounts = new ConcurrentHashMap<>();
+    /** customer number -> the parity operation started (its pair), then approved, not yet carried out */
+    private final Map<String, JsonObject> parityOrders = new ConcurrentHashMap<>();
     /** customer number -> the gold purchase started (its accounts and rate), then approved, not yet carried out */
     private final Map<String, JsonObject> goldOrders = new ConcurrentHashMap<>();
     private final PowerFactorStandIn powerFactor;
@@ -93,6 +107,8 @@ public final class BankStandIn {
     private final Set<String> prelogin = new java.util.HashSet<>();
     /** The customer whose SMS code the get password flow checked last, until a new password is set. */
     private JsonObject passwordCustomer;
+    /** customer number -> the vehicle whose MTV or traffic fines were queried last */
+    private final Map<String, JsonObject> queriedVehicles = new ConcurrentHashMap<>();
     /** tag of an easy address code sent -> the customer number, the address and whether its code was verified */
     private final Map<String, JsonObject> addressCodes = new ConcurrentHashMap<>();
 
@@ -353,6 +369,17 @@ public final class BankStandIn {
         return null;
     }
 
+    /** Any customer's account of this branch code and account number, or null. */
+    private JsonObject accountByNumber(String branchCode, String accountNo) {
+        for (JsonElement c : data.getAsJsonArray("customers")) {
+            for (JsonElement a : c.getAsJsonObject().getAsJsonArray("accounts")) {
+                JsonObject account = a.getAsJsonObject();
+                if (str(account, "branchCode").equals(branchCode) && str(account, "accountNo").equals(accountNo)) return account;
+            }
+        }
+        return null;
+    }
+
     private static JsonObject ownAccount(JsonObject customer, JsonObject request, String indexField) {
         JsonArray accounts = customer.getAsJsonArray("accounts");
         if (!request.has(indexField)) return null;
@@ -478,6 +505,47 @@ public final class BankStandIn {
         });
     }
 
+    /**
+     * SWIFT transfer tracking, from the customer's "swiftTransfers" (direction IN or OUT): the outgoing ones,
+     * an account's incoming ones (by its number or IBAN), ten a page by the request's pageNo, and a transfer's
+     * GPI status and steps by its UETR or reference.
+     */
+    private void swiftTrackingCalls() {
+        calls.put("OutgoingDirectionMessageList.json", (c, r) -> swiftPage(c, r, t -> str(t, "direction").equals("OUT")));
+        calls.put("IncomingDirectionMessageList.json", (c, r) -> swiftPage(c, r, t -> str(t, "direction").equals("IN")
+                && (str(t, "accountNo").equals(str(r, "accountNo")) || str(t, "iban").equals(str(r, "iban")))));
+        calls.put("GpiInfoByUetr.json", (c, r) -> gpiInfo(c, t -> !str(r, "uetr").isEmpty() && str(t, "uetr").equals(str(r, "uetr"))));
+        calls.put("GpiInfoByReferenceNo.json", (c, r) -> gpiInfo(c, t -> str(t, "reference").equals(str(r, "referenceNo"))));
+    }
+
+    private static JsonArray swiftTransfers(JsonObject customer) {
+        return customer.has("swiftTransfers") ? customer.getAsJsonArray("swiftTransfers") : new JsonArray();
+    }
+
+    /** The page (pageNo, from 1, ten a page) of the customer's SWIFT transfers that are [wanted]. */
+    private static JsonObject swiftPage(JsonObject customer, JsonObject request, java.util.function.Predicate<JsonObject> wanted) {
+        JsonArray all = new JsonArray();
+        for (JsonElement e : swiftTransfers(customer)) {
+            if (wanted.test(e.getAsJsonObject())) all.add(e);
+        }
+        int first = (Math.max(request.has("pageNo") ? request.get("pageNo").getAsInt() : 1, 1) - 1) * 10;
+        JsonArray list = new JsonArray();
+        for (int i = first; i < Math.min(first + 10, all.size()); i++) list.add(all.get(i));
+        return ok(o -> o.add("messageList", list));
+    }
+
+    /** The GPI status and steps of the customer's SWIFT transfer that is [wanted]. */
+    private static JsonObject gpiInfo(JsonObject customer, java.util.function.Predicate<JsonObject> wanted) {
+        for (JsonElement e : swiftTransfers(customer)) {
+            JsonObject t = e.getAsJsonObject();
+            if (wanted.test(t)) return ok(o -> {
+                o.addProperty("status", str(t, "gpiStatus"));
+                o.add("transactionList", t.getAsJsonArray("steps"));
+            });
+        }
+        return error("ERR", "SWIFT_NOT_FOUND", "No SWIFT transfer was found with this reference.");
+    }
+
     /** The customer's standing transfer instruction with this oid, or null. */
     private static JsonObject standingInstruction(JsonObject customer, String oid) {
         for (JsonElement e : customer.has("transferInstructions") ? customer.getAsJsonArray("transferInstructions") : new JsonArray()) {
@@ -513,8 +581,12 @@ public final class BankStandIn {
             o.add("hesaplar", drawAccounts(c));
             o.add("odemeTurleri", paymentTypes());
         }));
+        // The transfer to an account number of this bank: the receiver found by its branch code and account number.
+        calls.put("YeniHesabaHavaleOnay.json", (c, r) -> approveTransfer(c, r, accountByNumber(str(r, "aliciSubeKodu"), str(r, "aliciHesapNo"))));
+        calls.put("YeniHesabaHavale.json", this::executeTransfer);
         calls.put("TalimatIzlemeBilgileri.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         standingInstructionCalls();
+        swiftTrackingCalls();
         // The customer's frequently used receivers: by account number those with one, by IBAN the others;
         // a receiver's detail is its description. A transfer to one is approved as a new IBAN's and
         // carried out by its own call, once signed.
@@ -555,8 +627,25 @@ public final class BankStandIn {
         // The other banks (open banking) whose accounts can be added: the data file's hhsBanks.
         calls.put("DigerBankaHhsListesi.json", (c, r) -> ok(o -> o.add("hhsList", data.getAsJsonArray("hhsBanks"))));
         calls.put("YosHesapOnayiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList", new JsonArray())));
-        // Requests to pay (FAST): the data file holds none, so the first page is empty.
-        calls.put("OdemeIstegiKayitlari.json", (c, r) -> ok(o -> o.add("list", new JsonArray())));
+        requestToPayCalls();
+        // A FAST QR code to be paid into one of the customer's TL accounts (TR Karekod fields: tag, length, value), static
+        // without an amount, dynamic with one; the customer's name is the merchant's and the receiver's.
+        calls.put("FastKareKodOlustur.json", (c, r) -> {
+            JsonObject account = account(str(r, "iban"));
+            if (account == null || !c.getAsJsonArray("accounts").contains(account) || !str(account, "currency").equals("TL")) {
+                return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            }
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (amount == null || amount.signum() < 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            String shown = amount.signum() == 0 ? "" : amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+            String code = qrField("00", "01") + qrField("01", shown.isEmpty() ? "11" : "12") + (shown.isEmpty() ? "" : qrField("54", shown))
+                    + qrField("59", str(c, "name")) + qrField("61", qrField("01", str(account, "iban")) + qrField("07", str(c, "name")));
+            return ok(o -> {
+                o.addProperty("kareKod", code);
+                o.addProperty("adSoyad", str(c, "name"));
+                o.addProperty("tutar", shown);
+            });
+        });
         calls.put("KolasSorgula.json", (c, r) -> ok(o -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : c.getAsJsonArray("easyAddresses")) {
@@ -601,6 +690,36 @@ public final class BankStandIn {
                 o.addProperty("bankCode", str(owner, "iban").substring(4, 9));
                 o.addProperty("recipientName", str(owner, "name"));
                 o.addProperty("iban", str(owner, "iban"));
+            });
+        });
+        // The FAST secure payment (GOI): the customer's unpaid one of the reference, then its payment with the code sent by
+        // SMS (the customer's smsCode), its amount taken from the account that the payment names.
+        calls.put("GuvenliOdemeSorgula.json", (c, r) -> {
+            JsonObject payment = securePayment(c, p -> str(p, "referenceNo").equals(str(r, "referansNo")));
+            if (payment == null) return error("ERR", "GOI_NOT_FOUND", "No secure payment was found with this reference number.");
+            return ok(o -> {
+                for (String key : new String[]{"goiNumber", "goiId", "goiKey"}) o.addProperty(key, str(payment, key));
+            });
+        });
+        calls.put("FastGuvenliOdemeMesaj.json", (c, r) -> {
+            JsonObject payment = securePayment(c, p -> str(p, "goiNumber").equals(str(r, "goiNumber"))
+                    && str(p, "goiId").equals(str(r, "goiId")) && str(p, "goiKey").equals(str(r, "goiKey")));
+            if (payment == null) return error("ERR", "GOI_NOT_FOUND", "No secure payment was found with this reference number.");
+            if (!str(r, "sentMsgTan").equals(str(c, "smsCode"))) return error("ERR", "CODE_FAILED", "The approval code is wrong.");
+            JsonObject account = null;
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                if (str(e.getAsJsonObject(), "accountNo").equals(str(payment, "payerAccountNo"))) account = e.getAsJsonObject();
+            }
+            BigDecimal amount = new BigDecimal(str(payment, "amount"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            move(account, amount.negate());
+            payment.addProperty("paid", true);
+            String from = str(account, "iban");
+            return ok(o -> {
+                o.addProperty("text", "The secure payment " + str(payment, "goiNumber") + " of " + amount.toPlainString() + " TL to "
+                        + str(payment, "payeeName") + " is paid from " + from + ".");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
             });
         });
         calls.put("YeniEftOnay.json", (c, r) -> approveTransfer(c, r, account(str(r, "aliciIban"))));
@@ -657,6 +776,108 @@ public final class BankStandIn {
             }
             return error("ERR", "ADDRESS_NOT_FOUND", "The easy address was not found.");
         });
+    }
+
+    /**
+     * FAST requests to pay, from the data file's "paymentRequests" (a payee and a debtor customer each, a status by its
+     * label): the customer's records, as payee or debtor, of the list's filter (all, waiting, cancelled) and status, ten
+     * a page; one record; the debtor's decline of a waiting one; the debtor's payment of it from an account (by its
+     * position in the customer's accounts) to the payee's IBAN, against its balance.
+     */
+    private void requestToPayCalls() {
+        Map<String, String> labels = Map.of("WAITED", "Waiting", "READY_PAYMENT", "Ready for payment", "ACCEPTED", "Accepted",
+                "PAID", "Paid", "REJECTED", "Rejected", "EXPIRED", "Expired");
+        calls.put("OdemeIstegiKayitlari.json", (c, r) -> {
+            JsonArray all = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("paymentRequests")) {
+                JsonObject request = e.getAsJsonObject();
+                String status = str(request, "status");
+                boolean mine = str(request, "payeeCustomerNo").equals(str(c, "customerNo")) || str(request, "debtorCustomerNo").equals(str(c, "customerNo"));
+                boolean filtered = str(r, "filtre").equals("WAITED") ? status.equals(labels.get("WAITED"))
+                        : !str(r, "filtre").equals("CANCELLED") || status.equals(labels.get("REJECTED")) || status.equals(labels.get("EXPIRED"));
+                if (mine && filtered && (str(r, "durum").isEmpty() || status.equals(labels.get(str(r, "durum"))))) all.add(paymentRequestRecord(request));
+            }
+            int first = (Math.max(r.has("sayfa") ? r.get("sayfa").getAsInt() : 1, 1) - 1) * 10;
+            JsonArray list = new JsonArray();
+            for (int i = first; i < Math.min(first + 10, all.size()); i++) list.add(all.get(i));
+            return ok(o -> o.add("list", list));
+        });
+        calls.put("OdemeIstegiKaydi.json", (c, r) -> {
+            JsonObject request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "debtorCustomerNo");
+            if (request == null) request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "payeeCustomerNo");
+            if (request == null) return error("ERR", "REQUEST_NOT_FOUND", "The request to pay was not found.");
+            JsonObject found = request;
+            return ok(o -> {
+                o.addProperty("odemeIstegiReferansNo", str(found, "referenceNo"));
+                o.addProperty("odemeIstegiDurumu", str(found, "status"));
+                o.addProperty("alacakliHesapNo", str(found, "payeeIban"));
+                o.addProperty("versiyon", str(found, "version"));
+                o.addProperty("bilgiMetni", str(found, "payeeName") + " asks " + str(found, "amount") + " TL: " + str(found, "description"));
+                o.add("vadePlani", new JsonArray());
+            });
+        });
+        calls.put("OdemeIstegiBorcluRet.json", (c, r) -> {
+            JsonObject request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "debtorCustomerNo");
+            JsonObject refused = waitingRefusal(request, labels.get("WAITED"));
+            if (refused != null) return refused;
+            request.addProperty("status", labels.get("REJECTED"));
+            return ok(o -> o.addProperty("basariMesaji", "The request to pay " + str(request, "referenceNo") + " of " + str(request, "payeeName") + " is declined."));
+        });
+        calls.put("OdemeIstegiBorcluOde.json", (c, r) -> {
+            JsonObject request = paymentRequest(c, str(r, "odemeIstegiReferansNo"), "debtorCustomerNo");
+            JsonObject refused = waitingRefusal(request, labels.get("WAITED"));
+            if (refused != null) return refused;
+            JsonObject sender = ownAccount(c, r, "gonderenHesapIndex");
+            BigDecimal amount = new BigDecimal(str(request, "amount"));
+            refused = topupRefusal(sender, amount);
+            if (refused != null) return refused;
+            move(sender, amount.negate());
+            JsonObject payee = account(str(request, "payeeIban"));
+            if (payee != null) move(payee, amount);
+            request.addProperty("status", labels.get("PAID"));
+            return ok(o -> o.addProperty("basariMesaji", "The request to pay " + str(request, "referenceNo") + " is paid: " + amount.toPlainString()
+                    + " TL from " + str(sender, "iban") + " to " + str(request, "payeeName") + "."));
+        });
+    }
+
+    /** A TR Karekod field: its tag, its value's length in two digits, its value. */
+    private static String qrField(String tag, String value) {
+        return tag + String.format("%02d", value.length()) + value;
+    }
+
+    /** A request to pay as its list shows it: the payee's and the debtor's names (the debtor's masked), amount, dates and status. */
+    private static JsonObject paymentRequestRecord(JsonObject request) {
+        JsonObject record = new JsonObject();
+        String debtor = str(request, "debtorName");
+        for (String[] key : new String[][]{{"odemeIstegiReferansNo", "referenceNo"}, {"olusturmaTarihi", "createdDate"}, {"alacakliAdSoyad", "payeeName"},
+                {"borcluAdSoyad", "debtorName"}, {"tutar", "amount"}, {"aciklama", "description"}, {"sonGecerlilikTarihi", "lastValidityDate"},
+                {"odemeIstegiDurumu", "status"}}) {
+            record.addProperty(key[0], str(request, key[1]));
+        }
+        record.addProperty("maskeliBorcluAdSoyad", debtor.replaceAll("(?<=\\p{L}{2})\\p{L}", "*"));
+        return record;
+    }
+
+    /** The request to pay of this reference whose [side] ("payeeCustomerNo" or "debtorCustomerNo") is the customer, or null. */
+    private JsonObject paymentRequest(JsonObject customer, String referenceNo, String side) {
+        for (JsonElement e : data.getAsJsonArray("paymentRequests")) {
+            JsonObject request = e.getAsJsonObject();
+            if (str(request, "referenceNo").equals(referenceNo) && str(request, side).equals(str(customer, "customerNo"))) return request;
+        }
+        return null;
+    }
+
+    private static JsonObject waitingRefusal(JsonObject request, String waiting) {
+        if (request == null) return error("ERR", "REQUEST_NOT_FOUND", "The request to pay was not found.");
+        return str(request, "status").equals(waiting) ? null : error("ERR", "REQUEST_NOT_WAITING", "The request to pay is no longer waiting.");
+    }
+
+    /** The customer's unpaid FAST secure payment that is [wanted], or null. */
+    private static JsonObject securePayment(JsonObject customer, java.util.function.Predicate<JsonObject> wanted) {
+        for (JsonElement e : customer.has("securePayments") ? customer.getAsJsonArray("securePayments") : new JsonArray()) {
+            if (!e.getAsJsonObject().has("paid") && wanted.test(e.getAsJsonObject())) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     /** A code sent to a well-formed e-mail address or mobile number: the customer's smsCode, under a new tag. */
@@ -857,13 +1078,6 @@ public final class BankStandIn {
         // branch, currency and purpose (pending for PowerFactor, as a transfer is), then the signed opening adds the
         // account, with no balance, to the customer's accounts.
         JsonObject opening = data.getAsJsonObject("drawingAccountOpening");
-        // A contract the customer read (its id), recorded until the opening that needs it.
-        Map<String, Set<String>> contractsRead = new ConcurrentHashMap<>();
-        calls.put("RetrieveContractTransaction.json", (c, r) -> {
-            if (str(r, "contractId").isEmpty()) return error("ERR", "CONTRACT_NOT_FOUND", "The contract was not found.");
-            contractsRead.computeIfAbsent(str(c, "customerNo"), k -> ConcurrentHashMap.newKeySet()).add(str(r, "contractId"));
-            return ok(o -> { });
-        });
         calls.put("VadesizHesapAcOnay.json", (c, r) -> {
             JsonObject types = new JsonObject();
             types.add("vadesizTip", opening.getAsJsonArray("purposes"));
@@ -915,8 +1129,9 @@ public final class BankStandIn {
                 return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
             }
             JsonArray contracts = r.has("sozlesmeler") ? r.getAsJsonArray("sozlesmeler") : new JsonArray();
-            Set<String> read = contractsRead.getOrDefault(str(c, "customerNo"), Set.of());
-            if (contracts.isEmpty() || !contracts.asList().stream().allMatch(e -> read.contains(e.getAsString()))) {
+            // The contracts the customer read (RetrieveContractTransaction, sekerInvestmentCalls).
+            JsonArray read = c.has("readContracts") ? c.getAsJsonArray("readContracts") : new JsonArray();
+            if (contracts.isEmpty() || !contracts.asList().stream().allMatch(read::contains)) {
                 return error("ERR", "CONTRACT_NOT_ACCEPTED", "The account's contracts were not accepted.");
             }
             JsonArray accounts = c.getAsJsonArray("accounts");
@@ -1579,6 +1794,7 @@ public final class BankStandIn {
             }
             o.add("operationList", operations);
         }));
+        institutionalApprovalCalls();
         JsonArray sgkGroups = data.getAsJsonArray("sgkGroups");
         calls.put("SgkGrupOdemeTuru.json", (c, r) -> ok(o -> {
             JsonArray groups = new JsonArray();
@@ -1601,6 +1817,488 @@ public final class BankStandIn {
         });
         phoneTopupCalls();
         sgkCalls();
+        vehicleTaxCalls();
+        otherCardDebtCalls();
+        cryptoPlatformCalls();
+        billInstructionCalls();
+    }
+
+    /**
+     * Bill instructions and receipts: an instruction's detail (asked by its position in the list) and its cancel; a new
+     * one for the subscriber of an institution whose bills the inquiry found (kept for the adding), refused when the
+     * customer has one there already; an institution's subscriber field; the inquired bill paid from an account or card.
+     */
+    private void billInstructionCalls() {
+        Map<String, JsonObject> inquiries = new ConcurrentHashMap<>();
+        calls.put("GetInstitutionParameterList.json", (c, r) -> {
+            JsonObject institution = institution(str(r, "institutionOid"));
+            if (institution == null) return error("ERR", "INSTITUTION_NOT_FOUND", "The institution was not found.");
+            JsonObject parameter = new JsonObject();
+            parameter.addProperty("parName", str(institution, "subscriberField"));
+            parameter.addProperty("parLength", str(institution, "subscriberLength"));
+            parameter.addProperty("required", "1");
+            JsonArray parameters = new JsonArray();
+            parameters.add(parameter);
+            return ok(o -> o.add("institutionTableList", wrap("institutionTables", parameters)));
+        });
+        calls.put("InquireBill.json", (c, r) -> {
+            String subscriber = str(r, "subscriberNo1") + str(r, "subscriberNo2") + str(r, "subscriberNo3");
+            JsonArray bills = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("bills")) {
+                JsonObject b = e.getAsJsonObject();
+                if (!b.has("paid") && str(b, "institution").equals(str(r, "institutionCode")) && str(b, "subscriberNo").equals(subscriber)) {
+                    JsonObject bill = new JsonObject();
+                    for (String key : new String[]{"billNo=billNo", "dueDate=dueDate", "totalAmount=amount", "subscriberNo=subscriberNo"}) {
+                        bill.addProperty(key.split("=")[0], str(b, key.split("=")[1]));
+                    }
+                    bills.add(bill);
+                }
+            }
+            if (bills.isEmpty()) return error("ERR", "BILL_NOT_FOUND", "No bill was found for this subscriber.");
+            JsonObject inquiry = new JsonObject();
+            inquiry.addProperty("institution", str(r, "institutionCode"));
+            inquiry.addProperty("subscriberNo", subscriber);
+            inquiries.put(str(c, "customerNo"), inquiry);
+            return ok(o -> {
+                o.add("listOfBill", wrap("bills", bills));
+                o.addProperty("institutionOid", str(r, "institutionCode"));
+            });
+        });
+        calls.put("AddBillInstruction.json", (c, r) -> {
+            JsonObject inquiry = inquiries.get(str(c, "customerNo"));
+            JsonObject institution = institution(str(r, "institutionOid"));
+            if (inquiry == null || institution == null || !str(inquiry, "institution").equals(str(institution, "code"))) {
+                return error("ERR", "BILL_NOT_FOUND", "Query the subscriber's bills first.");
+            }
+            JsonArray instructions = c.getAsJsonArray("billInstructions");
+            for (JsonElement e : instructions) {
+                if (str(e.getAsJsonObject(), "institution").equals(str(institution, "code"))) {
+                    return error("ERR", "INSTRUCTION_EXISTS", "You already have a bill instruction for " + str(institution, "name") + ".");
+                }
+            }
+            inquiries.remove(str(c, "customerNo"));
+            JsonObject instruction = new JsonObject();
+            instruction.addProperty("oid", "T" + (instructions.size() + 1) + "-" + str(inquiry, "subscriberNo"));
+            instruction.addProperty("name", str(institution, "name") + " " + str(inquiry, "subscriberNo"));
+            instruction.addProperty("institution", str(institution, "code"));
+            instruction.addProperty("subscriberNo", str(inquiry, "subscriberNo"));
+            instructions.add(instruction);
+            return ok(o -> o.addProperty("message", "The bill instruction for " + str(institution, "name") + " subscriber " + str(inquiry, "subscriberNo") + " is given."));
+        });
+        // A bill paid from the new receipt's screen: the accounts and cards to pay with, the approval of the inquired
+        // bill from an account (by its position) or a card (by its number), then the same request pays it.
+        calls.put("GetAccountsAndCards.json", (c, r) -> ok(o -> {
+            JsonArray cards = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("cards")) {
+                JsonObject card = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                for (String key : new String[]{"cardNumber=kartNo", "cardType=kartTipiAciklama", "status=kartDurumu",
+                        "availableLimit=kullanilabilirAlisverisTutari", "creditLimitTl=alisverisLimiti"}) {
+                    row.addProperty(key.split("=")[0], str(card, key.split("=")[1]));
+                }
+                cards.add(row);
+            }
+            o.add("listOfDepositAccount", drawAccounts(c));
+            o.add("listOfCreditCard", wrap("creditCardList", cards));
+        }));
+        Map<String, JsonObject[]> billPayments = new ConcurrentHashMap<>();
+        calls.put("BillPaymentApproval.json", (c, r) -> {
+            JsonObject[] payment = receiptBillPayment(c, r);
+            if (payment[0] == null) return error("ERR", "BILL_NOT_FOUND", "No unpaid bill was found for this subscriber.");
+            JsonObject refused = topupRefusal(payment[1], new BigDecimal(str(payment[0], "amount")));
+            if (refused != null) return refused;
+            billPayments.put(str(c, "customerNo"), payment);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Bill", str(payment[0], "billNo")));
+            lines.add(line("Payer", str(payment[1], payment[1].has("kartNo") ? "maskeliKartNo" : "iban")));
+            lines.add(line("Amount", str(payment[0], "amount") + " TL"));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("BillPayment.json", (c, r) -> {
+            JsonObject[] payment = billPayments.remove(str(c, "customerNo"));
+            if (payment == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(payment[0], "amount"));
+            JsonObject refused = topupRefusal(payment[1], amount);
+            if (refused != null) return refused;
+            if (payment[1].has("kartNo")) {
+                addTo(payment[1], "borc", amount);
+                addTo(payment[1], "kullanilabilirAlisverisTutari", amount.negate());
+            } else {
+                move(payment[1], amount.negate());
+            }
+            payment[0].addProperty("paid", true);
+            String text = "The bill " + str(payment[0], "billNo") + " of " + amount.toPlainString() + " TL is paid from "
+                    + str(payment[1], payment[1].has("kartNo") ? "maskeliKartNo" : "iban") + ".";
+            return ok(o -> {
+                o.addProperty("message", text);
+                o.addProperty("text", text);
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+        calls.put("BillInstructionDetail.json", (c, r) -> {
+            JsonArray instructions = c.getAsJsonArray("billInstructions");
+            int index = r.has("billInstructionId") ? r.get("billInstructionId").getAsInt() : -1;
+            if (index < 0 || index >= instructions.size()) return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
+            JsonObject instruction = instructions.get(index).getAsJsonObject();
+            JsonObject institution = institution(str(instruction, "institution"));
+            JsonArray lines = new JsonArray();
+            lines.add(line("Instruction", str(instruction, "name")));
+            lines.add(line("Institution", institution == null ? "" : str(institution, "name")));
+            if (instruction.has("subscriberNo")) lines.add(line("Subscriber", str(instruction, "subscriberNo")));
+            return ok(o -> {
+                o.add("detailText", wrap("lines", lines));
+                o.addProperty("instructionOid", str(instruction, "oid"));
+                o.addProperty("institutionOid", str(instruction, "institution"));
+            });
+        });
+        calls.put("CancelBillInstruction.json", (c, r) -> {
+            JsonArray instructions = c.getAsJsonArray("billInstructions");
+            for (JsonElement e : instructions) {
+                JsonObject instruction = e.getAsJsonObject();
+                if (str(instruction, "oid").equals(str(r, "instructionOid")) && str(instruction, "institution").equals(str(r, "institutionOid"))) {
+                    instructions.remove(e);
+                    return ok(o -> o.addProperty("message", "The bill instruction " + str(instruction, "name") + " is cancelled."));
+                }
+            }
+            return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
+        });
+    }
+
+    /** The customer's unpaid bill of the request's institution and number, and the paying account (by position) or card. */
+    private static JsonObject[] receiptBillPayment(JsonObject customer, JsonObject request) {
+        JsonObject[] payment = new JsonObject[2];
+        for (JsonElement e : customer.getAsJsonArray("bills")) {
+            JsonObject b = e.getAsJsonObject();
+            if (!b.has("paid") && str(b, "institution").equals(str(request, "institutionOid")) && str(b, "billNo").equals(str(request, "billNo"))) payment[0] = b;
+        }
+        payment[1] = str(request, "cardNo").isEmpty() ? (request.has("accountIndex") ? ownAccount(customer, request, "accountIndex") : null)
+                : card(customer, str(request, "cardNo"));
+        return payment;
+    }
+
+    /** The file's institution of this code, or null. */
+    private JsonObject institution(String code) {
+        for (JsonElement e : data.getAsJsonArray("institutions")) {
+            if (str(e.getAsJsonObject(), "code").equals(code)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * Money sent to a crypto platform (the file's "cryptoPlatforms"): the customer's accounts and the platforms; the
+     * entrance keeps the account and the platform by their positions (a TL account only), the amount's approval keeps
+     * the transfer for the PowerFactor signing, and the signed transfer takes the amount from the account.
+     */
+    private void cryptoPlatformCalls() {
+        Map<String, JsonObject> entrances = new ConcurrentHashMap<>();
+        JsonArray platforms = data.getAsJsonArray("cryptoPlatforms");
+        calls.put("GetCryptoPlatformAccounts.json", (c, r) -> ok(o -> {
+            o.add("hesaplar", drawAccounts(c));
+            o.add("listOfInstitution", wrap("institutions", platforms));
+        }));
+        calls.put("CryptoPlatformInfoEntrance.json", (c, r) -> {
+            JsonObject account = str(r, "accountCurrencyIndex").matches("\\d+") ? ownAccount(c, r, "accountCurrencyIndex") : null;
+            int platform = str(r, "institutionIndex").matches("\\d+") ? Integer.parseInt(str(r, "institutionIndex")) : -1;
+            if (platform < 0 || platform >= platforms.size()) return error("ERR", "PLATFORM_NOT_FOUND", "The crypto platform was not found.");
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The paying account was not found.");
+            if (!str(account, "currency").equals("TL")) return error("ERR", "CURRENCY_MISMATCH", "Money is sent to a crypto platform from a TL account.");
+            JsonObject entrance = new JsonObject();
+            entrance.addProperty("account", str(account, "iban"));
+            entrance.addProperty("platform", str(platforms.get(platform).getAsJsonObject(), "institutionName"));
+            entrances.put(str(c, "customerNo"), entrance);
+            return ok(o -> { });
+        });
+        calls.put("CryptoPlatformBeforeApproval.json", (c, r) -> {
+            JsonObject entrance = entrances.get(str(c, "customerNo"));
+            if (entrance == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not started.");
+            BigDecimal amount = amount(str(r, "totalAmount"));
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            JsonObject account = account(str(entrance, "account"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(account, "iban"));
+            pending.addProperty("receiver", str(entrance, "platform"));
+            pending.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            pending.addProperty("currency", "TL");
+            pending.addProperty("account", str(account, "iban"));
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            return ok(o -> { });
+        });
+        calls.put("CryptoPlatformApproval.json", (c, r) -> {
+            JsonObject pending = signedPending(c, r);
+            JsonObject account = pending == null ? null : account(str(pending, "account"));
+            if (account == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(pending, "amount"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            move(account, amount.negate());
+            return ok(o -> {
+                o.addProperty("text", amount.toPlainString() + " TL is sent to " + str(pending, "receiver") + " from " + str(account, "iban")
+                        + "; " + str(account, "availableBalance") + " TL is left available.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+    }
+
+    /**
+     * Paying another bank's credit card debt: the customer's drawing accounts, the card's bank by the first six
+     * digits of its number (the file's "cardIssuers"; this bank's own cards and unknown numbers refused), the
+     * approval from an account (by its position) kept for the payment, which takes the amount from the account.
+     */
+    private void otherCardDebtCalls() {
+        Map<String, JsonObject> approved = new ConcurrentHashMap<>();
+        calls.put("PayOtherCardEntry.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("GetBankCode.json", (c, r) -> {
+            JsonObject issuer = cardIssuer(str(r, "kartNo"));
+            if (issuer == null) return error("ERR", "CARD_NOT_FOUND", "No other bank's credit card has this number.");
+            return ok(o -> {
+                o.addProperty("bankaKodu", str(issuer, "bankCode"));
+                o.addProperty("bankaAdi", str(issuer, "bankName"));
+            });
+        });
+        calls.put("PayOtherCardConfirm.json", (c, r) -> {
+            JsonObject issuer = cardIssuer(str(r, "kartNo"));
+            if (issuer == null) return error("ERR", "CARD_NOT_FOUND", "No other bank's credit card has this number.");
+            JsonObject account = ownAccount(c, r, "hesapIndex");
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            JsonObject payment = new JsonObject();
+            payment.addProperty("account", str(account, "iban"));
+            payment.addProperty("card", str(r, "kartNo").replace(" ", ""));
+            payment.addProperty("bank", str(issuer, "bankName"));
+            payment.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            approved.put(str(c, "customerNo"), payment);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Card", str(payment, "card") + " (" + str(issuer, "bankName") + ")"));
+            lines.add(line("Receiver", str(r, "aliciAdSoyad")));
+            lines.add(line("Account", str(account, "iban")));
+            lines.add(line("Amount", str(payment, "amount") + " TL"));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        });
+        calls.put("PayOtherCardFinalize.json", (c, r) -> {
+            JsonObject payment = approved.remove(str(c, "customerNo"));
+            if (payment == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject account = account(str(payment, "account"));
+            BigDecimal amount = new BigDecimal(str(payment, "amount"));
+            JsonObject refused = topupRefusal(account, amount);
+            if (refused != null) return refused;
+            move(account, amount.negate());
+            return ok(o -> {
+                o.addProperty("text", amount.toPlainString() + " TL is paid to the " + str(payment, "bank") + " card " + str(payment, "card")
+                        + " from " + str(account, "iban") + "; " + str(account, "availableBalance") + " TL is left available.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
+    }
+
+    /** The file's other bank that issues cards of this number (its first six digits), or null. */
+    private JsonObject cardIssuer(String cardNo) {
+        String digits = cardNo.replace(" ", "");
+        for (JsonElement e : data.getAsJsonArray("cardIssuers")) {
+            if (digits.length() == 16 && digits.startsWith(str(e.getAsJsonObject(), "bin"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * MTV and traffic fines of the customer's vehicles ("vehicles": plate, owner's identity or tax number, unpaid
+     * "mtv" installments and "fines" lines): the debts found by plate and number (the vehicle kept for the approval), with the customer's active cards
+     * to pay with (ownership type "1" for a main card, a guess); a payment of the chosen lines (their positions in
+     * the list given) from a card's available limit. MTV has one call for both steps: the first for the lines and card
+     * answers the approval and keeps it, the same again pays it; a traffic fine's approval is kept for its payment.
+     */
+    private void vehicleTaxCalls() {
+        Map<String, JsonObject> approved = new ConcurrentHashMap<>();
+        calls.put("MtvDebtInquire.json", (c, r) -> vehicleDebts(c, r, "mtv", "There is no MTV debt for this vehicle."));
+        calls.put("TPCBorcSorgula.json", (c, r) -> vehicleDebts(c, r, "fines", "There is no traffic fine for this vehicle."));
+        calls.put("MtvPaymentApproval.json", (c, r) -> {
+            JsonObject kept = approved.get(str(c, "customerNo"));
+            if (kept != null && str(kept, "kind").equals("mtv") && str(kept, "indexes").equals(str(r, "billTableIndexes"))
+                    && str(kept, "card").equals(str(r, "accountNo"))) {
+                approved.remove(str(c, "customerNo"));
+                return payVehicleDebts(c, kept, "MTV");
+            }
+            return approveVehicleDebts(c, r, "mtv", approved);
+        });
+        calls.put("TPCOdemeOnay.json", (c, r) -> approveVehicleDebts(c, r, "fines", approved));
+        calls.put("TPCOdeme.json", (c, r) -> {
+            JsonObject kept = approved.remove(str(c, "customerNo"));
+            if (kept == null || !str(kept, "kind").equals("fines")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            return payVehicleDebts(c, kept, "traffic fine");
+        });
+    }
+
+    /** The customer's vehicle of the request's plate and owner number, or null. */
+    private static JsonObject vehicle(JsonObject customer, JsonObject request) {
+        String number = str(request, "idNo").isEmpty() ? str(request, "taxIdNo") : str(request, "idNo");
+        for (JsonElement e : customer.has("vehicles") ? customer.getAsJsonArray("vehicles") : new JsonArray()) {
+            JsonObject v = e.getAsJsonObject();
+            if (str(v, "plateNumber").equalsIgnoreCase(str(request, "plateNumber").replace(" ", "")) && str(v, "ownerIdNo").equals(number)) return v;
+        }
+        return null;
+    }
+
+    private static JsonArray unpaid(JsonObject vehicle, String kind) {
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : vehicle.has(kind) ? vehicle.getAsJsonArray(kind) : new JsonArray()) {
+            if (!e.getAsJsonObject().has("paid")) lines.add(e);
+        }
+        return lines;
+    }
+
+    private JsonObject vehicleDebts(JsonObject customer, JsonObject request, String kind, String none) {
+        JsonObject vehicle = vehicle(customer, request);
+        if (vehicle == null) return error("ERR", "VEHICLE_NOT_FOUND", "No vehicle was found for this plate and number.");
+        JsonArray lines = unpaid(vehicle, kind);
+        if (lines.isEmpty()) return error("ERR", "DEBT_NOT_FOUND", none);
+        queriedVehicles.put(str(customer, "customerNo"), vehicle);
+        String name = str(customer, "name");
+        JsonArray cards = new JsonArray();
+        for (JsonElement e : customer.getAsJsonArray("cards")) {
+            JsonObject card = e.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"cardNumber=kartNo", "cardOwner=kartSahibi", "cardType=kartTipiAciklama", "availableLimit=kullanilabilirAlisverisTutari",
+                    "creditLimitTl=alisverisLimiti", "availablePoints=kullanilabilirPuan", "status=kartDurumu", "expirationDate=sonKullanmaTarihi"}) {
+                row.addProperty(key.split("=")[0], str(card, key.split("=")[1]));
+            }
+            row.addProperty("cardOwnerShipType", str(card, "kartSahiplikTipi").equals("A") ? "1" : "2");
+            cards.add(row);
+        }
+        return ok(o -> {
+            for (String key : new String[]{"name", "changedName"}) o.addProperty(key, name.substring(0, Math.max(name.lastIndexOf(' '), 0)));
+            for (String key : new String[]{"surname", "changedSurname"}) o.addProperty(key, name.substring(name.lastIndexOf(' ') + 1));
+            o.addProperty("hasTicket", "1");
+            o.add("creditCards", wrap("creditCardList", cards));
+            o.add("billTables", wrap("billTables", lines));
+        });
+    }
+
+    /** The approval of the queried vehicle's lines at the request's positions (of the unpaid ones) from the request's card, kept for its payment. */
+    private JsonObject approveVehicleDebts(JsonObject customer, JsonObject request, String kind, Map<String, JsonObject> approved) {
+        JsonObject vehicle = queriedVehicles.get(str(customer, "customerNo"));
+        JsonArray lines = vehicle == null ? new JsonArray() : unpaid(vehicle, kind);
+        BigDecimal total = BigDecimal.ZERO;
+        JsonArray chosen = new JsonArray();
+        for (String index : str(request, "billTableIndexes").split(",")) {
+            int i = index.trim().matches("\\d+") ? Integer.parseInt(index.trim()) : -1;
+            if (i < 0 || i >= lines.size()) return error("ERR", "DEBT_NOT_FOUND", "The debt was not found.");
+            JsonObject line = lines.get(i).getAsJsonObject();
+            chosen.add(line);
+            BigDecimal amount = new BigDecimal(str(line, "amount"));
+            total = str(line, "taxTypeCode").equals("DISCOUNT") ? total.subtract(amount) : total.add(amount);
+        }
+        JsonObject card = card(customer, str(request, "accountNo"));
+        JsonObject refused = topupRefusal(card, total);
+        if (refused != null) return refused;
+        JsonObject kept = new JsonObject();
+        kept.addProperty("kind", kind);
+        kept.addProperty("indexes", str(request, "billTableIndexes"));
+        kept.addProperty("card", str(card, "kartNo"));
+        kept.addProperty("total", total.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        kept.addProperty("plate", str(vehicle, "plateNumber"));
+        kept.add("lines", chosen);
+        approved.put(str(customer, "customerNo"), kept);
+        JsonArray shown = new JsonArray();
+        shown.add(line("Plate", str(vehicle, "plateNumber")));
+        shown.add(line("Card", str(card, "maskeliKartNo")));
+        shown.add(line("Amount", str(kept, "total") + " TL"));
+        return ok(o -> o.add("onayMetni", wrap("lines", shown)));
+    }
+
+    /** Pays the kept lines from the kept card's available limit (raising its debt) and marks them paid. */
+    private static JsonObject payVehicleDebts(JsonObject customer, JsonObject kept, String what) {
+        JsonObject card = card(customer, str(kept, "card"));
+        BigDecimal total = new BigDecimal(str(kept, "total"));
+        JsonObject refused = topupRefusal(card, total);
+        if (refused != null) return refused;
+        addTo(card, "borc", total);
+        addTo(card, "kullanilabilirAlisverisTutari", total.negate());
+        for (JsonElement e : kept.getAsJsonArray("lines")) e.getAsJsonObject().addProperty("paid", true);
+        String text = "The " + what + " of " + str(kept, "total") + " TL for " + str(kept, "plate") + " is paid from the card "
+                + str(card, "maskeliKartNo") + "; its available limit is " + str(card, "kullanilabilirAlisverisTutari") + " TL.";
+        JsonArray shown = new JsonArray();
+        shown.add(line("Result", text));
+        return ok(o -> {
+            o.addProperty("message", text);
+            o.addProperty("text", text);
+            o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            o.add("onayMetni", wrap("lines", shown));
+        });
+    }
+
+    /**
+     * Institutional approval: the operations that the customer's company users entered ("pendingApprovals"), those
+     * waiting (CONTINUING) or the others (COMPLETE) of an operation type between two dates (dd.MM.yyyy); the ticked
+     * waiting ones (known by sender, receiver, amount and entry date) approved (the transfer carried out against
+     * the sender's balance) or cancelled, each with its result.
+     */
+    private void institutionalApprovalCalls() {
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        calls.put("KurumsalOnayBekleyenIslemler_v2.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.has("pendingApprovals") ? c.getAsJsonArray("pendingApprovals") : new JsonArray()) {
+                JsonObject op = e.getAsJsonObject();
+                boolean waiting = str(op, "confirmationStatus").equals("WAITING_APPROVAL");
+                LocalDate entered = LocalDate.parse(str(op, "entryDate"), day);
+                boolean inRange = (str(r, "startDate").isEmpty() || !entered.isBefore(LocalDate.parse(str(r, "startDate"), day)))
+                        && (str(r, "endDate").isEmpty() || !entered.isAfter(LocalDate.parse(str(r, "endDate"), day)));
+                if (inRange && waiting == str(r, "status").equals("CONTINUING")
+                        && (str(r, "operationShortName").isEmpty() || str(op, "operationShortName").equals(str(r, "operationShortName")))) list.add(op);
+            }
+            o.add("moneyOrderAndEftRecordList", list);
+        }));
+        calls.put("KurumsalOnayBekleyenIslemlerIptal_v2.json", (c, r) -> decideApprovals(c, r, false));
+        calls.put("KurumsalOnayBekleyenIslemlerOnay_v2.json", (c, r) -> decideApprovals(c, r, true));
+    }
+
+    /** Approves (the transfer carried out) or cancels the request's waiting operations of the customer, each with its result. */
+    private JsonObject decideApprovals(JsonObject customer, JsonObject request, boolean approve) {
+        JsonArray records = new JsonArray();
+        int done = 0;
+        for (JsonElement asked : request.has("moneyOrderAndEftRecordList") ? request.getAsJsonArray("moneyOrderAndEftRecordList") : new JsonArray()) {
+            JsonObject op = null;
+            for (JsonElement e : customer.has("pendingApprovals") ? customer.getAsJsonArray("pendingApprovals") : new JsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                boolean same = true;
+                for (String key : new String[]{"senderAccountNo", "receiverAccountNo", "amount", "entryDate"}) same &= str(o, key).equals(str(asked.getAsJsonObject(), key));
+                if (same && str(o, "confirmationStatus").equals("WAITING_APPROVAL")) op = o;
+            }
+            JsonObject record = new JsonObject();
+            for (String key : new String[]{"receiverName", "amount", "currency", "bankName", "branchName"}) record.addProperty(key, op == null ? "" : str(op, key));
+            record.addProperty("transactionName", op == null ? "" : str(op, "operationName"));
+            String refusal = op == null ? "The operation is not waiting for approval." : null;
+            if (op != null && approve) {
+                JsonObject sender = null;
+                for (JsonElement a : customer.getAsJsonArray("accounts")) {
+                    if (str(a.getAsJsonObject(), "accountNo").equals(str(op, "senderAccountNo"))) sender = a.getAsJsonObject();
+                }
+                BigDecimal amount = new BigDecimal(str(op, "amount"));
+                if (sender == null || aboveBalance(sender, amount)) {
+                    refusal = "The amount is above the available balance.";
+                } else {
+                    move(sender, amount.negate());
+                    JsonObject receiver = account(str(op, "receiverIban"));
+                    if (receiver != null) move(receiver, amount);
+                }
+            }
+            if (op != null && refusal == null) {
+                op.addProperty("confirmationStatus", approve ? "COMPLETE" : "CANCEL");
+                op.addProperty("confirmationStatusUi", approve ? "Approved" : "Cancelled");
+                done++;
+            }
+            record.addProperty("resultStatusNumber", refusal == null ? "1" : "0");
+            record.addProperty("resultStatusText", refusal == null ? (approve ? "Approved" : "Cancelled") : refusal);
+            record.addProperty("errorText", refusal == null ? "" : refusal);
+            records.add(record);
+        }
+        String message = done + " operation(s) " + (approve ? "approved." : "cancelled.");
+        return ok(o -> {
+            o.addProperty("message", message);
+            o.add("recordList", records);
+        });
     }
 
     /**
@@ -1787,6 +2485,9 @@ public final class BankStandIn {
     private void investCalls() {
         stockCalls();
         goldCalls();
+        parityCalls();
+        repoCalls();
+        spkCalls();
         for (boolean tefas : new boolean[]{true, false}) {
             calls.put(tefas ? "TefasFonAlisHesaplari.json" : "FonAlisHesaplari.json", (c, r) -> ok(o -> {
                 o.add("fonlar", list(data.getAsJsonArray("funds"), "fon", f -> f.get("tefas").getAsBoolean() != tefas ? null : fundRow(f)));
@@ -1797,10 +2498,19 @@ public final class BankStandIn {
                     : ok(o -> o.addProperty("yatirimHesabinaAktarim", false)));
             calls.put(tefas ? "TefasFonAlisOnay.json" : "FonAlisOnay.json", (c, r) -> approveFundPurchase(c, r, fund(str(r, "fonKodu"), tefas)));
             calls.put(tefas ? "TefasFonAl.json" : "FonAl.json", this::executeFundPurchase);
-            calls.put(tefas ? "TefasFonSatisHesaplari.json" : "FonSatisHesaplari.json", (c, r) -> holdings(c, r, tefas));
+            calls.put(tefas ? "TefasFonSatisHesaplari.json" : "FonSatisHesaplari.json", (c, r) -> {
+                // The account whose funds a sale lists is the one it sells from.
+                fundSaleAccounts.put(str(c, "customerNo"), r.has("hesapIndex") ? Math.max(r.get("hesapIndex").getAsInt(), 0) : 0);
+                return holdings(c, r, tefas);
+            });
+            calls.put(tefas ? "TefasFonSatisBilgi.json" : "FonSatisBilgi.json", (c, r) -> saleInformation(c, r, tefas));
+            calls.put(tefas ? "TefasFonSatisOnay.json" : "FonSatisOnay.json", (c, r) -> approveFundSale(c, r, fund(str(r, "fonKodu"), tefas)));
+            calls.put(tefas ? "TefasFonSat.json" : "FonSat.json", this::executeFundSale);
         }
         calls.put("FonHesaplari.json", (c, r) -> holdings(c, r, null));
-        calls.put("YatirimHesaplari.json", (c, r) -> ok(o -> {
+        sekerInvestmentCalls();
+        // The investment accounts, under both names the app asks them by (the fund orders' steps use the second).
+        for (String name : new String[]{"YatirimHesaplari.json", "GetSekerInvestmentAccounts.json"}) calls.put(name, (c, r) -> ok(o -> {
             JsonObject accounts = new JsonObject();
             accounts.add("hesaplar", c.has("investmentAccounts") ? c.getAsJsonArray("investmentAccounts") : new JsonArray());
             o.add("sekerYatirimHesaplari", accounts);
@@ -1830,6 +2540,7 @@ public final class BankStandIn {
         calls.put("ExchangeGetListOfPosAccount.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, "TL"))));
         calls.put("ExchangeGetListOfCorrAccount.json", (c, r) -> {
             exchangeCurrencies.put(str(c, "customerNo"), str(r, "dovizKodu"));
+            fxSales.remove(str(c, "customerNo"));
             return ok(o -> o.add("hesaplar", drawList(c, str(r, "dovizKodu"))));
         });
         calls.put("ExchangeRateInquiry.json", (c, r) -> {
@@ -1841,13 +2552,35 @@ public final class BankStandIn {
             JsonObject fx = fxRate(exchangeCurrencies.get(str(c, "customerNo")));
             BigDecimal amount = amount(str(r, "tutar"));
             if (fx == null || amount == null) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            BigDecimal rate = new BigDecimal(str(fx, fxSales.contains(str(c, "customerNo")) ? "buy" : "sell"));
             BigDecimal counter = "TL".equals(str(r, "dovizKodu"))
-                    ? amount.divide(new BigDecimal(str(fx, "sell")), 2, RoundingMode.DOWN)
-                    : amount.multiply(new BigDecimal(str(fx, "sell"))).setScale(2, RoundingMode.HALF_UP);
+                    ? amount.divide(rate, 2, RoundingMode.DOWN)
+                    : amount.multiply(rate).setScale(2, RoundingMode.HALF_UP);
             return ok(o -> o.addProperty("hesaplananTutar", counter.toPlainString()));
         });
         calls.put("ExchangeEntry.json", this::approveExchange);
         calls.put("ExchangeExecute.json", this::executeExchange);
+        // The currency sale (the FX calls): the accounts in a foreign currency that give it, the TL
+        // accounts that take it (the call names the sold currency), the bank's buying rate and the
+        // approval of an amount in the sold currency; ExchangeExecute carries it out as a purchase.
+        calls.put("FxGetListOfPosAccount.json", (c, r) -> {
+            JsonArray foreign = new JsonArray();
+            for (JsonElement a : drawAccounts(c).getAsJsonArray("drawAccountList")) if (fxRate(str(a.getAsJsonObject(), "currency")) != null) foreign.add(a);
+            JsonObject accounts = new JsonObject();
+            accounts.add("drawAccountList", foreign);
+            return ok(o -> o.add("hesaplar", accounts));
+        });
+        calls.put("FxGetListOfCorrAccount.json", (c, r) -> {
+            exchangeCurrencies.put(str(c, "customerNo"), str(r, "dovizKodu"));
+            fxSales.add(str(c, "customerNo"));
+            return ok(o -> o.add("hesaplar", drawList(c, "TL")));
+        });
+        calls.put("FxGetFxRateInfo.json", (c, r) -> {
+            JsonObject fx = fxRate(exchangeCurrencies.get(str(c, "customerNo")));
+            return fx == null ? error("ERR", "RATE_NOT_FOUND", "The exchange rate was not found.")
+                    : ok(o -> o.addProperty("kur", str(fx, "buy")));
+        });
+        calls.put("SpotFxApprove.json", this::approveFxSale);
         calls.put("GetExchangeRates.json", (c, r) -> ok(o -> {
             o.add("dovizKurlari", list(rates.getAsJsonArray("fx"), "kurlar",
                     x -> rate("dovizAdi", str(x, "currency") + "," + str(x, "currency"), "alisKuru", "satisKuru", x)));
@@ -1868,6 +2601,481 @@ public final class BankStandIn {
     }
 
     /**
+     * The Şeker Yatırım investment account's opening: the entry (the customer's TL drawing accounts that
+     * can be linked to it, the statement preferences: the customer's e-mail, or post), the approval of
+     * a linked account and preference (signed on the PowerFactor screen as a transfer is, its contracts
+     * recorded as read), and the signed opening, which adds an investment account with no cash.
+     */
+    private void sekerInvestmentCalls() {
+        // A contract that a PowerFactor transaction needs accepted, recorded as read by the customer.
+        calls.put("RetrieveContractTransaction.json", (c, r) -> {
+            if (str(r, "contractId").isEmpty()) return error("ERR", "CONTRACT_NOT_FOUND", "The contract was not found.");
+            if (!c.has("readContracts")) c.add("readContracts", new JsonArray());
+            c.getAsJsonArray("readContracts").add(str(r, "contractId"));
+            return ok(o -> { });
+        });
+        calls.put("SekerYatirimHesapAcGiris.json", (c, r) -> {
+            JsonArray linkable = new JsonArray();
+            for (JsonElement e : accountsIn(c, "TL")) {
+                JsonObject a = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.addProperty("oidhesap", str(a, "accountOid"));
+                row.addProperty("hesapno", str(a, "accountNo"));
+                row.addProperty("hesapadi", str(a, "accountName"));
+                row.addProperty("subeadi", str(a, "branchName"));
+                row.addProperty("subesehirkodu", str(a, "provinceCode"));
+                row.addProperty("ibanFormatted", str(a, "iban"));
+                row.addProperty("parabirimi", str(a, "currency"));
+                row.addProperty("bakiye", str(a, "balance"));
+                row.addProperty("kullanilabilirbakiye", str(a, "availableBalance"));
+                linkable.add(row);
+            }
+            JsonArray preferences = new JsonArray();
+            JsonObject email = new JsonObject();
+            email.addProperty("ad", "E-posta");
+            email.addProperty("tip", "E");
+            email.addProperty("deger", str(c, "email"));
+            email.addProperty("varMi", c.has("email") ? "E" : "H");
+            email.addProperty("dogrulandiMi", c.has("email") ? "E" : "H");
+            email.addProperty("durum", "A");
+            preferences.add(email);
+            JsonObject post = new JsonObject();
+            post.addProperty("ad", "Posta");
+            post.addProperty("tip", "P");
+            post.addProperty("deger", "");
+            post.addProperty("varMi", "E");
+            post.addProperty("dogrulandiMi", "E");
+            post.addProperty("durum", "A");
+            preferences.add(post);
+            JsonArray steps = new JsonArray();
+            JsonObject step = new JsonObject();
+            step.addProperty("ad", "Yatirim hesabi");
+            step.addProperty("tip", "H");
+            steps.add(step);
+            return ok(o -> {
+                o.addProperty("musteriVar", c.has("investmentAccounts") && !c.getAsJsonArray("investmentAccounts").isEmpty());
+                o.add("hesapOlusturmaDurumlari", steps);
+                o.add("aylikEkstreTercihleri", preferences);
+                o.add("baglanabilirHesaplar", linkable);
+            });
+        });
+        calls.put("SekerYatirimHesapAcOnay.json", (c, r) -> {
+            JsonObject linked = null;
+            for (JsonElement e : accountsIn(c, "TL")) if (str(e.getAsJsonObject(), "accountOid").equals(str(r, "oidhesap"))) linked = e.getAsJsonObject();
+            if (linked == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account to link was not found.");
+            JsonObject opening = new JsonObject();
+            opening.addProperty("linked", str(linked, "accountNo"));
+            opening.addProperty("branch", str(linked, "branchName"));
+            opening.addProperty("preference", str(r, "ekstreTercihi"));
+            sekerOpenings.put(str(c, "customerNo"), opening);
+            // The opening is signed on the PowerFactor screen as a transfer is.
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(linked, "iban"));
+            pending.addProperty("receiver", "Seker Yatirim investment account");
+            pending.addProperty("amount", "0.00");
+            pending.addProperty("currency", "TL");
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Linked account", str(linked, "accountNo")));
+            lines.add(line("Branch", str(linked, "branchName")));
+            lines.add(line("Monthly statement", str(r, "ekstreTercihi").equals("E") ? "E-posta" : "Posta"));
+            return ok(o -> o.add("dictionary", lines(lines)));
+        });
+        calls.put("SekerYatirimHesapAc.json", (c, r) -> {
+            JsonObject signed = pendingTransfers.get(str(c, "customerNo"));
+            if (signed == null || !signed.has("approved") || !sekerOpenings.containsKey(str(c, "customerNo"))) {
+                return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            }
+            pendingTransfers.remove(str(c, "customerNo"));
+            JsonObject opening = sekerOpenings.remove(str(c, "customerNo"));
+            if (!c.has("investmentAccounts")) c.add("investmentAccounts", new JsonArray());
+            JsonArray accounts = c.getAsJsonArray("investmentAccounts");
+            String number = "7" + str(c, "customerNo").substring(str(c, "customerNo").length() - 4) + String.format("%03d", accounts.size() + 1);
+            JsonObject account = new JsonObject();
+            account.addProperty("accountNo", number);
+            account.addProperty("branchName", str(opening, "branch"));
+            account.addProperty("status", "A");
+            for (String field : new String[]{"cashBalance", "totalPortfolio", "totalFund", "totalShare", "totalRepo", "totalUsd", "totalEur", "totalGbp"}) {
+                account.addProperty(field, "0.00");
+            }
+            accounts.add(account);
+            String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+            return ok(o -> {
+                o.addProperty("message", "Your investment account " + number + " is opened, linked to " + str(opening, "linked") + ".");
+                o.addProperty("text", str(o, "message"));
+                o.addProperty("referenceId", reference);
+            });
+        });
+    }
+
+    /**
+     * The repo: its entry (the information text and the file's terms with their maturity dates), the
+     * rates table (terms by amount bands), the approval of an amount from a TL account (by its index)
+     * for a term (signed on the PowerFactor screen as a transfer is) and its execution, which takes the
+     * amount from the account and records the repo; the automatic repo instruction: the TL accounts it
+     * can be given for, its approval for an account (by its oid) and repo types (terms), and the
+     * instruction (signed), recorded as the account's repo of its available balance; the watch: the
+     * account's (by index) repos started within the period, in a status, and the cancel of one.
+     */
+    private void repoCalls() {
+        JsonObject repo = data.getAsJsonObject("rates").getAsJsonObject("repo");
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        calls.put("RepoEntry.json", (c, r) -> ok(o -> {
+            o.addProperty("bilgi3", str(repo, "info"));
+            JsonArray days = new JsonArray();
+            for (JsonElement term : repo.getAsJsonArray("terms")) {
+                JsonObject day = new JsonObject();
+                day.addProperty("key", term.getAsString());
+                day.addProperty("value", LocalDate.now().plusDays(term.getAsLong()).format(format));
+                days.add(day);
+            }
+            o.add("repoTatilOlmayanGunler", days);
+        }));
+        calls.put("CallRepoExchangeRates.json", (c, r) -> ok(o -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement term : repo.getAsJsonArray("terms")) rows.add(term.getAsString());
+            JsonArray columns = new JsonArray();
+            JsonArray repos = new JsonArray();
+            for (JsonElement e : repo.getAsJsonArray("bands")) {
+                columns.add(str(e.getAsJsonObject(), "title"));
+                JsonObject column = new JsonObject();
+                column.add("bilgiler", e.getAsJsonObject().getAsJsonArray("rates"));
+                repos.add(column);
+            }
+            JsonObject list = new JsonObject();
+            list.add("repo", repos);
+            o.add("sagBasliklar", rows);
+            o.add("ustBasliklar", columns);
+            o.add("repolar", list);
+        }));
+        calls.put("RepoEntryRequestApprove.json", (c, r) -> {
+            JsonArray accounts = accountsIn(c, "TL");
+            int index = r.has("hesapIndex") ? r.get("hesapIndex").getAsInt() : -1;
+            BigDecimal amount = amount(str(r, "tutar"));
+            String digits = str(r, "vade").replaceAll("^\\D*(\\d+).*$", "$1");
+            int row = -1;
+            for (int i = 0; i < repo.getAsJsonArray("terms").size(); i++) if (repo.getAsJsonArray("terms").get(i).getAsString().equals(digits)) row = i;
+            if (index < 0 || index >= accounts.size()) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (row < 0) return error("ERR", "TERM_NOT_FOUND", "Choose a maturity.");
+            JsonObject band = amount == null ? null : repoBand(repo, amount);
+            if (band == null) return error("ERR", "INVALID_AMOUNT", "The amount must be between " + str(repo.getAsJsonArray("bands").get(0).getAsJsonObject(), "min") + " TL and the bank's most.");
+            JsonObject account = accounts.get(index).getAsJsonObject();
+            if (aboveBalance(account, amount)) return insufficientBalance();
+            int days = Integer.parseInt(digits);
+            String rate = band.getAsJsonArray("rates").get(row).getAsString();
+            JsonObject pending = repoRecord(account, amount, days, rate, format);
+            pending.addProperty("sender", str(account, "iban"));
+            pending.addProperty("receiver", "Repo " + days + " days");
+            pending.addProperty("amount", str(pending, "tutar"));
+            pending.addProperty("currency", "TL");
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Account", str(account, "accountNo")));
+            lines.add(line("Amount", str(pending, "tutar") + " TL"));
+            lines.add(line("Maturity", days + " days, " + str(pending, "bitisTarihi")));
+            lines.add(line("Yearly rate", "%" + rate));
+            lines.add(line("Net return", str(pending, "netGetiriTutari") + " TL"));
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
+        calls.put("RepoEntryRequestExecute.json", (c, r) -> {
+            JsonObject pending = pendingTransfers.get(str(c, "customerNo"));
+            if (pending == null || !pending.has("approved") || !pending.has("netGetiriTutari")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject account = account(str(pending, "sender"));
+            BigDecimal amount = new BigDecimal(str(pending, "tutar"));
+            if (aboveBalance(account, amount)) return insufficientBalance();
+            pendingTransfers.remove(str(c, "customerNo"));
+            move(account, amount.negate());
+            String reference = addRepo(c, pending);
+            return ok(o -> {
+                o.addProperty("message", "The repo of " + str(pending, "tutar") + " TL from " + str(account, "accountNo") + " is done at %"
+                        + str(pending, "yillikBrutFaiz") + "; it returns " + str(pending, "netGetiriTutari") + " TL on " + str(pending, "bitisTarihi") + ".");
+                o.addProperty("referenceId", reference);
+            });
+        });
+        calls.put("RequestRepoExtendEntrance.json", (c, r) -> ok(o -> {
+            JsonObject accounts = new JsonObject();
+            accounts.add("hesap", accountsIn(c, "TL"));
+            o.add("hesaplar", accounts);
+        }));
+        calls.put("RequestRepoExtendApprove.json", (c, r) -> {
+            JsonObject account = null;
+            for (JsonElement e : accountsIn(c, "TL")) if (str(e.getAsJsonObject(), "accountOid").equals(str(r, "selectedAccount"))) account = e.getAsJsonObject();
+            JsonArray types = r.has("selectedRepos") ? r.getAsJsonArray("selectedRepos") : new JsonArray();
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (types.isEmpty()) return error("ERR", "TERM_NOT_FOUND", "Choose a repo type.");
+            String digits = types.get(0).getAsString().replaceAll("^\\D*(\\d+).*$", "$1");
+            int row = -1;
+            for (int i = 0; i < repo.getAsJsonArray("terms").size(); i++) if (repo.getAsJsonArray("terms").get(i).getAsString().equals(digits)) row = i;
+            BigDecimal amount = new BigDecimal(str(account, "availableBalance"));
+            JsonObject band = repoBand(repo, amount);
+            if (row < 0) return error("ERR", "TERM_NOT_FOUND", "Choose a repo type.");
+            if (band == null) return error("ERR", "INVALID_AMOUNT", "The account's balance is below the repo's least amount.");
+            JsonObject pending = repoRecord(account, amount, Integer.parseInt(digits), band.getAsJsonArray("rates").get(row).getAsString(), format);
+            pending.addProperty("sender", str(account, "iban"));
+            pending.addProperty("receiver", "Automatic repo " + digits + " days");
+            pending.addProperty("amount", str(pending, "tutar"));
+            pending.addProperty("currency", "TL");
+            pending.addProperty("instruction", true);
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Account", str(account, "accountNo")));
+            lines.add(line("Repo type", types.get(0).getAsString()));
+            lines.add(line("Yearly rate", "%" + str(pending, "yillikBrutFaiz")));
+            lines.add(line("Amount", "The account's available balance, each day"));
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
+        calls.put("GiveRepoInstruction.json", (c, r) -> {
+            JsonObject pending = pendingTransfers.get(str(c, "customerNo"));
+            if (pending == null || !pending.has("approved") || !pending.has("instruction")
+                    || !str(account(str(pending, "sender")), "accountOid").equals(str(r, "selectedAccount"))) {
+                return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            }
+            pendingTransfers.remove(str(c, "customerNo"));
+            addRepo(c, pending);
+            return ok(o -> o.addProperty("aciklama", "Your automatic repo instruction for " + str(pending, "hesapNo") + " is given at %"
+                    + str(pending, "yillikBrutFaiz") + "."));
+        });
+        calls.put("RequestRepoExtendRetNum.json", (c, r) -> {
+            JsonArray accounts = accountsIn(c, "TL");
+            int index = r.has("hesapIndex") ? r.get("hesapIndex").getAsInt() : -1;
+            if (index < 0 || index >= accounts.size()) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            String number = str(accounts.get(index).getAsJsonObject(), "accountNo");
+            LocalDate from = LocalDate.parse(str(r, "baslangicTarihi"), format), to = LocalDate.parse(str(r, "bitisTarihi"), format);
+            boolean all = r.has("isAll") && r.get("isAll").getAsBoolean();
+            JsonArray found = new JsonArray();
+            for (JsonElement e : c.has("repos") ? c.getAsJsonArray("repos") : new JsonArray()) {
+                JsonObject info = e.getAsJsonObject();
+                LocalDate start = LocalDate.parse(str(info, "baslangicTarihi"), format);
+                if (!str(info, "hesapNo").equals(number) || start.isBefore(from) || start.isAfter(to)) continue;
+                if (!all && !str(info, "durum").equals(str(r, "durum"))) continue;
+                found.add(info);
+            }
+            JsonObject infos = new JsonObject();
+            infos.add("repo", found);
+            return ok(o -> o.add("repolar", infos));
+        });
+        calls.put("RepoCancel.json", (c, r) -> {
+            for (JsonElement e : c.has("repos") ? c.getAsJsonArray("repos") : new JsonArray()) {
+                JsonObject info = e.getAsJsonObject();
+                if (r.has("requestId") && info.get("requestId").getAsInt() == r.get("requestId").getAsInt()) {
+                    if (!str(info, "durum").equals("Active")) return error("ERR", "NOT_CANCELLABLE", "Only an active instruction can be cancelled.");
+                    info.addProperty("durum", "Cancelled");
+                    return ok(o -> { });
+                }
+            }
+            return error("ERR", "INSTRUCTION_NOT_FOUND", "The instruction was not found.");
+        });
+    }
+
+    /** The file's repo amount band that holds [amount]; null below the least. */
+    private static JsonObject repoBand(JsonObject repo, BigDecimal amount) {
+        for (JsonElement e : repo.getAsJsonArray("bands")) {
+            JsonObject band = e.getAsJsonObject();
+            if (amount.compareTo(new BigDecimal(str(band, "min"))) >= 0 && amount.compareTo(new BigDecimal(str(band, "max"))) <= 0) return band;
+        }
+        return null;
+    }
+
+    /** A repo of [amount] from [account] for [days] days at the yearly [rate], as the watch lists it (RepoInfo's keys). */
+    private static JsonObject repoRecord(JsonObject account, BigDecimal amount, int days, String rate, DateTimeFormatter format) {
+        BigDecimal gross = new BigDecimal(rate);
+        BigDecimal net = gross.multiply(new BigDecimal("0.85")).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal income = amount.multiply(net).multiply(BigDecimal.valueOf(days)).divide(new BigDecimal("36500"), 2, RoundingMode.HALF_UP);
+        JsonObject record = new JsonObject();
+        record.addProperty("baslangicTarihi", LocalDate.now().format(format));
+        record.addProperty("bitisTarihi", LocalDate.now().plusDays(days).format(format));
+        record.addProperty("durum", "Active");
+        record.addProperty("tutar", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        record.addProperty("sube", str(account, "branchName"));
+        record.addProperty("hesapNo", str(account, "accountNo"));
+        record.addProperty("yillikBrutFaiz", gross.toPlainString());
+        record.addProperty("yillikNetFaiz", net.toPlainString());
+        record.addProperty("netGetiriTutari", amount.add(income).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        return record;
+    }
+
+    /** Records the signed repo (or instruction) on the customer with a request id; gives its reference. */
+    private static String addRepo(JsonObject customer, JsonObject pending) {
+        if (!customer.has("repos")) customer.add("repos", new JsonArray());
+        JsonObject info = new JsonObject();
+        for (String key : new String[]{"baslangicTarihi", "bitisTarihi", "durum", "tutar", "sube", "hesapNo", "yillikBrutFaiz", "yillikNetFaiz", "netGetiriTutari"}) {
+            info.addProperty(key, str(pending, key));
+        }
+        info.addProperty("requestId", customer.getAsJsonArray("repos").size() + 1);
+        customer.getAsJsonArray("repos").add(info);
+        return UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+    }
+
+    /**
+     * The SPK statements of a customer with an investment account: one for each of the last three
+     * months (by its first day), and a statement's PDF (Base64): the month, the customer and each
+     * investment account's cash, funds, shares and portfolio.
+     */
+    private void spkCalls() {
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        calls.put("SpkEkstreListesi.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            if (c.has("investmentAccounts") && !c.getAsJsonArray("investmentAccounts").isEmpty()) {
+                for (int month = 1; month <= 3; month++) {
+                    JsonObject statement = new JsonObject();
+                    statement.addProperty("startDate", LocalDate.now().withDayOfMonth(1).minusMonths(month).format(format));
+                    list.add(statement);
+                }
+            }
+            o.add("statementList", list);
+        }));
+        calls.put("SpkEkstrePdf.json", (c, r) -> {
+            LocalDate start;
+            try {
+                start = LocalDate.parse(str(r, "referenceId"), format);
+            } catch (java.time.format.DateTimeParseException e) {
+                return error("ERR", "STATEMENT_NOT_FOUND", "The statement was not found.");
+            }
+            if (!c.has("investmentAccounts") || start.getDayOfMonth() != 1 || !start.isBefore(LocalDate.now().withDayOfMonth(1))) {
+                return error("ERR", "STATEMENT_NOT_FOUND", "The statement was not found.");
+            }
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            lines.add("SPK statement " + start.format(format) + " - " + start.plusMonths(1).minusDays(1).format(format));
+            lines.add(str(c, "name") + " (" + str(c, "customerNo") + ")");
+            for (JsonElement e : c.getAsJsonArray("investmentAccounts")) {
+                JsonObject a = e.getAsJsonObject();
+                lines.add("Investment account " + str(a, "accountNo") + ": cash " + str(a, "cashBalance") + " TL, funds " + str(a, "totalFund")
+                        + " TL, shares " + str(a, "totalShare") + " TL, portfolio " + str(a, "totalPortfolio") + " TL");
+            }
+            String pdf = java.util.Base64.getEncoder().encodeToString(pdf(lines));
+            return ok(o -> o.addProperty("documentData", pdf));
+        });
+    }
+
+    /** A one-page PDF document that shows [lines] of text. */
+    private static byte[] pdf(java.util.List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 11 Tf 40 800 Td 14 TL");
+        for (String line : lines) text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        text.append(" ET");
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+        };
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = out.length();
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) out.append(String.format("%010d 00000 n \n", offset));
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /**
+     * The parity (arbitrage) between two foreign currencies at the data file's parity of the pair: the
+     * customer's accounts (the app keeps those in the sold currency), those in the bought currency, the
+     * start of the pair (its parity and strong currency), the counter amount, the approval of an amount
+     * in the sold currency between two accounts (by number) against the paying account's balance, and
+     * its execution, with or without the tax step.
+     */
+    private void parityCalls() {
+        calls.put("InvestmentAccountsListInvest.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
+        calls.put("GetArbitrageBuyAccounts.json", (c, r) -> ok(o -> o.add("hesaplar", drawList(c, str(r, "dovizKodu")))));
+        calls.put("ParityArbitrageDepositCreditEntry.json", (c, r) -> {
+            JsonObject parity = parity(str(r, "satilanDoviz"), str(r, "alinanDoviz"));
+            if (parity == null) return error("ERR", "RATE_NOT_FOUND", "The parity was not found.");
+            parity.addProperty("sold", str(r, "satilanDoviz"));
+            parity.addProperty("bought", str(r, "alinanDoviz"));
+            parityOrders.put(str(c, "customerNo"), parity);
+            JsonObject type = new JsonObject();
+            type.addProperty("parite", str(parity, "value"));
+            type.addProperty("gucluDoviz", str(parity, "strong"));
+            JsonArray types = new JsonArray();
+            types.add(type);
+            JsonObject transactionTypes = new JsonObject();
+            transactionTypes.add("islemTipi", types);
+            return ok(o -> {
+                o.add("islemTipleri", transactionTypes);
+                o.addProperty("satilanDoviz", str(parity, "sold"));
+                o.addProperty("alinanDoviz", str(parity, "bought"));
+                o.addProperty("kmvMetni", "");
+            });
+        });
+        calls.put("CalculateParityAmount.json", (c, r) -> {
+            JsonObject parity = parityOrders.get(str(c, "customerNo"));
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (parity == null || amount == null) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            return ok(o -> o.addProperty("hesaplananTutar", converted(parity, amount, str(r, "dovizKodu")).toPlainString()));
+        });
+        calls.put("ParityArbitrageDepositCreditApprove.json", (c, r) -> {
+            JsonObject parity = parityOrders.get(str(c, "customerNo"));
+            if (parity == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The parity operation was not started.");
+            JsonObject sender = null, buyer = null;
+            for (JsonElement a : accountsIn(c, str(parity, "sold"))) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "borcluHesap"))) sender = a.getAsJsonObject();
+            for (JsonElement a : accountsIn(c, str(parity, "bought"))) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "alacakliHesap"))) buyer = a.getAsJsonObject();
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (sender == null || buyer == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            if (aboveBalance(sender, amount)) return insufficientBalance();
+            BigDecimal bought = converted(parity, amount, str(parity, "sold"));
+            parity.addProperty("sender", str(sender, "iban"));
+            parity.addProperty("receiver", str(buyer, "iban"));
+            parity.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            parity.addProperty("counter", bought.toPlainString());
+            JsonArray lines = new JsonArray();
+            lines.add(line("Sender account", str(sender, "accountNo")));
+            lines.add(line("Buyer account", str(buyer, "accountNo")));
+            lines.add(line("Parity", str(parity, "pair") + " " + str(parity, "value")));
+            lines.add(line("Sold", str(parity, "amount") + " " + str(parity, "sold")));
+            lines.add(line("Bought", bought.toPlainString() + " " + str(parity, "bought")));
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
+        for (String name : new String[]{"ParityArbitrageDepositCreditExecute.json", "ParityArbitrageDepositCreditExecuteOnTax.json"}) {
+            calls.put(name, (c, r) -> {
+                JsonObject parity = parityOrders.get(str(c, "customerNo"));
+                if (parity == null || !parity.has("amount")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+                JsonObject sender = account(str(parity, "sender"));
+                JsonObject buyer = account(str(parity, "receiver"));
+                BigDecimal amount = new BigDecimal(str(parity, "amount"));
+                if (aboveBalance(sender, amount)) return insufficientBalance();
+                parityOrders.remove(str(c, "customerNo"));
+                move(sender, amount.negate());
+                move(buyer, new BigDecimal(str(parity, "counter")));
+                String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+                return ok(o -> {
+                    o.addProperty("message", str(parity, "amount") + " " + str(parity, "sold") + " were exchanged for " + str(parity, "counter")
+                            + " " + str(parity, "bought") + " into " + str(buyer, "iban") + ".");
+                    o.addProperty("referenceId", reference);
+                });
+            });
+        }
+    }
+
+    /** The data file's parity of the two currencies (either way round): its pair, value and strong (first) currency; null if none. */
+    private JsonObject parity(String sold, String bought) {
+        for (JsonElement e : data.getAsJsonObject("rates").getAsJsonArray("parity")) {
+            String[] pair = str(e.getAsJsonObject(), "pair").split("/");
+            if ((pair[0].equals(sold) && pair[1].equals(bought)) || (pair[0].equals(bought) && pair[1].equals(sold))) {
+                JsonObject parity = new JsonObject();
+                parity.addProperty("pair", str(e.getAsJsonObject(), "pair"));
+                parity.addProperty("value", str(e.getAsJsonObject(), "value"));
+                parity.addProperty("strong", pair[0]);
+                return parity;
+            }
+        }
+        return null;
+    }
+
+    /** The amount in [currency] converted into the pair's other currency at its parity (the strong one worth the value of the other). */
+    private static BigDecimal converted(JsonObject parity, BigDecimal amount, String currency) {
+        BigDecimal value = new BigDecimal(str(parity, "value"));
+        return currency.equals(str(parity, "strong"))
+                ? amount.multiply(value).setScale(2, RoundingMode.HALF_UP)
+                : amount.divide(value, 2, RoundingMode.DOWN);
+    }
+
+    /**
      * The gold purchase: its start between the customer's TL account and gold account (by their
      * numbers) at the data file's selling rate of the gold type, the TL amount of the grams, the
      * approval (refused above the TL account's available balance) and its execution, which the
@@ -1876,15 +3084,23 @@ public final class BankStandIn {
     private void goldCalls() {
         calls.put("GoldPurchaseSaleEntry.json", (c, r) -> {
             JsonObject debtor = null, creditor = null, gold = null;
+            // A purchase pays from a TL account into a gold account, a sale the other way.
+            boolean sale = false;
             for (JsonElement a : accountsIn(c, "TL")) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "borcluHesap"))) debtor = a.getAsJsonObject();
             for (JsonElement a : accountsIn(c, "XAU")) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "alacakliHesap"))) creditor = a.getAsJsonObject();
+            if (debtor == null && creditor == null) {
+                sale = true;
+                for (JsonElement a : accountsIn(c, "XAU")) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "borcluHesap"))) debtor = a.getAsJsonObject();
+                for (JsonElement a : accountsIn(c, "TL")) if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "alacakliHesap"))) creditor = a.getAsJsonObject();
+            }
             for (JsonElement g : data.getAsJsonObject("rates").getAsJsonArray("gold")) if (str(g.getAsJsonObject(), "unit").equals(str(r, "altinTuru"))) gold = g.getAsJsonObject();
             if (gold == null) return error("ERR", "RATE_NOT_FOUND", "The gold rate was not found.");
             if (debtor == null || creditor == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
             JsonObject order = new JsonObject();
             order.addProperty("sender", str(debtor, "iban"));
             order.addProperty("receiver", str(creditor, "iban"));
-            order.addProperty("rate", str(gold, "sell"));
+            order.addProperty("sale", sale);
+            order.addProperty("rate", str(gold, sale ? "buy" : "sell"));
             goldOrders.put(str(c, "customerNo"), order);
             return ok(o -> o.addProperty("kur", str(order, "rate")));
         });
@@ -1901,12 +3117,13 @@ public final class BankStandIn {
             if (grams == null || grams.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
             BigDecimal price = grams.multiply(new BigDecimal(str(order, "rate"))).setScale(2, RoundingMode.HALF_UP);
             JsonObject debtor = account(str(order, "sender"));
-            if (aboveBalance(debtor, price)) return insufficientBalance();
+            boolean sale = order.get("sale").getAsBoolean();
+            if (aboveBalance(debtor, sale ? grams : price)) return insufficientBalance();
             order.addProperty("grams", grams.toPlainString());
             order.addProperty("amount", price.toPlainString());
             JsonArray lines = new JsonArray();
-            lines.add(line("Debtor account", str(debtor, "accountNo")));
-            lines.add(line("Gold account", str(account(str(order, "receiver")), "accountNo")));
+            lines.add(line(sale ? "Gold account" : "Debtor account", str(debtor, "accountNo")));
+            lines.add(line(sale ? "Creditor account" : "Gold account", str(account(str(order, "receiver")), "accountNo")));
             lines.add(line("Rate", str(order, "rate") + " TL"));
             lines.add(line("Gold", grams.toPlainString() + " gr"));
             lines.add(line("Amount", price.toPlainString() + " TL"));
@@ -1914,19 +3131,21 @@ public final class BankStandIn {
             approval.add("lines", lines);
             return ok(o -> o.add("onayMetni", approval));
         });
-        calls.put("GetGoldPrices.json", (c, r) -> {
+        // The purchase is carried out through GetGoldPrices, the sale through SwiftRate, as the approval screen calls them.
+        for (boolean sale : new boolean[]{false, true}) calls.put(sale ? "SwiftRate.json" : "GetGoldPrices.json", (c, r) -> {
             JsonObject order = goldOrders.get(str(c, "customerNo"));
-            if (order == null || !order.has("amount")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            if (order == null || !order.has("amount") || order.get("sale").getAsBoolean() != sale) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
             JsonObject debtor = account(str(order, "sender"));
             JsonObject creditor = account(str(order, "receiver"));
             BigDecimal price = new BigDecimal(str(order, "amount"));
-            if (aboveBalance(debtor, price)) return insufficientBalance();
+            BigDecimal grams = new BigDecimal(str(order, "grams"));
+            if (aboveBalance(debtor, sale ? grams : price)) return insufficientBalance();
             goldOrders.remove(str(c, "customerNo"));
-            move(debtor, price.negate());
-            move(creditor, new BigDecimal(str(order, "grams")));
+            move(debtor, (sale ? grams : price).negate());
+            move(creditor, sale ? price : grams);
             String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
             return ok(o -> {
-                o.addProperty("message", str(order, "grams") + " gr of gold were bought for " + price.toPlainString() + " TL into " + str(creditor, "iban") + ".");
+                o.addProperty("message", str(order, "grams") + " gr of gold were " + (sale ? "sold" : "bought") + " for " + price.toPlainString() + " TL into " + str(creditor, "iban") + ".");
                 o.addProperty("referenceId", reference);
             });
         });
@@ -1987,6 +3206,57 @@ public final class BankStandIn {
         return ok(o -> o.add("onayMetni", approval));
     }
 
+    /**
+     * A currency sale's approval: the amount in the sold currency from the account at the request's
+     * debtor index of the foreign currency accounts, at the bank's buying rate, into the TL account at
+     * its creditor index; held as pending until ExchangeExecute carries it out.
+     */
+    private JsonObject approveFxSale(JsonObject customer, JsonObject request) {
+        String currency = exchangeCurrencies.get(str(customer, "customerNo"));
+        JsonObject fx = fxRate(currency);
+        JsonArray debtors = new JsonArray();
+        for (JsonElement a : drawAccounts(customer).getAsJsonArray("drawAccountList")) if (fxRate(str(a.getAsJsonObject(), "currency")) != null) debtors.add(a);
+        JsonArray creditors = accountsIn(customer, "TL");
+        int debtorIndex = request.has("borcluHesapIndex") ? request.get("borcluHesapIndex").getAsInt() : -1;
+        int creditorIndex = request.has("alacakliHesapIndex") ? request.get("alacakliHesapIndex").getAsInt() : -1;
+        BigDecimal amount = amount(str(request, "tutar"));
+        if (fx == null) {
+            return error("ERR", "RATE_NOT_FOUND", "The exchange rate was not found.");
+        }
+        if (debtorIndex < 0 || debtorIndex >= debtors.size() || creditorIndex < 0 || creditorIndex >= creditors.size()) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+        }
+        JsonObject debtor = debtors.get(debtorIndex).getAsJsonObject();
+        JsonObject creditor = creditors.get(creditorIndex).getAsJsonObject();
+        if (!str(debtor, "currency").equals(currency)) {
+            return error("ERR", "CURRENCY_MISMATCH", "The two accounts are in different currencies.");
+        }
+        if (amount == null || amount.signum() <= 0) {
+            return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+        }
+        if (aboveBalance(debtor, amount)) {
+            return insufficientBalance();
+        }
+        BigDecimal rate = new BigDecimal(str(fx, "buy"));
+        BigDecimal tl = amount.multiply(rate).setScale(2, RoundingMode.HALF_UP);
+        JsonObject pending = new JsonObject();
+        pending.addProperty("sender", str(debtor, "iban"));
+        pending.addProperty("receiver", str(creditor, "iban"));
+        pending.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        pending.addProperty("bought", tl.toPlainString());
+        pending.addProperty("text", str(pending, "amount") + " " + currency + " were sold for " + tl.toPlainString() + " TL into " + str(creditor, "iban") + ".");
+        pendingExchanges.put(str(customer, "customerNo"), pending);
+        JsonArray lines = new JsonArray();
+        lines.add(line("Debtor account", str(debtor, "accountNo")));
+        lines.add(line("Creditor account", str(creditor, "accountNo")));
+        lines.add(line("Rate", rate.toPlainString() + " TL"));
+        lines.add(line("Amount", str(pending, "amount") + " " + currency));
+        lines.add(line("TL amount", tl.toPlainString() + " TL"));
+        JsonObject approval = new JsonObject();
+        approval.add("lines", lines);
+        return ok(o -> o.add("onayMetni", approval));
+    }
+
     /** Carries out the approved currency purchase: the TL amount leaves its account, the currency joins the other. */
     private JsonObject executeExchange(JsonObject customer, JsonObject request) {
         JsonObject pending = pendingExchanges.remove(str(customer, "customerNo"));
@@ -2004,7 +3274,7 @@ public final class BankStandIn {
         String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
         return ok(o -> {
             // The purchase's result collector reads the answer's message.
-            o.addProperty("message", str(pending, "bought") + " " + str(pending, "currency") + " were bought for "
+            o.addProperty("message", pending.has("text") ? str(pending, "text") : str(pending, "bought") + " " + str(pending, "currency") + " were bought for "
                     + amount.toPlainString() + " TL into " + str(creditor, "iban") + ".");
             o.addProperty("referenceId", reference);
         });
@@ -2105,6 +3375,96 @@ public final class BankStandIn {
         });
     }
 
+    /**
+     * A fund sale's information: the fund must be one that the investment account whose funds the sale
+     * listed holds; the money goes to that account's cash. (The app sends the fund's row as hesapIndex.)
+     */
+    private JsonObject saleInformation(JsonObject customer, JsonObject request, boolean tefas) {
+        JsonArray accounts = investmentAccounts(customer).getAsJsonArray("hesap");
+        Integer listed = fundSaleAccounts.get(str(customer, "customerNo"));
+        int index = listed == null ? -1 : listed;
+        JsonObject fund = fund(str(request, "fonKodu"), tefas);
+        if (index < 0 || index >= accounts.size()) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The investment account was not found.");
+        }
+        JsonObject account = accounts.get(index).getAsJsonObject();
+        JsonObject funds = account.has("funds") ? account.getAsJsonObject("funds") : new JsonObject();
+        if (fund == null || !funds.has(str(fund, "code"))) {
+            return error("ERR", "FUND_NOT_FOUND", "The fund is not held in this investment account.");
+        }
+        return ok(o -> o.addProperty("yatirimHesabinaAktarim", true));
+    }
+
+    /**
+     * A fund sale's approval: the whole pieces (the request's amount) at the fund's unit price, from the
+     * investment account whose funds were listed, refused above the pieces held; held as pending until
+     * PowerFactor signs it.
+     */
+    private JsonObject approveFundSale(JsonObject customer, JsonObject request, JsonObject fund) {
+        Integer index = fundSaleAccounts.get(str(customer, "customerNo"));
+        BigDecimal amount = amount(str(request, "tutar"));
+        if (fund == null || index == null) {
+            return error("ERR", "FUND_NOT_FOUND", "The fund was not found.");
+        }
+        JsonObject account = investmentAccounts(customer).getAsJsonArray("hesap").get(index).getAsJsonObject();
+        BigDecimal price = new BigDecimal(str(fund, "price"));
+        // A sale's amount is the pieces sold, as the app sends them.
+        BigDecimal pieces = amount == null ? BigDecimal.ZERO : amount;
+        if (pieces.signum() <= 0 || pieces.stripTrailingZeros().scale() > 0) {
+            return error("ERR", "INVALID_AMOUNT", "Enter a valid number of pieces.");
+        }
+        JsonObject funds = account.has("funds") ? account.getAsJsonObject("funds") : new JsonObject();
+        BigDecimal held = funds.has(str(fund, "code")) ? funds.get(str(fund, "code")).getAsBigDecimal() : BigDecimal.ZERO;
+        if (pieces.compareTo(held) > 0) {
+            return error("ERR", "INSUFFICIENT_PIECES", "The pieces are above the fund's pieces held.");
+        }
+        BigDecimal value = pieces.multiply(price).setScale(2, RoundingMode.HALF_UP);
+        JsonObject pending = new JsonObject();
+        pending.addProperty("sender", str(fund, "code") + " " + str(fund, "name"));
+        pending.addProperty("receiver", str(account, "accountNo"));
+        pending.addProperty("amount", value.toPlainString());
+        pending.addProperty("currency", str(fund, "currency"));
+        pending.addProperty("fund", str(fund, "code"));
+        pending.addProperty("pieces", pieces.toPlainString());
+        pending.addProperty("account", index);
+        pendingTransfers.put(str(customer, "customerNo"), pending);
+        JsonArray lines = new JsonArray();
+        lines.add(line("Investment account", str(account, "accountNo")));
+        lines.add(line("Fund", str(pending, "sender")));
+        lines.add(line("Pieces", pieces.toPlainString()));
+        lines.add(line("Amount", value.toPlainString() + " " + str(fund, "currency")));
+        JsonObject approval = new JsonObject();
+        approval.add("lines", lines);
+        return ok(o -> o.add("onayMetni", approval));
+    }
+
+    /** Carries out the signed fund sale: the pieces leave the account's funds, their value joins its cash. */
+    private JsonObject executeFundSale(JsonObject customer, JsonObject request) {
+        JsonObject pending = signedPending(customer, request);
+        if (pending == null || !pending.has("account")) {
+            return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        }
+        JsonObject account = investmentAccounts(customer).getAsJsonArray("hesap").get(pending.get("account").getAsInt()).getAsJsonObject();
+        JsonObject funds = account.getAsJsonObject("funds");
+        String code = str(pending, "fund");
+        BigDecimal pieces = new BigDecimal(str(pending, "pieces"));
+        BigDecimal held = funds.has(code) ? funds.get(code).getAsBigDecimal() : BigDecimal.ZERO;
+        if (pieces.compareTo(held) > 0) {
+            return error("ERR", "INSUFFICIENT_PIECES", "The pieces are above the fund's pieces held.");
+        }
+        BigDecimal value = new BigDecimal(str(pending, "amount"));
+        if (held.compareTo(pieces) == 0) funds.remove(code); else funds.addProperty(code, held.subtract(pieces));
+        BigDecimal cash = new BigDecimal(str(account, "cashBalance")).add(value);
+        account.addProperty("cashBalance", cash.toPlainString());
+        account.addProperty("totalFund", new BigDecimal(str(account, "totalFund")).subtract(value).max(BigDecimal.ZERO).toPlainString());
+        String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+        return ok(o -> {
+            o.addProperty("text", pieces.toPlainString() + " pieces of " + str(pending, "sender") + " were sold for " + value.toPlainString()
+                    + " " + str(pending, "currency") + "; the investment account's cash is " + cash.toPlainString() + " TL.");
+            o.addProperty("referenceId", reference);
+        });
+    }
+
     /** The funds held in the investment account at the request's index (TEFAS, other or, with null, all). */
     private JsonObject holdings(JsonObject customer, JsonObject request, Boolean tefas) {
         JsonArray accounts = investmentAccounts(customer).getAsJsonArray("hesap");
@@ -2136,6 +3496,89 @@ public final class BankStandIn {
         calls.put("HisseIslemGiris.json", this::stockEntrance);
         calls.put("HisseIslemOnay.json", this::approveStockOrder);
         calls.put("HisseIslem.json", this::executeStockOrder);
+        calls.put("HisseSenetleri.json", this::heldShares);
+        calls.put("HisseEmirListesi.json", (c, r) -> stockRecords(c, r, null, null));
+        calls.put("HisseHareketleri.json", (c, r) -> stockRecords(c, r, str(r, "baslangicTarihi"), str(r, "bitisTarihi")));
+    }
+
+    /** The shares held in the investment account of the request's number (accountNo): lots, price, cost, profit or loss. */
+    private JsonObject heldShares(JsonObject customer, JsonObject request) {
+        JsonObject account = null;
+        for (JsonElement a : investmentAccounts(customer).getAsJsonArray("hesap")) {
+            if (str(a.getAsJsonObject(), "accountNo").equals(str(request, "accountNo"))) account = a.getAsJsonObject();
+        }
+        if (account == null) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The investment account was not found.");
+        }
+        JsonObject held = heldStocks(account);
+        JsonArray shares = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement e : data.getAsJsonArray("stocks")) {
+            JsonObject stock = e.getAsJsonObject();
+            String code = str(stock, "code");
+            if (!held.has(code)) continue;
+            BigDecimal lots = held.get(code).getAsBigDecimal();
+            BigDecimal price = new BigDecimal(str(stock, "price"));
+            BigDecimal cost = new BigDecimal(averageCost(account, code));
+            BigDecimal value = lots.multiply(price).setScale(2, RoundingMode.HALF_UP);
+            total = total.add(value);
+            JsonObject share = new JsonObject();
+            share.addProperty("name", code);
+            share.addProperty("quantity", lots.toPlainString());
+            share.addProperty("todaysCost", value.toPlainString());
+            share.addProperty("t1Balance", lots.toPlainString());
+            share.addProperty("t2Balance", lots.toPlainString());
+            share.addProperty("lastPrice", price.toPlainString());
+            share.addProperty("averageCost", cost.toPlainString());
+            share.addProperty("potentialProfitOrLoss", price.subtract(cost).multiply(lots).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            share.addProperty("percent", cost.signum() == 0 ? "0.00" : price.subtract(cost).multiply(new BigDecimal(100)).divide(cost, 2, RoundingMode.HALF_UP).toPlainString());
+            shares.add(share);
+        }
+        JsonObject list = new JsonObject();
+        list.add("hisseler", shares);
+        list.addProperty("totalAmount", total.toPlainString());
+        return ok(o -> o.add("hisseList", list));
+    }
+
+    /**
+     * The stock orders recorded on the investment account at the request's index, newest first: as the
+     * order list (HisseEmirListesi) carries them, or, between two dates, as its share activities (HisseHareketleri).
+     */
+    private JsonObject stockRecords(JsonObject customer, JsonObject request, String from, String to) {
+        JsonArray accounts = investmentAccounts(customer).getAsJsonArray("hesap");
+        int index = request.has("hesapIndex") ? request.get("hesapIndex").getAsInt() : -1;
+        if (index < 0 || index >= accounts.size()) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The investment account was not found.");
+        }
+        JsonObject account = accounts.get(index).getAsJsonObject();
+        JsonArray records = account.has("stockOrders") ? account.getAsJsonArray("stockOrders") : new JsonArray();
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        JsonArray rows = new JsonArray();
+        for (int i = records.size() - 1; i >= 0; i--) {
+            JsonObject record = records.get(i).getAsJsonObject();
+            LocalDate date = LocalDate.parse(str(record, "date"), format);
+            boolean sale = str(record, "side").equals("S");
+            JsonObject row = new JsonObject();
+            row.addProperty("varlikAdi", str(record, "stock"));
+            if (from == null) {
+                row.addProperty("emirTarihi", str(record, "date"));
+                row.addProperty("emirSaati", str(record, "time"));
+                row.addProperty("emirDurumu", "Gerçekleşti");
+                row.addProperty("fiyat", str(record, "price"));
+                row.addProperty("miktar", str(record, "lots"));
+                row.addProperty("islemAdi", sale ? "Satış" : "Alış");
+            } else {
+                if (date.isBefore(LocalDate.parse(from, format)) || date.isAfter(LocalDate.parse(to, format))) continue;
+                row.addProperty("tarih", str(record, "date"));
+                row.addProperty("bakiye", str(record, "held"));
+                row.addProperty("aciklama", (sale ? "Sale of " : "Purchase of ") + str(record, "lots") + " lots at " + str(record, "price") + " TL");
+                row.addProperty("dekontNo", str(record, "reference"));
+            }
+            rows.add(row);
+        }
+        JsonObject list = new JsonObject();
+        list.add(from == null ? "emir" : "hareket", rows);
+        return ok(o -> o.add(from == null ? "emirListesi" : "hisseHareketler", list));
     }
 
     /** The data file's stocks that the account at the request's index can buy (A) or, held, sell (S). */
@@ -2194,6 +3637,8 @@ public final class BankStandIn {
             o.add("onayBilgileri", lines(info));
             o.addProperty("enIyiAlis", price.toPlainString());
             o.addProperty("enIyiSatis", price.toPlainString());
+            // The average cost of the lots held (none held: none).
+            o.addProperty("ortalamaMaliyet", averageCost(account, str(stock, "code")));
         });
     }
 
@@ -2253,7 +3698,14 @@ public final class BankStandIn {
         account.addProperty("cashBalance", cash.toPlainString());
         account.addProperty("totalShare", new BigDecimal(str(account, "totalShare")).add(cost.multiply(sign)).toPlainString());
         JsonObject held = heldStocks(account);
-        BigDecimal left = (held.has(code) ? held.get(code).getAsBigDecimal() : BigDecimal.ZERO).add(lots.multiply(sign));
+        BigDecimal before = held.has(code) ? held.get(code).getAsBigDecimal() : BigDecimal.ZERO;
+        if (!sale) {
+            // A purchase's lots join the held ones at their average cost.
+            BigDecimal heldCost = before.multiply(amount(averageCost(account, code)));
+            if (!account.has("stockCosts")) account.add("stockCosts", new JsonObject());
+            account.getAsJsonObject("stockCosts").addProperty(code, heldCost.add(cost).divide(before.add(lots), 2, RoundingMode.HALF_UP).toPlainString());
+        }
+        BigDecimal left = before.add(lots.multiply(sign));
         if (left.signum() == 0) held.remove(code); else held.addProperty(code, left);
         account.add("stocks", held);
         String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
@@ -2264,6 +3716,9 @@ public final class BankStandIn {
         record.addProperty("lots", lots.toPlainString());
         record.addProperty("price", str(stock, "price"));
         record.addProperty("amount", cost.toPlainString());
+        record.addProperty("held", left.toPlainString());
+        record.addProperty("date", LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        record.addProperty("time", LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm")));
         if (!account.has("stockOrders")) account.add("stockOrders", new JsonArray());
         account.getAsJsonArray("stockOrders").add(record);
         String text = lots.toPlainString() + " lots of " + code + " " + str(stock, "name") + (sale ? " were sold" : " were bought")
@@ -2291,6 +3746,12 @@ public final class BankStandIn {
     /** The investment account of the customer's stock order (its index in the investment accounts). */
     private static JsonObject stockAccount(JsonObject customer, JsonObject order) {
         return investmentAccounts(customer).getAsJsonArray("hesap").get(order.get("account").getAsInt()).getAsJsonObject();
+    }
+
+    /** The average cost of the account's lots of this stock ("0.00" when it holds none). */
+    private static String averageCost(JsonObject account, String code) {
+        JsonObject costs = account.has("stockCosts") ? account.getAsJsonObject("stockCosts") : new JsonObject();
+        return costs.has(code) ? costs.get(code).getAsString() : "0.00";
     }
 
     /** The stocks the investment account holds: lots by stock code. */
