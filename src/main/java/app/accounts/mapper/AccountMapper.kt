@@ -183,6 +183,8 @@ object AccountMapper {
                 balance = MoneyUIModel(data.balance.parseBigDecimalSafe(), data.currency),
                 accountNo = data.accountNo,
                 accountNumber = data.accountNo,
+                netInterestRate = data.netInterestRate,
+                annualInterestRate = data.annualInterestRate,
                 branchCode = data.branchCode,
                 accountModel = data,
                 ibanNo = data.iban,
