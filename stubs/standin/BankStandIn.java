@@ -22,7 +22,8 @@
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
  * it there. It also answers the profile's agreement list, contract texts, operation limits,
- * password change and daily limits (profileCalls) and, before login, the branches and ATMs and the get password flow's
+ * password change and daily limits, personal and contact information, access times, holiday plan, money transfer
+ * warning, credit product permission and failed sign-ins (profileCalls) and, before login, the branches and ATMs and the get password flow's
  * SMS code check and new password (preloginCalls). Paths it does not know get HTTP 404.
  *
  * Start: java -cp <class path> standin.BankStandIn [port] [data file]; the app reaches it through
@@ -192,6 +193,7 @@ public final class BankStandIn {
     private JsonObject login(HttpExchange exchange, JsonObject request) {
         JsonObject customer = customer(str(request, "userCode"));
         if (customer == null || !str(customer, "password").equals(str(request, "userPass"))) {
+            if (customer != null) recordFailedLogin(customer);
             return error("ERR", "LOGIN_FAILED", "Customer number or password is wrong.");
         }
         String otp = str(request, "otpCode");
@@ -207,6 +209,17 @@ public final class BankStandIn {
             registrations.add(str(customer, "customerNo"));
         }
         return ok(o -> o.addProperty("isActivationRequired", !activated));
+    }
+
+    /** A sign-in refused for the password, first in the customer's failed sign-ins (FailedLoginInfo). */
+    private static void recordFailedLogin(JsonObject customer) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("loginTime", java.time.LocalDateTime.now(ZoneId.of("Europe/Istanbul")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")));
+        entry.addProperty("loginChannel", "Mobil");
+        JsonArray failed = new JsonArray();
+        failed.add(entry);
+        if (customer.has("failedLogins")) failed.addAll(customer.getAsJsonArray("failedLogins"));
+        customer.add("failedLogins", failed);
     }
 
     private JsonObject drawAccounts(JsonObject customer) {
@@ -2649,6 +2662,177 @@ public final class BankStandIn {
             limits.add("bankLimitAndTimes", list);
             o.add("bankaIslemLimitSaatleri", limits);
         }));
+        // The customer's personal and contact information (the file's personal record, name, phone, e-mail, address).
+        calls.put("KisiselBilgileriAl.json", (c, r) -> {
+            JsonObject answer = c.has("personal") ? c.getAsJsonObject("personal").deepCopy() : new JsonObject();
+            String name = str(c, "name");
+            answer.addProperty("firstName", name.contains(" ") ? name.substring(0, name.lastIndexOf(' ')) : name);
+            answer.addProperty("lastName", name.contains(" ") ? name.substring(name.lastIndexOf(' ') + 1) : "");
+            answer.addProperty("success", true);
+            return answer;
+        });
+        calls.put("IletisimBilgileriniAl.json", (c, r) -> ok(o -> {
+            o.addProperty("phoneNumber", str(c, "phone"));
+            o.addProperty("email", str(c, "email"));
+            o.addProperty("address", str(c, "address"));
+        }));
+        // Access times: the customer's days (1 Monday .. 7 Sunday) and hours to sign in (accessTimes);
+        // a new setting needs a day, two times of day (HH:mm), the start before the end, and the entry's list.
+        calls.put("ZamanAyariGiris.json", (c, r) -> {
+            JsonObject times = c.getAsJsonObject("accessTimes");
+            if (times == null) return error("ERR", "SETTING_NOT_FOUND", "No access times are set for this customer.");
+            JsonArray params = new JsonArray();
+            params.add(line("approvedListId", str(times, "listId")));
+            params.add(line("approvedListType", str(times, "listType")));
+            return ok(o -> {
+                o.add("extraParamList", params);
+                o.addProperty("message", "You can sign in on " + dayNames(str(times, "days")) + ", " + str(times, "start") + "-" + str(times, "end") + ".");
+            });
+        });
+        calls.put("ZamanAyariOnayOncesi.json", (c, r) -> {
+            JsonObject refusal = accessTimesRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonArray lines = new JsonArray();
+            lines.add(line("G\u00fcnler", dayNames(str(r, "approvedDaysIds"))));
+            lines.add(line("Ba\u015flang\u0131\u00e7 saati", str(r, "startTime")));
+            lines.add(line("Biti\u015f saati", str(r, "endTime")));
+            return ok(o -> o.add("dictionary", lines(lines)));
+        });
+        calls.put("ZamanAyariOnay.json", (c, r) -> {
+            JsonObject refusal = accessTimesRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonObject times = c.getAsJsonObject("accessTimes");
+            times.addProperty("days", str(r, "approvedDaysIds"));
+            times.addProperty("start", str(r, "startTime"));
+            times.addProperty("end", str(r, "endTime"));
+            return ok(o -> o.addProperty("message", "The access times are set."));
+        });
+        // The holiday plan: the entry's key, a phone number (10 digits), the plan's year (this or the
+        // next) and its dates (dd.MM.yyyy-dd.MM.yyyy, in that year, the first not after the last).
+        calls.put("TatilAyariGiris.json", (c, r) -> {
+            JsonObject plan = c.getAsJsonObject("holidayPlan");
+            JsonArray params = new JsonArray();
+            params.add(line("machineKey", "HP-" + str(c, "customerNo")));
+            return ok(o -> {
+                o.add("extraParamList", params);
+                o.addProperty("message", plan == null ? "No holiday plan is set."
+                        : "Your holiday plan: " + str(plan, "dateRange") + ", phone " + str(plan, "phoneNumber") + ".");
+            });
+        });
+        calls.put("TatilAyariOnayOncesi.json", (c, r) -> {
+            JsonObject refusal = holidayPlanRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonArray lines = new JsonArray();
+            lines.add(line("Telefon numaras\u0131", str(r, "phoneNumber")));
+            lines.add(line("Y\u0131l", str(r, "yearDate")));
+            lines.add(line("Tarih aral\u0131\u011f\u0131", str(r, "dateRange")));
+            return ok(o -> o.add("dictionary", lines(lines)));
+        });
+        calls.put("TatilAyariOnay.json", (c, r) -> {
+            JsonObject refusal = holidayPlanRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonObject plan = new JsonObject();
+            for (String key : new String[] {"phoneNumber", "yearDate", "dateRange"}) plan.addProperty(key, str(r, key));
+            c.add("holidayPlan", plan);
+            return ok(o -> o.addProperty("message", "The holiday plan is set."));
+        });
+        // The money transfer warning: on or off (moneyTransferWarning), set for the entry's id.
+        calls.put("ParaTransferiUyariGiris.json", (c, r) -> {
+            JsonObject warning = c.getAsJsonObject("moneyTransferWarning");
+            if (warning == null) return error("ERR", "SETTING_NOT_FOUND", "No money transfer warning is set for this customer.");
+            JsonArray params = new JsonArray();
+            params.add(line("id", str(warning, "id")));
+            params.add(line("directTransferPermission", str(warning, "directTransferPermission")));
+            params.add(line("isChecked", String.valueOf(warning.get("on").getAsBoolean())));
+            return ok(o -> {
+                o.add("extraParamList", params);
+                o.addProperty("message", "The warning before a money transfer is " + (warning.get("on").getAsBoolean() ? "on." : "off."));
+            });
+        });
+        calls.put("ParaTransferiUyariOnayOncesi.json", (c, r) -> {
+            JsonObject refusal = transferWarningRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonArray lines = new JsonArray();
+            lines.add(line("Para transferinde uyar\u0131", r.get("isChecked").getAsBoolean() ? "A\u00e7\u0131k" : "Kapal\u0131"));
+            return ok(o -> o.add("dictionary", lines(lines)));
+        });
+        calls.put("ParaTransferiUyariOnay.json", (c, r) -> {
+            JsonObject refusal = transferWarningRefusal(c, r);
+            if (refusal != null) return refusal;
+            c.getAsJsonObject("moneyTransferWarning").addProperty("on", r.get("isChecked").getAsBoolean());
+            return ok(o -> o.addProperty("message", "The money transfer warning is set."));
+        });
+        // The credit products' usage permission (creditProductPermission): given once, then refused again.
+        calls.put("GetProductUsagePermission.json", (c, r) -> ok(o -> o.addProperty("message",
+                c.has("creditProductPermission") && c.get("creditProductPermission").getAsBoolean()
+                        ? "You allowed the use of credit products." : "Credit products cannot be used. Continue to allow their use.")));
+        calls.put("SaveProductUsagePermission.json", (c, r) -> {
+            if (c.has("creditProductPermission") && c.get("creditProductPermission").getAsBoolean()) {
+                return error("ERR", "PERMISSION_EXISTS", "The use of credit products is already allowed.");
+            }
+            c.addProperty("creditProductPermission", true);
+            return ok(o -> { });
+        });
+        // The customer's failed sign-ins, as the login records them (newest first).
+        calls.put("FailedLoginInfo.json", (c, r) -> ok(o -> o.add("failedLoginList",
+                c.has("failedLogins") ? c.getAsJsonArray("failedLogins") : new JsonArray())));
+    }
+
+    /** The days of [ids] (1 Monday .. 7 Sunday) by name, joined. */
+    private static String dayNames(String ids) {
+        StringBuilder names = new StringBuilder();
+        for (char id : ids.toCharArray()) {
+            if (names.length() > 0) names.append(", ");
+            names.append(java.time.DayOfWeek.of(id - '0').getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH));
+        }
+        return names.toString();
+    }
+
+    /** Why the bank refuses the access times in [request], or null. */
+    private static JsonObject accessTimesRefusal(JsonObject customer, JsonObject request) {
+        JsonObject times = customer.getAsJsonObject("accessTimes");
+        if (times == null || !str(request, "approvedListId").equals(str(times, "listId"))) {
+            return error("ERR", "SETTING_NOT_FOUND", "The access time setting was not found.");
+        }
+        if (!str(request, "approvedDaysIds").matches("[1-7]+")) return error("ERR", "INVALID_DAYS", "Choose at least one day.");
+        String start = str(request, "startTime");
+        String end = str(request, "endTime");
+        String time = "([01]\\d|2[0-3]):[0-5]\\d";
+        if (!start.matches(time) || !end.matches(time) || start.compareTo(end) >= 0) {
+            return error("ERR", "INVALID_TIME", "Enter the start and end time as HH:mm, the start before the end.");
+        }
+        return null;
+    }
+
+    /** Why the bank refuses the holiday plan in [request], or null. */
+    private static JsonObject holidayPlanRefusal(JsonObject customer, JsonObject request) {
+        if (!str(request, "machineKey").equals("HP-" + str(customer, "customerNo"))) {
+            return error("ERR", "SETTING_NOT_FOUND", "The holiday setting was not found.");
+        }
+        if (!str(request, "phoneNumber").matches("\\d{10}")) return error("ERR", "INVALID_PHONE", "Enter a phone number of 10 digits.");
+        int year = LocalDate.now(ZoneId.of("Europe/Istanbul")).getYear();
+        String[] range = str(request, "dateRange").split("-");
+        DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        try {
+            int wanted = Integer.parseInt(str(request, "yearDate"));
+            LocalDate first = LocalDate.parse(range[0].trim(), dayFormat);
+            LocalDate last = LocalDate.parse(range[1].trim(), dayFormat);
+            if (wanted < year || wanted > year + 1 || first.getYear() != wanted || last.getYear() != wanted || first.isAfter(last)) {
+                return error("ERR", "INVALID_DATES", "The dates must be in the plan's year (" + year + " or " + (year + 1) + "), the first not after the last.");
+            }
+        } catch (RuntimeException e) {
+            return error("ERR", "INVALID_DATES", "Enter the year and the dates as dd.MM.yyyy-dd.MM.yyyy.");
+        }
+        return null;
+    }
+
+    /** Why the bank refuses the money transfer warning in [request], or null. */
+    private static JsonObject transferWarningRefusal(JsonObject customer, JsonObject request) {
+        JsonObject warning = customer.getAsJsonObject("moneyTransferWarning");
+        if (warning == null || !str(request, "id").equals(str(warning, "id")) || !request.has("isChecked")) {
+            return error("ERR", "SETTING_NOT_FOUND", "The money transfer warning setting was not found.");
+        }
+        return null;
     }
 
     /**
