@@ -89,6 +89,8 @@ public final class BankStandIn {
     private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
     /** The calls that the app makes before login (preloginCalls), answered without a session. */
     private final Set<String> prelogin = new java.util.HashSet<>();
+    /** customer number -> the corporate user operation approved last and not yet carried out */
+    private final Map<String, JsonObject> corporateOperations = new ConcurrentHashMap<>();
     /** The customer whose SMS code the get password flow checked last, until a new password is set. */
     private JsonObject passwordCustomer;
     /** tag of an easy address code sent -> the customer number, the address and whether its code was verified */
@@ -192,7 +194,9 @@ public final class BankStandIn {
 
     private JsonObject login(HttpExchange exchange, JsonObject request) {
         JsonObject customer = customer(str(request, "userCode"));
-        if (customer == null || !str(customer, "password").equals(str(request, "userPass"))) {
+        // A corporate user signs in with the corporation's code as well (corporateCode; none for an individual).
+        if (customer == null || !str(customer, "password").equals(str(request, "userPass"))
+                || !str(customer, "corporateCode").equals(str(request, "corporateUserCode"))) {
             if (customer != null) recordFailedLogin(customer);
             return error("ERR", "LOGIN_FAILED", "Customer number or password is wrong.");
         }
@@ -2619,6 +2623,16 @@ public final class BankStandIn {
             c.addProperty("passwordChangeInterval", str(r, "passwordChangeInterval"));
             return ok(o -> o.addProperty("text", "The password is changed."));
         });
+        // The sign-in password change of the password menu's first row: the same checks as the keyword screen's.
+        calls.put("ChangePassword.json", (c, r) -> {
+            String newPassword = str(r, "newPassword");
+            if (!str(r, "oldPassword").equals(str(c, "password"))) return error("ERR", "WRONG_PASSWORD", "The current password is wrong.");
+            if (!newPassword.matches("\\d{6}") || !newPassword.equals(str(r, "newPasswordAgain")) || newPassword.equals(str(c, "password"))) {
+                return error("ERR", "INVALID_PASSWORD", "The new password must be six digits, entered twice, and differ from the current one.");
+            }
+            c.addProperty("password", newPassword);
+            return ok(o -> o.addProperty("text", "The password is changed."));
+        });
         // The daily limits: the customer's (the file's dailyLimits) as the entry's parameters; a new
         // limit is checked against the bank's for its operation (operationLimits), then set.
         calls.put("IslemLimitGiris.json", (c, r) -> {
@@ -2707,8 +2721,8 @@ public final class BankStandIn {
             times.addProperty("end", str(r, "endTime"));
             return ok(o -> o.addProperty("message", "The access times are set."));
         });
-        // The holiday plan: the entry's key, a phone number (10 digits), the plan's year (this or the
-        // next) and its dates (dd.MM.yyyy-dd.MM.yyyy, in that year, the first not after the last).
+        // The holiday plan: the entry's key, a phone number (10 digits), the plan's year and its dates
+        // (dd.MM.yyyy-dd.MM.yyyy, in that year, the first not after the last).
         calls.put("TatilAyariGiris.json", (c, r) -> {
             JsonObject plan = c.getAsJsonObject("holidayPlan");
             JsonArray params = new JsonArray();
@@ -2773,9 +2787,60 @@ public final class BankStandIn {
             c.addProperty("creditProductPermission", true);
             return ok(o -> { });
         });
+        // Corporate user operations: the corporation's users (corporateUsers) by their place in the list;
+        // an operation's approval text (buttonId 1 block, 2 unblock, 3 delete, 4 password, 5 keyword,
+        // 6 authorization change; actorId the user's place) is kept until CorporateUserExecute carries it out.
+        calls.put("GetCorporateUserList.json", (c, r) -> c.has("corporateUsers")
+                ? ok(o -> o.add("kurumsalKullanicilar", wrap("corporateUsers", c.getAsJsonArray("corporateUsers"))))
+                : error("ERR", "NOT_CORPORATE", "Corporate user operations are for corporate customers."));
+        calls.put("CorporateUserDeclaringApproval.json", (c, r) -> {
+            JsonObject user = corporateUser(c, r.has("actorId") ? r.get("actorId").getAsInt() : -1);
+            int button = r.has("buttonId") ? r.get("buttonId").getAsInt() : 0;
+            String[] operations = {"", "Kullan\u0131c\u0131y\u0131 bloke et", "Blokeyi kald\u0131r", "Kullan\u0131c\u0131 tan\u0131m\u0131n\u0131 sil",
+                    "\u015eifre s\u0131f\u0131rla", "Parola s\u0131f\u0131rla", "Yetki de\u011fi\u015ftir"};
+            if (user == null || button < 1 || button > 6) return error("ERR", "USER_NOT_FOUND", "The user was not found.");
+            if (str(user, "userCode").equals(str(c, "customerNo")) && button != 4 && button != 5) {
+                return error("ERR", "OWN_USER", "You cannot carry out this operation on your own user.");
+            }
+            boolean blocked = str(user, "blockedStatusStr").equals("Engelli");
+            if (button == 1 && blocked) return error("ERR", "ALREADY_BLOCKED", "The user is already blocked.");
+            if (button == 2 && !blocked) return error("ERR", "NOT_BLOCKED", "The user is not blocked.");
+            JsonObject pending = new JsonObject();
+            pending.addProperty("button", button);
+            pending.addProperty("userCode", str(user, "userCode"));
+            corporateOperations.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Kullan\u0131c\u0131", str(user, "name") + " " + str(user, "lastName") + " (" + str(user, "userCode") + ")"));
+            lines.add(line("\u0130\u015flem", operations[button]));
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
+        calls.put("CorporateUserExecute.json", (c, r) -> {
+            JsonObject pending = corporateOperations.remove(str(c, "customerNo"));
+            JsonArray users = c.getAsJsonArray("corporateUsers");
+            JsonObject user = null;
+            for (JsonElement e : users == null ? new JsonArray() : users) {
+                if (pending != null && str(e.getAsJsonObject(), "userCode").equals(str(pending, "userCode"))) user = e.getAsJsonObject();
+            }
+            if (user == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The operation was not approved.");
+            switch (pending.get("button").getAsInt()) {
+                case 1: user.addProperty("blockedStatusStr", "Engelli"); break;
+                case 2: user.addProperty("blockedStatusStr", "Aktif"); break;
+                case 3: users.remove(user); break;
+                case 6: user.addProperty("authorization", str(user, "authorizationCode").equals("1") ? "Giris yetkili" : "Tam yetkili");
+                    user.addProperty("authorizationCode", str(user, "authorizationCode").equals("1") ? "2" : "1"); break;
+                default: user.addProperty("passwordReset", true); // a new password or keyword goes to the user by SMS
+            }
+            return ok(o -> o.addProperty("text", "The operation is carried out."));
+        });
         // The customer's failed sign-ins, as the login records them (newest first).
         calls.put("FailedLoginInfo.json", (c, r) -> ok(o -> o.add("failedLoginList",
                 c.has("failedLogins") ? c.getAsJsonArray("failedLogins") : new JsonArray())));
+    }
+
+    /** The corporation's user at [index] of its list, or null. */
+    private static JsonObject corporateUser(JsonObject customer, int index) {
+        JsonArray users = customer.getAsJsonArray("corporateUsers");
+        return users != null && index >= 0 && index < users.size() ? users.get(index).getAsJsonObject() : null;
     }
 
     /** The days of [ids] (1 Monday .. 7 Sunday) by name, joined. */
@@ -2810,15 +2875,14 @@ public final class BankStandIn {
             return error("ERR", "SETTING_NOT_FOUND", "The holiday setting was not found.");
         }
         if (!str(request, "phoneNumber").matches("\\d{10}")) return error("ERR", "INVALID_PHONE", "Enter a phone number of 10 digits.");
-        int year = LocalDate.now(ZoneId.of("Europe/Istanbul")).getYear();
         String[] range = str(request, "dateRange").split("-");
         DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         try {
             int wanted = Integer.parseInt(str(request, "yearDate"));
             LocalDate first = LocalDate.parse(range[0].trim(), dayFormat);
             LocalDate last = LocalDate.parse(range[1].trim(), dayFormat);
-            if (wanted < year || wanted > year + 1 || first.getYear() != wanted || last.getYear() != wanted || first.isAfter(last)) {
-                return error("ERR", "INVALID_DATES", "The dates must be in the plan's year (" + year + " or " + (year + 1) + "), the first not after the last.");
+            if (first.getYear() != wanted || last.getYear() != wanted || first.isAfter(last)) {
+                return error("ERR", "INVALID_DATES", "The dates must be in the plan's year, the first not after the last.");
             }
         } catch (RuntimeException e) {
             return error("ERR", "INVALID_DATES", "Enter the year and the dates as dd.MM.yyyy-dd.MM.yyyy.");
@@ -2863,7 +2927,7 @@ public final class BankStandIn {
     /**
      * The screens before login: the bank's branches and ATMs (the file's points), and the get
      * password flow, which checks the SMS code as the customer's (the code of a customer in the
-     * file; the flow's customer step sends nothing) and sets that customer's new password.
+     * file; the flow's customer step sends nothing) and sets that customer's new password; the credit calculator's rates.
      */
     private void preloginCalls() {
         calls.put("GetNearestPoi.json", (c, r) -> ok(o -> o.add("atmSubeler", wrap("atmBranchList", data.getAsJsonArray("points")))));
@@ -2884,6 +2948,8 @@ public final class BankStandIn {
             passwordCustomer = null;
             return ok(o -> { });
         });
-        prelogin.addAll(java.util.List.of("GetNearestPoi.json", "ReSendSMSForgotPassword.json", "SmsVerification.json", "ResetCipher.json"));
+        // The credit calculator's monthly rates of its credit types (need, vehicle, housing), from the file's loanRates.
+        calls.put("KurKrediOran.json", (c, r) -> ok(o -> data.getAsJsonObject("loanRates").entrySet().forEach(e -> o.add(e.getKey(), e.getValue()))));
+        prelogin.addAll(java.util.List.of("GetNearestPoi.json", "ReSendSMSForgotPassword.json", "SmsVerification.json", "ResetCipher.json", "KurKrediOran.json"));
     }
 }

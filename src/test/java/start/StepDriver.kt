@@ -33,14 +33,15 @@ class StepDriver(
     private val print: (String) -> Unit = ::println,
 ) {
     private val task = ArrayList<ActivityController<out Activity>>()
-    private val requests = HashMap<Activity, IntentForResult>()
+    private val requests = HashMap<ActivityController<out Activity>, IntentForResult>()
     private var front: Activity? = null
     private var shown = 0
 
     init {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) { front = activity }
-            override fun onActivityPaused(activity: Activity) { if (front === activity) front = null }
+            // An activity below the top that the app recreates (a theme change) resumes and pauses again: the top stays in front.
+            override fun onActivityPaused(activity: Activity) { if (front === activity) front = task.lastOrNull()?.get()?.takeIf { it !== activity } }
             override fun onActivityCreated(activity: Activity, state: Bundle?) {}
             override fun onActivityStarted(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) {}
@@ -142,7 +143,7 @@ class StepDriver(
         task.lastOrNull()?.pause()?.stop()
         val type = Class.forName(component!!.className).asSubclass(Activity::class.java)
         val controller = Robolectric.buildActivity(type, Intent(intent).setComponent(component)).setup()
-        requests[controller.get()] = started
+        requests[controller] = started
         task += controller
     }
 
@@ -155,7 +156,7 @@ class StepDriver(
         val below = task.lastOrNull()
         if (top && below != null) {
             below.restart()
-            val request = requests.remove(done.get())!!
+            val request = requests.remove(done)!!
             val finished = shadowOf(done.get())
             if (request.requestCode >= 0) shadowOf(below.get()).receiveResult(request.intent, finished.resultCode, finished.resultIntent)
             below.resume()

@@ -2,6 +2,7 @@ package com.garmeto.mbank
 
 import android.app.Application
 import android.content.pm.Signature
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
@@ -330,5 +331,35 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(KmhUpdateLimitActivity)"))
         assertTrue(result.toString(), "KMH limitiniz güncellendi." in result)
+    }
+
+    // The profile's security settings (issue 43): failed sign-ins, access times, holiday plan, money transfer warning, credit products.
+    @Test
+    fun theSecuritySettingsListTheFailedSignInAndTakeTheNewSettings() {
+        val lines = screens(File("steps/profile-security.txt").readLines())
+        assertTrue(lines.toString(), "Giriş kanalı: Mobil" in lines)
+        // An end before the start is refused; the access times, holiday plan and warning, opened again, show the new settings.
+        assertTrue(lines.toString(), "Enter the start and end time as HH:mm, the start before the end." in lines)
+        assertTrue(lines.toString(), "You can sign in on Monday, Tuesday, Wednesday, Thursday, Friday, 08:00-20:00." in lines)
+        assertTrue(lines.toString(), "Your holiday plan: 01.07.2027-15.07.2027, phone 5551234567." in lines)
+        assertTrue(lines.toString(), "The warning before a money transfer is on." in lines)
+        val last = lastScreen(lines)
+        assertTrue(last.toString(), "You allowed the use of credit products." in last && "The use of credit products is already allowed." in last)
+    }
+
+    // The profile's other rows (issue 43): operation limits, help, personal and contact information, dark theme, password change.
+    @Test
+    fun theProfilesOptionsShowTheCustomersRecordsAndTakeTheDarkThemeAndANewPassword() {
+        val lines = screens(File("steps/profile-options.txt").readLines())
+        assertTrue(lines.toString(), listOf("EFT", "250000.00", "Havale", "500000.00").all { it in lines })
+        assertTrue(lines.toString(), "Guvenlik Sozlesmesi" in lines && "Kullanim Kosullari" in lines)
+        assertTrue(lines.toString(), listOf("Ayse Yilmaz", "12345678950", "Fatma", "14.03.1988").all { it in lines })
+        assertTrue(lines.toString(), "Ataturk Bulvari No:12 Kizilay Cankaya Ankara" in lines && "ayse.yilmaz@example.com" in lines)
+        // KOYU TEMA set the app's night mode (AppCompat's, which outlives the walk: set back for the next walks).
+        assertTrue(AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        assertTrue(lines.toString(), "The current password is wrong." in lines)
+        val last = lastScreen(lines)
+        assertTrue(last.toString(), "Şifreniz değiştirildi" in last)
     }
 }

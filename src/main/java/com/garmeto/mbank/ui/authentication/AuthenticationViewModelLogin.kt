@@ -13,6 +13,7 @@ import com.garmeto.core.infrastructure.storage.getOrCreateServiceRequestId
 import com.garmeto.core.infrastructure.storage.getSoftOtpId
 import com.garmeto.data.common.PowerFactorErrorType
 import com.garmeto.data.transactions.authentication.login.login.LoginRequestModel
+import com.garmeto.mbank.common.extensions.setUserCustomerCode
 import com.garmeto.mbank.common.extensions.setUserCustomerNo
 import com.garmeto.mbank.common.extensions.setUserCustomerType
 import kotlinx.coroutines.launch
@@ -60,6 +61,8 @@ internal fun AuthenticationViewModel.login(
             // The customer type and number are stored before the request, even if the login later fails.
             userSession.setUserCustomerType(accountType)
             userSession.setUserCustomerNo(username)
+            // The user code the request sends (AuthUserModel's userCode, which the corporate user list's rows are matched on).
+            userSession.setUserCustomerCode(username)
             val token = session.getActivationToken(accountType)
             val apiData = openBankingAuthModel()
 
