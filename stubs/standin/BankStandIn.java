@@ -2,7 +2,7 @@
  * Stand-in for the bank's REST API, which can't be had here: a small server on loopback (the
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
- * file holds (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
+ * file holds (a corporate user with its corporation's code too) (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
@@ -23,8 +23,9 @@
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
  * it there. It also answers the profile's agreement list, contract texts, operation limits,
  * password change and daily limits, personal and contact information, access times, holiday plan, money transfer
- * warning, credit product permission and failed sign-ins (profileCalls) and, before login, the branches and ATMs and the get password flow's
- * SMS code check and new password (preloginCalls). Paths it does not know get HTTP 404.
+ * warning, credit product permission, failed sign-ins and a corporation's users (block, unblock, delete, password or
+ * keyword reset, authorization change) (profileCalls) and, before login, the branches and ATMs and the get password flow's
+ * SMS code check and new password, and the credit calculator's rates (preloginCalls). Paths it does not know get HTTP 404.
  *
  * Start: java -cp <class path> standin.BankStandIn [port] [data file]; the app reaches it through
  * the system property mbank.server (the server's root URL, which it prints).

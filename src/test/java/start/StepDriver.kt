@@ -19,12 +19,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The host's driver: runs steps, one a line, on the screen in front of the app that Robolectric
  * hosts: `type <idName> <text>`, `tap <idName or text>`, `back`, `wait` (for the app's pending
  * work). As a device's task does, it opens the activities that the app starts and closes those
- * that it finishes. After each step it prints the screen's visible texts and saves it as a PNG
+ * that it finishes. After each step it prints the screen's visible texts (and a toast shown) and saves it as a PNG
  * under [pictures] (with Robolectric's native graphics).
  */
 class StepDriver(
@@ -36,6 +37,7 @@ class StepDriver(
     private val requests = HashMap<ActivityController<out Activity>, IntentForResult>()
     private var front: Activity? = null
     private var shown = 0
+    private var toasts = 0
 
     init {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
@@ -77,6 +79,11 @@ class StepDriver(
         val screen = roots()
         print("== ${++shown}: $name (${front?.javaClass?.simpleName ?: "no screen"})")
         screen.forEach { root -> texts(root).forEach { print("  $it") } }
+        // A toast shown since the last step (the app's brief results), after the screen's texts.
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            print("  (toast) ${ShadowToast.getTextOfLatestToast()}")
+        }
         if (screen.isEmpty()) return
         val picture = File(pictures, "%02d.png".format(shown))
         picture.parentFile.mkdirs()

@@ -24799,6 +24799,7 @@ public final class DaggerSBApplicationComponent {
 
         @CanIgnoreReturnValue
     public final UserPasswordOrKeywordOperationFragment injectUserPasswordOrKeywordOperationFragment(UserPasswordOrKeywordOperationFragment instance) {
+      instance.sharedViewModel = activityRetainedCImpl.corporateUserOperationsViewModelProvider.get();
       new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),

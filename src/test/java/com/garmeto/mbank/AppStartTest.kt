@@ -381,4 +381,17 @@ class AppStartTest {
         val last = lastScreen(lines)
         assertTrue(last.toString(), "Şifreniz değiştirildi" in last)
     }
+
+    // The corporate login and the corporate user operations (issue 43): block, password reset, authorization change.
+    @Test
+    fun theCorporateExecutiveBlocksAUserResetsItsPasswordAndChangesItsAuthorization() {
+        val lines = screens(File("steps/profile-corporate.txt").readLines())
+        assertTrue(lines.toString(), "Elif Sahin (30000002)" in lines && "(toast) Kullanıcı bloke edildi." in lines)
+        assertTrue(lines.toString(), "You cannot carry out this operation on your own user." in lines)
+        assertTrue(lines.toString(), "(toast) Kullanıcının şifresi sıfırlandı." in lines)
+        // The list after the authorization change: the user blocked, now fully authorized.
+        val list = lastScreen(lines)
+        assertTrue(list[0], list[0].endsWith("(CorporateUserOperationsActivity)"))
+        assertTrue(list.toString(), list.subList(1, 4) == listOf("Elif Sahin", "Tam yetkili", "Engelli"))
+    }
 }

@@ -467,6 +467,8 @@ class CorporateUserOperationsViewModel(
     /** Shows an operation's result and goes back to the user list. */
     fun handleResultMessage(resultMessage: String) {
         Toast.makeText(context, resultMessage, Toast.LENGTH_LONG).show()
+        // The loading ends with the result, while the confirmation screen that shows it is still there.
+        viewState.value = ViewState.CLEAR
         callback?.goBack()
     }
 

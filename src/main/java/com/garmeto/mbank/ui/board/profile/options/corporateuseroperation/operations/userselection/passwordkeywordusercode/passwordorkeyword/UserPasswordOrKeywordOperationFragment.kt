@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.passwordkeywordusercode.passwordorkeyword
 
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.garmeto.mbank.ui.common.approve.ConfirmationFragment
@@ -8,7 +9,9 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import javax.inject.Inject
+import userinfo.UserInfoFragmentComponent
 
 @AndroidEntryPoint
 class UserPasswordOrKeywordOperationFragment :
@@ -16,6 +19,12 @@ class UserPasswordOrKeywordOperationFragment :
 
     @Inject
     lateinit var sharedViewModel: CorporateUserOperationsViewModel
+
+    /** It has no Hilt base of its own: the activity's fragment component injects it when it attaches. */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as UserInfoFragmentComponent).dispatchUserPasswordOrKeywordOperation(this)
+    }
 
     override fun execute() {
         // With no operation type set, confirming runs nothing.
