@@ -394,4 +394,14 @@ class AppStartTest {
         assertTrue(list[0], list[0].endsWith("(CorporateUserOperationsActivity)"))
         assertTrue(list.toString(), list.subList(1, 4) == listOf("Elif Sahin", "Tam yetkili", "Engelli"))
     }
+
+    // Before login (issue 43): the nearest points' directions and the credit calculator with its SMS application.
+    @Test
+    fun theCreditCalculatorWorksOutTheInstallmentFromTheBanksRate() {
+        val lines = screens(File("steps/prelogin-calculator.txt").readLines())
+        assertTrue(lines.toString(), lines.any { it.startsWith("(outside the app: Intent { act=android.intent.action.VIEW dat=petalmaps://navigation") })
+        // 20000 TL over 12 months at 3.19 % a month.
+        assertTrue(lines.toString(), listOf("2.032,10 TL", "24.385,20 TL", "4.385,20 TL").all { it in lines })
+        assertTrue(lines.toString(), lines.any { it.startsWith("(outside the app: Intent { act=android.intent.action.VIEW dat=sms:") })
+    }
 }
