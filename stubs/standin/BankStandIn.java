@@ -90,6 +90,8 @@ public final class BankStandIn {
     private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
     /** The calls that the app makes before login (preloginCalls), answered without a session. */
     private final Set<String> prelogin = new java.util.HashSet<>();
+    /** The individual credit application under way before login (its phone, code check, credit, income). */
+    private JsonObject creditApplication;
     /** customer number -> the corporate user operation approved last and not yet carried out */
     private final Map<String, JsonObject> corporateOperations = new ConcurrentHashMap<>();
     /** The customer whose SMS code the get password flow checked last, until a new password is set. */
@@ -2928,7 +2930,8 @@ public final class BankStandIn {
     /**
      * The screens before login: the bank's branches and ATMs (the file's points), and the get
      * password flow, which checks the SMS code as the customer's (the code of a customer in the
-     * file; the flow's customer step sends nothing) and sets that customer's new password; the credit calculator's rates.
+     * file; the flow's customer step sends nothing) and sets that customer's new password; the credit calculator's
+     * rates and the individual credit application.
      */
     private void preloginCalls() {
         calls.put("GetNearestPoi.json", (c, r) -> ok(o -> o.add("atmSubeler", wrap("atmBranchList", data.getAsJsonArray("points")))));
@@ -2951,6 +2954,73 @@ public final class BankStandIn {
         });
         // The credit calculator's monthly rates of its credit types (need, vehicle, housing), from the file's loanRates.
         calls.put("KurKrediOran.json", (c, r) -> ok(o -> data.getAsJsonObject("loanRates").entrySet().forEach(e -> o.add(e.getKey(), e.getValue()))));
-        prelogin.addAll(java.util.List.of("GetNearestPoi.json", "ReSendSMSForgotPassword.json", "SmsVerification.json", "ResetCipher.json", "KurKrediOran.json"));
+        // The individual credit application before login (one in progress at a time): the SMS code (the file's
+        // creditApplicationSmsCode) sent to the applicant's mobile phone and checked, the file's campaigns, the
+        // credit calculated as the signed-in application's is, saved, the workplace and yearly income, then the
+        // approval: approved while the installment is at most half the monthly income, else refused.
+        calls.put("GetBksApplicationSendSMS.json", (c, r) -> {
+            String phone = str(r, "mobilePhoneNumber").replaceAll("\\D", "");
+            if (!phone.matches("0?5\\d{9}")) return error("ERR", "INVALID_PHONE", "Enter a mobile phone number.");
+            creditApplication = new JsonObject();
+            creditApplication.addProperty("phone", phone);
+            creditApplication.addProperty("email", str(r, "eMail"));
+            return ok(o -> { });
+        });
+        calls.put("GetBksApplicationVerifySMS.json", (c, r) -> {
+            if (creditApplication == null || !str(r, "first").replaceAll("\\D", "").equals(str(creditApplication, "phone"))) {
+                return error("ERR", "OTP_REQUIRED", "Send the SMS code first.");
+            }
+            if (!str(r, "fourth").equals(str(data, "creditApplicationSmsCode"))) return error("ERR", "OTP_FAILED", "The SMS code is wrong.");
+            creditApplication.addProperty("verified", true);
+            return ok(o -> { });
+        });
+        calls.put("GetBksEvaluateCustomerBasicInfoSessionless.json", (c, r) -> {
+            if (creditApplication == null || !creditApplication.has("verified")) return error("ERR", "OTP_REQUIRED", "Verify the SMS code first.");
+            if (!str(r, "tckn").matches("\\d{11}")) return error("ERR", "INVALID_TCKN", "Enter the identity number of 11 digits.");
+            creditApplication.addProperty("tckn", str(r, "tckn"));
+            return ok(o -> o.add("campaignList", list(data.getAsJsonArray("creditCampaigns"), "campaignList", campaign -> {
+                JsonObject row = new JsonObject();
+                row.addProperty("campaignName", str(campaign, "campaignName"));
+                row.addProperty("campaignOid", str(campaign, "campaignOid"));
+                row.addProperty("campaignCode", str(campaign, "campaignOid"));
+                row.addProperty("interestRate", str(campaign, "monthlyRate"));
+                row.addProperty("termCode", "M");
+                row.addProperty("maturity", Integer.parseInt(str(campaign, "term")));
+                return row;
+            }).getAsJsonArray("campaignList")));
+        });
+        calls.put("GetCreditCalculateInfoSessionless.json", (c, r) -> calls.get("BKSCreditCalculateApplicationInfo.json").apply(null, r));
+        calls.put("GetBksSaveCreditInfoSessionless.json", (c, r) -> {
+            if (creditApplication == null || !creditApplication.has("tckn")) return error("ERR", "APPLICATION_NOT_FOUND", "Verify the SMS code first.");
+            JsonObject calculation = calls.get("BKSCreditCalculateApplicationInfo.json").apply(null, r);
+            if (!calculation.get("success").getAsBoolean()) return calculation;
+            creditApplication.add("credit", calculation);
+            return ok(o -> { });
+        });
+        calls.put("GetCreditSendWorkPlaceInfoSessionless.json", (c, r) -> {
+            if (creditApplication == null || !creditApplication.has("credit")) return error("ERR", "APPLICATION_NOT_FOUND", "Enter the credit information first.");
+            BigDecimal income = amount(str(r, "annualIncome"));
+            if (income == null || income.signum() <= 0) return error("ERR", "INCOME_REQUIRED", "Enter the yearly income.");
+            creditApplication.addProperty("annualIncome", income.toPlainString());
+            return ok(o -> { });
+        });
+        calls.put("CreditApproveApplicationInfo.json", (c, r) -> {
+            if (creditApplication == null || !creditApplication.has("annualIncome") || !str(r, "customerTcn").equals(str(creditApplication, "tckn"))) {
+                return error("ERR", "APPLICATION_NOT_FOUND", "Enter the credit and workplace information first.");
+            }
+            JsonObject credit = creditApplication.getAsJsonObject("credit");
+            BigDecimal monthlyIncome = new BigDecimal(str(creditApplication, "annualIncome")).divide(BigDecimal.valueOf(12), 2, RoundingMode.HALF_UP);
+            boolean approved = new BigDecimal(str(credit, "installmentAmount")).multiply(BigDecimal.valueOf(2)).compareTo(monthlyIncome) <= 0;
+            creditApplication = null;
+            String terms = str(credit, "amount") + " TL in " + str(credit, "installmentNumber") + " installments of " + str(credit, "installmentAmount") + " TL";
+            return ok(o -> {
+                o.addProperty("appPreEvaluationState", "01");
+                o.addProperty("appEvaluationState", approved ? "1" : "2");
+                o.addProperty("applicationEvaluateMessage", approved ? "Your credit application is approved: " + terms + "."
+                        : "Your credit application is refused: the installment is above half of the monthly income.");
+            });
+        });
+        prelogin.addAll(java.util.List.of("GetNearestPoi.json", "ReSendSMSForgotPassword.json", "SmsVerification.json", "ResetCipher.json", "KurKrediOran.json",
+                "CreditGetReferenceData.json", "GetBksApplicationSendSMS.json", "GetBksApplicationVerifySMS.json", "CreditApproveApplicationInfo.json"));
     }
 }

@@ -404,4 +404,15 @@ class AppStartTest {
         assertTrue(lines.toString(), listOf("2.032,10 TL", "24.385,20 TL", "4.385,20 TL").all { it in lines })
         assertTrue(lines.toString(), lines.any { it.startsWith("(outside the app: Intent { act=android.intent.action.VIEW dat=sms:") })
     }
+
+    // Before login (issue 43): the individual credit application to the bank's approval.
+    @Test
+    fun theIndividualCreditApplicationBeforeLoginIsApprovedForTheIncome() {
+        val lines = screens(File("steps/prelogin-credit-application.txt").readLines())
+        assertTrue(lines.toString(), "The SMS code is wrong." in lines)
+        // 20000 TL in 12 installments at the file's first campaign (3.19 % a month) on 600000 TL a year.
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(PreLoginCreditApplicationsActivity)"))
+        assertTrue(result.toString(), "Your credit application is approved: 20000 TL in 12 installments of 2032.10 TL." in result)
+    }
 }
