@@ -25,7 +25,8 @@
  * password change and daily limits, personal and contact information, access times, holiday plan, money transfer
  * warning, credit product permission, failed sign-ins and a corporation's users (block, unblock, delete, password or
  * keyword reset, authorization change) (profileCalls) and, before login, the branches and ATMs and the get password flow's
- * SMS code check and new password, and the credit calculator's rates (preloginCalls). Paths it does not know get HTTP 404.
+ * SMS code check and new password, the credit calculator's rates and the individual credit application (preloginCalls).
+ * Paths it does not know get HTTP 404.
  *
  * Start: java -cp <class path> standin.BankStandIn [port] [data file]; the app reaches it through
  * the system property mbank.server (the server's root URL, which it prints).
