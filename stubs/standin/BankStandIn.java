@@ -2,7 +2,7 @@
  * Stand-in for the bank's REST API, which can't be had here: a small server on loopback (the
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
- * file holds (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
+ * file holds (a corporate user with its corporation's code too) (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
  * closes one without a balance (its contract read); the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
@@ -31,9 +31,12 @@
  * approved first and carried out with the reference token that the PowerFactor stand-in
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
  * it there. It also answers the profile's agreement list, contract texts, operation limits,
- * password change and daily limits (profileCalls) and, before login, the branches and ATMs and the get password flow's
- * SMS code check and new password (preloginCalls). The credits' other jobs: the agriculture application, a new KMH
- * and its usage, the Findeks report, micro agriculture and the personal credit's usage (creditCalls). Paths it does not know get HTTP 404.
+ * password change and daily limits, personal and contact information, access times, holiday plan, money transfer
+ * warning, credit product permission, failed sign-ins and a corporation's users (block, unblock, delete, password or
+ * keyword reset, authorization change) (profileCalls) and, before login, the branches and ATMs and the get password flow's
+ * SMS code check and new password, the credit calculator's rates and the individual credit application (preloginCalls).
+ * The credits' other jobs: the agriculture application, a new KMH and its usage, the Findeks report, micro agriculture
+ * and the personal credit's usage (creditCalls). Paths it does not know get HTTP 404.
  *
  * Start: java -cp <class path> standin.BankStandIn [port] [data file]; the app reaches it through
  * the system property mbank.server (the server's root URL, which it prints).
@@ -106,6 +109,10 @@ public final class BankStandIn {
     private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
     /** The calls that the app makes before login (preloginCalls), answered without a session. */
     private final Set<String> prelogin = new java.util.HashSet<>();
+    /** The individual credit application under way before login (its phone, code check, credit, income). */
+    private JsonObject creditApplication;
+    /** customer number -> the corporate user operation approved last and not yet carried out */
+    private final Map<String, JsonObject> corporateOperations = new ConcurrentHashMap<>();
     /** The customer whose SMS code the get password flow checked last, until a new password is set. */
     private JsonObject passwordCustomer;
     /** customer number -> the vehicle whose MTV or traffic fines were queried last */
@@ -211,7 +218,10 @@ public final class BankStandIn {
 
     private JsonObject login(HttpExchange exchange, JsonObject request) {
         JsonObject customer = customer(str(request, "userCode"));
-        if (customer == null || !str(customer, "password").equals(str(request, "userPass"))) {
+        // A corporate user signs in with the corporation's code as well (corporateCode; none for an individual).
+        if (customer == null || !str(customer, "password").equals(str(request, "userPass"))
+                || !str(customer, "corporateCode").equals(str(request, "corporateUserCode"))) {
+            if (customer != null) recordFailedLogin(customer);
             return error("ERR", "LOGIN_FAILED", "Customer number or password is wrong.");
         }
         String otp = str(request, "otpCode");
@@ -227,6 +237,17 @@ public final class BankStandIn {
             registrations.add(str(customer, "customerNo"));
         }
         return ok(o -> o.addProperty("isActivationRequired", !activated));
+    }
+
+    /** A sign-in refused for the password, first in the customer's failed sign-ins (FailedLoginInfo). */
+    private static void recordFailedLogin(JsonObject customer) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("loginTime", java.time.LocalDateTime.now(ZoneId.of("Europe/Istanbul")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")));
+        entry.addProperty("loginChannel", "Mobil");
+        JsonArray failed = new JsonArray();
+        failed.add(entry);
+        if (customer.has("failedLogins")) failed.addAll(customer.getAsJsonArray("failedLogins"));
+        customer.add("failedLogins", failed);
     }
 
     private JsonObject drawAccounts(JsonObject customer) {
@@ -5028,6 +5049,16 @@ public final class BankStandIn {
             c.addProperty("passwordChangeInterval", str(r, "passwordChangeInterval"));
             return ok(o -> o.addProperty("text", "The password is changed."));
         });
+        // The sign-in password change of the password menu's first row: the same checks as the keyword screen's.
+        calls.put("ChangePassword.json", (c, r) -> {
+            String newPassword = str(r, "newPassword");
+            if (!str(r, "oldPassword").equals(str(c, "password"))) return error("ERR", "WRONG_PASSWORD", "The current password is wrong.");
+            if (!newPassword.matches("\\d{6}") || !newPassword.equals(str(r, "newPasswordAgain")) || newPassword.equals(str(c, "password"))) {
+                return error("ERR", "INVALID_PASSWORD", "The new password must be six digits, entered twice, and differ from the current one.");
+            }
+            c.addProperty("password", newPassword);
+            return ok(o -> o.addProperty("text", "The password is changed."));
+        });
         // The daily limits: the customer's (the file's dailyLimits) as the entry's parameters; a new
         // limit is checked against the bank's for its operation (operationLimits), then set.
         calls.put("IslemLimitGiris.json", (c, r) -> {
@@ -5071,6 +5102,227 @@ public final class BankStandIn {
             limits.add("bankLimitAndTimes", list);
             o.add("bankaIslemLimitSaatleri", limits);
         }));
+        // The customer's personal and contact information (the file's personal record, name, phone, e-mail, address).
+        calls.put("KisiselBilgileriAl.json", (c, r) -> {
+            JsonObject answer = c.has("personal") ? c.getAsJsonObject("personal").deepCopy() : new JsonObject();
+            String name = str(c, "name");
+            answer.addProperty("firstName", name.contains(" ") ? name.substring(0, name.lastIndexOf(' ')) : name);
+            answer.addProperty("lastName", name.contains(" ") ? name.substring(name.lastIndexOf(' ') + 1) : "");
+            answer.addProperty("success", true);
+            return answer;
+        });
+        calls.put("IletisimBilgileriniAl.json", (c, r) -> ok(o -> {
+            o.addProperty("phoneNumber", str(c, "phone"));
+            o.addProperty("email", str(c, "email"));
+            o.addProperty("address", str(c, "address"));
+        }));
+        // Access times: the customer's days (1 Monday .. 7 Sunday) and hours to sign in (accessTimes);
+        // a new setting needs a day, two times of day (HH:mm), the start before the end, and the entry's list.
+        calls.put("ZamanAyariGiris.json", (c, r) -> {
+            JsonObject times = c.getAsJsonObject("accessTimes");
+            if (times == null) return error("ERR", "SETTING_NOT_FOUND", "No access times are set for this customer.");
+            JsonArray params = new JsonArray();
+            params.add(line("approvedListId", str(times, "listId")));
+            params.add(line("approvedListType", str(times, "listType")));
+            return ok(o -> {
+                o.add("extraParamList", params);
+                o.addProperty("message", "You can sign in on " + dayNames(str(times, "days")) + ", " + str(times, "start") + "-" + str(times, "end") + ".");
+            });
+        });
+        calls.put("ZamanAyariOnayOncesi.json", (c, r) -> {
+            JsonObject refusal = accessTimesRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonArray lines = new JsonArray();
+            lines.add(line("G\u00fcnler", dayNames(str(r, "approvedDaysIds"))));
+            lines.add(line("Ba\u015flang\u0131\u00e7 saati", str(r, "startTime")));
+            lines.add(line("Biti\u015f saati", str(r, "endTime")));
+            return ok(o -> o.add("dictionary", lines(lines)));
+        });
+        calls.put("ZamanAyariOnay.json", (c, r) -> {
+            JsonObject refusal = accessTimesRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonObject times = c.getAsJsonObject("accessTimes");
+            times.addProperty("days", str(r, "approvedDaysIds"));
+            times.addProperty("start", str(r, "startTime"));
+            times.addProperty("end", str(r, "endTime"));
+            return ok(o -> o.addProperty("message", "The access times are set."));
+        });
+        // The holiday plan: the entry's key, a phone number (10 digits), the plan's year and its dates
+        // (dd.MM.yyyy-dd.MM.yyyy, in that year, the first not after the last).
+        calls.put("TatilAyariGiris.json", (c, r) -> {
+            JsonObject plan = c.getAsJsonObject("holidayPlan");
+            JsonArray params = new JsonArray();
+            params.add(line("machineKey", "HP-" + str(c, "customerNo")));
+            return ok(o -> {
+                o.add("extraParamList", params);
+                o.addProperty("message", plan == null ? "No holiday plan is set."
+                        : "Your holiday plan: " + str(plan, "dateRange") + ", phone " + str(plan, "phoneNumber") + ".");
+            });
+        });
+        calls.put("TatilAyariOnayOncesi.json", (c, r) -> {
+            JsonObject refusal = holidayPlanRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonArray lines = new JsonArray();
+            lines.add(line("Telefon numaras\u0131", str(r, "phoneNumber")));
+            lines.add(line("Y\u0131l", str(r, "yearDate")));
+            lines.add(line("Tarih aral\u0131\u011f\u0131", str(r, "dateRange")));
+            return ok(o -> o.add("dictionary", lines(lines)));
+        });
+        calls.put("TatilAyariOnay.json", (c, r) -> {
+            JsonObject refusal = holidayPlanRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonObject plan = new JsonObject();
+            for (String key : new String[] {"phoneNumber", "yearDate", "dateRange"}) plan.addProperty(key, str(r, key));
+            c.add("holidayPlan", plan);
+            return ok(o -> o.addProperty("message", "The holiday plan is set."));
+        });
+        // The money transfer warning: on or off (moneyTransferWarning), set for the entry's id.
+        calls.put("ParaTransferiUyariGiris.json", (c, r) -> {
+            JsonObject warning = c.getAsJsonObject("moneyTransferWarning");
+            if (warning == null) return error("ERR", "SETTING_NOT_FOUND", "No money transfer warning is set for this customer.");
+            JsonArray params = new JsonArray();
+            params.add(line("id", str(warning, "id")));
+            params.add(line("directTransferPermission", str(warning, "directTransferPermission")));
+            params.add(line("isChecked", String.valueOf(warning.get("on").getAsBoolean())));
+            return ok(o -> {
+                o.add("extraParamList", params);
+                o.addProperty("message", "The warning before a money transfer is " + (warning.get("on").getAsBoolean() ? "on." : "off."));
+            });
+        });
+        calls.put("ParaTransferiUyariOnayOncesi.json", (c, r) -> {
+            JsonObject refusal = transferWarningRefusal(c, r);
+            if (refusal != null) return refusal;
+            JsonArray lines = new JsonArray();
+            lines.add(line("Para transferinde uyar\u0131", r.get("isChecked").getAsBoolean() ? "A\u00e7\u0131k" : "Kapal\u0131"));
+            return ok(o -> o.add("dictionary", lines(lines)));
+        });
+        calls.put("ParaTransferiUyariOnay.json", (c, r) -> {
+            JsonObject refusal = transferWarningRefusal(c, r);
+            if (refusal != null) return refusal;
+            c.getAsJsonObject("moneyTransferWarning").addProperty("on", r.get("isChecked").getAsBoolean());
+            return ok(o -> o.addProperty("message", "The money transfer warning is set."));
+        });
+        // The credit products' usage permission (creditProductPermission): given once, then refused again.
+        calls.put("GetProductUsagePermission.json", (c, r) -> ok(o -> o.addProperty("message",
+                c.has("creditProductPermission") && c.get("creditProductPermission").getAsBoolean()
+                        ? "You allowed the use of credit products." : "Credit products cannot be used. Continue to allow their use.")));
+        calls.put("SaveProductUsagePermission.json", (c, r) -> {
+            if (c.has("creditProductPermission") && c.get("creditProductPermission").getAsBoolean()) {
+                return error("ERR", "PERMISSION_EXISTS", "The use of credit products is already allowed.");
+            }
+            c.addProperty("creditProductPermission", true);
+            return ok(o -> { });
+        });
+        // Corporate user operations: the corporation's users (corporateUsers) by their place in the list;
+        // an operation's approval text (buttonId 1 block, 2 unblock, 3 delete, 4 password, 5 keyword,
+        // 6 authorization change; actorId the user's place) is kept until CorporateUserExecute carries it out.
+        calls.put("GetCorporateUserList.json", (c, r) -> c.has("corporateUsers")
+                ? ok(o -> o.add("kurumsalKullanicilar", wrap("corporateUsers", c.getAsJsonArray("corporateUsers"))))
+                : error("ERR", "NOT_CORPORATE", "Corporate user operations are for corporate customers."));
+        calls.put("CorporateUserDeclaringApproval.json", (c, r) -> {
+            JsonObject user = corporateUser(c, r.has("actorId") ? r.get("actorId").getAsInt() : -1);
+            int button = r.has("buttonId") ? r.get("buttonId").getAsInt() : 0;
+            String[] operations = {"", "Kullan\u0131c\u0131y\u0131 bloke et", "Blokeyi kald\u0131r", "Kullan\u0131c\u0131 tan\u0131m\u0131n\u0131 sil",
+                    "\u015eifre s\u0131f\u0131rla", "Parola s\u0131f\u0131rla", "Yetki de\u011fi\u015ftir"};
+            if (user == null || button < 1 || button > 6) return error("ERR", "USER_NOT_FOUND", "The user was not found.");
+            if (str(user, "userCode").equals(str(c, "customerNo")) && button != 4 && button != 5) {
+                return error("ERR", "OWN_USER", "You cannot carry out this operation on your own user.");
+            }
+            boolean blocked = str(user, "blockedStatusStr").equals("Engelli");
+            if (button == 1 && blocked) return error("ERR", "ALREADY_BLOCKED", "The user is already blocked.");
+            if (button == 2 && !blocked) return error("ERR", "NOT_BLOCKED", "The user is not blocked.");
+            JsonObject pending = new JsonObject();
+            pending.addProperty("button", button);
+            pending.addProperty("userCode", str(user, "userCode"));
+            corporateOperations.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Kullan\u0131c\u0131", str(user, "name") + " " + str(user, "lastName") + " (" + str(user, "userCode") + ")"));
+            lines.add(line("\u0130\u015flem", operations[button]));
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
+        calls.put("CorporateUserExecute.json", (c, r) -> {
+            JsonObject pending = corporateOperations.remove(str(c, "customerNo"));
+            JsonArray users = c.getAsJsonArray("corporateUsers");
+            JsonObject user = null;
+            for (JsonElement e : users == null ? new JsonArray() : users) {
+                if (pending != null && str(e.getAsJsonObject(), "userCode").equals(str(pending, "userCode"))) user = e.getAsJsonObject();
+            }
+            if (user == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The operation was not approved.");
+            switch (pending.get("button").getAsInt()) {
+                case 1: user.addProperty("blockedStatusStr", "Engelli"); break;
+                case 2: user.addProperty("blockedStatusStr", "Aktif"); break;
+                case 3: users.remove(user); break;
+                case 6: user.addProperty("authorization", str(user, "authorizationCode").equals("1") ? "Giris yetkili" : "Tam yetkili");
+                    user.addProperty("authorizationCode", str(user, "authorizationCode").equals("1") ? "2" : "1"); break;
+                default: user.addProperty("passwordReset", true); // a new password or keyword goes to the user by SMS
+            }
+            return ok(o -> o.addProperty("text", "The operation is carried out."));
+        });
+        // The customer's failed sign-ins, as the login records them (newest first).
+        calls.put("FailedLoginInfo.json", (c, r) -> ok(o -> o.add("failedLoginList",
+                c.has("failedLogins") ? c.getAsJsonArray("failedLogins") : new JsonArray())));
+    }
+
+    /** The corporation's user at [index] of its list, or null. */
+    private static JsonObject corporateUser(JsonObject customer, int index) {
+        JsonArray users = customer.getAsJsonArray("corporateUsers");
+        return users != null && index >= 0 && index < users.size() ? users.get(index).getAsJsonObject() : null;
+    }
+
+    /** The days of [ids] (1 Monday .. 7 Sunday) by name, joined. */
+    private static String dayNames(String ids) {
+        StringBuilder names = new StringBuilder();
+        for (char id : ids.toCharArray()) {
+            if (names.length() > 0) names.append(", ");
+            names.append(java.time.DayOfWeek.of(id - '0').getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH));
+        }
+        return names.toString();
+    }
+
+    /** Why the bank refuses the access times in [request], or null. */
+    private static JsonObject accessTimesRefusal(JsonObject customer, JsonObject request) {
+        JsonObject times = customer.getAsJsonObject("accessTimes");
+        if (times == null || !str(request, "approvedListId").equals(str(times, "listId"))) {
+            return error("ERR", "SETTING_NOT_FOUND", "The access time setting was not found.");
+        }
+        if (!str(request, "approvedDaysIds").matches("[1-7]+")) return error("ERR", "INVALID_DAYS", "Choose at least one day.");
+        String start = str(request, "startTime");
+        String end = str(request, "endTime");
+        String time = "([01]\\d|2[0-3]):[0-5]\\d";
+        if (!start.matches(time) || !end.matches(time) || start.compareTo(end) >= 0) {
+            return error("ERR", "INVALID_TIME", "Enter the start and end time as HH:mm, the start before the end.");
+        }
+        return null;
+    }
+
+    /** Why the bank refuses the holiday plan in [request], or null. */
+    private static JsonObject holidayPlanRefusal(JsonObject customer, JsonObject request) {
+        if (!str(request, "machineKey").equals("HP-" + str(customer, "customerNo"))) {
+            return error("ERR", "SETTING_NOT_FOUND", "The holiday setting was not found.");
+        }
+        if (!str(request, "phoneNumber").matches("\\d{10}")) return error("ERR", "INVALID_PHONE", "Enter a phone number of 10 digits.");
+        String[] range = str(request, "dateRange").split("-");
+        DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        try {
+            int wanted = Integer.parseInt(str(request, "yearDate"));
+            LocalDate first = LocalDate.parse(range[0].trim(), dayFormat);
+            LocalDate last = LocalDate.parse(range[1].trim(), dayFormat);
+            if (first.getYear() != wanted || last.getYear() != wanted || first.isAfter(last)) {
+                return error("ERR", "INVALID_DATES", "The dates must be in the plan's year, the first not after the last.");
+            }
+        } catch (RuntimeException e) {
+            return error("ERR", "INVALID_DATES", "Enter the year and the dates as dd.MM.yyyy-dd.MM.yyyy.");
+        }
+        return null;
+    }
+
+    /** Why the bank refuses the money transfer warning in [request], or null. */
+    private static JsonObject transferWarningRefusal(JsonObject customer, JsonObject request) {
+        JsonObject warning = customer.getAsJsonObject("moneyTransferWarning");
+        if (warning == null || !str(request, "id").equals(str(warning, "id")) || !request.has("isChecked")) {
+            return error("ERR", "SETTING_NOT_FOUND", "The money transfer warning setting was not found.");
+        }
+        return null;
     }
 
     /**
@@ -5101,7 +5353,8 @@ public final class BankStandIn {
     /**
      * The screens before login: the bank's branches and ATMs (the file's points), and the get
      * password flow, which checks the SMS code as the customer's (the code of a customer in the
-     * file; the flow's customer step sends nothing) and sets that customer's new password.
+     * file; the flow's customer step sends nothing) and sets that customer's new password; the credit calculator's
+     * rates and the individual credit application.
      */
     private void preloginCalls() {
         calls.put("GetNearestPoi.json", (c, r) -> ok(o -> o.add("atmSubeler", wrap("atmBranchList", data.getAsJsonArray("points")))));
@@ -5122,6 +5375,75 @@ public final class BankStandIn {
             passwordCustomer = null;
             return ok(o -> { });
         });
-        prelogin.addAll(java.util.List.of("GetNearestPoi.json", "ReSendSMSForgotPassword.json", "SmsVerification.json", "ResetCipher.json"));
+        // The credit calculator's monthly rates of its credit types (need, vehicle, housing), from the file's loanRates.
+        calls.put("KurKrediOran.json", (c, r) -> ok(o -> data.getAsJsonObject("loanRates").entrySet().forEach(e -> o.add(e.getKey(), e.getValue()))));
+        // The individual credit application before login (one in progress at a time): the SMS code (the file's
+        // creditApplicationSmsCode) sent to the applicant's mobile phone and checked, the file's campaigns, the
+        // credit calculated as the signed-in application's is, saved, the workplace and yearly income, then the
+        // approval: approved while the installment is at most half the monthly income, else refused.
+        calls.put("GetBksApplicationSendSMS.json", (c, r) -> {
+            String phone = str(r, "mobilePhoneNumber").replaceAll("\\D", "");
+            if (!phone.matches("0?5\\d{9}")) return error("ERR", "INVALID_PHONE", "Enter a mobile phone number.");
+            creditApplication = new JsonObject();
+            creditApplication.addProperty("phone", phone);
+            creditApplication.addProperty("email", str(r, "eMail"));
+            return ok(o -> { });
+        });
+        calls.put("GetBksApplicationVerifySMS.json", (c, r) -> {
+            if (creditApplication == null || !str(r, "first").replaceAll("\\D", "").equals(str(creditApplication, "phone"))) {
+                return error("ERR", "OTP_REQUIRED", "Send the SMS code first.");
+            }
+            if (!str(r, "fourth").equals(str(data, "creditApplicationSmsCode"))) return error("ERR", "OTP_FAILED", "The SMS code is wrong.");
+            creditApplication.addProperty("verified", true);
+            return ok(o -> { });
+        });
+        calls.put("GetBksEvaluateCustomerBasicInfoSessionless.json", (c, r) -> {
+            if (creditApplication == null || !creditApplication.has("verified")) return error("ERR", "OTP_REQUIRED", "Verify the SMS code first.");
+            if (!str(r, "tckn").matches("\\d{11}")) return error("ERR", "INVALID_TCKN", "Enter the identity number of 11 digits.");
+            creditApplication.addProperty("tckn", str(r, "tckn"));
+            return ok(o -> o.add("campaignList", list(data.getAsJsonArray("creditCampaigns"), "campaignList", campaign -> {
+                JsonObject row = new JsonObject();
+                row.addProperty("campaignName", str(campaign, "campaignName"));
+                row.addProperty("campaignOid", str(campaign, "campaignOid"));
+                row.addProperty("campaignCode", str(campaign, "campaignOid"));
+                row.addProperty("interestRate", str(campaign, "monthlyRate"));
+                row.addProperty("termCode", "M");
+                row.addProperty("maturity", Integer.parseInt(str(campaign, "term")));
+                return row;
+            }).getAsJsonArray("campaignList")));
+        });
+        calls.put("GetCreditCalculateInfoSessionless.json", (c, r) -> calls.get("BKSCreditCalculateApplicationInfo.json").apply(null, r));
+        calls.put("GetBksSaveCreditInfoSessionless.json", (c, r) -> {
+            if (creditApplication == null || !creditApplication.has("tckn")) return error("ERR", "APPLICATION_NOT_FOUND", "Verify the SMS code first.");
+            JsonObject calculation = calls.get("BKSCreditCalculateApplicationInfo.json").apply(null, r);
+            if (!calculation.get("success").getAsBoolean()) return calculation;
+            creditApplication.add("credit", calculation);
+            return ok(o -> { });
+        });
+        calls.put("GetCreditSendWorkPlaceInfoSessionless.json", (c, r) -> {
+            if (creditApplication == null || !creditApplication.has("credit")) return error("ERR", "APPLICATION_NOT_FOUND", "Enter the credit information first.");
+            BigDecimal income = amount(str(r, "annualIncome"));
+            if (income == null || income.signum() <= 0) return error("ERR", "INCOME_REQUIRED", "Enter the yearly income.");
+            creditApplication.addProperty("annualIncome", income.toPlainString());
+            return ok(o -> { });
+        });
+        calls.put("CreditApproveApplicationInfo.json", (c, r) -> {
+            if (creditApplication == null || !creditApplication.has("annualIncome") || !str(r, "customerTcn").equals(str(creditApplication, "tckn"))) {
+                return error("ERR", "APPLICATION_NOT_FOUND", "Enter the credit and workplace information first.");
+            }
+            JsonObject credit = creditApplication.getAsJsonObject("credit");
+            BigDecimal monthlyIncome = new BigDecimal(str(creditApplication, "annualIncome")).divide(BigDecimal.valueOf(12), 2, RoundingMode.HALF_UP);
+            boolean approved = new BigDecimal(str(credit, "installmentAmount")).multiply(BigDecimal.valueOf(2)).compareTo(monthlyIncome) <= 0;
+            creditApplication = null;
+            String terms = str(credit, "amount") + " TL in " + str(credit, "installmentNumber") + " installments of " + str(credit, "installmentAmount") + " TL";
+            return ok(o -> {
+                o.addProperty("appPreEvaluationState", "01");
+                o.addProperty("appEvaluationState", approved ? "1" : "2");
+                o.addProperty("applicationEvaluateMessage", approved ? "Your credit application is approved: " + terms + "."
+                        : "Your credit application is refused: the installment is above half of the monthly income.");
+            });
+        });
+        prelogin.addAll(java.util.List.of("GetNearestPoi.json", "ReSendSMSForgotPassword.json", "SmsVerification.json", "ResetCipher.json", "KurKrediOran.json",
+                "CreditGetReferenceData.json", "GetBksApplicationSendSMS.json", "GetBksApplicationVerifySMS.json", "CreditApproveApplicationInfo.json"));
     }
 }

@@ -19,12 +19,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The host's driver: runs steps, one a line, on the screen in front of the app that Robolectric
  * hosts: `type <idName> <text>`, `tap <idName or text>`, `back`, `wait` (for the app's pending
  * work). As a device's task does, it opens the activities that the app starts and closes those
- * that it finishes. After each step it prints the screen's visible texts and saves it as a PNG
+ * that it finishes. After each step it prints the screen's visible texts (and a toast shown) and saves it as a PNG
  * under [pictures] (with Robolectric's native graphics).
  */
 class StepDriver(
@@ -33,14 +34,16 @@ class StepDriver(
     private val print: (String) -> Unit = ::println,
 ) {
     private val task = ArrayList<ActivityController<out Activity>>()
-    private val requests = HashMap<Activity, IntentForResult>()
+    private val requests = HashMap<ActivityController<out Activity>, IntentForResult>()
     private var front: Activity? = null
     private var shown = 0
+    private var toasts = 0
 
     init {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) { front = activity }
-            override fun onActivityPaused(activity: Activity) { if (front === activity) front = null }
+            // An activity below the top that the app recreates (a theme change) resumes and pauses again: the top stays in front.
+            override fun onActivityPaused(activity: Activity) { if (front === activity) front = task.lastOrNull()?.get()?.takeIf { it !== activity } }
             override fun onActivityCreated(activity: Activity, state: Bundle?) {}
             override fun onActivityStarted(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) {}
@@ -76,6 +79,11 @@ class StepDriver(
         val screen = roots()
         print("== ${++shown}: $name (${front?.javaClass?.simpleName ?: "no screen"})")
         screen.forEach { root -> texts(root).forEach { print("  $it") } }
+        // A toast shown since the last step (the app's brief results), after the screen's texts.
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            print("  (toast) ${ShadowToast.getTextOfLatestToast()}")
+        }
         if (screen.isEmpty()) return
         val picture = File(pictures, "%02d.png".format(shown))
         picture.parentFile.mkdirs()
@@ -142,7 +150,7 @@ class StepDriver(
         task.lastOrNull()?.pause()?.stop()
         val type = Class.forName(component!!.className).asSubclass(Activity::class.java)
         val controller = Robolectric.buildActivity(type, Intent(intent).setComponent(component)).setup()
-        requests[controller.get()] = started
+        requests[controller] = started
         task += controller
     }
 
@@ -155,7 +163,7 @@ class StepDriver(
         val below = task.lastOrNull()
         if (top && below != null) {
             below.restart()
-            val request = requests.remove(done.get())!!
+            val request = requests.remove(done)!!
             val finished = shadowOf(done.get())
             if (request.requestCode >= 0) shadowOf(below.get()).receiveResult(request.intent, finished.resultCode, finished.resultIntent)
             below.resume()

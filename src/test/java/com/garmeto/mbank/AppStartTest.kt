@@ -2,6 +2,7 @@ package com.garmeto.mbank
 
 import android.app.Application
 import android.content.pm.Signature
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
@@ -686,5 +687,69 @@ class AppStartTest {
         assertTrue(lines.toString(), "The card password may not be one digit repeated or consecutive digits." in lines)
         val result = lastScreen(lines)
         assertTrue(result.toString(), "The password of the card Bankamatik Kart 4321 is changed." in result)
+    }
+
+    // The profile's security settings (issue 43): failed sign-ins, access times, holiday plan, money transfer warning, credit products.
+    @Test
+    fun theSecuritySettingsListTheFailedSignInAndTakeTheNewSettings() {
+        val lines = screens(File("steps/profile-security.txt").readLines())
+        assertTrue(lines.toString(), "Giriş kanalı: Mobil" in lines)
+        // An end before the start is refused; the access times, holiday plan and warning, opened again, show the new settings.
+        assertTrue(lines.toString(), "Enter the start and end time as HH:mm, the start before the end." in lines)
+        assertTrue(lines.toString(), "You can sign in on Monday, Tuesday, Wednesday, Thursday, Friday, 08:00-20:00." in lines)
+        assertTrue(lines.toString(), "Your holiday plan: 01.07.2027-15.07.2027, phone 5551234567." in lines)
+        assertTrue(lines.toString(), "The warning before a money transfer is on." in lines)
+        val last = lastScreen(lines)
+        assertTrue(last.toString(), "You allowed the use of credit products." in last && "The use of credit products is already allowed." in last)
+    }
+
+    // The profile's other rows (issue 43): operation limits, help, personal and contact information, dark theme, password change.
+    @Test
+    fun theProfilesOptionsShowTheCustomersRecordsAndTakeTheDarkThemeAndANewPassword() {
+        val lines = screens(File("steps/profile-options.txt").readLines())
+        assertTrue(lines.toString(), listOf("EFT", "250000.00", "Havale", "500000.00").all { it in lines })
+        assertTrue(lines.toString(), "Guvenlik Sozlesmesi" in lines && "Kullanim Kosullari" in lines)
+        assertTrue(lines.toString(), listOf("Ayse Yilmaz", "12345678950", "Fatma", "14.03.1988").all { it in lines })
+        assertTrue(lines.toString(), "Ataturk Bulvari No:12 Kizilay Cankaya Ankara" in lines && "ayse.yilmaz@example.com" in lines)
+        // KOYU TEMA set the app's night mode (AppCompat's, which outlives the walk: set back for the next walks).
+        assertTrue(AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        assertTrue(lines.toString(), "The current password is wrong." in lines)
+        val last = lastScreen(lines)
+        assertTrue(last.toString(), "Şifreniz değiştirildi" in last)
+    }
+
+    // The corporate login and the corporate user operations (issue 43): block, password reset, authorization change.
+    @Test
+    fun theCorporateExecutiveBlocksAUserResetsItsPasswordAndChangesItsAuthorization() {
+        val lines = screens(File("steps/profile-corporate.txt").readLines())
+        assertTrue(lines.toString(), "Elif Sahin (30000002)" in lines && "(toast) Kullanıcı bloke edildi." in lines)
+        assertTrue(lines.toString(), "You cannot carry out this operation on your own user." in lines)
+        assertTrue(lines.toString(), "(toast) Kullanıcının şifresi sıfırlandı." in lines)
+        // The list after the authorization change: the user blocked, now fully authorized.
+        val list = lastScreen(lines)
+        assertTrue(list[0], list[0].endsWith("(CorporateUserOperationsActivity)"))
+        assertTrue(list.toString(), list.subList(1, 4) == listOf("Elif Sahin", "Tam yetkili", "Engelli"))
+    }
+
+    // Before login (issue 43): the nearest points' directions and the credit calculator with its SMS application.
+    @Test
+    fun theCreditCalculatorWorksOutTheInstallmentFromTheBanksRate() {
+        val lines = screens(File("steps/prelogin-calculator.txt").readLines())
+        assertTrue(lines.toString(), lines.any { it.startsWith("(outside the app: Intent { act=android.intent.action.VIEW dat=petalmaps://navigation") })
+        // 20000 TL over 12 months at 3.19 % a month.
+        assertTrue(lines.toString(), listOf("2.032,10 TL", "24.385,20 TL", "4.385,20 TL").all { it in lines })
+        assertTrue(lines.toString(), lines.any { it.startsWith("(outside the app: Intent { act=android.intent.action.VIEW dat=sms:") })
+    }
+
+    // Before login (issue 43): the individual credit application to the bank's approval.
+    @Test
+    fun theIndividualCreditApplicationBeforeLoginIsApprovedForTheIncome() {
+        val lines = screens(File("steps/prelogin-credit-application.txt").readLines())
+        assertTrue(lines.toString(), "The SMS code is wrong." in lines)
+        // 20000 TL in 12 installments at the file's first campaign (3.19 % a month) on 600000 TL a year.
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(PreLoginCreditApplicationsActivity)"))
+        assertTrue(result.toString(), "Your credit application is approved: 20000 TL in 12 installments of 2032.10 TL." in result)
     }
 }
