@@ -73,6 +73,12 @@ class StepDriver(
         }
     }
 
+    /** Destroys the activities still open, the top first, as a device's task ends (a walk leaves none behind for the next). */
+    fun close() {
+        task.reversed().forEach { it.close() }
+        task.clear()
+    }
+
     private fun step(name: String, action: () -> Unit) {
         action()
         settle()

@@ -56,8 +56,13 @@ class AppStartTest {
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).signatures = arrayOf(Signature("3082"))
         val lines = ArrayList<String>()
         val driver = StepDriver(application, File("target/start-test"), { lines.add(it.trim()) })
-        driver.start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
-        driver.run(steps)
+        try {
+            driver.start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
+            driver.run(steps)
+        } finally {
+            // A walk's activities would otherwise stay registered with AppCompat, which a later walk's theme change recreates.
+            driver.close()
+        }
         return lines
     }
 
