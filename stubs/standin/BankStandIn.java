@@ -23,7 +23,7 @@
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
  * it there. It also answers the profile's agreement list, contract texts, operation limits,
  * password change and daily limits, personal and contact information, access times, holiday plan, money transfer
- * warning, credit product permission, failed sign-ins and a corporation's users (block, unblock, delete, password or
+ * warning, credit product permission, failed sign-ins, notification settings (a receipt mailed only with a channel consented, else 257) and a corporation's users (block, unblock, delete, password or
  * keyword reset, authorization change) (profileCalls) and, before login, the branches and ATMs and the get password flow's
  * SMS code check and new password, the credit calculator's rates and the individual credit application (preloginCalls).
  * Paths it does not know get HTTP 404.
@@ -2688,6 +2688,23 @@ public final class BankStandIn {
             answer.addProperty("lastName", name.contains(" ") ? name.substring(name.lastIndexOf(' ') + 1) : "");
             answer.addProperty("success", true);
             return answer;
+        });
+        // Notification settings: the channel the customer consents to (notificationConsent, e-mail or SMS);
+        // a result's receipt is mailed only with a consent given, else the bank's refusal 257.
+        calls.put("GetEmailForNotification.json", (c, r) -> ok(o -> o.addProperty("email", str(c, "email"))));
+        calls.put("SetConsentForNotification.json", (c, r) -> {
+            JsonObject consent = new JsonObject();
+            consent.addProperty("isConsentEmail", str(r, "isConsentEmail"));
+            consent.addProperty("isConsentSms", str(r, "isConsentSms"));
+            c.add("notificationConsent", consent);
+            return ok(o -> {});
+        });
+        calls.put("SBMailGonder.json", (c, r) -> {
+            JsonObject consent = c.getAsJsonObject("notificationConsent");
+            if (consent == null || !str(consent, "isConsentEmail").equals("1") && !str(consent, "isConsentSms").equals("1")) {
+                return error("ERR", "257", "Your notification settings are missing.");
+            }
+            return ok(o -> o.addProperty("text", "The receipt is sent to " + str(r, "email") + "."));
         });
         calls.put("IletisimBilgileriniAl.json", (c, r) -> ok(o -> {
             o.addProperty("phoneNumber", str(c, "phone"));

@@ -54,6 +54,7 @@ class ActionBottomSheetDialogBuilder : ActionBottomSheetDialog() {
     override fun createContent(inflater: LayoutInflater, container: ViewGroup?): View {
         val context = inflater.context
         val input = TextInputEditText(context).apply {
+            id = R.id.email
             inputType = if (asksTcNo) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         }
         val inputLayout = TextInputLayout(context).apply {

@@ -420,4 +420,13 @@ class AppStartTest {
         assertTrue(result[0], result[0].endsWith("(PreLoginCreditApplicationsActivity)"))
         assertTrue(result.toString(), "Your credit application is approved: 20000 TL in 12 installments of 2032.10 TL." in result)
     }
+
+    // Notification settings (issue 43), from the bank's refusal 257 of a result's receipt mail: e-mail chosen, the receipt sent.
+    @Test
+    fun theNotificationSettingsThatTheBanksRefusalOpensLetTheReceiptBeMailed() {
+        val lines = screens(File("steps/profile-notification-settings.txt").readLines())
+        assertTrue(lines.toString(), "Your notification settings are missing." in lines && "(toast) Bildirim tercihiniz kaydedildi." in lines)
+        val last = lastScreen(lines)
+        assertTrue(last.toString(), "The receipt is sent to ayse@example.com." in last)
+    }
 }
