@@ -371,12 +371,14 @@ class AppStartTest {
         assertTrue(last.toString(), "You allowed the use of credit products." in last && "The use of credit products is already allowed." in last)
     }
 
-    // The profile's other rows (issue 43): operation limits, help, personal and contact information, dark theme, password change.
+    // The profile's other rows (issue 43): operation limits, help, the account lists, personal and contact information, dark theme, password change.
     @Test
     fun theProfilesOptionsShowTheCustomersRecordsAndTakeTheDarkThemeAndANewPassword() {
         val lines = screens(File("steps/profile-options.txt").readLines())
         assertTrue(lines.toString(), listOf("EFT", "250000.00", "Havale", "500000.00").all { it in lines })
         assertTrue(lines.toString(), "Guvenlik Sozlesmesi" in lines && "Kullanim Kosullari" in lines)
+        // The frequently used and the permanent accounts' rows each open the customer's accounts list.
+        assertTrue(lines.toString(), lines.count { it.startsWith("Vadesiz USD - 1000000102") } >= 2)
         assertTrue(lines.toString(), listOf("Ayse Yilmaz", "12345678950", "Fatma", "14.03.1988").all { it in lines })
         assertTrue(lines.toString(), "Ataturk Bulvari No:12 Kizilay Cankaya Ankara" in lines && "ayse.yilmaz@example.com" in lines)
         // KOYU TEMA set the app's night mode (AppCompat's, which outlives the walk: set back for the next walks).
