@@ -23,7 +23,7 @@
  * (PowerFactorStandIn, under /pwf/ on the same server) gives for it once the customer has signed
  * it there. It also answers the profile's agreement list, contract texts, operation limits,
  * password change and daily limits, personal and contact information, access times, holiday plan, money transfer
- * warning, credit product permission, failed sign-ins, notification settings (a receipt mailed only with a channel consented, else 257) and a corporation's users (block, unblock, delete, password or
+ * warning, registered recipients only, display only, welcome message, credit product permission, failed sign-ins, notification settings (a receipt mailed only with a channel consented, else 257) and a corporation's users (block, unblock, delete, password or
  * keyword reset, authorization change) (profileCalls) and, before login, the branches and ATMs and the get password flow's
  * SMS code check and new password, the credit calculator's rates and the individual credit application (preloginCalls).
  * Paths it does not know get HTTP 404.
@@ -2772,6 +2772,43 @@ public final class BankStandIn {
             return ok(o -> o.addProperty("message", "The holiday plan is set."));
         });
         // The money transfer warning: on or off (moneyTransferWarning), set for the entry's id.
+        // Transfers only to registered recipients (restrictRecipients), display only (onlyDisplay, "1"
+        // once turned on) and the welcome message (welcomeMessage, ten characters at least): each shown, then set.
+        calls.put("ParaTransferiAliciKisitlaGetir.json", (c, r) -> ok(o -> {
+            boolean on = c.has("restrictRecipients") && c.get("restrictRecipients").getAsBoolean();
+            JsonArray params = new JsonArray();
+            params.add(line("enabled", String.valueOf(on)));
+            o.add("extraParamList", params);
+            o.addProperty("message", on ? "Transfers go only to your registered recipients." : "Transfers go to any recipient.");
+        }));
+        calls.put("ParaTransferiAliciKisitlaGuncelle.json", (c, r) -> {
+            boolean on = r.has("enabled") && r.get("enabled").getAsBoolean();
+            c.addProperty("restrictRecipients", on);
+            return ok(o -> o.addProperty("message", on ? "Transfers now go only to your registered recipients." : "Transfers now go to any recipient."));
+        });
+        calls.put("SadeceGoruntulemeGetir.json", (c, r) -> ok(o -> {
+            JsonArray lines = new JsonArray();
+            lines.add(line("Mobile banking shows your accounts without transactions.", str(c, "onlyDisplay").equals("1") ? "1" : "0"));
+            o.add("dictionary", wrap("lines", lines));
+        }));
+        calls.put("SadeceGoruntulemeGuncelle.json", (c, r) -> {
+            if (!str(r, "onlyDisplay").equals("1")) return error("ERR", "INVALID_SETTING", "Display only can only be turned on here.");
+            c.addProperty("onlyDisplay", "1");
+            return ok(o -> o.addProperty("message", "Display only is on."));
+        });
+        calls.put("KarsilamaMesajiGetir.json", (c, r) -> ok(o -> {
+            o.addProperty("messageNote", str(c, "welcomeMessage"));
+            o.addProperty("messageOid", c.has("welcomeMessage") ? "WM-" + str(c, "customerNo") : "");
+        }));
+        calls.put("KarsilamaMesajiDuzenle.json", (c, r) -> {
+            String note = str(r, "messageNote").trim();
+            if (note.length() < 10) return error("ERR", "INVALID_MESSAGE", "The welcome message needs ten characters at least.");
+            if (str(r, "processType").equals("CREATE") == c.has("welcomeMessage")) {
+                return error("ERR", "INVALID_PROCESS", "The welcome message is to be " + (c.has("welcomeMessage") ? "updated." : "created."));
+            }
+            c.addProperty("welcomeMessage", note);
+            return ok(o -> o.addProperty("message", "Your welcome message is saved."));
+        });
         calls.put("ParaTransferiUyariGiris.json", (c, r) -> {
             JsonObject warning = c.getAsJsonObject("moneyTransferWarning");
             if (warning == null) return error("ERR", "SETTING_NOT_FOUND", "No money transfer warning is set for this customer.");

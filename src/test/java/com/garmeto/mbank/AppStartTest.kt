@@ -431,4 +431,14 @@ class AppStartTest {
         val last = lastScreen(lines)
         assertTrue(last.toString(), "The receipt is sent to ayse@example.com." in last)
     }
+
+    // The security settings' other rows (issue 43): registered recipients only, display only, the welcome message.
+    @Test
+    fun theSecuritySettingsTakeRegisteredRecipientsOnlyDisplayOnlyAndAWelcomeMessage() {
+        val lines = screens(File("steps/profile-security-prefs.txt").readLines())
+        assertTrue(lines.toString(), "Transfers now go only to your registered recipients." in lines && "Transfers go only to your registered recipients." in lines)
+        assertTrue(lines.toString(), "Sadece görüntüleme etkin" in lines && "Display only is on." in lines)
+        val last = lastScreen(lines)
+        assertTrue(last.toString(), "İşleminiz tamamlandı." in last)
+    }
 }
