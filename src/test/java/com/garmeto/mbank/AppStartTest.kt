@@ -371,10 +371,11 @@ class AppStartTest {
         assertTrue(last.toString(), "You allowed the use of credit products." in last && "The use of credit products is already allowed." in last)
     }
 
-    // The profile's other rows (issue 43): operation limits, help, the account lists, personal and contact information, dark theme, password change.
+    // The profile's other rows (issue 43): the contract text, operation limits, help, the account lists, personal and contact information, dark theme, password change.
     @Test
     fun theProfilesOptionsShowTheCustomersRecordsAndTakeTheDarkThemeAndANewPassword() {
         val lines = screens(File("steps/profile-options.txt").readLines())
+        assertTrue(lines.toString(), "Mobil Bankacilik Sozlesmesi" in lines)
         assertTrue(lines.toString(), listOf("EFT", "250000.00", "Havale", "500000.00").all { it in lines })
         assertTrue(lines.toString(), "Guvenlik Sozlesmesi" in lines && "Kullanim Kosullari" in lines)
         // The frequently used and the permanent accounts' rows each open the customer's accounts list.
