@@ -708,12 +708,15 @@ class AppStartTest {
         assertTrue(last.toString(), "You allowed the use of credit products." in last && "The use of credit products is already allowed." in last)
     }
 
-    // The profile's other rows (issue 43): operation limits, help, personal and contact information, dark theme, password change.
+    // The profile's other rows (issue 43): the contract text, operation limits, help, the account lists, personal and contact information, dark theme, password change.
     @Test
     fun theProfilesOptionsShowTheCustomersRecordsAndTakeTheDarkThemeAndANewPassword() {
         val lines = screens(File("steps/profile-options.txt").readLines())
+        assertTrue(lines.toString(), "Mobil Bankacilik Sozlesmesi" in lines)
         assertTrue(lines.toString(), listOf("EFT", "250000.00", "Havale", "500000.00").all { it in lines })
         assertTrue(lines.toString(), "Guvenlik Sozlesmesi" in lines && "Kullanim Kosullari" in lines)
+        // The frequently used and the permanent accounts' rows each open the customer's accounts list.
+        assertTrue(lines.toString(), lines.count { it.startsWith("Vadesiz USD - 1000000102") } >= 2)
         assertTrue(lines.toString(), listOf("Ayse Yilmaz", "12345678950", "Fatma", "14.03.1988").all { it in lines })
         assertTrue(lines.toString(), "Ataturk Bulvari No:12 Kizilay Cankaya Ankara" in lines && "ayse.yilmaz@example.com" in lines)
         // KOYU TEMA set the app's night mode (AppCompat's, which outlives the walk: set back for the next walks).
@@ -756,5 +759,24 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(PreLoginCreditApplicationsActivity)"))
         assertTrue(result.toString(), "Your credit application is approved: 20000 TL in 12 installments of 2032.10 TL." in result)
+    }
+
+    // Notification settings (issue 43), from the bank's refusal 257 of a result's receipt mail: e-mail chosen, the receipt sent.
+    @Test
+    fun theNotificationSettingsThatTheBanksRefusalOpensLetTheReceiptBeMailed() {
+        val lines = screens(File("steps/profile-notification-settings.txt").readLines())
+        assertTrue(lines.toString(), "Your notification settings are missing." in lines && "(toast) Bildirim tercihiniz kaydedildi." in lines)
+        val last = lastScreen(lines)
+        assertTrue(last.toString(), "The receipt is sent to ayse@example.com." in last)
+    }
+
+    // The security settings' other rows (issue 43): registered recipients only, display only, the welcome message.
+    @Test
+    fun theSecuritySettingsTakeRegisteredRecipientsOnlyDisplayOnlyAndAWelcomeMessage() {
+        val lines = screens(File("steps/profile-security-prefs.txt").readLines())
+        assertTrue(lines.toString(), "Transfers now go only to your registered recipients." in lines && "Transfers go only to your registered recipients." in lines)
+        assertTrue(lines.toString(), "Sadece görüntüleme etkin" in lines && "Display only is on." in lines)
+        val last = lastScreen(lines)
+        assertTrue(last.toString(), "İşleminiz tamamlandı." in last)
     }
 }
