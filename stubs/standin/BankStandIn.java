@@ -13,7 +13,7 @@
  * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types
  * and the company's operations waiting for it (listed, approved or cancelled),
  * MTV and traffic fines of the customer's vehicles paid from a card, another bank's card debt paid from an account,
- * money sent to a crypto platform, bill instructions' detail, cancel and adding, a bill paid from the receipts' screen), the
+ * money sent to a crypto platform, bill instructions' detail, cancel and adding, a bill paid from the receipts' screen, insurance products, plans, policies and a policy's payment), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
  * the investment account's cash into its fund holdings, and a stock order's lots (with their average cost), the shares held, the
  * orders and share activities; a currency purchase from a TL account into one
@@ -1673,6 +1673,64 @@ public final class BankStandIn {
         otherCardDebtCalls();
         cryptoPlatformCalls();
         billInstructionCalls();
+        insuranceCalls();
+    }
+
+    /**
+     * Insurance operations: the products on sale (the file's "insuranceProducts") and a product's plans by its code,
+     * the customer's policies ("insurancePolicies"), a policy paid from one of the customer's accounts or cards (named
+     * by its number; the requests carry no amount, so nothing is taken).
+     */
+    private void insuranceCalls() {
+        JsonArray products = data.getAsJsonArray("insuranceProducts");
+        calls.put("GetInsuranceSaleProductList.json", (c, r) -> ok(o -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : products) {
+                JsonObject row = new JsonObject();
+                row.addProperty("code", str(e.getAsJsonObject(), "code"));
+                row.addProperty("name", str(e.getAsJsonObject(), "name"));
+                list.add(row);
+            }
+            o.add("productList", list);
+        }));
+        calls.put("GetInsuranceSaleIndividualSupportRecipe.json", (c, r) -> {
+            for (JsonElement e : products) {
+                if (str(e.getAsJsonObject(), "code").equals(str(r, "productCode"))) {
+                    return ok(o -> o.add("plans", e.getAsJsonObject().getAsJsonArray("plans")));
+                }
+            }
+            return error("ERR", "PRODUCT_NOT_FOUND", "The insurance product was not found.");
+        });
+        calls.put("GetInsuranceSalePolicySearch.json", (c, r) -> ok(o -> {
+            JsonArray policies = c.has("insurancePolicies") ? c.getAsJsonArray("insurancePolicies") : new JsonArray();
+            JsonArray types = new JsonArray();
+            for (JsonElement e : products) {
+                JsonObject row = new JsonObject();
+                row.addProperty("code", str(e.getAsJsonObject(), "code"));
+                row.addProperty("name", str(e.getAsJsonObject(), "name"));
+                types.add(row);
+            }
+            o.add("productTypeListForFilter", types);
+            o.add("policies", policies);
+        }));
+        calls.put("InsuranceSalePolicyPaymentAccount.json", (c, r) -> {
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                JsonObject account = e.getAsJsonObject();
+                if (str(account, "accountNo").equals(str(r, "RefNo")) || str(account, "iban").equals(str(r, "RefNo"))) {
+                    return ok(o -> o.addProperty("message", "The policy is paid from the account " + str(account, "iban") + "."));
+                }
+            }
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The paying account was not found.");
+        });
+        calls.put("InsuranceSalePolicyPayment.json", (c, r) -> {
+            for (JsonElement e : c.getAsJsonArray("cards")) {
+                JsonObject card = e.getAsJsonObject();
+                if (str(card, "kartNo").equals(str(r, "RefNo"))) {
+                    return ok(o -> o.addProperty("message", "The policy is paid by the card " + str(card, "maskeliKartNo") + "."));
+                }
+            }
+            return error("ERR", "CARD_NOT_FOUND", "The paying card was not found.");
+        });
     }
 
     /**

@@ -565,4 +565,12 @@ class AppStartTest {
         assertTrue(completed[0], completed[0].endsWith("(InstitutionalApprovalActivity)"))
         assertTrue(completed.toString(), "AYILMAZ2" in completed && "Cancelled" in completed)
     }
+
+    // Insurance operations: a health insurance plan chosen and paid from the first account.
+    @Test
+    fun anInsurancePlanIsPaidFromTheFirstAccount() {
+        val screen = walk(File("steps/payments-insurance.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(InsuranceOperationsActivity)"))
+        assertTrue(screen.toString(), "The policy is paid from the account TR330006100519786457841326." in screen)
+    }
 }
