@@ -573,4 +573,12 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(InsuranceOperationsActivity)"))
         assertTrue(screen.toString(), "The policy is paid from the account TR330006100519786457841326." in screen)
     }
+
+    // Traffic fines: the vehicle's fine paid by card, its payer's masked phone number taken.
+    @Test
+    fun aTrafficFineIsPaidByCard() {
+        val screen = walk(File("steps/payments-traffic-fine.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(TrafficFinePaymentsActivity)"))
+        assertTrue(screen.toString(), "The traffic fine of 922.50 TL for 34ABC123 is paid from the card 4543 60** **** 1234; its available limit is 15327.50 TL." in screen)
+    }
 }

@@ -34,6 +34,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.garmeto.mbank.presentation.components.AmountInputCallback
 import com.garmeto.mbank.presentation.components.MoneyInputEditText
 import com.garmeto.mbank.presentation.components.MoneyInputView
+import com.garmeto.mbank.presentation.components.PhoneNumberEditText
 import com.garmeto.mbank.presentation.components.SBPhoneNumberInputView
 import com.garmeto.mbank.presentation.components.accountpickerview.OtherBankAccountPickerView
 import com.garmeto.mbank.presentation.components.frequentlyusedpickerview.FrequentlyUsedPickerView
@@ -431,7 +432,8 @@ fun SBPhoneNumberInputView.validatePhoneNumberInput(
         }
     })
 
-    val text = field?.text
+    // The number as the phone field gives it (its trunk prefix and digits, 11 characters), not its mask's text.
+    val text = (field as? PhoneNumberEditText)?.getPhoneNumber(includePrefix = true) ?: field?.text
     rules.forEach { validator ->
         if (validator.validator.test(text.toString())) {
             parentLayout.error = this.context.getString(validator.messageRes)
