@@ -5,7 +5,7 @@
  * file holds (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
- * closes one without a balance (its contract read); the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
+ * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit; its password, shopping
  * options, internet shopping limit, statement and automatic payment instructions are set and a purchase put into installments;
@@ -955,6 +955,50 @@ public final class BankStandIn {
         calls.put("VadesizHesaplariListele.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         calls.put("YosHesapRizasiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList",
                 c.has("accountApprovals") ? c.getAsJsonArray("accountApprovals") : new JsonArray())));
+        // Another bank's account added (open banking): the file's sharing permissions; the consent for one of the file's banks
+        // with some of them, decoupled (the bank confirms it, the app asks on each tick), then in the approvals' summary.
+        calls.put("YosHesapIzinListesi.json", (c, r) -> ok(o -> o.add("permissionList", data.getAsJsonArray("yosPermissions"))));
+        calls.put("YosHesapOnayiOlustur.json", (c, r) -> {
+            JsonObject bank = null;
+            for (JsonElement e : data.getAsJsonArray("hhsBanks")) {
+                if (str(e.getAsJsonObject(), "hhsCode").equals(str(r, "bankCode"))) bank = e.getAsJsonObject();
+            }
+            if (bank == null) return error("ERR", "BANK_NOT_FOUND", "The bank was not found.");
+            if (str(r, "permissions").isEmpty()) return error("ERR", "NO_PERMISSION", "Choose at least one permission to share.");
+            if (!c.has("accountApprovals")) c.add("accountApprovals", new JsonArray());
+            if (!c.has("pendingApprovals")) c.add("pendingApprovals", new JsonArray());
+            JsonObject approval = new JsonObject();
+            approval.addProperty("approvalNo", "RZ" + (c.getAsJsonArray("accountApprovals").size() + c.getAsJsonArray("pendingApprovals").size() + 1001));
+            approval.addProperty("approvalHhsName", str(bank, "hhsName"));
+            approval.addProperty("approvalHhsCode", str(bank, "hhsCode"));
+            approval.addProperty("approvalAccountCount", "0");
+            approval.addProperty("approvalLastPermissionDateFormatted", str(r, "startDate"));
+            approval.addProperty("approvalStatus", "Y");
+            c.getAsJsonArray("pendingApprovals").add(approval);
+            return ok(o -> {
+                o.addProperty("accountApprovalNo", str(approval, "approvalNo"));
+                o.addProperty("stateCode", "B");
+                o.addProperty("gkdType", "1");
+                o.addProperty("resultCode", "1");
+            });
+        });
+        calls.put("YosHesapOnayiErisimBelirteci.json", (c, r) -> {
+            JsonArray pending = c.has("pendingApprovals") ? c.getAsJsonArray("pendingApprovals") : new JsonArray();
+            for (JsonElement e : pending) {
+                if (!str(e.getAsJsonObject(), "approvalNo").equals(str(r, "accountApprovalNo"))) continue;
+                pending.remove(e);
+                c.getAsJsonArray("accountApprovals").add(e);
+                return ok(o -> {
+                    o.addProperty("resultCode", "1");
+                    o.addProperty("resultMessage", "Your accounts at " + str(e.getAsJsonObject(), "approvalHhsName") + " are added with the consent "
+                        + str(e.getAsJsonObject(), "approvalNo") + ".");
+                });
+            }
+            return ok(o -> {
+                o.addProperty("resultCode", "2");
+                o.addProperty("resultMessage", "The consent was not found.");
+            });
+        });
         BiFunction<JsonObject, JsonObject, JsonObject> deposits = (c, r) -> ok(o -> {
             JsonObject list = new JsonObject();
             list.add("depositAccountList", c.has("deposits") ? c.getAsJsonArray("deposits") : new JsonArray());

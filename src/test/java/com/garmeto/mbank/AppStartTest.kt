@@ -623,4 +623,11 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result.toString(), "The password of the card Bankamatik Kart 4321 is changed." in result)
     }
+
+    // Accounts (issue 41): another bank's accounts added by a decoupled open banking consent.
+    @Test
+    fun anotherBanksAccountsAreAddedByTheConsentTheBankConfirms() {
+        val result = lastScreen(screens(File("steps/accounts-other-bank.txt").readLines()))
+        assertTrue(result.toString(), "Akbank T.A.S. hesaplarınız eklendi" in result && result.any { it.startsWith("Your accounts at Akbank are added with the consent RZ") })
+    }
 }
