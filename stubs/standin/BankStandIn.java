@@ -5,7 +5,7 @@
  * file holds (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
- * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
+ * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; opens a full account (Tam Hesap), signed; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit; its password, shopping
  * options, internet shopping limit, statement and automatic payment instructions are set and a purchase put into installments;
@@ -1031,8 +1031,12 @@ public final class BankStandIn {
         // available balance), kept until the opening takes the amount from the account and adds the deposit to
         // the customer's deposits.
         JsonObject table = data.getAsJsonObject("rates").getAsJsonObject("deposit");
-        calls.put("VadeliHesapAcHesaplar.json", (c, r) -> ok(o -> o.add("hesaplar",
-                wrap("hesap", drawAccounts(c).getAsJsonArray("drawAccountList")))));
+        calls.put("VadeliHesapAcHesaplar.json", (c, r) -> ok(o -> {
+            // The full account's form reads the accounts under drawAccountList (GetAllDrawingAccountsResponseModel).
+            JsonObject accounts = wrap("hesap", drawAccounts(c).getAsJsonArray("drawAccountList"));
+            accounts.add("drawAccountList", drawAccounts(c).getAsJsonArray("drawAccountList"));
+            o.add("hesaplar", accounts);
+        }));
         calls.put("VadeliHesapAcGiris.json", (c, r) -> ok(o -> {
             JsonArray bands = new JsonArray();
             for (JsonElement e : table.getAsJsonArray("bands")) {
@@ -1229,6 +1233,89 @@ public final class BankStandIn {
                 return ok(o -> o.addProperty("text", "The account " + number + " (" + str(account, "iban") + ") is closed."));
             }
             return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        });
+        // The full account (Tam Hesap): the file's tamHesap rates (by term and amount band) and the additional rates the
+        // customer's products earn; the opening's preview gives the rate, then its approval (the rate checked against the
+        // file's, the amount against the balance) is kept for PowerFactor and the signed opening moves the amount into
+        // a new deposit.
+        JsonObject tam = data.getAsJsonObject("tamHesap");
+        calls.put("TamHesapEkFaizOrani.json", (c, r) -> ok(o -> {
+            o.add("potansiyelListe", wrap("lines", tam.getAsJsonArray("potential")));
+            o.add("urunListe", wrap("lines", tam.getAsJsonArray("products")));
+            o.addProperty("toplamKazanilanEkFaizOrani", str(tam, "earnedAdditionalRate"));
+        }));
+        calls.put("TamHesapVadeVeFaizOranlari.json", (c, r) -> ok(o -> o.add("faizOranlari", tam.getAsJsonArray("rates"))));
+        calls.put("TamHesapAcOnay.json", (c, r) -> {
+            JsonObject account = null;
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "hesapNo"))) account = a.getAsJsonObject();
+            }
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            JsonObject rate = null;
+            for (JsonElement e : tam.getAsJsonArray("rates")) {
+                JsonObject band = e.getAsJsonObject();
+                int days = Integer.parseInt(str(r, "vadeSuresi").isEmpty() ? "0" : str(r, "vadeSuresi"));
+                if (amount.compareTo(new BigDecimal(str(band, "minTutar"))) >= 0 && amount.compareTo(new BigDecimal(str(band, "maxTutar"))) <= 0
+                        && days >= band.get("minGun").getAsInt() && days < band.get("maxGun").getAsInt()) rate = band;
+            }
+            if (rate == null || !str(rate, "oran").equals(str(r, "faizOrani"))) return error("ERR", "RATE_NOT_FOUND", "No rate is given for this amount and term.");
+            if (aboveBalance(account, amount)) return insufficientBalance();
+            BigDecimal additional = new BigDecimal(str(rate, "toplamOran")).subtract(new BigDecimal(str(rate, "oran")));
+            JsonArray lines = new JsonArray();
+            lines.add(line("EkFaizOrani", additional.toPlainString()));
+            lines.add(line("SecilenTutar", amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + str(account, "currency")));
+            if (!r.get("yenilensin").getAsBoolean()) {
+                JsonObject pending = new JsonObject();
+                pending.addProperty("sender", str(account, "accountName") + " - " + str(account, "accountNo"));
+                pending.addProperty("receiver", "Tam Hesap " + str(r, "vadeSuresi") + " gun");
+                pending.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                pending.addProperty("currency", str(account, "currency"));
+                pending.addProperty("from", str(account, "iban"));
+                pending.addProperty("days", str(r, "vadeSuresi"));
+                pending.addProperty("rate", str(rate, "toplamOran"));
+                pending.addProperty("maturityPreference", str(r, "vade"));
+                pendingTransfers.put(str(c, "customerNo"), pending);
+            }
+            return ok(o -> o.add("dictionary", wrap("lines", lines)));
+        });
+        calls.put("TamHesapAc.json", (c, r) -> {
+            r.addProperty("referenceToken", str(r, "pin"));
+            JsonObject pending = signedPending(c, r);
+            if (pending == null || !pending.has("days")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            if (!r.has("contractTokenList") || r.getAsJsonArray("contractTokenList").isEmpty()) {
+                return error("ERR", "CONTRACT_NOT_ACCEPTED", "The account's contracts were not accepted.");
+            }
+            JsonObject account = account(str(pending, "from"));
+            BigDecimal amount = new BigDecimal(str(pending, "amount"));
+            if (aboveBalance(account, amount)) return insufficientBalance();
+            move(account, amount.negate());
+            int days = Integer.parseInt(str(pending, "days"));
+            BigDecimal interest = amount.multiply(new BigDecimal(str(pending, "rate"))).multiply(BigDecimal.valueOf(days))
+                    .divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
+            DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
+            JsonObject deposit = new JsonObject();
+            deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
+            deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
+            deposit.addProperty("branchCode", str(account, "branchCode"));
+            deposit.addProperty("branchName", str(account, "branchName"));
+            deposit.addProperty("productCode", "TAM_HESAP");
+            deposit.addProperty("productName", "Tam Hesap");
+            deposit.addProperty("currency", str(account, "currency"));
+            deposit.addProperty("balance", amount.toPlainString());
+            deposit.addProperty("netInterestEarn", interest.toPlainString());
+            deposit.addProperty("netMaturityValue", amount.add(interest).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            deposit.addProperty("startDate", today.format(format));
+            deposit.addProperty("maturityDate", today.plusDays(days).format(format));
+            deposit.addProperty("day", String.valueOf(days));
+            deposit.addProperty("maturityPreference", str(pending, "maturityPreference"));
+            deposit.addProperty("rateOfInterest", str(pending, "rate"));
+            if (!c.has("deposits")) c.add("deposits", new JsonArray());
+            c.getAsJsonArray("deposits").add(deposit);
+            return ok(o -> o.addProperty("message", "The full account " + str(deposit, "accountNo") + " of " + amount + " "
+                    + str(deposit, "currency") + " is opened."));
         });
         // The savings openings' first steps: the pledge deposit's terms and options at maturity, the cumulative future
         // and Seker Cocuk accounts' rates by currency (the data file's pledgeDeposit and savingsRates).

@@ -420,6 +420,8 @@ class OpenTamHesapFragment : OpenTamHesapFragmentBase(R.layout.fragment_open_tam
             pairListLastAmount.setVisible()
             parentAdditionalInterestRate.setVisible()
             pairListRate.setVisible()
+            // The preview's rates are shown once it is calculated: the form can be confirmed.
+            btnConfirm.setEnabledState(viewModel.isCalculated)
         }
     }
 
