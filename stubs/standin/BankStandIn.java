@@ -5,7 +5,7 @@
  * file holds (a corporate user with its corporation's code too) (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
- * closes one without a balance (its contract read); the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
+ * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; opens a full account (Tam Hesap), signed; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit; its password, shopping
  * options, internet shopping limit, statement and automatic payment instructions are set and a purchase put into installments;
@@ -977,6 +977,50 @@ public final class BankStandIn {
         calls.put("VadesizHesaplariListele.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         calls.put("YosHesapRizasiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList",
                 c.has("accountApprovals") ? c.getAsJsonArray("accountApprovals") : new JsonArray())));
+        // Another bank's account added (open banking): the file's sharing permissions; the consent for one of the file's banks
+        // with some of them, decoupled (the bank confirms it, the app asks on each tick), then in the approvals' summary.
+        calls.put("YosHesapIzinListesi.json", (c, r) -> ok(o -> o.add("permissionList", data.getAsJsonArray("yosPermissions"))));
+        calls.put("YosHesapOnayiOlustur.json", (c, r) -> {
+            JsonObject bank = null;
+            for (JsonElement e : data.getAsJsonArray("hhsBanks")) {
+                if (str(e.getAsJsonObject(), "hhsCode").equals(str(r, "bankCode"))) bank = e.getAsJsonObject();
+            }
+            if (bank == null) return error("ERR", "BANK_NOT_FOUND", "The bank was not found.");
+            if (str(r, "permissions").isEmpty()) return error("ERR", "NO_PERMISSION", "Choose at least one permission to share.");
+            if (!c.has("accountApprovals")) c.add("accountApprovals", new JsonArray());
+            if (!c.has("pendingApprovals")) c.add("pendingApprovals", new JsonArray());
+            JsonObject approval = new JsonObject();
+            approval.addProperty("approvalNo", "RZ" + (c.getAsJsonArray("accountApprovals").size() + c.getAsJsonArray("pendingApprovals").size() + 1001));
+            approval.addProperty("approvalHhsName", str(bank, "hhsName"));
+            approval.addProperty("approvalHhsCode", str(bank, "hhsCode"));
+            approval.addProperty("approvalAccountCount", "0");
+            approval.addProperty("approvalLastPermissionDateFormatted", str(r, "startDate"));
+            approval.addProperty("approvalStatus", "Y");
+            c.getAsJsonArray("pendingApprovals").add(approval);
+            return ok(o -> {
+                o.addProperty("accountApprovalNo", str(approval, "approvalNo"));
+                o.addProperty("stateCode", "B");
+                o.addProperty("gkdType", "1");
+                o.addProperty("resultCode", "1");
+            });
+        });
+        calls.put("YosHesapOnayiErisimBelirteci.json", (c, r) -> {
+            JsonArray pending = c.has("pendingApprovals") ? c.getAsJsonArray("pendingApprovals") : new JsonArray();
+            for (JsonElement e : pending) {
+                if (!str(e.getAsJsonObject(), "approvalNo").equals(str(r, "accountApprovalNo"))) continue;
+                pending.remove(e);
+                c.getAsJsonArray("accountApprovals").add(e);
+                return ok(o -> {
+                    o.addProperty("resultCode", "1");
+                    o.addProperty("resultMessage", "Your accounts at " + str(e.getAsJsonObject(), "approvalHhsName") + " are added with the consent "
+                        + str(e.getAsJsonObject(), "approvalNo") + ".");
+                });
+            }
+            return ok(o -> {
+                o.addProperty("resultCode", "2");
+                o.addProperty("resultMessage", "The consent was not found.");
+            });
+        });
         BiFunction<JsonObject, JsonObject, JsonObject> deposits = (c, r) -> ok(o -> {
             JsonObject list = new JsonObject();
             list.add("depositAccountList", c.has("deposits") ? c.getAsJsonArray("deposits") : new JsonArray());
@@ -1009,8 +1053,12 @@ public final class BankStandIn {
         // available balance), kept until the opening takes the amount from the account and adds the deposit to
         // the customer's deposits.
         JsonObject table = data.getAsJsonObject("rates").getAsJsonObject("deposit");
-        calls.put("VadeliHesapAcHesaplar.json", (c, r) -> ok(o -> o.add("hesaplar",
-                wrap("hesap", drawAccounts(c).getAsJsonArray("drawAccountList")))));
+        calls.put("VadeliHesapAcHesaplar.json", (c, r) -> ok(o -> {
+            // The full account's form reads the accounts under drawAccountList (GetAllDrawingAccountsResponseModel).
+            JsonObject accounts = wrap("hesap", drawAccounts(c).getAsJsonArray("drawAccountList"));
+            accounts.add("drawAccountList", drawAccounts(c).getAsJsonArray("drawAccountList"));
+            o.add("hesaplar", accounts);
+        }));
         calls.put("VadeliHesapAcGiris.json", (c, r) -> ok(o -> {
             JsonArray bands = new JsonArray();
             for (JsonElement e : table.getAsJsonArray("bands")) {
@@ -1207,6 +1255,89 @@ public final class BankStandIn {
                 return ok(o -> o.addProperty("text", "The account " + number + " (" + str(account, "iban") + ") is closed."));
             }
             return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        });
+        // The full account (Tam Hesap): the file's tamHesap rates (by term and amount band) and the additional rates the
+        // customer's products earn; the opening's preview gives the rate, then its approval (the rate checked against the
+        // file's, the amount against the balance) is kept for PowerFactor and the signed opening moves the amount into
+        // a new deposit.
+        JsonObject tam = data.getAsJsonObject("tamHesap");
+        calls.put("TamHesapEkFaizOrani.json", (c, r) -> ok(o -> {
+            o.add("potansiyelListe", wrap("lines", tam.getAsJsonArray("potential")));
+            o.add("urunListe", wrap("lines", tam.getAsJsonArray("products")));
+            o.addProperty("toplamKazanilanEkFaizOrani", str(tam, "earnedAdditionalRate"));
+        }));
+        calls.put("TamHesapVadeVeFaizOranlari.json", (c, r) -> ok(o -> o.add("faizOranlari", tam.getAsJsonArray("rates"))));
+        calls.put("TamHesapAcOnay.json", (c, r) -> {
+            JsonObject account = null;
+            for (JsonElement a : c.getAsJsonArray("accounts")) {
+                if (str(a.getAsJsonObject(), "accountNo").equals(str(r, "hesapNo"))) account = a.getAsJsonObject();
+            }
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            JsonObject rate = null;
+            for (JsonElement e : tam.getAsJsonArray("rates")) {
+                JsonObject band = e.getAsJsonObject();
+                int days = Integer.parseInt(str(r, "vadeSuresi").isEmpty() ? "0" : str(r, "vadeSuresi"));
+                if (amount.compareTo(new BigDecimal(str(band, "minTutar"))) >= 0 && amount.compareTo(new BigDecimal(str(band, "maxTutar"))) <= 0
+                        && days >= band.get("minGun").getAsInt() && days < band.get("maxGun").getAsInt()) rate = band;
+            }
+            if (rate == null || !str(rate, "oran").equals(str(r, "faizOrani"))) return error("ERR", "RATE_NOT_FOUND", "No rate is given for this amount and term.");
+            if (aboveBalance(account, amount)) return insufficientBalance();
+            BigDecimal additional = new BigDecimal(str(rate, "toplamOran")).subtract(new BigDecimal(str(rate, "oran")));
+            JsonArray lines = new JsonArray();
+            lines.add(line("EkFaizOrani", additional.toPlainString()));
+            lines.add(line("SecilenTutar", amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + str(account, "currency")));
+            if (!r.get("yenilensin").getAsBoolean()) {
+                JsonObject pending = new JsonObject();
+                pending.addProperty("sender", str(account, "accountName") + " - " + str(account, "accountNo"));
+                pending.addProperty("receiver", "Tam Hesap " + str(r, "vadeSuresi") + " gun");
+                pending.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                pending.addProperty("currency", str(account, "currency"));
+                pending.addProperty("from", str(account, "iban"));
+                pending.addProperty("days", str(r, "vadeSuresi"));
+                pending.addProperty("rate", str(rate, "toplamOran"));
+                pending.addProperty("maturityPreference", str(r, "vade"));
+                pendingTransfers.put(str(c, "customerNo"), pending);
+            }
+            return ok(o -> o.add("dictionary", wrap("lines", lines)));
+        });
+        calls.put("TamHesapAc.json", (c, r) -> {
+            r.addProperty("referenceToken", str(r, "pin"));
+            JsonObject pending = signedPending(c, r);
+            if (pending == null || !pending.has("days")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            if (!r.has("contractTokenList") || r.getAsJsonArray("contractTokenList").isEmpty()) {
+                return error("ERR", "CONTRACT_NOT_ACCEPTED", "The account's contracts were not accepted.");
+            }
+            JsonObject account = account(str(pending, "from"));
+            BigDecimal amount = new BigDecimal(str(pending, "amount"));
+            if (aboveBalance(account, amount)) return insufficientBalance();
+            move(account, amount.negate());
+            int days = Integer.parseInt(str(pending, "days"));
+            BigDecimal interest = amount.multiply(new BigDecimal(str(pending, "rate"))).multiply(BigDecimal.valueOf(days))
+                    .divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
+            DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
+            JsonObject deposit = new JsonObject();
+            deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
+            deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
+            deposit.addProperty("branchCode", str(account, "branchCode"));
+            deposit.addProperty("branchName", str(account, "branchName"));
+            deposit.addProperty("productCode", "TAM_HESAP");
+            deposit.addProperty("productName", "Tam Hesap");
+            deposit.addProperty("currency", str(account, "currency"));
+            deposit.addProperty("balance", amount.toPlainString());
+            deposit.addProperty("netInterestEarn", interest.toPlainString());
+            deposit.addProperty("netMaturityValue", amount.add(interest).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            deposit.addProperty("startDate", today.format(format));
+            deposit.addProperty("maturityDate", today.plusDays(days).format(format));
+            deposit.addProperty("day", String.valueOf(days));
+            deposit.addProperty("maturityPreference", str(pending, "maturityPreference"));
+            deposit.addProperty("rateOfInterest", str(pending, "rate"));
+            if (!c.has("deposits")) c.add("deposits", new JsonArray());
+            c.getAsJsonArray("deposits").add(deposit);
+            return ok(o -> o.addProperty("message", "The full account " + str(deposit, "accountNo") + " of " + amount + " "
+                    + str(deposit, "currency") + " is opened."));
         });
         // The savings openings' first steps: the pledge deposit's terms and options at maturity, the cumulative future
         // and Seker Cocuk accounts' rates by currency (the data file's pledgeDeposit and savingsRates).

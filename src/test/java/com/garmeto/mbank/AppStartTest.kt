@@ -795,4 +795,11 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(TrafficFinePaymentsActivity)"))
         assertTrue(screen.toString(), "The traffic fine of 922.50 TL for 34ABC123 is paid from the card 4543 60** **** 1234; its available limit is 15327.50 TL." in screen)
     }
+
+    // Accounts (issue 41): another bank's accounts added by a decoupled open banking consent.
+    @Test
+    fun anotherBanksAccountsAreAddedByTheConsentTheBankConfirms() {
+        val result = lastScreen(screens(File("steps/accounts-other-bank.txt").readLines()))
+        assertTrue(result.toString(), "Akbank T.A.S. hesaplarınız eklendi" in result && result.any { it.startsWith("Your accounts at Akbank are added with the consent RZ") })
+    }
 }
