@@ -629,4 +629,12 @@ class AppStartTest {
         assertTrue(completed[0], completed[0].endsWith("(InstitutionalApprovalActivity)"))
         assertTrue(completed.toString(), "AYILMAZ2" in completed && "Cancelled" in completed)
     }
+
+    // The applications tab's investment application to the opened investment account (issue 40).
+    @Test
+    fun theApplicationsTabsInvestmentApplicationOpensAnInvestmentAccount() {
+        val screen = walk(File("steps/credits-investment-application.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(AccountActivity)"))
+        assertTrue(screen.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in screen)
+    }
 }

@@ -36,6 +36,8 @@ class AccountActivity : Hilt_AccountActivity() {
             viewModel.tabIndex = args.tabIndex
             args.accountItemUIModel?.let { viewModel.setSelectedAccount(it) }
             args.sekerInvestInfoUIModel?.let { viewModel.setSekerInvestmentCreateAccountInformation(it) }
+            // The Şeker Yatırım opening started without its entry (the applications tab's investment application) asks for it.
+            if (args.screenType == AccountScreenType.OPEN_SEKER_INVESTMENT_ACCOUNT && args.sekerInvestInfoUIModel == null) viewModel.loadSekerInvestmentEntry()
             setStartDestination()
         }
     }

@@ -1,5 +1,8 @@
 package com.garmeto.mbank.ui.board.operations.accounts
 
+import com.garmeto.mbank.ui.board.accounts.sekeryatirim.toSekerInvestCreateAccountInformationUiModel
+import com.garmeto.mbank.domain.resource.mapWrapperToResource
+import com.garmeto.mbank.domain.resource.Resource2
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -300,6 +303,16 @@ class AccountViewModel @Inject constructor(
      */
     fun setSekerInvestmentCreateAccountInformation(sekerInvestCreateAccountInformationUIModel: SekerInvestCreateAccountInformationUIModel) {
         mutableSekerInvestmentCreateAccountInformation.postValue(sekerInvestCreateAccountInformationUIModel)
+    }
+
+    /** The Şeker Yatırım opening's entry, for an opening started without it (the applications tab's investment application). */
+    fun loadSekerInvestmentEntry() {
+        viewModelScope.launch {
+            collectFlow(accountsRepository.sekerInvestmentCreateEntry(EmptyRequestModel()).mapWrapperToResource()) {
+                if (it is Resource2.Success) setSekerInvestmentCreateAccountInformation(it.data.toSekerInvestCreateAccountInformationUiModel())
+                if (it is Resource2.Error) handleError(it)
+            }
+        }
     }
 
 }
