@@ -802,4 +802,12 @@ class AppStartTest {
         val result = lastScreen(screens(File("steps/accounts-other-bank.txt").readLines()))
         assertTrue(result.toString(), "Akbank T.A.S. hesaplarınız eklendi" in result && result.any { it.startsWith("Your accounts at Akbank are added with the consent RZ") })
     }
+
+    // The applications tab's investment application to the opened investment account (issue 40).
+    @Test
+    fun theApplicationsTabsInvestmentApplicationOpensAnInvestmentAccount() {
+        val screen = walk(File("steps/credits-investment-application.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(AccountActivity)"))
+        assertTrue(screen.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in screen)
+    }
 }
