@@ -8,6 +8,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,8 +24,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The host's driver: runs steps, one a line, on the screen in front of the app that Robolectric
- * hosts: `type <idName> <text>`, `tap <idName or text>`, `back`, `wait` (for the app's pending
- * work). As a device's task does, it opens the activities that the app starts and closes those
+ * hosts: `type <idName> <text>`, `tap <idName or text>` (a press and a release where the view
+ * reacts to touches itself, else a click), `back`, `wait` (for the app's pending work). As a
+ * device's task does, it opens the activities that the app starts and closes those
  * that it finishes. After each step it prints the screen's visible texts and saves it as a PNG
  * under [pictures] (with Robolectric's native graphics).
  */
@@ -62,7 +65,7 @@ class StepDriver(
                 // A compound input (a money input, ...) is typed into its first edit field.
                 "type" -> find(words[1]).let { it as? TextView ?: views(it).first { v -> v is EditText } as TextView }
                     .run { requestFocus(); setText(words.getOrElse(2) { "" }) }
-                "tap" -> clickable(find(line.substringAfter(' ').trim())).performClick()
+                "tap" -> clickable(find(line.substringAfter(' ').trim())).let { if (touchable(it)) touch(it) else it.performClick() }
                 "back" -> dialogs().lastOrNull()?.onBackPressed() ?: front!!.onBackPressed()
                 "wait" -> waitForApp()
                 else -> error("unknown step: $line")
@@ -119,6 +122,24 @@ class StepDriver(
 
     private fun views(view: View): List<View> = if (!view.isShown) emptyList() else
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** A view that reacts to touches itself: an OnTouchListener, or an onTouchEvent of the app's own class. */
+    private fun touchable(view: View): Boolean {
+        val listeners = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(view)
+        val listener = listeners?.javaClass?.getDeclaredField("mOnTouchListener")?.apply { isAccessible = true }?.get(listeners)
+        val owner = view.javaClass.getMethod("onTouchEvent", MotionEvent::class.java).declaringClass.name
+        return listener != null || LIBRARIES.none { owner.startsWith(it) }
+    }
+
+    /** What a finger sends: a press and a release at the view's middle. */
+    private fun touch(view: View) {
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            val event = MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
 
     private fun clickable(view: View): View =
         if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
@@ -182,5 +203,6 @@ class StepDriver(
 
     private companion object {
         val WORKERS = listOf("OkHttp", "DefaultDispatcher", "pool-", "arch_disk_io", "AsyncTask")
+        val LIBRARIES = listOf("android.", "androidx.", "com.google.")
     }
 }

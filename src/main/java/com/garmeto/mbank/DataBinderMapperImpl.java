@@ -12,6 +12,7 @@ import app.binding.AccountChooserItemBinding;
 import app.binding.AccountSelectBinding;
 import app.binding.AccountSelectionRowItemBinding;
 import app.binding.AccountSelectionRowBinding2Impl;
+import app.binding.MoneyButtonsBindingImpl;
 import app.binding.AccountTransferFormBinding;
 import app.binding.AccountsDashboardBindingImpl;
 import app.binding.ActionCardBinding2;
@@ -389,6 +390,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final int ITEM_LOGO_RADIO = 164;
     /** The exchange and gold account steps' rows; appended as ITEM_LOGO_RADIO was, (165 - 1) / 50 = 3. */
     public static final int ACCOUNT_SELECTION_ROW2 = 165;
+    /** The repo watch list's rows; appended as ACCOUNT_SELECTION_ROW2 was, (166 - 1) / 50 = 3. */
+    public static final int MONEY_BUTTONS = 166;
 
     /**
      * The initial capacity of 161 equals the number of entries. SparseIntArray grows past it, so
@@ -592,6 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_ID_MAP.put(R.layout.pairs_form, PAIRS_FORM);
         LAYOUT_ID_MAP.put(R.layout.item_logo_radio, ITEM_LOGO_RADIO);
         LAYOUT_ID_MAP.put(R.layout.account_selection_row2, ACCOUNT_SELECTION_ROW2);
+        LAYOUT_ID_MAP.put(R.layout.money_buttons, MONEY_BUTTONS);
         LAYOUT_ID_MAP.put(R.layout.amount_form, FRAGMENT_CARD_APPLICATION_INFORMATION);
         LAYOUT_ID_MAP.put(R.layout.approval, FRAGMENT_TRANSFER_APPROVAL);
         LAYOUT_ID_MAP.put(R.layout.assetsAndDebts, FRAGMENT_DEBTS);
@@ -1847,8 +1851,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for account_selection_row2 is invalid. Received: " + tag);
             }
+            case  MONEY_BUTTONS: {
+                if ("layout/money_buttons_0".equals(tag)) {
+                    return new MoneyButtonsBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for money_buttons is invalid. Received: " + tag);
+            }
         }
-        // Reached only for ids outside 151 to 165.
+        // Reached only for ids outside 151 to 166.
         return null;
     }
 
@@ -2032,6 +2042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TAG_TO_ID.put("layout/pairs_form_0", R.layout.pairs_form);
             TAG_TO_ID.put("layout/item_logo_radio_0", R.layout.item_logo_radio);
             TAG_TO_ID.put("layout/account_selection_row2_0", R.layout.account_selection_row2);
+            TAG_TO_ID.put("layout/money_buttons_0", R.layout.money_buttons);
         }
     }
 

@@ -441,9 +441,10 @@ class AppStartTest {
         // 5000 of the third customer's 8000 TL for 7 days at the file's 38.00 %, 15 % withheld.
         assertTrue(lines.toString(), lines.any { it.startsWith("The repo of 5000.00 TL from 3000000301 is done at %38.00; it returns 5030.97 TL on ") })
         assertTrue(lines.toString(), "Your automatic repo instruction for 3000000301 is given at %38.00." in lines)
-        // The watch's query asks for the period's dates.
+        // The watch's query asks for the period's dates, then lists the repo and the instruction.
+        assertTrue(lines.toString(), "Choose both dates of the period first." in lines)
         val watch = lastScreen(lines)
         assertTrue(watch[0], watch[0].endsWith("(RepoWatchActivity)"))
-        assertTrue(watch.toString(), "Choose both dates of the period first." in watch)
+        assertTrue(watch.toString(), watch.containsAll(listOf("5.000,00 TL", "3.000,00 TL", "Active")))
     }
 }

@@ -117,7 +117,8 @@ class RepoWatchViewModel @Inject constructor(
 
     /** The instructions of the chosen account in the chosen period and status. */
     fun fetchRepoInfos(callback: (List<RepoInfo>) -> Unit) {
-        val index = selectedAccount?.accountIndex ?: return
+        // The account rows carry their list index as selectableIndex (fromDepositAccount).
+        val index = selectedAccount?.let { it.accountIndex ?: it.selectableIndex } ?: return
         val status = selectedStatus.value?.second ?: STATUS_ALL
         val request = RepoMonitoringRequestModel(
             index,
