@@ -1647,7 +1647,9 @@ public final class BankStandIn {
         repoCalls();
         spkCalls();
         for (boolean tefas : new boolean[]{true, false}) {
-            calls.put(tefas ? "TefasFonAlisHesaplari.json" : "FonAlisHesaplari.json", (c, r) -> ok(o -> {
+            // The fund orders' fund step asks the same lists as GetFundAccounts (TEFAS) and ListFundAccounts.
+            for (String name : tefas ? new String[]{"TefasFonAlisHesaplari.json", "GetFundAccounts.json"}
+                    : new String[]{"FonAlisHesaplari.json", "ListFundAccounts.json"}) calls.put(name, (c, r) -> ok(o -> {
                 o.add("fonlar", list(data.getAsJsonArray("funds"), "fon", f -> f.get("tefas").getAsBoolean() != tefas ? null : fundRow(f)));
                 o.add("yatirimHesaplari", investmentAccounts(c));
             }));

@@ -35,6 +35,13 @@ class AccountsCollector(
                             currency = "TL"
                         ),
                         title = investmentAccountResponseModel.branchName,
+                        // The account step's row (AccountSelectionRowItem) shows name - detail and balance.
+                        name = investmentAccountResponseModel.branchName,
+                        detail = investmentAccountResponseModel.accountNo,
+                        balance = MoneyUIModel(
+                            amount = investmentAccountResponseModel.cashBalance.parseBigDecimalSafe(),
+                            currency = "TL"
+                        ),
                         subtitle = investmentAccountResponseModel.branchName,
                         buttonText = viewModel.application.getString(R.string.accountButtonText),
                         number = investmentAccountResponseModel.accountNo,

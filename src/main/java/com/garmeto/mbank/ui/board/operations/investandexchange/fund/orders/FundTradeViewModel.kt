@@ -45,6 +45,7 @@ import errors.UiError
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -196,8 +197,12 @@ class FundTradeViewModel(
                 }
             }
         }
+        accountsState = state
         getAccounts(accounts)
     }
+
+    /** The account step's own state: its list shows (RESULT) once the accounts have come. */
+    private var accountsState: MutableLiveData<ViewState>? = null
 
     /** The investment account opening's entry information; null when the call fails (its error is shown). */
     fun getAccountCreateDto(): LiveData<SekerInvestmentCreateEntryResponseModel?> {
@@ -263,6 +268,7 @@ class FundTradeViewModel(
             investmentAccountsUseCase(Unit)
                 .showErrors(context, viewState, AccountsErrorHandler(this@FundTradeViewModel))
                 .onCompletion { with(completion) { handle(it) } }
+                .onEach { accountsState?.postValue(ViewState.RESULT) }
                 .collect(AccountsCollector(accounts, this@FundTradeViewModel))
         }
     }

@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class FundSelectionFragment : FundSelectionBaseFragment<FundTradeBinding5>(R.layout.fragment_fund_selection),
-    FundTradeViewModel.FundSelectionListener {
+    FundTradeViewModel.FundSelectionListener, vm.BindingHost {
 
     @Inject
     lateinit var sharedViewModel: FundTradeViewModel

@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class FundInfoFragment : Hilt_FundInfoFragment<FundTradeBinding2>(R.layout.FUND_TRADE),
-    FundTradeViewModel.CompletionCallback, FundTradeViewModel.ApprovalCallback {
+    FundTradeViewModel.CompletionCallback, FundTradeViewModel.ApprovalCallback, vm.BindingHost {
 
     @Inject
     lateinit var sharedViewModel: FundTradeViewModel

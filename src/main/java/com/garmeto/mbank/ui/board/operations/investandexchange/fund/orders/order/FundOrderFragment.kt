@@ -21,7 +21,7 @@ import org.joda.time.DateTime
  */
 @AndroidEntryPoint
 class FundOrderFragment : Hilt_FundOrderFragment<FundTradeBinding3>(R.layout.fragment_fund_order),
-    FundTradeViewModel.OrderCallback, FundTradeViewModel.CompletionCallback {
+    FundTradeViewModel.OrderCallback, FundTradeViewModel.CompletionCallback, vm.BindingHost {
 
     @Inject
     lateinit var sharedViewModel: FundTradeViewModel
