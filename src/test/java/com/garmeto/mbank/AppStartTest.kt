@@ -357,7 +357,7 @@ class AppStartTest {
         assertTrue(screen.toString(), screen.none { it.startsWith("The KMH limit must be") })
     }
 
-    // The credits tab's credit: its chooser, detail, payment plan, transactions and list (issue 40).
+    // The credits tab's credit: its chooser, detail, payment plan, transactions and list.
     @Test
     fun theCreditsTabOpensTheCreditsDetailPaymentPlanAndList() {
         val lines = screens(File("steps/credits-tab.txt").readLines())
@@ -368,7 +368,7 @@ class AppStartTest {
         assertTrue(list.toString(), "Ihtiyac Kredisi - K-5001" in list)
     }
 
-    // A customer with no credit: the empty credits list, then the KMH application and its usage (issue 40).
+    // A customer with no credit: the empty credits list, then the KMH application and its usage.
     @Test
     fun theKmhApplicationIsApprovedAndItsUsageOpensTheKmhOnTheChosenAccount() {
         val lines = screens(File("steps/credits-kmh-application.txt").readLines())
@@ -378,7 +378,7 @@ class AppStartTest {
         assertTrue(result.toString(), "The KMH of 4000.00 TL is opened on the account 3000000302." in result)
     }
 
-    // The agriculture credit application received; a second one refused while the first is evaluated (issue 40).
+    // The agriculture credit application received; a second one refused while the first is evaluated.
     @Test
     fun theAgricultureCreditApplicationIsReceivedAndASecondOneIsRefused() {
         val lines = screens(File("steps/credits-agriculture.txt").readLines())
@@ -387,7 +387,7 @@ class AppStartTest {
         assertTrue(refusal.toString(), "Your agriculture credit application TK-10000001-1 is still being evaluated." in refusal)
     }
 
-    // The micro agriculture credit's usage, signed: the product's limit into the account (issue 40).
+    // The micro agriculture credit's usage, signed: the product's limit into the account.
     @Test
     fun theMicroAgricultureCreditIsSignedAndPaidIntoTheAccount() {
         val screen = walk(File("steps/credits-micro-agriculture.txt").readLines())
@@ -395,7 +395,7 @@ class AppStartTest {
         assertTrue(screen.toString(), "İşleminiz gerçekleşmiştir." in screen && "75000.00 TL" in screen && "TR100006100519786457843001" in screen)
     }
 
-    // The Findeks risk report bought from the credit operations, signed (issue 40).
+    // The Findeks risk report bought from the credit operations, signed.
     @Test
     fun theFindeksRiskReportIsSignedAndItsFeeTakenFromTheAccount() {
         val screen = walk(File("steps/credits-findeks.txt").readLines())
@@ -403,7 +403,7 @@ class AppStartTest {
         assertTrue(screen.toString(), "Your Findeks risk report KKB-520731-1 is ready; its fee of 45.00 TL is taken from TR800006100519786457843002." in screen)
     }
 
-    // The approved personal credit's usage, signed (issue 40).
+    // The approved personal credit's usage, signed.
     @Test
     fun theApprovedPersonalCreditIsUsedIntoTheChosenAccount() {
         val lines = screens(File("steps/credits-usage.txt").readLines())
@@ -413,7 +413,7 @@ class AppStartTest {
         assertTrue(result.toString(), "İşleminiz gerçekleşmiştir." in result && "BKS-520731-1" in result && "TR800006100519786457843002" in result)
     }
 
-    // The applications tab's deposit application to the opened deposit (issue 40).
+    // The applications tab's deposit application to the opened deposit.
     @Test
     fun theApplicationsTabsDepositApplicationOpensATimeDeposit() {
         val screen = walk(File("steps/credits-deposit-application.txt").readLines())
@@ -421,7 +421,7 @@ class AppStartTest {
         assertTrue(screen.toString(), "The time deposit 1000000151 of 5000.00 TL is opened." in screen)
     }
 
-    // The currency sale from the exchange rates (issue 39).
+    // The currency sale from the exchange rates.
     @Test
     fun theCurrencySaleFromTheOperationsTabTakesTheDollarsAndGivesTheTl() {
         // 100 USD of the first customer's USD account sold at the file's buying rate (34.80).
@@ -432,7 +432,7 @@ class AppStartTest {
         assertTrue(home.toString(), "15.980,00 TL" in home)
     }
 
-    // The gold sale from the gold rates (issue 39).
+    // The gold sale from the gold rates.
     @Test
     fun theGoldSaleFromTheOperationsTabTakesTheGramsAndGivesTheTl() {
         // 2 of the third customer's 10 grams sold at the file's gold buying rate (2950.00) into the first TL account.
@@ -443,7 +443,7 @@ class AppStartTest {
         assertTrue(home.toString(), "13.900,00 TL" in home)
     }
 
-    // The stock sale, the portfolio and the order tracking (issue 39).
+    // The stock sale, the portfolio and the order tracking.
     @Test
     fun theStockSaleRaisesTheCashAndShowsInThePortfolioAndTheOrderTracking() {
         val lines = screens(File("steps/invest-stock-sale.txt").readLines())
@@ -458,7 +458,7 @@ class AppStartTest {
         assertTrue(orders.toString(), listOf("EGKGT", "Satış", "Gerçekleşti", "50").all { it in orders })
     }
 
-    // The investment account opening from the invest menu (issue 39).
+    // The investment account opening from the invest menu.
     @Test
     fun theInvestmentAccountOpeningIsSignedAndOpensTheAccount() {
         // The third customer's first TL account linked, the opening signed on the PowerFactor screen.
@@ -467,7 +467,7 @@ class AppStartTest {
         assertTrue(screen.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in screen)
     }
 
-    // The fund sale from its investment account to its result, left through the result's menu (issue 39).
+    // The fund sale from its investment account to its result, left through the result's menu.
     @Test
     fun theFundSaleIsSignedAndRaisesTheInvestmentAccountsCash() {
         // 200 of the third customer's 500 pieces of the file's TEFAS fund at its unit price (1.2543).
@@ -478,7 +478,7 @@ class AppStartTest {
         assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
     }
 
-    // The parity: a tap on a rate's row to the result and the moved balances (issue 39).
+    // The parity: a tap on a rate's row to the result and the moved balances.
     @Test
     fun theParityFromTheOperationsTabSellsTheDollarsForEuros() {
         // 100 of the first customer's 850 USD at the file's EUR/USD parity (1.0490) into his EUR account.
@@ -489,7 +489,7 @@ class AppStartTest {
         assertTrue(assets.toString(), "26.100,00 TL" in assets && "3.479,18 TL" in assets)
     }
 
-    // The SPK statements from the invest menu, a statement's PDF (issue 39).
+    // The SPK statements from the invest menu, a statement's PDF.
     @Test
     fun theSpkStatementsListTheLastThreeMonthsAndOpenOnesDocument() {
         val lines = screens(File("steps/invest-spk.txt").readLines())
@@ -504,7 +504,7 @@ class AppStartTest {
         assertTrue(viewer.toString(), "PDF OLARAK KAYDET" in viewer)
     }
 
-    // The repo, the automatic repo instruction and the repo watch (issue 39).
+    // The repo, the automatic repo instruction and the repo watch.
     @Test
     fun theRepoIsSignedAndTheAutomaticInstructionGivenForTheFirstTlAccount() {
         val lines = screens(File("steps/invest-repo.txt").readLines())
@@ -637,7 +637,7 @@ class AppStartTest {
         assertTrue(completed.toString(), "AYILMAZ2" in completed && "Cancelled" in completed)
     }
 
-    // Accounts (issue 41): a USD drawing account opened and signed, its detail's rates, a closing refused and one done.
+    // Accounts: a USD drawing account opened and signed, its detail's rates, a closing refused and one done.
     @Test
     fun aDrawingAccountOpenedFromTheAddMenuIsSignedShowsItsRatesAndCloses() {
         val lines = screens(File("steps/accounts-open-close.txt").readLines())
@@ -651,7 +651,7 @@ class AppStartTest {
         assertTrue(accounts.toString(), "Merkez - 3000000302" in accounts && "Kadikoy - 3000000305" !in accounts)
     }
 
-    // Cards (issue 41): the card operations menu's shopping options, password and statement instruction.
+    // Cards: the card operations menu's shopping options, password and statement instruction.
     @Test
     fun theCardsShoppingOptionsPasswordAndStatementInstructionAreSavedOrRefusedByTheBank() {
         val lines = screens(File("steps/cards-settings.txt").readLines())
@@ -663,7 +663,7 @@ class AppStartTest {
         assertTrue(result.toString(), result[0].endsWith("(CardsActivity)") && "Extract result success subtitle" in result)
     }
 
-    // Cards (issue 41): a purchase put into installments, then the automatic debt payment instruction.
+    // Cards: a purchase put into installments, then the automatic debt payment instruction.
     @Test
     fun aCardPurchaseIsPutIntoInstallmentsAndTheCardGetsAnAutomaticPaymentInstruction() {
         val lines = screens(File("steps/cards-installments.txt").readLines())
@@ -674,7 +674,7 @@ class AppStartTest {
         assertTrue(result.toString(), "The card 4543 60** **** 1234 pays the minimum payment of its TL statement from 1000000101 and nothing of its USD statement automatically." in result)
     }
 
-    // Cards (issue 41): the limitation row's internet shopping limit, refused above the available limit, then set.
+    // Cards: the limitation row's internet shopping limit, refused above the available limit, then set.
     @Test
     fun theCardsInternetShoppingLimitIsSetWithinItsAvailableLimit() {
         val lines = screens(File("steps/cards-limits.txt").readLines())
@@ -683,7 +683,7 @@ class AppStartTest {
         assertTrue(result.toString(), "The internet shopping limit of the card 4543 60** **** 1234 is 2000.00 TL (Sureli, 7 gun)." in result)
     }
 
-    // Cards (issue 41): the second customer's debit card: slip preferences, ATM limit and password.
+    // Cards: the second customer's debit card: slip preferences, ATM limit and password.
     @Test
     fun theDebitCardsAtmLimitAndPasswordAreSetWithinTheBanksRules() {
         val lines = screens(File("steps/cards-debit.txt").readLines())
@@ -695,7 +695,7 @@ class AppStartTest {
         assertTrue(result.toString(), "The password of the card Bankamatik Kart 4321 is changed." in result)
     }
 
-    // The profile's security settings (issue 43): failed sign-ins, access times, holiday plan, money transfer warning, credit products.
+    // The profile's security settings: failed sign-ins, access times, holiday plan, money transfer warning, credit products.
     @Test
     fun theSecuritySettingsListTheFailedSignInAndTakeTheNewSettings() {
         val lines = screens(File("steps/profile-security.txt").readLines())
@@ -709,7 +709,7 @@ class AppStartTest {
         assertTrue(last.toString(), "You allowed the use of credit products." in last && "The use of credit products is already allowed." in last)
     }
 
-    // The profile's other rows (issue 43): the contract text, operation limits, help, the account lists, personal and contact information, dark theme, password change.
+    // The profile's other rows: the contract text, operation limits, help, the account lists, personal and contact information, dark theme, password change.
     @Test
     fun theProfilesOptionsShowTheCustomersRecordsAndTakeTheDarkThemeAndANewPassword() {
         val lines = screens(File("steps/profile-options.txt").readLines())
@@ -728,7 +728,7 @@ class AppStartTest {
         assertTrue(last.toString(), "Şifreniz değiştirildi" in last)
     }
 
-    // The corporate login and the corporate user operations (issue 43): block, password reset, authorization change.
+    // The corporate login and the corporate user operations: block, password reset, authorization change.
     @Test
     fun theCorporateExecutiveBlocksAUserResetsItsPasswordAndChangesItsAuthorization() {
         val lines = screens(File("steps/profile-corporate.txt").readLines())
@@ -741,7 +741,7 @@ class AppStartTest {
         assertTrue(list.toString(), list.subList(1, 4) == listOf("Elif Sahin", "Tam yetkili", "Engelli"))
     }
 
-    // Before login (issue 43): the nearest points' directions and the credit calculator with its SMS application.
+    // Before login: the nearest points' directions and the credit calculator with its SMS application.
     @Test
     fun theCreditCalculatorWorksOutTheInstallmentFromTheBanksRate() {
         val lines = screens(File("steps/prelogin-calculator.txt").readLines())
@@ -751,7 +751,7 @@ class AppStartTest {
         assertTrue(lines.toString(), lines.any { it.startsWith("(outside the app: Intent { act=android.intent.action.VIEW dat=sms:") })
     }
 
-    // Before login (issue 43): the individual credit application to the bank's approval.
+    // Before login: the individual credit application to the bank's approval.
     @Test
     fun theIndividualCreditApplicationBeforeLoginIsApprovedForTheIncome() {
         val lines = screens(File("steps/prelogin-credit-application.txt").readLines())
@@ -762,7 +762,7 @@ class AppStartTest {
         assertTrue(result.toString(), "Your credit application is approved: 20000 TL in 12 installments of 2032.10 TL." in result)
     }
 
-    // Notification settings (issue 43), from the bank's refusal 257 of a result's receipt mail: e-mail chosen, the receipt sent.
+    // Notification settings, from the bank's refusal 257 of a result's receipt mail: e-mail chosen, the receipt sent.
     @Test
     fun theNotificationSettingsThatTheBanksRefusalOpensLetTheReceiptBeMailed() {
         val lines = screens(File("steps/profile-notification-settings.txt").readLines())
@@ -771,7 +771,7 @@ class AppStartTest {
         assertTrue(last.toString(), "The receipt is sent to ayse@example.com." in last)
     }
 
-    // The security settings' other rows (issue 43): registered recipients only, display only, the welcome message.
+    // The security settings' other rows: registered recipients only, display only, the welcome message.
     @Test
     fun theSecuritySettingsTakeRegisteredRecipientsOnlyDisplayOnlyAndAWelcomeMessage() {
         val lines = screens(File("steps/profile-security-prefs.txt").readLines())
@@ -797,14 +797,14 @@ class AppStartTest {
         assertTrue(screen.toString(), "The traffic fine of 922.50 TL for 34ABC123 is paid from the card 4543 60** **** 1234; its available limit is 15327.50 TL." in screen)
     }
 
-    // Accounts (issue 41): another bank's accounts added by a decoupled open banking consent.
+    // Accounts: another bank's accounts added by a decoupled open banking consent.
     @Test
     fun anotherBanksAccountsAreAddedByTheConsentTheBankConfirms() {
         val result = lastScreen(screens(File("steps/accounts-other-bank.txt").readLines()))
         assertTrue(result.toString(), "Akbank T.A.S. hesaplarınız eklendi" in result && result.any { it.startsWith("Your accounts at Akbank are added with the consent RZ") })
     }
 
-    // The applications tab's investment application to the opened investment account (issue 40).
+    // The applications tab's investment application to the opened investment account.
     @Test
     fun theApplicationsTabsInvestmentApplicationOpensAnInvestmentAccount() {
         val screen = walk(File("steps/credits-investment-application.txt").readLines())
