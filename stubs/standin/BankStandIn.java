@@ -15,7 +15,7 @@
  * the investment account's cash into its fund holdings, and a stock order's lots (with their average cost), the shares held, the
  * orders and share activities; a currency purchase from a TL account into one
  * in the currency, at the file's selling rate, and its sale back at the buying rate; gold bought or sold between a TL and a gold account;
- * the parity between two currencies' accounts; a signed investment account opening), the transfer menu's first screens (own accounts,
+ * the parity between two currencies' accounts; a signed investment account opening; the fund orders' fund step (GetFundAccounts/ListFundAccounts) and their orders' information, approval and unsigned FundExecute as the fund trade's), the transfer menu's first screens (own accounts,
  * easy addresses, standing instructions, requests to pay), FAST to an easy address or phone number
  * (whose the address is, by the file's easy addresses, and an EFT to its IBAN), defines (after its code's check) and
  * removes a customer's easy address, and carries out transfers against the
@@ -1668,6 +1668,32 @@ public final class BankStandIn {
             calls.put(tefas ? "TefasFonSat.json" : "FonSat.json", this::executeFundSale);
         }
         calls.put("FonHesaplari.json", (c, r) -> holdings(c, r, null));
+        // The fund orders' information and approval calls, one per side (TEFAS purchase, other purchase,
+        // TEFAS sale, other sale), work as the fund trade's; FundExecute carries out the signed order.
+        calls.put("GetFundInformationOverview.json", (c, r) -> fund(str(r, "fonKodu"), true) == null
+                ? error("ERR", "FUND_NOT_FOUND", "The fund was not found.") : ok(o -> o.addProperty("yatirimHesabinaAktarim", false)));
+        calls.put("GetFundInformationDetail.json", (c, r) -> fund(str(r, "fonKodu"), false) == null
+                ? error("ERR", "FUND_NOT_FOUND", "The fund was not found.") : ok(o -> o.addProperty("yatirimHesabinaAktarim", false)));
+        calls.put("PredefinedShareApprove.json", (c, r) -> approveFundPurchase(c, r, fund(str(r, "fonKodu"), true)));
+        calls.put("FundApprove.json", (c, r) -> approveFundPurchase(c, r, fund(str(r, "fonKodu"), false)));
+        for (boolean tefas : new boolean[]{true, false}) {
+            // The sale orders' fund step (the call names no account: the first one's funds), information
+            // (its hesapIndex is the chosen account) and approval (the amount is the pieces, as the fund sale's).
+            calls.put(tefas ? "GetFundAccountsOverview.json" : "GetFundAccountList.json", (c, r) -> holdings(c, r, tefas));
+            calls.put(tefas ? "GetFundInformationSummary.json" : "GetFundInformation.json", (c, r) -> {
+                fundSaleAccounts.put(str(c, "customerNo"), r.has("hesapIndex") ? Math.max(r.get("hesapIndex").getAsInt(), 0) : 0);
+                return saleInformation(c, r, tefas);
+            });
+            calls.put(tefas ? "FundPredefinedRequestApprove.json" : "FundOrderApprove.json", (c, r) -> approveFundSale(c, r, fund(str(r, "fonKodu"), tefas)));
+        }
+        calls.put("FundExecute.json", (c, r) -> {
+            // The orders' approval step carries the order out without a signature (FundApprovalFragment.execute).
+            JsonObject pending = pendingTransfers.remove(str(c, "customerNo"));
+            JsonObject answer = pending != null && pending.has("account") ? carryOutFundSale(c, pending) : carryOutFundPurchase(c, pending);
+            // The orders' result reads the answer's message (PurchaseCollector).
+            if (answer.has("text")) answer.addProperty("message", str(answer, "text"));
+            return answer;
+        });
         sekerInvestmentCalls();
         // The investment accounts, under both names the app asks them by (the fund orders' steps use the second).
         for (String name : new String[]{"YatirimHesaplari.json", "GetSekerInvestmentAccounts.json"}) calls.put(name, (c, r) -> ok(o -> {
@@ -2510,7 +2536,11 @@ public final class BankStandIn {
 
     /** Carries out the signed fund purchase: the cost leaves the account's cash, the pieces join its funds. */
     private JsonObject executeFundPurchase(JsonObject customer, JsonObject request) {
-        JsonObject pending = signedPending(customer, request);
+        return carryOutFundPurchase(customer, signedPending(customer, request));
+    }
+
+    /** The fund purchase's work on its [pending] approval (signed, or a fund order's, which is not signed). */
+    private JsonObject carryOutFundPurchase(JsonObject customer, JsonObject pending) {
         if (pending == null || !pending.has("fund")) {
             return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
         }
@@ -2600,7 +2630,11 @@ public final class BankStandIn {
 
     /** Carries out the signed fund sale: the pieces leave the account's funds, their value joins its cash. */
     private JsonObject executeFundSale(JsonObject customer, JsonObject request) {
-        JsonObject pending = signedPending(customer, request);
+        return carryOutFundSale(customer, signedPending(customer, request));
+    }
+
+    /** The fund sale's work on its [pending] approval (signed, or a fund order's, which is not signed). */
+    private JsonObject carryOutFundSale(JsonObject customer, JsonObject pending) {
         if (pending == null || !pending.has("account")) {
             return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
         }

@@ -447,4 +447,15 @@ class AppStartTest {
         assertTrue(watch[0], watch[0].endsWith("(RepoWatchActivity)"))
         assertTrue(watch.toString(), watch.containsAll(listOf("5.000,00 TL", "3.000,00 TL", "Active")))
     }
+
+    // The fund orders from the fund menu: a purchase order and a sale order, with the refusal of a sale above the pieces held (issue 39).
+    @Test
+    fun theFundOrdersBuyAndSellTheFundsPiecesInTheInvestmentAccount() {
+        val lines = screens(File("steps/invest-fund-orders.txt").readLines())
+        // 500 TL buys 398 pieces of SBF at the file's 1.2543; then 100 of the 898 pieces are sold.
+        assertTrue(lines.toString(), "398 pieces of SBF Para Piyasasi Fonu were bought for 499.21 TL." in lines)
+        assertTrue(lines.toString(), "SBF (898 shares)" in lines && "The pieces are above the fund's pieces held." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "100 pieces of SBF Para Piyasasi Fonu were sold for 125.43 TL; the investment account's cash is 4626.22 TL." in result)
+    }
 }
