@@ -811,4 +811,15 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(AccountActivity)"))
         assertTrue(screen.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in screen)
     }
+
+    // The fund orders from the fund menu: a purchase order and a sale order, with the refusal of a sale above the pieces held.
+    @Test
+    fun theFundOrdersBuyAndSellTheFundsPiecesInTheInvestmentAccount() {
+        val lines = screens(File("steps/invest-fund-orders.txt").readLines())
+        // 500 TL buys 398 pieces of SBF at the file's 1.2543; then 100 of the 898 pieces are sold.
+        assertTrue(lines.toString(), "398 pieces of SBF Para Piyasasi Fonu were bought for 499.21 TL." in lines)
+        assertTrue(lines.toString(), "SBF (898 shares)" in lines && "The pieces are above the fund's pieces held." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "100 pieces of SBF Para Piyasasi Fonu were sold for 125.43 TL; the investment account's cash is 4626.22 TL." in result)
+    }
 }
