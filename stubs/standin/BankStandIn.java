@@ -13,7 +13,7 @@
  * bill instructions, SGK groups and debts (paid from an account or card), the departure fee, institutional approval's operation types
  * and the company's operations waiting for it (listed, approved or cancelled),
  * MTV and traffic fines of the customer's vehicles paid from a card, another bank's card debt paid from an account,
- * money sent to a crypto platform, bill instructions' detail, cancel and adding, a bill paid from the receipts' screen, insurance products, plans, policies and a policy's payment), the
+ * money sent to a crypto platform, bill instructions' detail, cancel and adding, a bill paid from the receipts' screen, insurance products, plans, policies, a policy's report and payment), the
  * file's funds and rates for the invest flows (and a fund purchase, signed as a transfer is, paid from
  * the investment account's cash into its fund holdings, and a stock order's lots (with their average cost), the shares held, the
  * orders and share activities; a currency purchase from a TL account into one
@@ -1713,6 +1713,20 @@ public final class BankStandIn {
             o.add("productTypeListForFilter", types);
             o.add("policies", policies);
         }));
+        calls.put("GetInsuranceSalePolicyReport.json", (c, r) -> {
+            for (JsonElement e : c.has("insurancePolicies") ? c.getAsJsonArray("insurancePolicies") : new JsonArray()) {
+                JsonObject policy = e.getAsJsonObject();
+                if (str(policy, "policyNo").equals(str(r, "policyNo"))) {
+                    java.util.List<String> lines = new java.util.ArrayList<>();
+                    lines.add("Policy " + str(policy, "policyNo") + ": " + str(policy, "recipeName"));
+                    lines.add(str(c, "name") + " (" + str(c, "customerNo") + ")");
+                    lines.add("From " + str(policy, "policyStartDate") + " to " + str(policy, "policyEndDate"));
+                    String pdf = java.util.Base64.getEncoder().encodeToString(pdf(lines));
+                    return ok(o -> o.addProperty("documentData", pdf));
+                }
+            }
+            return error("ERR", "POLICY_NOT_FOUND", "The policy was not found.");
+        });
         calls.put("InsuranceSalePolicyPaymentAccount.json", (c, r) -> {
             for (JsonElement e : c.getAsJsonArray("accounts")) {
                 JsonObject account = e.getAsJsonObject();

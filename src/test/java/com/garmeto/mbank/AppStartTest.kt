@@ -566,11 +566,12 @@ class AppStartTest {
         assertTrue(completed.toString(), "AYILMAZ2" in completed && "Cancelled" in completed)
     }
 
-    // Insurance operations: the customer's offers and policies listed, a health insurance plan chosen and paid from the first account.
+    // Insurance operations: the customer's offers and policies listed, a policy's report, a health insurance plan chosen and paid from the first account.
     @Test
     fun anInsurancePlanIsPaidFromTheFirstAccount() {
         val lines = screens(File("steps/payments-insurance.txt").readLines())
         assertTrue(lines.toString(), "01.03.2026" in lines && "POL-2026-0417" in lines)
+        assertTrue(lines.toString(), lines.any { it.endsWith("wait (SalePolicyReportActivity)") } && "Not Found" !in lines)
         val screen = lastScreen(lines)
         assertTrue(screen[0], screen[0].endsWith("(InsuranceOperationsActivity)"))
         assertTrue(screen.toString(), "The policy is paid from the account TR330006100519786457841326." in screen)
