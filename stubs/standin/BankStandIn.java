@@ -3936,7 +3936,7 @@ public final class BankStandIn {
 
     /**
      * The cards' calls: the card lists (the data file's cards are credit cards, under the card
-     * list's own keys; the credit card lists read them under theirs; no debit or hasat card), a
+     * list's own keys; the credit card lists read them under theirs, the file's hasatCards as hasat cards; no debit card), a
      * credit card's detail, its debt, its statement instruction and its period's transactions (the
      * customer's card slips), and the
      * accounts that pay a card's debt or take its cash advance (with the card's available limit; the
@@ -3953,6 +3953,9 @@ public final class BankStandIn {
             for (JsonElement card : c.getAsJsonArray("cards")) list.add(creditCard(c, card.getAsJsonObject()));
             JsonObject cards = new JsonObject();
             cards.add("kartlar", list);
+            JsonArray hasat = new JsonArray();
+            if (c.has("hasatCards")) for (JsonElement card : c.getAsJsonArray("hasatCards")) hasat.add(creditCard(c, card.getAsJsonObject()));
+            cards.add("hasatKartlari", hasat);
             o.add("krediKartlari", cards);
         }));
         calls.put("KrediKartiDetay.json", (c, r) -> {
@@ -4596,6 +4599,11 @@ public final class BankStandIn {
     private static JsonObject card(JsonObject customer, String cardNumber) {
         for (JsonElement card : customer.getAsJsonArray("cards")) {
             if (str(card.getAsJsonObject(), "kartNo").equals(cardNumber)) return card.getAsJsonObject();
+        }
+        if (customer.has("hasatCards")) {
+            for (JsonElement card : customer.getAsJsonArray("hasatCards")) {
+                if (str(card.getAsJsonObject(), "kartNo").equals(cardNumber)) return card.getAsJsonObject();
+            }
         }
         return null;
     }

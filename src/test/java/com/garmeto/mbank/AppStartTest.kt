@@ -630,4 +630,13 @@ class AppStartTest {
         val result = lastScreen(screens(File("steps/accounts-other-bank.txt").readLines()))
         assertTrue(result.toString(), "Akbank T.A.S. hesaplarınız eklendi" in result && result.any { it.startsWith("Your accounts at Akbank are added with the consent RZ") })
     }
+
+    // Cards (issue 41): the hasat card's debt paid from a drawing account, approved to its result.
+    @Test
+    fun theHasatCardsDebtIsPaidFromADrawingAccount() {
+        val lines = screens(File("steps/cards-hasat-debt.txt").readLines())
+        assertTrue(lines.toString(), "5400 61** **** 5678" in lines && "8000.00 TL" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "The payment of 8000.00 TL to the card 5400 61** **** 5678 is done; its debt is 0.00 TL." in result)
+    }
 }

@@ -14,6 +14,7 @@ import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import com.garmeto.mbank.ui.board.operations.cards.CardsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -53,7 +54,7 @@ class HasatCardCashLimitInfoFragment : HasatCardCashLimitInfoHiltFragment(R.layo
         viewModel.confirmEvent.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
                 findNavController().navigateIfActionExists(
-                    CardCashLimitInfoDirections.toCardCashLimitResult(ResultArgumentModel(message = it.text.orEmpty()))
+                    CardCashLimitInfoDirections.toCardCashLimitResult(ResultWithFooterPairButtonArgumentModel(message = it.text.orEmpty(), primaryButtonText = getString(R.string.closeButtonText)))
                 )
             }
         }

@@ -8,6 +8,7 @@ import com.garmeto.data.models.DictionaryLine
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import com.garmeto.mbank.ui.board.operations.cards.CardsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,7 +31,7 @@ class HasatCardPayDebtApprovalFragment : HasatCardPayDebtApprovalHiltFragment() 
         viewModel.payDebtResult.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
                 findNavController().navigateIfActionExists(
-                    HasatCardPayDebtApprovalDirections.toHasatCardPayDebtResult(ResultArgumentModel(message = it))
+                    HasatCardPayDebtApprovalDirections.toHasatCardPayDebtResult(ResultWithFooterPairButtonArgumentModel(message = it, primaryButtonText = getString(R.string.closeButtonText)))
                 )
             }
         }

@@ -38,6 +38,7 @@ class HasatCardPayDebtApprovalViewModel @Inject constructor(
                 viewModelScope.launch {
                     collectWithIndicator(cardsRepository.payDebtApproval(PayDebtApprovalRequestModel(index, info.toplamBorc))) {
                         dictionaryLines().value = it.approvalText.dictionaryLines
+                        refreshItems()
                     }
                 }
             }
