@@ -5,7 +5,7 @@
  * file holds (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
- * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; opens a full account (Tam Hesap), signed; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
+ * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; opens a full account (Tam Hesap), signed; a Yuvam account from a foreign currency account; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit; its password, shopping
  * options, internet shopping limit, statement and automatic payment instructions are set and a purchase put into installments;
@@ -1233,6 +1233,121 @@ public final class BankStandIn {
                 return ok(o -> o.addProperty("text", "The account " + number + " (" + str(account, "iban") + ") is closed."));
             }
             return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        });
+        // The Yuvam account (currency protected): the file's yuvam rates, terms, currencies and maturity actions; an
+        // amount of a foreign currency account (by its place among the accounts) in TL at the file's buying rate, refused
+        // for a TL account, outside the term's band or above the balance; the opening takes the amount from the account
+        // into a new TL deposit of the term at its rate.
+        JsonObject yuvam = data.getAsJsonObject("yuvam");
+        calls.put("YuvamHesapFaizOraniVeVadeBilgileri.json", (c, r) -> ok(o -> {
+            o.add("faizOraniDetaylari", yuvam.getAsJsonArray("details"));
+            o.add("vadeOranlari", yuvam.getAsJsonArray("terms"));
+            o.add("dovizler", yuvam.getAsJsonArray("currencies"));
+            o.add("vadeSonuIslemleri", yuvam.getAsJsonArray("maturityActions"));
+        }));
+        java.util.function.BiFunction<JsonObject, JsonObject, JsonObject> yuvamCheck = (c, r) -> {
+            JsonObject account = ownAccount(c, r, "dovizHesapIndex");
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (account == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            boolean foreign = false;
+            for (JsonElement cur : yuvam.getAsJsonArray("currencies")) foreign |= cur.getAsString().equals(str(account, "currency"));
+            if (!foreign) return error("ERR", "CURRENCY_NOT_ALLOWED", "A Yuvam account is opened from a foreign currency account.");
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            if (amount.compareTo(new BigDecimal(str(yuvam.getAsJsonArray("terms").get(0).getAsJsonObject(), "minTutar"))) < 0) {
+                return error("ERR", "AMOUNT_BELOW_MINIMUM", "The amount is below the Yuvam account's minimum.");
+            }
+            if (aboveBalance(account, amount)) return insufficientBalance();
+            return null;
+        };
+        calls.put("YuvamHesapTutarHesaplamaVeBakiyeKontrol.json", (c, r) -> {
+            JsonObject refused = yuvamCheck.apply(c, r);
+            if (refused != null) return refused;
+            JsonObject account = ownAccount(c, r, "dovizHesapIndex");
+            BigDecimal tl = inTl(amount(str(r, "tutar")).toPlainString(), str(account, "currency"));
+            return ok(o -> {
+                o.addProperty("acilisTlBakiye", tl.toPlainString());
+                o.addProperty("korunanDthOrani", inTl("1", str(account, "currency")).toPlainString());
+            });
+        });
+        java.util.function.BiFunction<JsonObject, JsonObject, JsonObject> yuvamTerm = (c, r) -> {
+            for (JsonElement t : yuvam.getAsJsonArray("terms")) if (str(t.getAsJsonObject(), "vade").equals(str(r, "vade"))) return t.getAsJsonObject();
+            return null;
+        };
+        calls.put("YuvamHesapAcOnay.json", (c, r) -> {
+            JsonObject refused = yuvamCheck.apply(c, r);
+            if (refused != null) return refused;
+            JsonObject term = yuvamTerm.apply(c, r);
+            if (term == null) return error("ERR", "TERM_NOT_FOUND", "No rate is given for this term.");
+            JsonObject account = ownAccount(c, r, "dovizHesapIndex");
+            BigDecimal amount = amount(str(r, "tutar"));
+            BigDecimal tl = inTl(amount.toPlainString(), str(account, "currency"));
+            JsonArray lines = new JsonArray();
+            lines.add(line("Account", str(account, "accountName") + " - " + str(account, "accountNo")));
+            lines.add(line("Amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + str(account, "currency")));
+            lines.add(line("TL opening balance", tl.toPlainString() + " TL"));
+            lines.add(line("Term", str(term, "vade") + " gun, " + str(term, "faizOrani") + " %"));
+            JsonArray contracts = new JsonArray();
+            JsonObject contract = new JsonObject();
+            contract.addProperty("baslik", "Yuvam Hesabi Sozlesmesi");
+            contract.addProperty("icerik", "Yuvam Hesabi Sozlesmesi: " + str(term, "vade") + " gun vadeli, " + str(term, "faizOrani") + " % faizli TL hesap.");
+            JsonObject form = new JsonObject();
+            form.addProperty("baslik", "Yuvam Hesabi Bilgilendirme Formu");
+            form.addProperty("icerik", "Yuvam Hesabi Bilgilendirme Formu: " + amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " "
+                    + str(account, "currency") + ", " + tl.toPlainString() + " TL.");
+            contracts.add(form);
+            contracts.add(contract);
+            return ok(o -> {
+                o.add("hesapBilgileri", wrap("lines", lines));
+                o.add("sozlesmeler", contracts);
+                o.addProperty("faizOrani", str(term, "faizOrani"));
+                o.addProperty("vadeAcilisBakiyesi", tl.toPlainString());
+                o.addProperty("dovizKuru", inTl("1", str(account, "currency")).toPlainString());
+                o.addProperty("kurGuncellendi", false);
+            });
+        });
+        calls.put("YuvamHesapAc.json", (c, r) -> {
+            JsonObject refused = yuvamCheck.apply(c, r);
+            if (refused != null) return refused;
+            JsonObject term = yuvamTerm.apply(c, r);
+            if (term == null) return error("ERR", "TERM_NOT_FOUND", "No rate is given for this term.");
+            JsonObject account = ownAccount(c, r, "dovizHesapIndex");
+            BigDecimal amount = amount(str(r, "tutar"));
+            BigDecimal tl = inTl(amount.toPlainString(), str(account, "currency"));
+            move(account, amount.negate());
+            int days = Integer.parseInt(str(term, "vade"));
+            BigDecimal interest = tl.multiply(new BigDecimal(str(term, "faizOrani"))).multiply(BigDecimal.valueOf(days))
+                    .divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
+            DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
+            JsonObject deposit = new JsonObject();
+            deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
+            deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
+            deposit.addProperty("branchCode", str(account, "branchCode"));
+            deposit.addProperty("branchName", str(account, "branchName"));
+            deposit.addProperty("productCode", "YUVAM");
+            deposit.addProperty("productName", "Yuvam Hesabi");
+            deposit.addProperty("currency", "TL");
+            deposit.addProperty("balance", tl.toPlainString());
+            deposit.addProperty("netInterestEarn", interest.toPlainString());
+            deposit.addProperty("netMaturityValue", tl.add(interest).toPlainString());
+            deposit.addProperty("startDate", today.format(format));
+            deposit.addProperty("maturityDate", today.plusDays(days).format(format));
+            deposit.addProperty("day", String.valueOf(days));
+            deposit.addProperty("maturityPreference", str(r, "vadeSonuIslemi"));
+            deposit.addProperty("rateOfInterest", str(term, "faizOrani"));
+            if (!c.has("deposits")) c.add("deposits", new JsonArray());
+            c.getAsJsonArray("deposits").add(deposit);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Yuvam account", str(deposit, "accountNo")));
+            lines.add(line("TL opening balance", tl.toPlainString() + " TL"));
+            return ok(o -> {
+                o.addProperty("dekontNo", str(deposit, "oid"));
+                o.add("hesapBilgileri", wrap("lines", lines));
+                o.addProperty("faizOrani", str(term, "faizOrani"));
+                o.addProperty("dovizKuru", inTl("1", str(account, "currency")).toPlainString());
+                o.addProperty("vadeAcilisBakiyesi", tl.toPlainString());
+                o.addProperty("uyariMesaji", "The Yuvam account " + str(deposit, "accountNo") + " of " + tl.toPlainString() + " TL is opened.");
+            });
         });
         // The full account (Tam Hesap): the file's tamHesap rates (by term and amount band) and the additional rates the
         // customer's products earn; the opening's preview gives the rate, then its approval (the rate checked against the

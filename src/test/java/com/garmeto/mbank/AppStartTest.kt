@@ -639,4 +639,14 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result.toString(), "The payment of 8000.00 TL to the card 5400 61** **** 5678 is done; its debt is 0.00 TL." in result)
     }
+
+    // Accounts (issue 41): the deposit tab's Yuvam account opened from the USD account, refused above its balance.
+    @Test
+    fun aYuvamAccountIsOpenedFromTheUsdAccountAtTheFilesBuyingRate() {
+        val lines = screens(File("steps/accounts-yuvam.txt").readLines())
+        assertTrue(lines.toString(), "The amount is above the available balance." in lines)
+        assertTrue(lines.toString(), "17400.00 TL" in lines && "91 gun, 40.00 %" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "Hesabınız açıldı." in result)
+    }
 }

@@ -3,6 +3,7 @@ package com.garmeto.mbank.ui.board.operations.accounts.openAccount.depositAccoun
 import com.garmeto.data.transactions.accounts.yuvamaccount.openaccount.YhOpenAccountResponseModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultType
 import app.once.Event3 as Event
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +20,7 @@ class YuvamAccountResultCollector(private val viewModel: YuvamAccountApprovalVie
         when(value){
             is Resource.Success -> {
                 val data = value.data
-                val result = ResultArgumentModel().apply {
+                val result = ResultWithFooterPairButtonArgumentModel().apply {
                     headerTitle = viewModel.resourceProvider.getString(R.string.openAccountSuccessTitle)
                     setResultType(ResultType.SUCCESS)
                     subTitle = data.statementNo
@@ -47,7 +48,7 @@ class YuvamAccountResultCollector(private val viewModel: YuvamAccountApprovalVie
                 }
             }
             is Resource.Error -> {
-                val result = ResultArgumentModel().apply {
+                val result = ResultWithFooterPairButtonArgumentModel(ResultType.FAIL).apply {
                     headerTitle = viewModel.resourceProvider.getString(R.string.openAccountFailTitle)
                     setResultType(ResultType.FAIL)
                 }
