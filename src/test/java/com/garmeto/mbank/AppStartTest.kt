@@ -649,4 +649,13 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result.toString(), "Hesabınız açıldı." in result)
     }
+
+    // Accounts (issue 41): the investment tab's Şeker Yatırım opening, from its linked account's choice to the new account.
+    @Test
+    fun theInvestmentTabOpensASekerYatirimAccount() {
+        val lines = screens(File("steps/accounts-investment-tab.txt").readLines())
+        assertTrue(lines.toString(), "Bağlı Hesap Seçimi" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in result)
+    }
 }
