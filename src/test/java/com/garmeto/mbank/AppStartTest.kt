@@ -825,4 +825,32 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result.toString(), "100 pieces of SBF Para Piyasasi Fonu were sold for 125.43 TL; the investment account's cash is 4626.22 TL." in result)
     }
+
+    // Cards: the hasat card's debt paid from a drawing account, approved to its result.
+    @Test
+    fun theHasatCardsDebtIsPaidFromADrawingAccount() {
+        val lines = screens(File("steps/cards-hasat-debt.txt").readLines())
+        assertTrue(lines.toString(), "5400 61** **** 5678" in lines && "8000.00 TL" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "The payment of 8000.00 TL to the card 5400 61** **** 5678 is done; its debt is 0.00 TL." in result)
+    }
+
+    // Accounts: the deposit tab's Yuvam account opened from the USD account, refused above its balance.
+    @Test
+    fun aYuvamAccountIsOpenedFromTheUsdAccountAtTheFilesBuyingRate() {
+        val lines = screens(File("steps/accounts-yuvam.txt").readLines())
+        assertTrue(lines.toString(), "The amount is above the available balance." in lines)
+        assertTrue(lines.toString(), "17400.00 TL" in lines && "91 gun, 40.00 %" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "Hesabınız açıldı." in result)
+    }
+
+    // Accounts: the investment tab's Şeker Yatırım opening, from its linked account's choice to the new account.
+    @Test
+    fun theInvestmentTabOpensASekerYatirimAccount() {
+        val lines = screens(File("steps/accounts-investment-tab.txt").readLines())
+        assertTrue(lines.toString(), "Bağlı Hesap Seçimi" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in result)
+    }
 }
