@@ -108,7 +108,7 @@ class AppStartTest {
 
     @Test
     fun theCardsTabsDebtPaymentLowersTheCardsDebt() {
-        val screen = logIn("135790", "tap KARTLAR", "wait", "tap BORÇ ÖDE", "wait", "tap Card debt minimum payment",
+        val screen = logIn("135790", "tap KARTLAR", "wait", "tap KART SEÇ", "wait", "tap 4543 **** **** 1234", "wait", "tap BORÇ ÖDE", "wait", "tap Card debt minimum payment",
             "tap sender_account_view", "tap 12.500,00 TL", "tap CONTINUE", "wait", "tap continueButton", "wait")
         assertTrue(screen[0], screen[0].endsWith("(CardsActivity)"))
         // The data file's card: its debt of 3750.00 less the minimum payment of 750.00.
