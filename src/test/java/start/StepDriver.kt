@@ -3,6 +3,8 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -38,6 +40,8 @@ class StepDriver(
 ) {
     private val task = ArrayList<ActivityController<out Activity>>()
     private val requests = HashMap<ActivityController<out Activity>, IntentForResult>()
+    /** The activities that one opened over them hides (stopped); one below a translucent activity stays only paused. */
+    private val stopped = HashSet<ActivityController<out Activity>>()
     private var front: Activity? = null
     private var shown = 0
     private var toasts = 0
@@ -69,7 +73,7 @@ class StepDriver(
                 "type" -> find(words[1]).let { it as? TextView ?: views(it).first { v -> v is EditText } as TextView }
                     .run { requestFocus(); setText(words.getOrElse(2) { "" }) }
                 "tap" -> clickable(find(line.substringAfter(' ').trim())).let { if (touchable(it)) touch(it) else it.performClick() }
-                "back" -> dialogs().lastOrNull()?.onBackPressed() ?: front!!.onBackPressed()
+                "back" -> dialogs().lastOrNull { activityOf(it.context).let { owner -> owner == null || owner === front } }?.onBackPressed() ?: front!!.onBackPressed()
                 "wait" -> waitForApp()
                 else -> error("unknown step: $line")
             }
@@ -80,6 +84,7 @@ class StepDriver(
     fun close() {
         task.reversed().forEach { it.close() }
         task.clear()
+        stopped.clear()
     }
 
     private fun step(name: String, action: () -> Unit) {
@@ -109,6 +114,9 @@ class StepDriver(
     }
 
     private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The activity that [context] (a dialog's) wraps, if any: a dialog of an activity below the front one is behind the front's window. */
+    private fun activityOf(context: Context): Activity? = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
 
     /** The front activity's window, then the dialogs shown on it. */
     private fun roots(): List<View> = listOfNotNull(front?.window?.decorView) + dialogs().mapNotNull { it.window?.decorView }
@@ -174,9 +182,14 @@ class StepDriver(
         val intent = started.intent
         val component = intent.component ?: application.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
         if (component?.packageName != application.packageName) return print("(outside the app: $intent)")
-        task.lastOrNull()?.pause()?.stop()
+        val below = task.lastOrNull()?.pause()
         val type = Class.forName(component!!.className).asSubclass(Activity::class.java)
         val controller = Robolectric.buildActivity(type, Intent(intent).setComponent(component)).setup()
+        // A translucent activity (the utility library's permission request) leaves the one below it visible: paused, not stopped.
+        if (below != null && !controller.get().obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).getBoolean(0, false)) {
+            below.stop()
+            stopped += below
+        }
         requests[controller] = started
         task += controller
     }
@@ -187,9 +200,10 @@ class StepDriver(
         if (top) done.pause().stop()
         done.destroy()
         task.remove(done)
+        stopped.remove(done)
         val below = task.lastOrNull()
         if (top && below != null) {
-            below.restart()
+            if (stopped.remove(below)) below.restart()
             val request = requests.remove(done)!!
             val finished = shadowOf(done.get())
             if (request.requestCode >= 0) shadowOf(below.get()).receiveResult(request.intent, finished.resultCode, finished.resultIntent)
