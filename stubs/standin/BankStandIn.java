@@ -5,7 +5,7 @@
  * file holds (a corporate user with its corporation's code too) (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
- * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; opens a full account (Tam Hesap), signed; a Yuvam account from a foreign currency account; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
+ * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; takes the suitability test; opens a full account (Tam Hesap), signed; a Yuvam account from a foreign currency account; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit; its password, shopping
  * options, internet shopping limit, statement and automatic payment instructions are set and a purchase put into installments;
@@ -106,6 +106,8 @@ public final class BankStandIn {
     private final Map<String, JsonObject> parityOrders = new ConcurrentHashMap<>();
     /** customer number -> the gold purchase started (its accounts and rate), then approved, not yet carried out */
     private final Map<String, JsonObject> goldOrders = new ConcurrentHashMap<>();
+    /** customer number -> the suitability test confirmed last (its answers, point and profile), not yet submitted */
+    private final Map<String, JsonObject> sanityConfirmations = new ConcurrentHashMap<>();
     private final PowerFactorStandIn powerFactor;
     private final Map<String, BiFunction<JsonObject, JsonObject, JsonObject>> calls = new HashMap<>();
     /** The calls that the app makes before login (preloginCalls), answered without a session. */
@@ -1487,6 +1489,126 @@ public final class BankStandIn {
                 o.add("borclarim", debts);
             });
         });
+        // The investment tab's suitability test (Yerindelik Testi) on the data file's sanityTest questionnaire: a new test's
+        // questions, the customer's saved test loaded with its answers chosen; the answers confirmed (their points' total gives
+        // the last profile whose minPoint it reaches), then submitted as the customer's sanityTest, which the entry shows.
+        JsonObject sanity = data.getAsJsonObject("sanityTest");
+        calls.put("SanityTestEntry.json", (c, r) -> ok(o -> {
+            JsonObject saved = c.has("sanityTest") ? c.getAsJsonObject("sanityTest") : new JsonObject();
+            JsonArray products = new JsonArray();
+            for (JsonElement e : sanity.getAsJsonArray("profiles")) {
+                JsonObject product = new JsonObject();
+                product.addProperty("riskStatus", str(e.getAsJsonObject(), "riskProfileName"));
+                product.addProperty("productInfo", str(e.getAsJsonObject(), "productInfo"));
+                products.add(product);
+            }
+            o.addProperty("nameSurname", str(c, "name"));
+            o.addProperty("surveyDate", str(saved, "surveyDate"));
+            o.addProperty("totalPoint", str(saved, "totalPoint"));
+            o.addProperty("riskStatus", str(saved, "riskProfileName"));
+            o.addProperty("confirmationMessage", saved.has("surveyDate")
+                    ? "Your test of " + str(saved, "surveyDate") + " gives " + str(saved, "totalPoint") + " points: the risk profile "
+                        + str(saved, "riskProfileId") + " - " + str(saved, "riskProfileName") + "."
+                    : "You have not taken the suitability test yet.");
+            o.add("productList", products);
+            o.addProperty("informationalText", str(sanity, "informationalText"));
+        }));
+        calls.put("SanityTestCreate.json", (c, r) -> sanityQuestions(new JsonObject()));
+        calls.put("SanityTestLoadUpdate.json", (c, r) -> c.has("sanityTest")
+                ? sanityQuestions(c.getAsJsonObject("sanityTest").getAsJsonObject("answers"))
+                : error("ERR", "SANITY_TEST_NOT_FOUND", "You have no suitability test to update."));
+        calls.put("SanityTestConfirm.json", (c, r) -> {
+            JsonObject test = sanityScore(r);
+            if (test == null) return error("ERR", "SANITY_TEST_INCOMPLETE", "Answer each question of the test with one of its answers.");
+            sanityConfirmations.put(str(c, "customerNo"), test);
+            return ok(o -> {
+                o.addProperty("riskProfileId", str(test, "riskProfileId"));
+                o.addProperty("riskProfileName", str(test, "riskProfileName"));
+                o.addProperty("message", "Your answers give " + str(test, "totalPoint") + " points: the products of risk 1 to "
+                        + str(test, "riskProfileId") + " suit you.");
+            });
+        });
+        calls.put("SanityTestSubmit.json", (c, r) -> {
+            JsonObject confirmed = sanityConfirmations.get(str(c, "customerNo"));
+            JsonObject test = sanityScore(r);
+            if (confirmed == null || !confirmed.equals(test)) {
+                return error("ERR", "SANITY_TEST_NOT_CONFIRMED", "Confirm these answers before approving the test.");
+            }
+            sanityConfirmations.remove(str(c, "customerNo"));
+            test.addProperty("surveyDate", LocalDate.now(ZoneId.of("Europe/Istanbul")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+            c.add("sanityTest", test);
+            return ok(o -> { });
+        });
+    }
+
+    /** The suitability test's questions, their answers (those that [chosen], question oid to answer oid, names selected) and job relations. */
+    private JsonObject sanityQuestions(JsonObject chosen) {
+        JsonObject sanity = data.getAsJsonObject("sanityTest");
+        JsonArray questions = new JsonArray();
+        JsonArray answers = new JsonArray();
+        for (JsonElement e : sanity.getAsJsonArray("questions")) {
+            JsonObject question = e.getAsJsonObject().deepCopy();
+            for (JsonElement a : question.remove("answers").getAsJsonArray()) {
+                boolean selected = str(a.getAsJsonObject(), "answerOid").equals(str(chosen, str(question, "questionOid")));
+                JsonObject answer = new JsonObject();
+                answer.addProperty("answerOid", str(a.getAsJsonObject(), "answerOid"));
+                answer.addProperty("answerText", str(a.getAsJsonObject(), "answerText"));
+                answer.addProperty("questionOid", str(question, "questionOid"));
+                answer.addProperty("selected", selected);
+                answer.addProperty("selectedText", selected ? str(a.getAsJsonObject(), "answerText") : "");
+                answers.add(answer);
+            }
+            questions.add(question);
+        }
+        return ok(o -> {
+            o.add("questions", questions);
+            o.add("answers", answers);
+            o.add("jobRelations", sanity.getAsJsonArray("jobRelations"));
+        });
+    }
+
+    /**
+     * The suitability test that the request's answers give (a coded question's under its code, the others' under their oid):
+     * the chosen answers (question oid to answer oid), their points' total and its profile; null when an answer is not one
+     * of its question's, or a question is left unanswered (a group's only when the job is none of the job relations).
+     */
+    private JsonObject sanityScore(JsonObject request) {
+        JsonObject sanity = data.getAsJsonObject("sanityTest");
+        Map<String, String> given = new HashMap<>();
+        for (String list : new String[]{"answers", "questions"}) {
+            for (JsonElement e : request.has(list) ? request.getAsJsonArray(list) : new JsonArray()) {
+                given.put(str(e.getAsJsonObject(), "questionCode"), str(e.getAsJsonObject(), "answerCode"));
+            }
+        }
+        JsonObject chosen = new JsonObject();
+        int total = 0;
+        boolean jobRelated = false;
+        boolean groupLeft = false;
+        for (JsonElement e : sanity.getAsJsonArray("questions")) {
+            JsonObject question = e.getAsJsonObject();
+            String key = question.has("questionCode") ? str(question, "questionCode") : str(question, "questionOid");
+            JsonObject answer = null;
+            for (JsonElement a : question.getAsJsonArray("answers")) {
+                if (str(a.getAsJsonObject(), "answerOid").equals(given.get(key))) answer = a.getAsJsonObject();
+            }
+            if (answer == null && question.has("questionGroupCode")) groupLeft = true;
+            if (answer == null && (given.containsKey(key) || !question.has("questionGroupCode"))) return null;
+            if (answer == null) continue;
+            chosen.addProperty(str(question, "questionOid"), str(answer, "answerOid"));
+            total += answer.get("point").getAsInt();
+            jobRelated |= sanity.getAsJsonArray("jobRelations").contains(answer.get("answerText"));
+        }
+        if (groupLeft && !jobRelated) return null;
+        JsonObject profile = null;
+        for (JsonElement e : sanity.getAsJsonArray("profiles")) {
+            if (total >= e.getAsJsonObject().get("minPoint").getAsInt()) profile = e.getAsJsonObject();
+        }
+        JsonObject test = new JsonObject();
+        test.add("answers", chosen);
+        test.addProperty("totalPoint", String.valueOf(total));
+        test.addProperty("riskProfileId", profile == null ? "-1" : str(profile, "riskProfileId"));
+        test.addProperty("riskProfileName", profile == null ? "No profile" : str(profile, "riskProfileName"));
+        return test;
     }
 
     /** The customer's drawing accounts in [currency], as the account lists give them. */

@@ -853,4 +853,16 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in result)
     }
+
+    // Accounts: the investment tab's suitability test taken to its risk profile; a later login's entry shows the saved test and its update loads its answers.
+    @Test
+    fun theInvestmentTabsSuitabilityTestGivesTheRiskProfileOfTheAnswersPoints() {
+        val lines = screens(File("steps/invest-suitability.txt").readLines())
+        assertTrue(lines.toString(), "4 - Orta-yüksek risk" in lines && "Your answers give 13 points: the products of risk 1 to 4 suit you." in lines)
+        assertTrue(lastScreen(lines).toString(), "Your risk profile: 4 - Orta-yüksek risk" in lastScreen(lines))
+        val later = screens(listOf("wait", "type usernameInput 10000001", "type passwordInput 135790", "tap submitButton", "wait", "tap İşlemler", "wait",
+            "tap Hesap işlemleri", "wait", "tap YATIRIM HESABI", "wait", "tap card", "wait", "tap Yerindelik Testi", "wait", "tap UPDATE YOUR TEST", "wait"))
+        assertTrue(later.toString(), later.any { it.startsWith("Your test of ") && it.endsWith(" gives 13 points: the risk profile 4 - Orta-yüksek risk.") })
+        assertTrue(lastScreen(later).toString(), lastScreen(later).containsAll(listOf("31-45", "Üniversite", "3-5 yıl", "Beklerim", "Mühendis")))
+    }
 }
