@@ -1347,7 +1347,7 @@ public final class BankStandIn {
             deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
             deposit.addProperty("branchCode", str(account, "branchCode"));
             deposit.addProperty("branchName", str(account, "branchName"));
-            deposit.addProperty("productCode", "YUVAM");
+            deposit.addProperty("productCode", "018");
             deposit.addProperty("productName", "Yuvam Hesabi");
             deposit.addProperty("currency", "TL");
             deposit.addProperty("balance", tl.toPlainString());
@@ -1439,7 +1439,7 @@ public final class BankStandIn {
             deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
             deposit.addProperty("branchCode", str(account, "branchCode"));
             deposit.addProperty("branchName", str(account, "branchName"));
-            deposit.addProperty("productCode", "TAM_HESAP");
+            deposit.addProperty("productCode", "019");
             deposit.addProperty("productName", "Tam Hesap");
             deposit.addProperty("currency", str(account, "currency"));
             deposit.addProperty("balance", amount.toPlainString());

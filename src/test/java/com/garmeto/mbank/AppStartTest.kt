@@ -853,4 +853,16 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in result)
     }
+
+    // Accounts: the full account (Tam Hesap), refused below the form's minimum, opened from the TL account, signed.
+    @Test
+    fun aFullAccountIsOpenedFromTheTlAccountAndShowsInTheCustomersAccounts() {
+        val lines = screens(File("steps/accounts-tam-hesap.txt").readLines())
+        assertTrue(lines.toString(), "Bu tutar ve vade için faiz oranı bulunamadı" in lines)
+        assertTrue(lines.toString(), "Tam Hesabınız açıldı" in lines)
+        val accounts = lastScreen(lines)
+        // Each account's balance stands on the line above its branch and number.
+        assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "9.000,00 TL")
+        assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000351") - 1) == "11.448,44 TL")
+    }
 }
