@@ -865,4 +865,16 @@ class AppStartTest {
         assertTrue(later.toString(), later.any { it.startsWith("Your test of ") && it.endsWith(" gives 13 points: the risk profile 4 - Orta-yüksek risk.") })
         assertTrue(lastScreen(later).toString(), lastScreen(later).containsAll(listOf("31-45", "Üniversite", "3-5 yıl", "Beklerim", "Mühendis")))
     }
+
+    // Accounts: the full account (Tam Hesap), refused below the form's minimum, opened from the TL account, signed.
+    @Test
+    fun aFullAccountIsOpenedFromTheTlAccountAndShowsInTheCustomersAccounts() {
+        val lines = screens(File("steps/accounts-tam-hesap.txt").readLines())
+        assertTrue(lines.toString(), "Bu tutar ve vade için faiz oranı bulunamadı" in lines)
+        assertTrue(lines.toString(), "Tam Hesabınız açıldı" in lines)
+        val accounts = lastScreen(lines)
+        // Each account's balance stands on the line above its branch and number.
+        assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "9.000,00 TL")
+        assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000351") - 1) == "11.448,44 TL")
+    }
 }
