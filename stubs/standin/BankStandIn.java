@@ -9,6 +9,7 @@
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit; its password, shopping
  * options, internet shopping limit, statement and automatic payment instructions are set and a purchase put into installments;
+ * a hasat card's cash limit goes to the card's own drawing account (its hesapOid) as a transfer between own accounts;
  * a debit card's detail, ATM limit and password, the slip preferences), credits (with a credit's payment plan and its next installment to pay, which it takes
  * from the chosen account against its balance, and the personal credit application: its campaigns, the
  * installments from the campaign's rate and the term, the application recorded and approved or refused) and user
@@ -5367,6 +5368,8 @@ public final class BankStandIn {
         c.addProperty("availablePoints", str(card, "kullanilabilirPuan"));
         c.addProperty("expirationDate", str(card, "sonKullanmaTarihi"));
         c.addProperty("accountOid", str(customer, "customerNo") + "-" + str(card, "kartNo"));
+        // A hasat card's own drawing account (the file's hesapOid), which its cash limit is paid into.
+        if (card.has("hesapOid")) c.addProperty("accountOid", str(card, "hesapOid"));
         return c;
     }
 

@@ -853,4 +853,13 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in result)
     }
+
+    // Cards: the hasat card's cash limit, a transfer to the card's own account, refused above the balance, then signed.
+    @Test
+    fun theHasatCardsCashLimitIsPaidIntoItsAccount() {
+        val lines = screens(File("steps/cards-hasat-cash-limit.txt").readLines())
+        assertTrue(lines.toString(), "The amount is above the available balance." in lines && "TR370006100519786457843000" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "The transfer of 2500 TL to TR370006100519786457843000 is done." in result)
+    }
 }

@@ -211,6 +211,7 @@ class CardsViewModel @Inject constructor(
         RecyclerMultipleItemType.Body(0),
         context.getString(titleRes),
         CreditCardItemUIModel(
+            accOid = card.accountOid,
             holderName = "",
             cardNumber = card.cardNumber.orEmpty(),
             cardType = card.cardType.orEmpty(),

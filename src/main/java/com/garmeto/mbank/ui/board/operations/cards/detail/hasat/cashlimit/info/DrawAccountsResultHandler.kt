@@ -31,6 +31,7 @@ class DrawAccountsResultHandler(
             val iban = result.data.accounts?.drawingAccountList?.filter {
                 it.isKrm != String.oneString() && it.accountOid != accountOid
             }
+            hasatAccountIndex = result.data.accounts?.drawingAccountList?.indexOfFirst { it.accountOid == accountOid } ?: 0
             PasswordChangeLiveDataHelper.postListResult(AccountMapper.map(iban), drawAccountsLiveData)
         }
         // Errors only go to handleError, so drawAccountsLiveData keeps its previous value.

@@ -53,6 +53,7 @@ class HasatCardCashLimitInfoFragment : HasatCardCashLimitInfoHiltFragment(R.layo
         viewModel.approveEvent.observe(viewLifecycleOwner) { event -> event.take()?.let { beginTransactionWithScreen() } }
         viewModel.confirmEvent.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
+                powerFactorMethods.DismissTransactionScreen(true)
                 findNavController().navigateIfActionExists(
                     CardCashLimitInfoDirections.toCardCashLimitResult(ResultWithFooterPairButtonArgumentModel(message = it.text.orEmpty(), primaryButtonText = getString(R.string.closeButtonText)))
                 )
@@ -61,8 +62,8 @@ class HasatCardCashLimitInfoFragment : HasatCardCashLimitInfoHiltFragment(R.layo
         binding.continueButton.setOnClickListener {
             val sender = senderAccount ?: return@setOnClickListener
             val amount = binding.amountEditText.text?.toString().orEmpty()
-            // The sender's place in the list shown and the card's own place among the accounts.
-            if (amount.isNotEmpty()) viewModel.transferEntry("${sender.accountIndex ?: 0}", "${card?.index ?: 0}", amount)
+            // The sender's place in the list shown and the card's account's place among the drawing accounts.
+            if (amount.isNotEmpty()) viewModel.transferEntry("${sender.accountIndex ?: 0}", "${viewModel.hasatAccountIndex}", amount)
         }
         if (savedInstanceState == null) viewModel.getDrawAccounts(card?.accOid.orEmpty())
     }

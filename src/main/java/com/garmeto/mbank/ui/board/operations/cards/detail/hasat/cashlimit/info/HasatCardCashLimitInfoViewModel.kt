@@ -35,6 +35,9 @@ class HasatCardCashLimitInfoViewModel @Inject constructor(
     /** The accounts the money can come from: not overdraft accounts, not the hasat card's own. */
     val drawAccountsLiveData = MutableLiveData<Event<List<AccountItemUIModel>>>()
 
+    /** The hasat card's account's place among the drawing accounts: the transfer's payee. */
+    var hasatAccountIndex = 0
+
     /** The transfer was approved: it is to be signed. */
     val approveEvent = MutableLiveData<Event<Unit>>()
 
