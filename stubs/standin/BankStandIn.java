@@ -9,7 +9,7 @@
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit; its password, shopping
  * options, internet shopping limit, statement and automatic payment instructions are set and a purchase put into installments;
- * a hasat card's cash limit goes to the card's own drawing account (its hesapOid) as a transfer between own accounts;
+ * a hasat card's detail, and its cash limit goes to the card's own drawing account (its hesapOid) as a transfer between own accounts;
  * a debit card's detail, ATM limit and password, the slip preferences), credits (with a credit's payment plan and its next installment to pay, which it takes
  * from the chosen account against its balance, and the personal credit application: its campaigns, the
  * installments from the campaign's rate and the term, the application recorded and approved or refused) and user
@@ -4704,6 +4704,25 @@ public final class BankStandIn {
             cards.add("hasatKartlari", hasat);
             o.add("krediKartlari", cards);
         }));
+        // A hasat card's detail by its account (the credit card lists' accountOid): its debts and statement dates.
+        calls.put("HasatKartDetay.json", (c, r) -> {
+            for (JsonElement e : c.has("hasatCards") ? c.getAsJsonArray("hasatCards") : new JsonArray()) {
+                JsonObject card = e.getAsJsonObject();
+                if (!str(creditCard(c, card), "accountOid").equals(str(r, "hesapOid"))) continue;
+                BigDecimal inPeriod = new BigDecimal(str(card, "borc")).subtract(new BigDecimal(str(card, "kalanEkstreBorcu")));
+                return ok(o -> {
+                    o.addProperty("kartAdi", str(card, "kartTipiAciklama"));
+                    o.addProperty("kartNo", str(card, "maskeliKartNo"));
+                    o.addProperty("donemIciBorc", inPeriod.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                    o.addProperty("toplamBorc", str(card, "borc"));
+                    o.addProperty("ekstreBorcu", str(card, "kalanEkstreBorcu"));
+                    // The detail's dates come as dd/MM/yyyy (the card info's extract section reads them so).
+                    o.addProperty("ekstreTarihi", str(card, "hesapKesimTarihi").replace(".", "/"));
+                    o.addProperty("sonOdemeTarihi", str(card, "sonOdemeTarihi").replace(".", "/"));
+                });
+            }
+            return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+        });
         calls.put("KrediKartiDetay.json", (c, r) -> {
             JsonObject card = card(c, str(r, "cardNumber"));
             if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");

@@ -859,7 +859,9 @@ class AppStartTest {
     fun theHasatCardsCashLimitIsPaidIntoItsAccount() {
         val lines = screens(File("steps/cards-hasat-cash-limit.txt").readLines())
         assertTrue(lines.toString(), "The amount is above the available balance." in lines && "TR370006100519786457843000" in lines)
-        val result = lastScreen(lines)
-        assertTrue(result.toString(), "The transfer of 2500 TL to TR370006100519786457843000 is done." in result)
+        assertTrue(lines.toString(), "The transfer of 2500 TL to TR370006100519786457843000 is done." in lines)
+        // The result's CLOSE opens the card's detail.
+        val detail = lastScreen(lines)
+        assertTrue(detail.toString(), "Hasat Kart" in detail && "5400 61** **** 7311" in detail)
     }
 }
