@@ -877,4 +877,15 @@ class AppStartTest {
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "9.000,00 TL")
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000351") - 1) == "11.448,44 TL")
     }
+
+    // Cards: the hasat card's cash limit, a transfer to the card's own account, refused above the balance, then signed.
+    @Test
+    fun theHasatCardsCashLimitIsPaidIntoItsAccount() {
+        val lines = screens(File("steps/cards-hasat-cash-limit.txt").readLines())
+        assertTrue(lines.toString(), "The amount is above the available balance." in lines && "TR640006100519786457842999" in lines)
+        assertTrue(lines.toString(), "The transfer of 2500 TL to TR640006100519786457842999 is done." in lines)
+        // The result's CLOSE opens the card's detail.
+        val detail = lastScreen(lines)
+        assertTrue(detail.toString(), "Hasat Kart" in detail && "5400 61** **** 7311" in detail)
+    }
 }
