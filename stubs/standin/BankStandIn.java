@@ -5,7 +5,7 @@
  * file holds (a corporate user with its corporation's code too) (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
- * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; takes the suitability test; opens a full account (Tam Hesap), signed; a Yuvam account from a foreign currency account; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
+ * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; takes the suitability test; opens a full account (Tam Hesap), signed; an e-Gece Gunduz account, signed; a Yuvam account from a foreign currency account; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
  * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit; its password, shopping
  * options, internet shopping limit, statement and automatic payment instructions are set and a purchase put into installments;
@@ -1468,6 +1468,87 @@ public final class BankStandIn {
         JsonObject savingsRates = data.getAsJsonObject("savingsRates");
         calls.put("BirikimliGelecekFaizOranlari.json", (c, r) -> ok(o -> o.add("oranlar", savingsRates.getAsJsonArray("cumulativeFuture"))));
         calls.put("SekerCocukFaizOranlari.json", (c, r) -> ok(o -> o.add("oranlar", savingsRates.getAsJsonArray("sekerCocuk"))));
+        // The e-Gece Gunduz opening: the file's eGeceGunduz rate table (by amount band); with the advantage asked, the preview
+        // of an amount (its band's rate, the advantage up to the file's amount); without it, the opening's check, kept for
+        // PowerFactor: the request names no account, so the customer's first account in the currency that covers the amount
+        // pays; the signed opening moves the amount into a new deposit (product code 010).
+        JsonObject egg = data.getAsJsonObject("eGeceGunduz");
+        calls.put("GeceGunduzHesapAcGiris.json", (c, r) -> {
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (amount == null || amount.signum() < 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            JsonObject rate = null;
+            for (JsonElement e : egg.getAsJsonArray("rates")) {
+                JsonObject band = e.getAsJsonObject();
+                if (amount.compareTo(new BigDecimal(str(band, "minTutar"))) >= 0 && amount.compareTo(new BigDecimal(str(band, "maxTutar"))) <= 0) rate = band;
+            }
+            if (amount.signum() > 0 && rate == null) return error("ERR", "RATE_NOT_FOUND", "No rate is given for this amount.");
+            String sonOran = rate == null ? "" : str(rate, "sonOran");
+            if (amount.signum() > 0 && !r.get("avantaj").getAsBoolean()) {
+                JsonObject account = null;
+                for (JsonElement a : c.getAsJsonArray("accounts")) {
+                    JsonObject candidate = a.getAsJsonObject();
+                    if (account == null && str(candidate, "currency").equals(str(r, "dovizKodu")) && !aboveBalance(candidate, amount)) account = candidate;
+                }
+                if (account == null) return insufficientBalance();
+                JsonObject pending = new JsonObject();
+                pending.addProperty("sender", str(account, "accountName") + " - " + str(account, "accountNo"));
+                pending.addProperty("receiver", "e-Gece Gunduz Hesabi");
+                pending.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                pending.addProperty("currency", str(account, "currency"));
+                pending.addProperty("from", str(account, "iban"));
+                pending.addProperty("eggRate", sonOran);
+                pendingTransfers.put(str(c, "customerNo"), pending);
+            }
+            boolean advantage = amount.compareTo(new BigDecimal(str(egg, "advantageAmount"))) <= 0;
+            JsonArray lines = new JsonArray();
+            lines.add(line("Tutar", amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + str(r, "dovizKodu")));
+            lines.add(line("Faiz orani", sonOran));
+            return ok(o -> {
+                o.addProperty("avantajli", advantage ? "1" : "0");
+                o.addProperty("tablodanFaizOrani", sonOran);
+                o.addProperty("avantajGunSayisi", str(egg, "advantageDays"));
+                o.addProperty("avantajBitisTarihi", LocalDate.now(ZoneId.of("Europe/Istanbul")).plusDays(Long.parseLong(str(egg, "advantageDays")))
+                        .format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                o.addProperty("dovizKodu", str(r, "dovizKodu"));
+                o.addProperty("tablodanVadeliTutar", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                o.add("onayMetni", wrap("lines", lines));
+                o.add("eGeceGunduzListesi", wrap("eGeceGunduz", egg.getAsJsonArray("rates")));
+            });
+        });
+        calls.put("GeceGunduzHesapAc.json", (c, r) -> {
+            r.addProperty("referenceToken", str(r, "istekMetni"));
+            JsonObject pending = signedPending(c, r);
+            if (pending == null || !pending.has("eggRate")) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            if (!r.has("sozlesmeler") || r.getAsJsonArray("sozlesmeler").isEmpty()) {
+                return error("ERR", "CONTRACT_NOT_ACCEPTED", "The account's contracts were not accepted.");
+            }
+            JsonObject account = account(str(pending, "from"));
+            BigDecimal amount = new BigDecimal(str(pending, "amount"));
+            if (aboveBalance(account, amount)) return insufficientBalance();
+            move(account, amount.negate());
+            BigDecimal interest = amount.multiply(new BigDecimal(str(pending, "eggRate"))).divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
+            DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
+            JsonObject deposit = new JsonObject();
+            deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
+            deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
+            deposit.addProperty("branchCode", str(account, "branchCode"));
+            deposit.addProperty("branchName", str(account, "branchName"));
+            deposit.addProperty("productCode", "010");
+            deposit.addProperty("productName", "e-Gece Gunduz Hesabi");
+            deposit.addProperty("currency", str(account, "currency"));
+            deposit.addProperty("balance", amount.toPlainString());
+            deposit.addProperty("netInterestEarn", interest.toPlainString());
+            deposit.addProperty("netMaturityValue", amount.add(interest).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            deposit.addProperty("startDate", today.format(format));
+            deposit.addProperty("maturityDate", today.plusDays(1).format(format));
+            deposit.addProperty("day", "1");
+            deposit.addProperty("rateOfInterest", str(pending, "eggRate"));
+            if (!c.has("deposits")) c.add("deposits", new JsonArray());
+            c.getAsJsonArray("deposits").add(deposit);
+            return ok(o -> o.addProperty("message", "The e-Gece Gunduz account " + str(deposit, "accountNo") + " of " + amount + " "
+                    + str(deposit, "currency") + " is opened."));
+        });
         calls.put("GetAssets.json", (c, r) -> {
             JsonArray assets = new JsonArray();
             for (JsonElement a : c.getAsJsonArray("accounts")) {

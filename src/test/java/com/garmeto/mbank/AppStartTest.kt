@@ -888,4 +888,15 @@ class AppStartTest {
         val detail = lastScreen(lines)
         assertTrue(detail.toString(), "Hasat Kart" in detail && "5400 61** **** 7311" in detail)
     }
+
+    // Accounts: the e-Gece Gündüz account, refused above the TL accounts' balances, opened from the TL account, signed.
+    @Test
+    fun anEGeceGunduzAccountIsOpenedFromTheTlAccountAndShowsInTheCustomersAccounts() {
+        val lines = screens(File("steps/accounts-e-gece-gunduz.txt").readLines())
+        assertTrue(lines.toString(), "The amount is above the available balance." in lines)
+        assertTrue(lines.toString(), "The e-Gece Gunduz account 3000000351 of 11000.00 TL is opened." in lines)
+        val accounts = lastScreen(lines)
+        assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "9.000,00 TL")
+        assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000351") - 1) == "11.013,56 TL")
+    }
 }
