@@ -1101,27 +1101,8 @@ public final class BankStandIn {
                 }
             }
             if (rate == null) return error("ERR", "INVALID_AMOUNT", "No rate is given for this amount.");
-            int days = Integer.parseInt(str(r, "vade").split(" ")[0]);
-            BigDecimal interest = amount.multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(days))
-                    .divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
-            DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-            LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
-            JsonObject deposit = new JsonObject();
-            deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
-            deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
-            deposit.addProperty("branchCode", str(account, "branchCode"));
-            deposit.addProperty("branchName", str(account, "branchName"));
-            deposit.addProperty("productCode", str(table, "productCode"));
-            deposit.addProperty("productName", "Vadeli " + str(account, "currency"));
-            deposit.addProperty("currency", str(account, "currency"));
-            deposit.addProperty("balance", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
-            deposit.addProperty("netInterestEarn", interest.toPlainString());
-            deposit.addProperty("netMaturityValue", amount.add(interest).setScale(2, RoundingMode.HALF_UP).toPlainString());
-            deposit.addProperty("startDate", today.format(format));
-            deposit.addProperty("maturityDate", today.plusDays(days).format(format));
-            deposit.addProperty("day", String.valueOf(days));
-            deposit.addProperty("maturityPreference", str(r, "vadeDevamSekli"));
-            deposit.addProperty("rateOfInterest", rate);
+            JsonObject deposit = newDeposit(c, account, str(account, "currency"), amount, rate, Integer.parseInt(str(r, "vade").split(" ")[0]),
+                    str(table, "productCode"), "Vadeli " + str(account, "currency"), str(r, "vadeDevamSekli"));
             deposit.addProperty("from", str(account, "iban"));
             pendingDeposits.put(str(c, "customerNo"), deposit);
             JsonArray lines = new JsonArray();
@@ -1340,27 +1321,8 @@ public final class BankStandIn {
             BigDecimal amount = amount(str(r, "tutar"));
             BigDecimal tl = inTl(amount.toPlainString(), str(account, "currency"));
             move(account, amount.negate());
-            int days = Integer.parseInt(str(term, "vade"));
-            BigDecimal interest = tl.multiply(new BigDecimal(str(term, "faizOrani"))).multiply(BigDecimal.valueOf(days))
-                    .divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
-            DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-            LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
-            JsonObject deposit = new JsonObject();
-            deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
-            deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
-            deposit.addProperty("branchCode", str(account, "branchCode"));
-            deposit.addProperty("branchName", str(account, "branchName"));
-            deposit.addProperty("productCode", "018");
-            deposit.addProperty("productName", "Yuvam Hesabi");
-            deposit.addProperty("currency", "TL");
-            deposit.addProperty("balance", tl.toPlainString());
-            deposit.addProperty("netInterestEarn", interest.toPlainString());
-            deposit.addProperty("netMaturityValue", tl.add(interest).toPlainString());
-            deposit.addProperty("startDate", today.format(format));
-            deposit.addProperty("maturityDate", today.plusDays(days).format(format));
-            deposit.addProperty("day", String.valueOf(days));
-            deposit.addProperty("maturityPreference", str(r, "vadeSonuIslemi"));
-            deposit.addProperty("rateOfInterest", str(term, "faizOrani"));
+            JsonObject deposit = newDeposit(c, account, "TL", tl, str(term, "faizOrani"), Integer.parseInt(str(term, "vade")),
+                    "018", "Yuvam Hesabi", str(r, "vadeSonuIslemi"));
             if (!c.has("deposits")) c.add("deposits", new JsonArray());
             c.getAsJsonArray("deposits").add(deposit);
             JsonArray lines = new JsonArray();
@@ -1432,27 +1394,8 @@ public final class BankStandIn {
             BigDecimal amount = new BigDecimal(str(pending, "amount"));
             if (aboveBalance(account, amount)) return insufficientBalance();
             move(account, amount.negate());
-            int days = Integer.parseInt(str(pending, "days"));
-            BigDecimal interest = amount.multiply(new BigDecimal(str(pending, "rate"))).multiply(BigDecimal.valueOf(days))
-                    .divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
-            DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-            LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
-            JsonObject deposit = new JsonObject();
-            deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
-            deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
-            deposit.addProperty("branchCode", str(account, "branchCode"));
-            deposit.addProperty("branchName", str(account, "branchName"));
-            deposit.addProperty("productCode", "019");
-            deposit.addProperty("productName", "Tam Hesap");
-            deposit.addProperty("currency", str(account, "currency"));
-            deposit.addProperty("balance", amount.toPlainString());
-            deposit.addProperty("netInterestEarn", interest.toPlainString());
-            deposit.addProperty("netMaturityValue", amount.add(interest).setScale(2, RoundingMode.HALF_UP).toPlainString());
-            deposit.addProperty("startDate", today.format(format));
-            deposit.addProperty("maturityDate", today.plusDays(days).format(format));
-            deposit.addProperty("day", String.valueOf(days));
-            deposit.addProperty("maturityPreference", str(pending, "maturityPreference"));
-            deposit.addProperty("rateOfInterest", str(pending, "rate"));
+            JsonObject deposit = newDeposit(c, account, str(account, "currency"), amount, str(pending, "rate"), Integer.parseInt(str(pending, "days")),
+                    "019", "Tam Hesap", str(pending, "maturityPreference"));
             if (!c.has("deposits")) c.add("deposits", new JsonArray());
             c.getAsJsonArray("deposits").add(deposit);
             return ok(o -> o.addProperty("message", "The full account " + str(deposit, "accountNo") + " of " + amount + " "
@@ -1526,24 +1469,7 @@ public final class BankStandIn {
             BigDecimal amount = new BigDecimal(str(pending, "amount"));
             if (aboveBalance(account, amount)) return insufficientBalance();
             move(account, amount.negate());
-            BigDecimal interest = amount.multiply(new BigDecimal(str(pending, "eggRate"))).divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
-            DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-            LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
-            JsonObject deposit = new JsonObject();
-            deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
-            deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
-            deposit.addProperty("branchCode", str(account, "branchCode"));
-            deposit.addProperty("branchName", str(account, "branchName"));
-            deposit.addProperty("productCode", "010");
-            deposit.addProperty("productName", "e-Gece Gunduz Hesabi");
-            deposit.addProperty("currency", str(account, "currency"));
-            deposit.addProperty("balance", amount.toPlainString());
-            deposit.addProperty("netInterestEarn", interest.toPlainString());
-            deposit.addProperty("netMaturityValue", amount.add(interest).setScale(2, RoundingMode.HALF_UP).toPlainString());
-            deposit.addProperty("startDate", today.format(format));
-            deposit.addProperty("maturityDate", today.plusDays(1).format(format));
-            deposit.addProperty("day", "1");
-            deposit.addProperty("rateOfInterest", str(pending, "eggRate"));
+            JsonObject deposit = newDeposit(c, account, str(account, "currency"), amount, str(pending, "eggRate"), 1, "010", "e-Gece Gunduz Hesabi", null);
             if (!c.has("deposits")) c.add("deposits", new JsonArray());
             c.getAsJsonArray("deposits").add(deposit);
             return ok(o -> o.addProperty("message", "The e-Gece Gunduz account " + str(deposit, "accountNo") + " of " + amount + " "
@@ -1691,6 +1617,35 @@ public final class BankStandIn {
         test.addProperty("riskProfileId", profile == null ? "-1" : str(profile, "riskProfileId"));
         test.addProperty("riskProfileName", profile == null ? "No profile" : str(profile, "riskProfileName"));
         return test;
+    }
+
+    /**
+     * A new deposit of [amount] (two decimals) in [currency] at [rate] % a year for [days] days, under [account]'s number and
+     * branch, numbered after the customer's deposits: its simple interest, value at maturity and dates (not yet added to them).
+     */
+    private static JsonObject newDeposit(JsonObject c, JsonObject account, String currency, BigDecimal amount, String rate, int days,
+            String productCode, String productName, String maturityPreference) {
+        BigDecimal interest = amount.multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(days))
+                .divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
+        JsonObject deposit = new JsonObject();
+        deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
+        deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
+        deposit.addProperty("branchCode", str(account, "branchCode"));
+        deposit.addProperty("branchName", str(account, "branchName"));
+        deposit.addProperty("productCode", productCode);
+        deposit.addProperty("productName", productName);
+        deposit.addProperty("currency", currency);
+        deposit.addProperty("balance", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        deposit.addProperty("netInterestEarn", interest.toPlainString());
+        deposit.addProperty("netMaturityValue", amount.add(interest).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        deposit.addProperty("startDate", today.format(format));
+        deposit.addProperty("maturityDate", today.plusDays(days).format(format));
+        deposit.addProperty("day", String.valueOf(days));
+        if (maturityPreference != null) deposit.addProperty("maturityPreference", maturityPreference);
+        deposit.addProperty("rateOfInterest", rate);
+        return deposit;
     }
 
     /** The customer's drawing accounts in [currency], as the account lists give them. */
@@ -5589,9 +5544,8 @@ public final class BankStandIn {
         c.addProperty("cardOwner", str(card, "kartSahibi"));
         c.addProperty("availablePoints", str(card, "kullanilabilirPuan"));
         c.addProperty("expirationDate", str(card, "sonKullanmaTarihi"));
-        c.addProperty("accountOid", str(customer, "customerNo") + "-" + str(card, "kartNo"));
         // A hasat card's own drawing account (the file's hesapOid), which its cash limit is paid into.
-        if (card.has("hesapOid")) c.addProperty("accountOid", str(card, "hesapOid"));
+        c.addProperty("accountOid", card.has("hesapOid") ? str(card, "hesapOid") : str(customer, "customerNo") + "-" + str(card, "kartNo"));
         return c;
     }
 
