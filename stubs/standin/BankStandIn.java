@@ -36,7 +36,7 @@
  * password change and daily limits, personal and contact information, access times, holiday plan, money transfer
  * warning, registered recipients only, display only, welcome message, credit product permission, failed sign-ins, notification settings (a receipt mailed only with a channel consented, else 257) and a corporation's users (block, unblock, delete, password or
  * keyword reset, authorization change) (profileCalls) and, before login, the branches and ATMs and the get password flow's
- * SMS code check and new password, the credit calculator's rates and the individual credit application (preloginCalls).
+ * SMS code check and new password, the credit calculator's rates, the individual credit application and the rates menu's rates (preloginCalls).
  * The credits' other jobs: the agriculture application, a new KMH and its usage, the Findeks report, micro agriculture
  * and the personal credit's usage (creditCalls). Paths it does not know get HTTP 404.
  *
@@ -5950,7 +5950,7 @@ public final class BankStandIn {
      * The screens before login: the bank's branches and ATMs (the file's points), and the get
      * password flow, which checks the SMS code as the customer's (the code of a customer in the
      * file; the flow's customer step sends nothing) and sets that customer's new password; the credit calculator's
-     * rates and the individual credit application.
+     * rates and the individual credit application; the bank's exchange, gold, parity, repo and deposit rates.
      */
     private void preloginCalls() {
         calls.put("GetNearestPoi.json", (c, r) -> ok(o -> o.add("atmSubeler", wrap("atmBranchList", data.getAsJsonArray("points")))));
@@ -6039,7 +6039,22 @@ public final class BankStandIn {
                         : "Your credit application is refused: the installment is above half of the monthly income.");
             });
         });
+        // The deposit interest rates that the bank gives to everyone: the file's time deposit table (its terms the rows, its amount bands the columns).
+        JsonObject deposit = data.getAsJsonObject("rates").getAsJsonObject("deposit");
+        calls.put("DepositExchangeRate.json", (c, r) -> ok(o -> {
+            JsonArray bands = new JsonArray();
+            JsonArray rates = new JsonArray();
+            for (JsonElement e : deposit.getAsJsonArray("bands")) {
+                bands.add(str(e.getAsJsonObject(), "min") + " - " + str(e.getAsJsonObject(), "max") + " TL");
+                rates.add(wrap("bilgiler", e.getAsJsonObject().getAsJsonArray("rates")));
+            }
+            o.add("sagBasliklar", deposit.getAsJsonArray("terms"));
+            o.add("ustBasliklar", bands);
+            o.add("oranlar", rates);
+        }));
         prelogin.addAll(java.util.List.of("GetNearestPoi.json", "ReSendSMSForgotPassword.json", "SmsVerification.json", "ResetCipher.json", "KurKrediOran.json",
-                "CreditGetReferenceData.json", "GetBksApplicationSendSMS.json", "GetBksApplicationVerifySMS.json", "CreditApproveApplicationInfo.json"));
+                "CreditGetReferenceData.json", "GetBksApplicationSendSMS.json", "GetBksApplicationVerifySMS.json", "CreditApproveApplicationInfo.json",
+                "GetExchangeRates.json", "GetParityExchangeRates.json", "GoldPurchaseGetExchangeRate.json", "GoldPurchaseSaleGetTypes.json",
+                "CallRepoExchangeRates.json", "DepositExchangeRate.json"));
     }
 }

@@ -899,4 +899,14 @@ class AppStartTest {
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "9.000,00 TL")
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000351") - 1) == "11.013,56 TL")
     }
+
+    // Before login: the rates menu's rates from the data file, the currency calculator, the deposit and repo rates.
+    @Test
+    fun theRatesBeforeLoginShowTheBanksRatesAndTheCalculatorConvertsAtTheBuyingRate() {
+        val lines = screens(File("steps/prelogin-rates.txt").readLines())
+        assertTrue(lines.toString(), listOf("35,10000 TL", "34,80000 TL", "3.010,00 TL", "EUR-USD", "1,0490").all { it in lines })
+        assertTrue(lines.toString(), "8.700,00 TL" in lines && "1000.00 - 49999.99 TL" in lines && "% 42.00" in lines)
+        val repo = lastScreen(lines)
+        assertTrue(repo.toString(), "1.000 - 99.999 TL" in repo && "% 38.00" in repo)
+    }
 }
