@@ -478,11 +478,14 @@ class AppStartTest {
         assertTrue(home[0], home[0].endsWith("(BoardActivity)"))
     }
 
-    // The parity: a tap on a rate's row to the result and the moved balances.
+    // The parity: a tap on a rate's row, an amount above the balance refused, to the result and the moved balances.
     @Test
     fun theParityFromTheOperationsTabSellsTheDollarsForEuros() {
         // 100 of the first customer's 850 USD at the file's EUR/USD parity (1.0490) into his EUR account.
         val lines = screens(File("steps/invest-parity.txt").readLines())
+        // The amount step's pickers show the chosen accounts; 1000 USD is refused above the balance.
+        assertTrue(lines.toString(), "Vadesiz USD - 1000000102\nTutar850,00 USD" in lines && "Vadesiz EUR - 1000000103\nTutar0,00 EUR" in lines)
+        assertTrue(lines.toString(), "The amount is above the available balance." in lines)
         assertTrue(lines.toString(), "95.32 EUR" in lines && "Your transaction is complete" in lines)
         // The assets: the accounts valued in TL at the file's buying rates.
         val assets = lastScreen(lines)

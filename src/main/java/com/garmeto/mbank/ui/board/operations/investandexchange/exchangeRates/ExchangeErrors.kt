@@ -2,22 +2,24 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates
 
 import com.garmeto.data.common.NetworkError
 import com.garmeto.mbank.presentation.ViewState
+import com.garmeto.mbank.presentation.app.BaseApplication
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import app.once.Event3 as Event
 import errors.UiError
 import errors.toUiError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 
 /**
- * As showErrors (ResponseExt), without the application's error channel, which is not in the
- * build yet: a failed call sets ERROR on [model]'s state, and a NetworkError goes to [onError],
- * whose answer marks it handled.
+ * As showErrors (ResponseExt): a failed call sets ERROR on [model]'s state, and a NetworkError goes
+ * to [onError], whose answer marks it handled, then to the application's error channel.
  */
 internal fun <T> Flow<T>.showExchangeErrors(model: BaseViewModel, onError: kotlin.jvm.functions.Function1<UiError, Boolean>? = null): Flow<T> = catch {
     model.viewState.value = ViewState.ERROR
     if (it is NetworkError) {
         val uiError = it.toUiError()
         uiError.handled = onError?.invoke(uiError) ?: false
+        (model.context as? BaseApplication)?.uiError?.value = Event(uiError)
     }
 }
 

@@ -40,7 +40,8 @@ internal fun Fragment.showParityAccounts(
 ) {
     // The rows show each account's name, number and balance, as the exchange's account rows do.
     parityAccountsBinding.recyclerView.adapter = AccountSelectionAdapter(accounts.map { it.asSelectionRow() }) { _, account ->
-        choose(account)
+        // The amount step's pickers show the chosen account's name (no alias), number and balance.
+        choose(account.copy(alias = "", cardNumber = account.accountNo))
         parityViewModel.step.value = next
         findNavController().navigate(actionId)
     }

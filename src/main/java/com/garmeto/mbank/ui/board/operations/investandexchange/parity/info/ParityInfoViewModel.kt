@@ -91,7 +91,7 @@ class ParityInfoViewModel(
         viewState.value = ViewState.LOADING
         viewModelScope.launch {
             arbitrageApprovalUseCase(ArbitrageApprovalRequestModel(senderAccountNo, buyerAccountNo, amount))
-                .showExchangeErrors(this@ParityInfoViewModel) { handlePurchaseAccountsError(it) }
+                .showExchangeErrors(this@ParityInfoViewModel)
                 .collect(ConfirmCollector(this@ParityInfoViewModel))
         }
     }
