@@ -899,4 +899,12 @@ class AppStartTest {
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "9.000,00 TL")
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000351") - 1) == "11.013,56 TL")
     }
+
+    // FAST to a phone number that no customer's easy address is: the bank's refusal shows over the step.
+    @Test
+    fun aFastTransferToAPhoneNumberWithNoAccountShowsTheBanksRefusal() {
+        val screen = walk(File("steps/transfer-fast-no-account.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(FastActivity)"))
+        assertTrue(screen.toString(), "No account is defined for this easy address." in screen)
+    }
 }

@@ -27,6 +27,7 @@ class FastToOtherFragment : HiltFastToOtherFragment(R.layout.transfer_form) {
     override val binding: TransferFormBinding4 by lazy { TransferFormBinding4.bind(requireView()) }
     override val infoViewModel: FastToOtherViewModel by viewModels()
     override fun stepViewModel() = infoViewModel
+    override val viewModel: FastToOtherViewModel get() = infoViewModel
     override val moneyTransferViewModel: FastViewModel by activityViewModels()
 
     override fun getIBANNumber(): String? = infoViewModel.getBrisanorRecipientResponseValue()?.iban

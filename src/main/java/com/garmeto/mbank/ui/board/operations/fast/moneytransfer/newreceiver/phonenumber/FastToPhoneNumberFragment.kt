@@ -32,6 +32,7 @@ class FastToPhoneNumberFragment : HiltFastToPhoneNumberFragment(R.layout.transfe
 
     override val infoViewModel: FastToPhoneNumberViewModel by viewModels()
     override fun stepViewModel() = infoViewModel
+    override val viewModel: FastToPhoneNumberViewModel get() = infoViewModel
     override val moneyTransferViewModel: FastViewModel by activityViewModels()
     override val binding: TransferFormBinding4 by lazy { TransferFormBinding4.bind(requireView()) }
 
