@@ -912,4 +912,12 @@ class AppStartTest {
         val repo = lastScreen(lines)
         assertTrue(repo.toString(), "1.000 - 99.999 TL" in repo && "% 38.00" in repo)
     }
+
+    // FAST to a phone number that no customer's easy address is: the bank's refusal shows over the step.
+    @Test
+    fun aFastTransferToAPhoneNumberWithNoAccountShowsTheBanksRefusal() {
+        val screen = walk(File("steps/transfer-fast-no-account.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(FastActivity)"))
+        assertTrue(screen.toString(), "No account is defined for this easy address." in screen)
+    }
 }
