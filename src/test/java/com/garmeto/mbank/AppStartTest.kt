@@ -583,10 +583,12 @@ class AppStartTest {
         assertTrue(screen.toString(), "Vadesiz TL" in screen && "This account has no standing instruction." in screen)
     }
 
-    // The MTV found by the vehicle's plate and owner, its first installment paid from the card.
+    // The MTV found by the vehicle's plate and owner, its approval's lines shown, its first installment paid from the card.
     @Test
     fun theMtvInstallmentIsPaidFromTheCustomersCard() {
-        val screen = walk(File("steps/payments-mtv.txt").readLines())
+        val lines = screens(File("steps/payments-mtv.txt").readLines())
+        assertTrue(lines.toString(), lines[lines.indexOf("ONAYLA") - 1] == "1850.00 TL" && "34ABC123" in lines)
+        val screen = lastScreen(lines)
         assertTrue(screen[0], screen[0].endsWith("(MtvPaymentActivity)"))
         assertTrue(screen.toString(), "The MTV of 1850.00 TL for 34ABC123 is paid from the card 4543 60** **** 1234; its available limit is 14400.00 TL." in screen)
     }

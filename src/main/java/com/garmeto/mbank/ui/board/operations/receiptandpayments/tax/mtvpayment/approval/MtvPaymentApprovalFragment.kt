@@ -30,6 +30,7 @@ class MtvPaymentApprovalFragment : Hilt_MtvPaymentApprovalFragment() {
     // The info step hands on the approval text of the payment it asked.
     override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
         list.value = activityViewModel.approvalLines
+        viewModel.refreshItems()
     }
 
     override fun onConfirm() = viewModel.pay(activityViewModel.approvalRequest ?: MTVPaymentApprovalRequestModel())
