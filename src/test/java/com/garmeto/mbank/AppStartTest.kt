@@ -901,4 +901,14 @@ class AppStartTest {
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "9.000,00 TL")
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000351") - 1) == "11.013,56 TL")
     }
+
+    // The FAST requests to pay: the request received is declined on the debtor's screen, then listed as rejected.
+    @Test
+    fun aRequestToPayReceivedIsDeclinedAndListedAsRejected() {
+        val lines = screens(File("steps/transfer-fast-request-decline.txt").readLines())
+        assertTrue(lines.toString(), "The request to pay OI26120001 of Mehmet Demir is declined." in lines)
+        val list = lastScreen(lines)
+        assertTrue(list[0], list[0].endsWith("(FastActivity)"))
+        assertTrue(list.toString(), "Mehmet Demir" in list && "Rejected" in list)
+    }
 }
