@@ -907,8 +907,7 @@ class AppStartTest {
     fun aRequestToPayReceivedIsDeclinedAndListedAsRejected() {
         val lines = screens(File("steps/transfer-fast-request-decline.txt").readLines())
         assertTrue(lines.toString(), "The request to pay OI26120001 of Mehmet Demir is declined." in lines)
-        val list = lastScreen(lines)
-        assertTrue(list[0], list[0].endsWith("(FastActivity)"))
-        assertTrue(list.toString(), "Mehmet Demir" in list && "Rejected" in list)
+        // The FAST menu's list, opened again, shows it rejected.
+        assertTrue(lines.toString(), lastScreen(lines).containsAll(listOf("Requests to Pay", "Mehmet Demir", "Rejected")))
     }
 }
