@@ -586,10 +586,12 @@ class AppStartTest {
         assertTrue(screen.toString(), "Vadesiz TL" in screen && "This account has no standing instruction." in screen)
     }
 
-    // The MTV found by the vehicle's plate and owner, its first installment paid from the card.
+    // The MTV found by the vehicle's plate and owner, its approval's lines shown, its first installment paid from the card.
     @Test
     fun theMtvInstallmentIsPaidFromTheCustomersCard() {
-        val screen = walk(File("steps/payments-mtv.txt").readLines())
+        val lines = screens(File("steps/payments-mtv.txt").readLines())
+        assertTrue(lines.toString(), lines[lines.indexOf("ONAYLA") - 1] == "1850.00 TL" && "34ABC123" in lines)
+        val screen = lastScreen(lines)
         assertTrue(screen[0], screen[0].endsWith("(MtvPaymentActivity)"))
         assertTrue(screen.toString(), "The MTV of 1850.00 TL for 34ABC123 is paid from the card 4543 60** **** 1234; its available limit is 14400.00 TL." in screen)
     }
@@ -919,5 +921,14 @@ class AppStartTest {
         val screen = walk(File("steps/transfer-fast-no-account.txt").readLines())
         assertTrue(screen[0], screen[0].endsWith("(FastActivity)"))
         assertTrue(screen.toString(), "No account is defined for this easy address." in screen)
+    }
+
+    // The FAST requests to pay: the request received is declined on the debtor's screen, then listed as rejected.
+    @Test
+    fun aRequestToPayReceivedIsDeclinedAndListedAsRejected() {
+        val lines = screens(File("steps/transfer-fast-request-decline.txt").readLines())
+        assertTrue(lines.toString(), "The request to pay OI26120001 of Mehmet Demir is declined." in lines)
+        // The FAST menu's list, opened again, shows it rejected.
+        assertTrue(lines.toString(), lastScreen(lines).containsAll(listOf("Requests to Pay", "Mehmet Demir", "Rejected")))
     }
 }
