@@ -5551,7 +5551,7 @@ public final class BankStandIn {
 
     /**
      * The profile's first screens: the customer's agreements last updated between the request's
-     * dates (dd.MM.yyyy), a contract's text by its type (no session needed), and the bank's
+     * dates (dd.MM.yyyy) and one's text, a contract's text by its type (no session needed), and the bank's
      * operation limits and times, each open or closed by its hours now (Istanbul time).
      */
     private void profileCalls() {
@@ -5566,6 +5566,18 @@ public final class BankStandIn {
             }
             o.add("documentList", list);
         }));
+        // An agreement of the customer's list, by its id and source: its header, version and text, as a document.
+        calls.put("SozlesmeDetayGetir.json", (c, r) -> {
+            for (JsonElement d : c.has("agreements") ? c.getAsJsonArray("agreements") : new JsonArray()) {
+                JsonObject agreement = d.getAsJsonObject();
+                if (str(agreement, "documentId").equals(str(r, "documentId")) && str(agreement, "documentSource").equals(str(r, "documentSource"))) {
+                    String pdf = java.util.Base64.getEncoder().encodeToString(pdf(java.util.List.of(
+                            str(agreement, "documentHeader") + " (Versiyon " + str(agreement, "version") + ")", str(agreement, "content"))));
+                    return ok(o -> o.addProperty("documentData", pdf));
+                }
+            }
+            return error("ERR", "DOCUMENT_NOT_FOUND", "The agreement was not found.");
+        });
         calls.put("GetContractSessionless.json", (c, r) -> {
             for (JsonElement e : data.getAsJsonArray("contracts")) {
                 JsonObject contract = e.getAsJsonObject();

@@ -909,4 +909,13 @@ class AppStartTest {
         val repo = lastScreen(lines)
         assertTrue(repo.toString(), "1.000 - 99.999 TL" in repo && "% 38.00" in repo)
     }
+
+    // The profile's agreements: an agreement of the list opens its document, the bank's text of it.
+    @Test
+    fun theProfilesAgreementOpensItsDocument() {
+        val lines = screens(File("steps/profile-agreement.txt").readLines())
+        val document = lastScreen(lines)
+        assertTrue(document[0], document[0].endsWith("(AgreementDocumentActivity)"))
+        assertTrue(lines.toString(), "PDF OLARAK KAYDET" in document && "Not Found" !in lines && "TAMAM" !in document)
+    }
 }
