@@ -931,4 +931,13 @@ class AppStartTest {
         // The FAST menu's list, opened again, shows it rejected.
         assertTrue(lines.toString(), lastScreen(lines).containsAll(listOf("Requests to Pay", "Mehmet Demir", "Rejected")))
     }
+
+    // The profile's agreements: an agreement of the list opens its document, the bank's text of it.
+    @Test
+    fun theProfilesAgreementOpensItsDocument() {
+        val lines = screens(File("steps/profile-agreement.txt").readLines())
+        val document = lastScreen(lines)
+        assertTrue(document[0], document[0].endsWith("(AgreementDocumentActivity)"))
+        assertTrue(lines.toString(), "PDF OLARAK KAYDET" in document && "Not Found" !in lines && "TAMAM" !in document)
+    }
 }
