@@ -514,6 +514,11 @@ class AppStartTest {
         // 5000 of the third customer's 8000 TL for 7 days at the file's 38.00 %, 15 % withheld.
         assertTrue(lines.toString(), lines.any { it.startsWith("The repo of 5000.00 TL from 3000000301 is done at %38.00; it returns 5030.97 TL on ") })
         assertTrue(lines.toString(), "Your automatic repo instruction for 3000000301 is given at %38.00." in lines)
+        // Each result shows its own texts: the signing screen (its Approve and Reject) closed on success.
+        for (result in listOf("The repo of 5000.00 TL", "Your automatic repo instruction")) {
+            val screen = lines.drop(lines.indexOfFirst { it.startsWith(result) } - 2).takeWhile { !it.startsWith("== ") }
+            assertTrue(screen.toString(), screen[0] == "Ana Sayfa" && "Your transaction is complete" in screen && "Approve" !in screen && "Reject" !in screen)
+        }
         // The watch's query asks for the period's dates, then lists the repo and the instruction.
         assertTrue(lines.toString(), "Choose both dates of the period first." in lines)
         val watch = lastScreen(lines)

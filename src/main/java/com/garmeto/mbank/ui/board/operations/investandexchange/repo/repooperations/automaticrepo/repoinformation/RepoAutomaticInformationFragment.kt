@@ -41,6 +41,7 @@ class RepoAutomaticInformationFragment :
         observeApprovalSigning(sharedViewModel.viewState, sharedViewModel.approvalEvent)
         sharedViewModel.descriptionCallback = RepoAutomaticViewModel.DescriptionCallback { description ->
             findNavController().navigate(RepoAutomaticDirections.navigateToResult(description))
+            powerFactorMethods.DismissTransactionScreen(true)
         }
     }
 

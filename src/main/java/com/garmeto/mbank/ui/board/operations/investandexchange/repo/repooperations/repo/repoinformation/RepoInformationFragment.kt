@@ -39,6 +39,8 @@ class RepoInformationFragment :
         sharedViewModel.step.value = Step.INFORMATION
         // The approval was given: it is signed, then the repo is carried out.
         observeApprovalSigning(sharedViewModel.viewState, sharedViewModel.continueEvent)
+        // The repo was carried out (its answer's message kept for the result): the signing screen closes.
+        sharedViewModel.errorMessage.observe(viewLifecycleOwner) { if (it != null) powerFactorMethods.DismissTransactionScreen(true) }
         sharedViewModel.start()
     }
 
