@@ -458,13 +458,15 @@ class AppStartTest {
         assertTrue(orders.toString(), listOf("EGKGT", "Satış", "Gerçekleşti", "50").all { it in orders })
     }
 
-    // The investment account opening from the invest menu.
+    // The investment account opening from the invest menu, its result's button back to the board.
     @Test
     fun theInvestmentAccountOpeningIsSignedAndOpensTheAccount() {
         // The third customer's first TL account linked, the opening signed on the PowerFactor screen.
-        val screen = walk(File("steps/invest-investment-account.txt").readLines())
-        assertTrue(screen[0], screen[0].endsWith("(AccountActivity)"))
-        assertTrue(screen.toString(), "Your investment account 70731002 is opened, linked to 3000000301." in screen)
+        val lines = screens(File("steps/invest-investment-account.txt").readLines())
+        val result = lastScreen(lines.subList(0, lines.indexOf("Your investment account 70731002 is opened, linked to 3000000301.") + 2))
+        assertTrue(result.toString(), result[0].endsWith("(AccountActivity)") && "ANA SAYFA" in result)
+        // The result's ANA SAYFA leads back to the board.
+        assertTrue(lastScreen(lines)[0], lastScreen(lines)[0].endsWith("(BoardActivity)"))
     }
 
     // The fund sale from its investment account to its result, left through the result's menu.

@@ -8,6 +8,7 @@ import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.accounts.openaccount.sekerinvestaccount.confirm.SekerInvestmentCreateConfirmRequestModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
@@ -40,7 +41,7 @@ class SekerAccountInvestmentOpenViewModel @Inject constructor(
         }
 
     fun openAccount() = call({ accountsRepository.sekerInvestmentCreate(EmptyRequestModel()) }) {
-        resultModel.value = Event3(ResultWithFooterPairButtonArgumentModel(title = it.text))
+        resultModel.value = Event3(ResultWithFooterPairButtonArgumentModel(title = it.text, primaryButtonText = getString(R.string.account_opened_primary_action)))
     }
 
     private fun <T> call(request: suspend () -> kotlinx.coroutines.flow.Flow<Resource<T>>, onSuccess: (T) -> Unit) {
