@@ -237,7 +237,7 @@ public interface ApiClient {
     @POST("GetExchangeRates.json")
     Flow<ListExchangeRateResponseModel> getExchangeRates(@Body EmptyRequestModel requestModel);
 
-    @POST("SBMailGetOnfimSByResponseModel.json")
+    @POST("SBMailGonder.json")
     Flow<SendEmailReceiptResponseModel> sBMailGetOnfimSByResponseModel(@Body SendEmailReceiptRequestModel requestModel);
 
     @POST("ExchangeGetListOfPosAccount.json")

@@ -899,4 +899,15 @@ class AppStartTest {
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "9.000,00 TL")
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000351") - 1) == "11.013,56 TL")
     }
+
+    // Credits: the credits tab's payment plan mailed; refused without a notification channel, then sent.
+    @Test
+    fun theCreditsTabMailsThePaymentPlanOnceANotificationChannelIsChosen() {
+        val lines = screens(File("steps/credits-plan-mail.txt").readLines())
+        assertTrue(lines.toString(), "Bildirim ayarlarınız eksik. Devam etmek için bildirim ayarlarınızı güncelleyin." in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(BoardActivity)"))
+        assertTrue(screen.toString(), "The receipt is sent to ayse@example.com." in screen)
+    }
+
 }

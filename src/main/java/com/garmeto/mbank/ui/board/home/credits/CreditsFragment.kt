@@ -269,9 +269,9 @@ class CreditsFragment : CreditsBaseFragment<FragmentCreditsBinding>(R.layout.fra
         SendMailBottomSheetDialog().withOnSendClick { mail ->
             viewModel.sendEmail(mail)
         }.run {
-            title = getString(R.string.sendPaymentPlanMail)
+            title = this@CreditsFragment.getString(R.string.sendPaymentPlanMail)
             iconResId = R.drawable.icMail
-            show(childFragmentManager, null)
+            show(this@CreditsFragment.childFragmentManager, null)
         }
     }
 
