@@ -910,4 +910,14 @@ class AppStartTest {
         assertTrue(screen.toString(), "The receipt is sent to ayse@example.com." in screen)
     }
 
+    // Credits: the operations tab's installment payment through the personal credits' list, which shows its row again after backing out.
+    @Test
+    fun theOperationsTabsInstallmentRoutePaysTheCreditsInstallment() {
+        val lines = screens(File("steps/credits-installment-route.txt").readLines())
+        val back = lines.indexOfFirst { it.startsWith("== 18: wait") }
+        assertTrue(lines.toString(), lines[back + 1] == "Ihtiyac Kredisi - K-5001")
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(DalroRiaActivity)"))
+        assertTrue(screen.toString(), "The installment 8 of the credit K-5001, 2450.00 TRY, is paid from TR330006100519786457841326." in screen)
+    }
 }

@@ -22,8 +22,8 @@ class CreditViewModel(application: Application) : BaseViewModel(application) {
     /** Same as [creditType]. */
     val creditTypeValue: MutableLiveData<CreditTypeValue> get() = creditType
 
-    /** Sets the screen type; the same type again notifies no one (screens set it while observing it). */
+    /** Sets the screen type the activity opens with; later settings notify no one (the list sets it while observing it). */
     fun setScreenType(type: ScreenType) {
-        if (screenType.value != type) screenType.value = type
+        if (screenType.value == null) screenType.value = type
     }
 }

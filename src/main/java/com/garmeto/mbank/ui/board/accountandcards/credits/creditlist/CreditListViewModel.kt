@@ -49,13 +49,9 @@ class CreditListViewModel(
     var creditType: CreditTypeValue? = null
         private set
 
-    private var loaded = false
-
-    /** Loads the credits of [type] unless they are already loaded. */
+    /** Loads the credits of [type] (each time the list's view is made). */
     fun setCreditType(type: CreditTypeValue?) {
-        if (loaded && type == creditType) return
         creditType = type
-        loaded = true
         loadCredits()
     }
 
