@@ -947,4 +947,25 @@ class AppStartTest {
         assertTrue(document[0], document[0].endsWith("(AgreementDocumentActivity)"))
         assertTrue(lines.toString(), "PDF OLARAK KAYDET" in document && "Not Found" !in lines && "TAMAM" !in document)
     }
+
+    // Credits: the credits tab's payment plan mailed; refused without a notification channel, then sent.
+    @Test
+    fun theCreditsTabMailsThePaymentPlanOnceANotificationChannelIsChosen() {
+        val lines = screens(File("steps/credits-plan-mail.txt").readLines())
+        assertTrue(lines.toString(), "Bildirim ayarlarınız eksik. Devam etmek için bildirim ayarlarınızı güncelleyin." in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(BoardActivity)"))
+        assertTrue(screen.toString(), "The receipt is sent to ayse@example.com." in screen)
+    }
+
+    // Credits: the operations tab's installment payment through the personal credits' list, which shows its row again after backing out.
+    @Test
+    fun theOperationsTabsInstallmentRoutePaysTheCreditsInstallment() {
+        val lines = screens(File("steps/credits-installment-route.txt").readLines())
+        val back = lines.indexOfFirst { it.startsWith("== 18: wait") }
+        assertTrue(lines.toString(), lines[back + 1] == "Ihtiyac Kredisi - K-5001")
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(DalroRiaActivity)"))
+        assertTrue(screen.toString(), "The installment 8 of the credit K-5001, 2450.00 TRY, is paid from TR330006100519786457841326." in screen)
+    }
 }
