@@ -642,14 +642,47 @@ public final class BankStandIn {
         calls.put("VadesizHesapAcilisHesaplari.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         calls.put("CepTelefonunaHavaleLimitleri.json", (c, r) -> ok(o -> {
             o.add("odemeTurleri", paymentTypes());
-            JsonArray phones = new JsonArray();
-            for (JsonElement e : c.getAsJsonArray("easyAddresses")) {
-                if (str(e.getAsJsonObject(), "type").equals("PHONE")) phones.add(str(e.getAsJsonObject(), "value"));
-            }
             JsonObject mobiles = new JsonObject();
-            mobiles.add("cepTelefonu", phones);
+            mobiles.add("cepTelefonu", mobilePhones(c));
             o.add("cepTelefonlari", mobiles);
         }));
+        // The transfer to a phone number: from a TL account of the customer (by its position in the accounts), sent from
+        // one of the customer's mobile phones to a mobile number, against the balance; once signed, the amount leaves the
+        // account, to be collected with the receiver's phone.
+        calls.put("CepTelefonunaHavaleKontrol.json", (c, r) -> {
+            JsonObject sender = ownAccount(c, r, "gonderenHesapIndex");
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            if (!mobilePhones(c).contains(r.get("gonderenTelefonNo"))) return error("ERR", "PHONE_NOT_FOUND", "The sender phone number is not the customer's.");
+            if (!str(r, "aliciTelefonNo").matches("5\\d{9}")) return error("ERR", "INVALID_PHONE", "The receiver's phone number is not valid.");
+            JsonObject refused = topupRefusal(sender, amount);
+            if (refused != null) return refused;
+            JsonObject pending = new JsonObject();
+            pending.addProperty("sender", str(sender, "iban"));
+            pending.addProperty("receiver", str(r, "aliciTelefonNo"));
+            pending.addProperty("amount", amount.toPlainString());
+            pending.addProperty("currency", "TL");
+            pendingTransfers.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Sender", str(sender, "iban")));
+            lines.add(line("Sender phone", str(r, "gonderenTelefonNo")));
+            lines.add(line("Receiver phone", str(r, "aliciTelefonNo")));
+            lines.add(line("Amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " TL"));
+            return ok(o -> o.add("onayBilgileri", wrap("lines", lines)));
+        });
+        calls.put("CepTelefonunaHavale.json", (c, r) -> {
+            JsonObject pending = signedPending(c, r);
+            if (pending == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject sender = account(str(pending, "sender"));
+            BigDecimal amount = new BigDecimal(str(pending, "amount"));
+            if (aboveBalance(sender, amount)) return insufficientBalance();
+            move(sender, amount.negate());
+            return ok(o -> {
+                o.addProperty("text", "The transfer of " + amount.toPlainString() + " TL to the phone " + str(pending, "receiver") + " is done from "
+                        + str(sender, "iban") + "; " + str(sender, "availableBalance") + " TL is left available.");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
+        });
         // The other banks (open banking) whose accounts can be added: the data file's hhsBanks.
         calls.put("DigerBankaHhsListesi.json", (c, r) -> ok(o -> o.add("hhsList", data.getAsJsonArray("hhsBanks"))));
         calls.put("YosHesapOnayiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList", new JsonArray())));
@@ -3455,6 +3488,16 @@ public final class BankStandIn {
                 o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
             });
         });
+    }
+
+    /** The customer's mobile phones: the phone of the customer's record and the easy addresses of the phone type. */
+    private static JsonArray mobilePhones(JsonObject customer) {
+        JsonArray phones = new JsonArray();
+        if (customer.has("phone")) phones.add(str(customer, "phone"));
+        for (JsonElement e : customer.getAsJsonArray("easyAddresses")) {
+            if (str(e.getAsJsonObject(), "type").equals("PHONE")) phones.add(str(e.getAsJsonObject(), "value"));
+        }
+        return phones;
     }
 
     /** The customer's account or card at a position of the lists that HesapVeKartlariAl gives. */

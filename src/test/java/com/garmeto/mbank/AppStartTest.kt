@@ -907,4 +907,14 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(FastActivity)"))
         assertTrue(screen.toString(), "No account is defined for this easy address." in screen)
     }
+
+    // The transfer menu's "To a phone number": above the balance refused, then 200 TL signed and sent from the first account.
+    @Test
+    fun theTransferToAPhoneNumberIsSignedAndTakenFromTheAccount() {
+        val lines = screens(File("steps/transfer-phone-number.txt").readLines())
+        assertTrue(lines.toString(), "The amount is above the available balance." in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(MoneyTransferActivity)"))
+        assertTrue(screen.toString(), "The transfer of 200 TL to the phone 5551234567 is done from TR100006100519786457843001; 7800.00 TL is left available." in screen)
+    }
 }
