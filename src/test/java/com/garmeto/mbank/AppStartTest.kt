@@ -917,4 +917,15 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(MoneyTransferActivity)"))
         assertTrue(screen.toString(), "The transfer of 200 TL to the phone 5551234567 is done from TR100006100519786457843001; 7800.00 TL is left available." in screen)
     }
+
+    // An easy address for the third customer, who has none: the form's picker lists the accounts; the e-mail address is added.
+    @Test
+    fun anEasyAddressOfACustomerWithNoneIsTiedToAChosenAccountAndShowsOnTheList() {
+        val lines = screens(File("steps/transfer-easy-address-none.txt").readLines())
+        assertTrue(lines.toString(), listOf("Account", "Altin Hesabi", "Vadesiz USD").all { it in lines })
+        assertTrue(lines.toString(), "Your easy address has been defined." in lines)
+        val list = lastScreen(lines)
+        assertTrue(list[0], list[0].endsWith("(EasyAddressActivity)"))
+        assertTrue(list.toString(), "zeynep.kaya@example.com" in list)
+    }
 }

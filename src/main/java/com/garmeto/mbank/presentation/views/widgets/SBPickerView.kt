@@ -111,6 +111,7 @@ open class SBPickerView @JvmOverloads constructor(context: Context, attrs: Attri
         context is AppCompatActivity -> context
         context is ViewComponentManager.FragmentContextWrapper -> findActivityContext(context.baseContext)
         context is ContextThemeWrapper -> findActivityContext(context.baseContext)
+        context is androidx.appcompat.view.ContextThemeWrapper -> findActivityContext(context.baseContext)
         else -> super.getContext()
     }
 

@@ -26,8 +26,7 @@ import network.Resource
 
 /**
  * The easy address list: the customer's easy addresses (brisanorQuery), one row per address type
- * with the address defined for it, and for a customer who has easy addresses the accounts they
- * can be tied to (brisanorCustomerInfo). The step helpers of this package call back into it.
+ * with the address defined for it, and the accounts they can be tied to (brisanorCustomerInfo). The step helpers of this package call back into it.
  */
 @HiltViewModel
 class AddressListViewModel @Inject constructor(

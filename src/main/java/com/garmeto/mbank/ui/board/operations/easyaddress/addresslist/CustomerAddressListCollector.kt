@@ -17,10 +17,8 @@ class CustomerAddressListCollector(private val model: AddressListViewModel) :
             // The list is stored before onAddressListLoaded so that callback reads the new data.
             model.customerAddressList = rs.data.brisanorList
             model.onAddressListLoaded()
-            // Brisanor customers chain a customer info request after the list loads. Other customers
-            // stop here.
-            if (model.isBrisanorCustomer)
-                model.getBrisanorCustomerInfo(BrisanorCustomerInfoRequestModel(""))
+            // A customer info request (the accounts an address can be tied to) follows the list.
+            model.getBrisanorCustomerInfo(BrisanorCustomerInfoRequestModel(""))
         }
         // Success and Error are checked separately, so any other Resource state is ignored.
         if (rs is Resource.Error)
