@@ -21905,7 +21905,7 @@ public final class DaggerSBApplicationComponent {
     @Override
     public void injectDepartureFeeInfoSomeOneElseFragment(
         DepartureFeeInfoSomeOneElseFragment arg0) {
-      injectDepartureFeeInfoSomeOneElseFragment(arg0);
+      injectDepartureFeeInfoMyselfFragmentMembers(arg0);
     }
 
     public void dispatchCardExtractsFragment(CardExtractsFragment arg0) {
@@ -23729,8 +23729,8 @@ public final class DaggerSBApplicationComponent {
     }
 
         @CanIgnoreReturnValue
-    public final DepartureFeeInfoMyselfFragment injectDepartureFeeInfoMyselfFragmentMembers(
-        DepartureFeeInfoMyselfFragment instance) {
+    public final <T extends com.garmeto.mbank.presentation.fragments.BasePowerFactorTransactionFragment> T injectDepartureFeeInfoMyselfFragmentMembers(
+        T instance) {
       new com.garmeto.mbank.presentation.fragments.BaseFragmentInjector(
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> activityCImpl.dataProvider.get(),

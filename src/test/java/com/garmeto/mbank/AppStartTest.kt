@@ -928,4 +928,14 @@ class AppStartTest {
         assertTrue(list[0], list[0].endsWith("(EasyAddressActivity)"))
         assertTrue(list.toString(), "zeynep.kaya@example.com" in list)
     }
+
+    // The departure fee's "BAŞKASI IÇIN" tab: the traveller's fee, signed for his identity number, paid by the customer's card.
+    @Test
+    fun theDepartureFeeForSomeoneElseIsSignedForHisIdentityNumberAndPaidByCard() {
+        val lines = screens(File("steps/payments-tax-someone-else.txt").readLines())
+        assertTrue(lines.toString(), "Departure fee 10000000146" in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(DepartureFeePaymentActivity)"))
+        assertTrue(screen.toString(), "The departure fee of 500.00 TL is paid from the card 4543 60** **** 5678; its available limit is 13500.00 TL." in screen)
+    }
 }
