@@ -968,4 +968,35 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DalroRiaActivity)"))
         assertTrue(screen.toString(), "The installment 8 of the credit K-5001, 2450.00 TRY, is paid from TR330006100519786457841326." in screen)
     }
+
+    // The transfer menu's "To a phone number": above the balance refused, then 200 TL signed and sent from the first account.
+    @Test
+    fun theTransferToAPhoneNumberIsSignedAndTakenFromTheAccount() {
+        val lines = screens(File("steps/transfer-phone-number.txt").readLines())
+        assertTrue(lines.toString(), "The amount is above the available balance." in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(MoneyTransferActivity)"))
+        assertTrue(screen.toString(), "The transfer of 200 TL to the phone 5551234567 is done from TR100006100519786457843001; 7800.00 TL is left available." in screen)
+    }
+
+    // An easy address for the third customer, who has none: the form's picker lists the accounts; the e-mail address is added.
+    @Test
+    fun anEasyAddressOfACustomerWithNoneIsTiedToAChosenAccountAndShowsOnTheList() {
+        val lines = screens(File("steps/transfer-easy-address-none.txt").readLines())
+        assertTrue(lines.toString(), listOf("Account", "Altin Hesabi", "Vadesiz USD").all { it in lines })
+        assertTrue(lines.toString(), "Your easy address has been defined." in lines)
+        val list = lastScreen(lines)
+        assertTrue(list[0], list[0].endsWith("(EasyAddressActivity)"))
+        assertTrue(list.toString(), "zeynep.kaya@example.com" in list)
+    }
+
+    // The departure fee's "BAŞKASI IÇIN" tab: the traveller's fee, signed for his identity number, paid by the customer's card.
+    @Test
+    fun theDepartureFeeForSomeoneElseIsSignedForHisIdentityNumberAndPaidByCard() {
+        val lines = screens(File("steps/payments-tax-someone-else.txt").readLines())
+        assertTrue(lines.toString(), "Departure fee 10000000146" in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(DepartureFeePaymentActivity)"))
+        assertTrue(screen.toString(), "The departure fee of 500.00 TL is paid from the card 4543 60** **** 5678; its available limit is 13500.00 TL." in screen)
+    }
 }
