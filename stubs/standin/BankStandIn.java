@@ -2887,18 +2887,8 @@ public final class BankStandIn {
         // A bill paid from the new receipt's screen: the accounts and cards to pay with, the approval of the inquired
         // bill from an account (by its position) or a card (by its number), then the same request pays it.
         calls.put("GetAccountsAndCards.json", (c, r) -> ok(o -> {
-            JsonArray cards = new JsonArray();
-            for (JsonElement e : c.getAsJsonArray("cards")) {
-                JsonObject card = e.getAsJsonObject();
-                JsonObject row = new JsonObject();
-                for (String key : new String[]{"cardNumber=kartNo", "cardType=kartTipiAciklama", "status=kartDurumu",
-                        "availableLimit=kullanilabilirAlisverisTutari", "creditLimitTl=alisverisLimiti"}) {
-                    row.addProperty(key.split("=")[0], str(card, key.split("=")[1]));
-                }
-                cards.add(row);
-            }
             o.add("listOfDepositAccount", drawAccounts(c));
-            o.add("listOfCreditCard", wrap("creditCardList", cards));
+            o.add("listOfCreditCard", billCards(c));
         }));
         Map<String, JsonObject[]> billPayments = new ConcurrentHashMap<>();
         calls.put("BillPaymentApproval.json", (c, r) -> {
@@ -2935,17 +2925,10 @@ public final class BankStandIn {
             });
         });
         calls.put("BillInstructionDetail.json", (c, r) -> {
-            JsonArray instructions = c.getAsJsonArray("billInstructions");
-            int index = r.has("billInstructionId") ? r.get("billInstructionId").getAsInt() : -1;
-            if (index < 0 || index >= instructions.size()) return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
-            JsonObject instruction = instructions.get(index).getAsJsonObject();
-            JsonObject institution = institution(str(instruction, "institution"));
-            JsonArray lines = new JsonArray();
-            lines.add(line("Instruction", str(instruction, "name")));
-            lines.add(line("Institution", institution == null ? "" : str(institution, "name")));
-            if (instruction.has("subscriberNo")) lines.add(line("Subscriber", str(instruction, "subscriberNo")));
+            JsonObject instruction = billInstruction(c, r);
+            if (instruction == null) return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
             return ok(o -> {
-                o.add("detailText", wrap("lines", lines));
+                o.add("detailText", billInstructionLines(c, instruction));
                 o.addProperty("instructionOid", str(instruction, "oid"));
                 o.addProperty("institutionOid", str(instruction, "institution"));
             });
@@ -2961,6 +2944,101 @@ public final class BankStandIn {
             }
             return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
         });
+        // The detail's payments tab: the customer's bills that the instruction (by its place in the list) pays, those
+        // of its institution (and subscriber), paid or waiting; with none, the bank's notice.
+        calls.put("GetBillInstructionPayments.json", (c, r) -> {
+            JsonObject instruction = billInstruction(c, r);
+            if (instruction == null) return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
+            JsonArray payments = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("bills")) {
+                JsonObject bill = e.getAsJsonObject();
+                if (!str(bill, "institution").equals(str(instruction, "institution"))
+                        || instruction.has("subscriberNo") && !str(bill, "subscriberNo").equals(str(instruction, "subscriberNo"))) continue;
+                JsonObject payment = new JsonObject();
+                payment.addProperty("amount", str(bill, "amount"));
+                payment.addProperty("billNo", str(bill, "billNo"));
+                payment.addProperty("dueDate", LocalDate.parse(str(bill, "dueDate")).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                payment.addProperty("paymentStatus", bill.has("paid") ? "Paid" : "Waiting");
+                payments.add(payment);
+            }
+            if (payments.isEmpty()) return error("ERR", "NO_PAYMENT", "Bu talimata ait ödeme bulunmamaktadır.");
+            return ok(o -> o.add("talimatOdemeler", wrap("billInstructionPaymentList", payments)));
+        });
+        // An instruction's edit (by its oid): its lines, its payer (an account by number or a card) among the
+        // customer's accounts and cards; the confirm renames the instruction asked last and sets its payer.
+        Map<String, JsonObject> editedInstructions = new ConcurrentHashMap<>();
+        calls.put("EditBillInstruction.json", (c, r) -> {
+            JsonObject instruction = null;
+            for (JsonElement e : c.getAsJsonArray("billInstructions")) {
+                if (str(e.getAsJsonObject(), "oid").equals(str(r, "instructionOid"))) instruction = e.getAsJsonObject();
+            }
+            if (instruction == null) return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
+            editedInstructions.put(str(c, "customerNo"), instruction);
+            JsonObject found = instruction;
+            return ok(o -> {
+                o.addProperty("isCreditCardPaymentAvailable", "1");
+                o.add("detailText", billInstructionLines(c, found));
+                o.addProperty("accountNumber", str(found, "accountNo"));
+                o.add("drawingAccountList", drawAccounts(c));
+                o.add("creditCards", billCards(c));
+                o.addProperty("creditCard", str(found, "cardNo"));
+            });
+        });
+        calls.put("EditBillInstructionConfirm.json", (c, r) -> {
+            JsonObject instruction = editedInstructions.get(str(c, "customerNo"));
+            if (instruction == null || !c.getAsJsonArray("billInstructions").contains(instruction)) {
+                return error("ERR", "INSTRUCTION_NOT_FOUND", "No such bill instruction.");
+            }
+            boolean byCard = str(r, "codename").equals("k");
+            JsonObject payer = byCard ? card(c, str(r, "cardNumber")) : null;
+            for (JsonElement e : byCard ? new JsonArray() : c.getAsJsonArray("accounts")) {
+                if (str(e.getAsJsonObject(), "accountNo").equals(str(r, "accountNumber"))) payer = e.getAsJsonObject();
+            }
+            if (payer == null) return error("ERR", "PAYER_NOT_FOUND", "The paying account or card was not found.");
+            editedInstructions.remove(str(c, "customerNo"));
+            instruction.addProperty("name", str(r, "recordName"));
+            instruction.remove(byCard ? "accountNo" : "cardNo");
+            instruction.addProperty(byCard ? "cardNo" : "accountNo", str(payer, byCard ? "kartNo" : "accountNo"));
+            return ok(o -> o.addProperty("message", "The bill instruction " + str(instruction, "name") + " is updated."));
+        });
+    }
+
+    /** The customer's bill instruction at the request's place in the list (billInstructionId), or null. */
+    private static JsonObject billInstruction(JsonObject customer, JsonObject request) {
+        JsonArray instructions = customer.getAsJsonArray("billInstructions");
+        int index = request.has("billInstructionId") ? request.get("billInstructionId").getAsInt() : -1;
+        return index < 0 || index >= instructions.size() ? null : instructions.get(index).getAsJsonObject();
+    }
+
+    /**
+     * A bill instruction's detail lines: its name (under the key the edit screen reads it by), institution, subscriber,
+     * paying account or card.
+     */
+    private JsonObject billInstructionLines(JsonObject customer, JsonObject instruction) {
+        JsonObject institution = institution(str(instruction, "institution"));
+        JsonArray lines = new JsonArray();
+        lines.add(line("Talimat Adı", str(instruction, "name")));
+        lines.add(line("Kurum", institution == null ? "" : str(institution, "name")));
+        if (instruction.has("subscriberNo")) lines.add(line("Abone No", str(instruction, "subscriberNo")));
+        if (instruction.has("accountNo")) lines.add(line("Hesap No", str(instruction, "accountNo")));
+        JsonObject card = card(customer, str(instruction, "cardNo"));
+        if (card != null) lines.add(line("Kart No", str(card, "maskeliKartNo")));
+        return wrap("lines", lines);
+    }
+
+    /** The customer's credit cards as the bill and SGK payers' card list. */
+    private static JsonObject billCards(JsonObject customer) {
+        JsonArray cards = new JsonArray();
+        for (JsonElement e : customer.getAsJsonArray("cards")) {
+            JsonObject card = e.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"cardNumber=kartNo", "cardType=kartTipiAciklama", "status=kartDurumu",
+                    "availableLimit=kullanilabilirAlisverisTutari", "creditLimitTl=alisverisLimiti"}) {
+                row.addProperty(key.split("=")[0], str(card, key.split("=")[1]));
+            }
+            cards.add(row);
+        }
+        return wrap("creditCardList", cards);
     }
 
     /** The customer's unpaid bill of the request's institution and number, and the paying account (by position) or card. */
@@ -3385,21 +3463,11 @@ public final class BankStandIn {
             }
             String processId = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
             processes.put(processId, debts);
-            JsonArray cards = new JsonArray();
-            for (JsonElement e : c.getAsJsonArray("cards")) {
-                JsonObject card = e.getAsJsonObject();
-                JsonObject row = new JsonObject();
-                for (String key : new String[]{"cardNumber=kartNo", "cardType=kartTipiAciklama", "status=kartDurumu",
-                        "availableLimit=kullanilabilirAlisverisTutari", "creditLimitTl=alisverisLimiti"}) {
-                    row.addProperty(key.split("=")[0], str(card, key.split("=")[1]));
-                }
-                cards.add(row);
-            }
             return ok(o -> {
                 o.addProperty("processId", processId);
                 o.add("debts", debts);
                 o.add("listOfDepositAccount", drawAccounts(c));
-                o.add("listOfCreditCard", wrap("creditCardList", cards));
+                o.add("listOfCreditCard", billCards(c));
             });
         });
         calls.put("SgkOdemeOnayYeni.json", (c, r) -> {

@@ -910,4 +910,13 @@ class AppStartTest {
         // The FAST menu's list, opened again, shows it rejected.
         assertTrue(lines.toString(), lastScreen(lines).containsAll(listOf("Requests to Pay", "Mehmet Demir", "Rejected")))
     }
+
+    // The bill instructions: an instruction's detail and the bill it pays, then renamed and given the card to pay with.
+    @Test
+    fun aBillInstructionIsShownWithItsPaymentsThenRenamedAndPaidByCard() {
+        val lines = screens(File("steps/payments-bill-instruction-edit.txt").readLines())
+        assertTrue(lines.toString(), lines.containsAll(listOf("1000000101", "2026120001", "Waiting")))
+        val detail = lastScreen(lines)
+        assertTrue(detail.toString(), detail.containsAll(listOf("Ev Elektrigi", "Kart No", "4543 60** **** 1234")))
+    }
 }
