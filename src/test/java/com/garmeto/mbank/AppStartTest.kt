@@ -999,4 +999,13 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DepartureFeePaymentActivity)"))
         assertTrue(screen.toString(), "The departure fee of 500.00 TL is paid from the card 4543 60** **** 5678; its available limit is 13500.00 TL." in screen)
     }
+
+    // The bill instructions: an instruction's detail and the bill it pays, then renamed and given the card to pay with.
+    @Test
+    fun aBillInstructionIsShownWithItsPaymentsThenRenamedAndPaidByCard() {
+        val lines = screens(File("steps/payments-bill-instruction-edit.txt").readLines())
+        assertTrue(lines.toString(), lines.containsAll(listOf("1000000101", "2026120001", "Waiting")))
+        val detail = lastScreen(lines)
+        assertTrue(detail.toString(), detail.containsAll(listOf("Ev Elektrigi", "Kart No", "4543 60** **** 1234")))
+    }
 }
