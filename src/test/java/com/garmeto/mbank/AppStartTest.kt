@@ -437,6 +437,8 @@ class AppStartTest {
     fun theGoldSaleFromTheOperationsTabTakesTheGramsAndGivesTheTl() {
         // 2 of the third customer's 10 grams sold at the file's gold buying rate (2950.00) into the first TL account.
         val lines = screens(File("steps/invest-gold-sale.txt").readLines())
+        // The grams typed, the amount step's TL field shows their amount.
+        assertTrue(lines.toString(), "5900.00" in lines)
         assertTrue(lines.toString(), "2 gr of gold were sold for 5900.00 TL into TR100006100519786457843001." in lines)
         val home = lastScreen(lines)
         assertTrue(home[0], home[0].endsWith("(BoardActivity)"))

@@ -46,12 +46,16 @@ internal suspend fun View.collectGoldAmount(fragment: GoldInfoFragment) {
     }
 }
 
-/** The TL amount typed in the amount field, once the typing rests: the order's TL amount. */
+/**
+ * The TL amount typed in the amount field, once the typing rests: the order's TL amount. The amount
+ * that the field shows from the view model (the grams' calculated amount) is none typed.
+ */
 @OptIn(FlowPreview::class)
 @Suppress("UnusedReceiverParameter")
 internal suspend fun CoroutineScope.collectTlAmount(fragment: GoldInfoFragment) {
     val field = fragment.binding.amountLayout.editText ?: fragment.binding.amountField
     field.amountChanges().debounce(GoldInfoFragment.debounceDelayMs).collect { text ->
-        fragment.goldInfoViewModel.tlResult.value = text.parseBigDecimalSafe()
+        val amount = text.parseBigDecimalSafe()
+        if (amount.compareTo(fragment.goldInfoViewModel.amount.value ?: BigDecimal.ZERO) != 0) fragment.goldInfoViewModel.tlResult.value = amount
     }
 }
