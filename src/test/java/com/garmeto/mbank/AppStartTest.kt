@@ -118,10 +118,12 @@ class AppStartTest {
     @Test
     fun theFundPurchaseFromTheOperationsTabIsSignedAndBuysTheDataFilesFund() {
         // The device registered at the login signs the purchase of 100 pieces of the data file's TEFAS fund.
-        val screen = walk(File("steps/invest-fund.txt").readLines())
-        assertTrue(screen[0], screen[0].endsWith("(FundTradeActivity)"))
+        val lines = screens(File("steps/invest-fund.txt").readLines())
         // The result: 100 pieces at the fund's unit price, paid from the investment account's cash.
-        assertTrue(screen.toString(), "100 pieces of SBF Para Piyasasi Fonu were bought for 125.43 TL." in screen)
+        assertTrue(lines.toString(), "100 pieces of SBF Para Piyasasi Fonu were bought for 125.43 TL." in lines)
+        // The sale's account list: the cash lowered by 125.43, the total (cash and funds) as it was.
+        val accounts = lastScreen(lines)
+        assertTrue(accounts.toString(), accounts[0].endsWith("(FundTradeActivity)") && "4.874,57 TL" in accounts && "5.627,15 TL" in accounts)
     }
 
     @Test
