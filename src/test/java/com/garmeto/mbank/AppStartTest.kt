@@ -918,4 +918,13 @@ class AppStartTest {
         assertTrue(document[0], document[0].endsWith("(AgreementDocumentActivity)"))
         assertTrue(lines.toString(), "PDF OLARAK KAYDET" in document && "Not Found" !in lines && "TAMAM" !in document)
     }
+
+    // Before login: a salaried applicant's credit application, the occupation's jobs listed and one chosen, to the bank's approval.
+    @Test
+    fun theSalariedApplicantsCreditApplicationBeforeLoginListsTheOccupationsJobsAndIsApproved() {
+        val lines = screens(File("steps/prelogin-credit-application-salaried.txt").readLines())
+        // The jobs of "Ucretli" in its job picker; the approval on the last screen.
+        assertTrue(lines.toString(), "Muhendis" in lines && "Ogretmen" in lines
+            && "Your credit application is approved: 30000 TL in 18 installments of 2179.42 TL." in lastScreen(lines))
+    }
 }

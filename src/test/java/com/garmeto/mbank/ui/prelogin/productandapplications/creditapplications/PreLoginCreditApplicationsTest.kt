@@ -137,7 +137,7 @@ class PreLoginCreditApplicationsTest {
         server.enqueue(MockResponse().setBody("""{"success":true,"listofCoreDatas":{"coreDataList":[{"code":"J1","name":"Mühendis"}]}}"""))
         model.loadSubItems("01D", "R-1")
         idleUntil { model.referenceDataList.value != null }
-        assertTrue(server.takeRequest().body.readUtf8().run { contains("\"refDataName\":\"01D\"") && contains("\"refDataFilter\":\"R-1\"") })
+        assertTrue(server.takeRequest().body.readUtf8().run { contains("\"refDataName\":\"JOB_WITH_ACTIVITY_FILTER\"") && contains("\"refDataFilter\":\"01D\"") })
         assertEquals("Mühendis", model.referenceDataList.value!!.single().name)
 
         server.enqueue(MockResponse().setBody("""{"success":true}"""))

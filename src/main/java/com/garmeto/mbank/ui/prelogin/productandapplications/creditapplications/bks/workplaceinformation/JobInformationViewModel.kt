@@ -11,6 +11,7 @@ import com.garmeto.data.transactions.bankingapplication.creditapplications.prelo
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.active.sendworkplaceinfo.CreditSendWorkPlaceInfoRequestModel
 import com.garmeto.data.transactions.bankingapplication.creditapplications.prelogin.bks.jobinformation.BksSaveWorkplaceInfoSessionlessResponse
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.ui.board.home.credits.applications.personal.finance.FinanceCreditViewModel
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.PreLoginCreditApplicationInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -66,8 +67,12 @@ class JobInformationViewModel @Inject constructor(
         }
     }
 
-    /** The sub-items of a chosen item (an occupation's jobs), under the reference name and filter given. */
-    fun loadSubItems(refDataName: String, refDataFilter: String?) = loadReferenceData(refDataName, refDataFilter)
+    /**
+     * An occupation's jobs, asked as the after-login flow asks them: the jobs reference list filtered by
+     * [filter] (the occupation's code and "D"); [referenceKey] is the application's.
+     */
+    fun loadSubItems(filter: String, referenceKey: String?) =
+        loadReferenceData(FinanceCreditViewModel.Reference.JOB_WITH_ACTIVITY_FILTER.name, filter)
 
     fun saveWorkplaceInfo(request: CreditSendWorkPlaceInfoRequestModel) {
         viewModelScope.launch {
