@@ -35,7 +35,7 @@
  * it there. It also answers the profile's agreement list, contract texts, operation limits,
  * password change and daily limits, personal and contact information, access times, holiday plan, money transfer
  * warning, registered recipients only, display only, welcome message, credit product permission, failed sign-ins, notification settings (a receipt mailed only with a channel consented, else 257) and a corporation's users (block, unblock, delete, password or
- * keyword reset, authorization change) (profileCalls) and, before login, the branches and ATMs and the get password flow's
+ * keyword reset, user code change, authorization change) (profileCalls) and, before login, the branches and ATMs and the get password flow's
  * SMS code check and new password, the credit calculator's rates, the individual credit application and the rates menu's rates (preloginCalls).
  * The credits' other jobs: the agriculture application, a new KMH and its usage, the Findeks report, micro agriculture
  * and the personal credit's usage (creditCalls). Paths it does not know get HTTP 404.
@@ -117,6 +117,8 @@ public final class BankStandIn {
     private JsonObject creditApplication;
     /** customer number -> the corporate user operation approved last and not yet carried out */
     private final Map<String, JsonObject> corporateOperations = new ConcurrentHashMap<>();
+    /** customer number -> the corporate user whose user code change was entered last and not yet approved */
+    private final Map<String, JsonObject> corporateCodeChanges = new ConcurrentHashMap<>();
     /** The customer whose SMS code the get password flow checked last, until a new password is set. */
     private JsonObject passwordCustomer;
     /** customer number -> the vehicle whose MTV or traffic fines were queried last */
@@ -5848,6 +5850,26 @@ public final class BankStandIn {
             lines.add(line("\u0130\u015flem", operations[button]));
             return ok(o -> o.add("onayMetni", lines(lines)));
         });
+        // The user code change: its entry names the user by place (userId), its approval (no fields, as no request
+        // carries a new code) gives the text for that user and keeps it as operation 7 for CorporateUserExecute.
+        calls.put("CorporateUserChangeEntry.json", (c, r) -> {
+            JsonObject user = corporateUser(c, r.has("userId") ? r.get("userId").getAsInt() : -1);
+            if (user == null) return error("ERR", "USER_NOT_FOUND", "The user was not found.");
+            corporateCodeChanges.put(str(c, "customerNo"), user);
+            return ok(o -> { });
+        });
+        calls.put("CorporateUserChangeApproval.json", (c, r) -> {
+            JsonObject user = corporateCodeChanges.remove(str(c, "customerNo"));
+            if (user == null) return error("ERR", "USER_NOT_FOUND", "Choose the user first.");
+            JsonObject pending = new JsonObject();
+            pending.addProperty("button", 7);
+            pending.addProperty("userCode", str(user, "userCode"));
+            corporateOperations.put(str(c, "customerNo"), pending);
+            JsonArray lines = new JsonArray();
+            lines.add(line("Kullan\u0131c\u0131", str(user, "name") + " " + str(user, "lastName") + " (" + str(user, "userCode") + ")"));
+            lines.add(line("\u0130\u015flem", "Kullan\u0131c\u0131 kodu de\u011fi\u015ftir"));
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
         calls.put("CorporateUserExecute.json", (c, r) -> {
             JsonObject pending = corporateOperations.remove(str(c, "customerNo"));
             JsonArray users = c.getAsJsonArray("corporateUsers");
@@ -5862,6 +5884,7 @@ public final class BankStandIn {
                 case 3: users.remove(user); break;
                 case 6: user.addProperty("authorization", str(user, "authorizationCode").equals("1") ? "Giris yetkili" : "Tam yetkili");
                     user.addProperty("authorizationCode", str(user, "authorizationCode").equals("1") ? "2" : "1"); break;
+                case 7: user.addProperty("userCodeReset", true); break; // a new user code goes to the user by SMS
                 default: user.addProperty("passwordReset", true); // a new password or keyword goes to the user by SMS
             }
             return ok(o -> o.addProperty("text", "The operation is carried out."));

@@ -20957,6 +20957,7 @@ public final class DaggerSBApplicationComponent {
         @CanIgnoreReturnValue
     public final JalneNexOfCorporateApprovalFragment injectJalneNexOfCorporateApprovalFragment(
             JalneNexOfCorporateApprovalFragment instance) {
+      instance.sharedViewModel = activityRetainedCImpl.corporateUserOperationsViewModelProvider.get();
       new com.garmeto.mbank.presentation.fragments.SBFragmentInjector(
           () -> activityCImpl.appStateProvider.get(),
           () -> activityCImpl.dataProvider.get(),

@@ -927,4 +927,13 @@ class AppStartTest {
         assertTrue(lines.toString(), "Muhendis" in lines && "Ogretmen" in lines
             && "Your credit application is approved: 30000 TL in 18 installments of 2179.42 TL." in lastScreen(lines))
     }
+
+    // The corporate user operations' user code change of the corporation's other user, entered, approved and confirmed.
+    @Test
+    fun theCorporateExecutiveChangesAnotherUsersUserCode() {
+        val lines = screens(File("steps/profile-corporate-user-code.txt").readLines())
+        assertTrue(lines.toString(), "Elif Sahin (30000002)" in lines && "Kullanıcı kodu değiştir" in lines)
+        val list = lastScreen(lines)
+        assertTrue(list[0], list[0].endsWith("(CorporateUserOperationsActivity)") && "Kullanıcı kodu değiştirildi." in list)
+    }
 }

@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.userselection.passwordkeywordusercode.jalnenex.approval
 
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.garmeto.data.models.DictionaryLine
@@ -8,7 +9,9 @@ import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.operations.CorporateUserOperationsViewModel
 import com.garmeto.mbank.ui.common.approve.ConfirmationFragment
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import javax.inject.Inject
+import userblock.UserBlockFragmentInjector
 
 @AndroidEntryPoint
 class JalneNexOfCorporateApprovalFragment :
@@ -17,6 +20,12 @@ class JalneNexOfCorporateApprovalFragment :
 
     @Inject
     lateinit var sharedViewModel: CorporateUserOperationsViewModel
+
+    /** It has no Hilt base of its own: the activity's fragment component injects it when it attaches. */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as UserBlockFragmentInjector).dispatchJalneNexOfCorporateApproval(this)
+    }
 
     override fun bindData(list: MutableLiveData<List<DictionaryLine>>, viewState: MutableLiveData<ViewState>) {
         list.value = sharedViewModel.jalneNexConfirmationItems
