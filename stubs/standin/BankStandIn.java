@@ -1995,7 +1995,8 @@ public final class BankStandIn {
     /**
      * The personal credit's usage (BKS): the customer's approved personal credit applications not used yet are its
      * offers (the personal credits' usage check and the usage's list); the first is chosen (its first installment a
-     * month on), calculated from its installment, checked with its documents for the chosen TL account, approved
+     * month on) and calculated from its installment (neither request names an offer); the account step follows the
+     * offer that its amount and installment count name, checked with its documents for the chosen TL account, approved
      * (pending for PowerFactor), and once signed used: its amount paid into the account and a credit opened.
      */
     private void creditUsageCalls() {
@@ -2058,13 +2059,16 @@ public final class BankStandIn {
             o.add("hesaplar", wrap("drawAccountList", tl));
         }));
         calls.put("BksCalculateLoanAndGenerateDocs.json", (c, r) -> {
-            JsonObject offer = usedOffer.apply(c);
-            if (offer == null) return error("ERR", "OFFER_NOT_FOUND", "Choose the credit to use.");
+            JsonObject usage = c.getAsJsonObject("pendingCreditUsage");
+            if (usage == null) return error("ERR", "OFFER_NOT_FOUND", "Choose the credit to use.");
             BigDecimal asked = amount(str(r, "amount"));
-            if (asked == null || asked.compareTo(new BigDecimal(str(offer, "amount"))) != 0 || !str(r, "installmentNumber").equals(str(offer, "installmentNumber"))) {
-                return error("ERR", "OFFER_CHANGED", "The credit is used as it was approved: " + str(offer, "amount") + " TL in " + str(offer, "installmentNumber") + " installments.");
+            for (JsonObject offer : openCreditOffers(c)) {
+                if (asked != null && asked.compareTo(new BigDecimal(str(offer, "amount"))) == 0 && str(r, "installmentNumber").equals(str(offer, "installmentNumber"))) {
+                    usage.addProperty("applicationNo", str(offer, "applicationNo"));
+                    return ok(o -> { });
+                }
             }
-            return ok(o -> { });
+            return error("ERR", "OFFER_CHANGED", "No credit of " + str(r, "amount") + " TL in " + str(r, "installmentNumber") + " installments is approved for you.");
         });
         calls.put("BksChooseAccount.json", (c, r) -> {
             JsonObject usage = c.getAsJsonObject("pendingCreditUsage");

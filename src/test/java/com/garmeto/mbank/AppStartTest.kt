@@ -920,4 +920,15 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(DalroRiaActivity)"))
         assertTrue(screen.toString(), "The installment 8 of the credit K-5001, 2450.00 TRY, is paid from TR330006100519786457841326." in screen)
     }
+
+    // Credits: a newly approved personal credit (the offers' second row, its term in months) used into the chosen account, signed.
+    @Test
+    fun aNewlyApprovedPersonalCreditIsUsedAsItsOfferNames() {
+        val lines = screens(File("steps/credits-usage-new-offer.txt").readLines())
+        assertTrue(lines.toString(), "The application BKS-520731-2 is approved: 30000 TL in 18 installments of 2216.45 TL." in lines)
+        assertTrue(lines.toString(), "12 Ay" in lines && "18 Ay" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(CreditUsageActivity)"))
+        assertTrue(result.toString(), "İşleminiz gerçekleşmiştir." in result)
+    }
 }

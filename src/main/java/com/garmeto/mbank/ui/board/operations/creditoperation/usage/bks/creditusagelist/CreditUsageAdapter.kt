@@ -51,8 +51,8 @@ class CreditUsageAdapter constructor(
                 root.context.getString(R.string.currency)
             ).toString()
 
-            // Prints the term, one space, then the term_unit string.
-            termText.text = "${item.term} ${root.context.getString(R.string.term_unit)}"
+            // Prints the term, one space, then the credits' unit (months).
+            termText.text = "${item.term} ${root.context.getString(R.string.unit_month)}"
 
             root.setOnClickListener {
                 selectItem(item, it)
