@@ -2747,6 +2747,7 @@ public final class BankStandIn {
         vehicleTaxCalls();
         otherCardDebtCalls();
         cryptoPlatformCalls();
+        gamesOfChanceAndDonationCalls();
         billInstructionCalls();
         insuranceCalls();
     }
@@ -3059,6 +3060,22 @@ public final class BankStandIn {
             if (str(e.getAsJsonObject(), "code").equals(code)) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    /**
+     * The lists of a games of chance payment and of a donation: the customer's accounts with the file's games of
+     * chance companies ("gamesOfChance"), and with the institutions that take donations ("donationInstitutions").
+     * Their next requests (ChanceGamesInformationEntrance, BagisOnayOncesi) carry no fields: nothing to answer.
+     */
+    private void gamesOfChanceAndDonationCalls() {
+        calls.put("GetGamesOfChance.json", (c, r) -> ok(o -> {
+            o.add("hesaplar", drawAccounts(c));
+            o.add("listOfInstitution", wrap("institutions", data.getAsJsonArray("gamesOfChance")));
+        }));
+        calls.put("BagisKurumVeTipiVer.json", (c, r) -> ok(o -> {
+            o.add("hesaplar", drawAccounts(c));
+            o.add("institutionList", wrap("institutions", data.getAsJsonArray("donationInstitutions")));
+        }));
     }
 
     /**

@@ -919,4 +919,14 @@ class AppStartTest {
         val detail = lastScreen(lines)
         assertTrue(detail.toString(), detail.containsAll(listOf("Ev Elektrigi", "Kart No", "4543 60** **** 1234")))
     }
+
+    // Institution payments and donations: the games of chance companies and the donation institutions listed, each
+    // to the step where its requests carry no fields.
+    @Test
+    fun theGamesOfChanceCompaniesAndTheDonationInstitutionsAreListed() {
+        val lines = screens(File("steps/payments-goc-donation.txt").readLines())
+        assertTrue(lines.toString(), lines.containsAll(listOf("Spor Toto", "Milli Piyango", "AFAD")))
+        val detail = lastScreen(lines)
+        assertTrue(detail[0], detail[0].endsWith("(DonationActivity)") && "ONAYLA" in detail)
+    }
 }
