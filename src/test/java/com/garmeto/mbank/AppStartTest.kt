@@ -98,9 +98,9 @@ class AppStartTest {
     @Test
     fun theHomesPaymentButtonPaysTheCustomersBillFromTheFirstAccount() {
         val screen = logIn("135790", "tap Fatura ve Ödemeler", "wait", "tap Fatura ve Kurum Ödemeleri", "wait",
-            "tap [Sektör]", "tap Elektrik", "tap [Institution]", "tap Elektrik Dagitim", "tap [Payment type]",
+            "tap [Sektör]", "tap Elektrik", "tap [Institution]", "tap Elektrik Dagitim", "tap [Ödeme türü]",
             "tap Fatura Odeme", "wait", "type firstInput 77001122", "tap submitButton", "wait",
-            "tap PAYER ACCOUNTS TITLE", "tap login_header_container", "tap 12.500,00 TL", "tap DEVAM", "wait", "tap ONAYLA", "wait")
+            "tap Ödeyen hesap", "tap login_header_container", "tap 12.500,00 TL", "tap DEVAM", "wait", "tap ONAYLA", "wait")
         assertTrue(screen[0], screen[0].endsWith("(InstitutionPaymentsActivity)"))
         // The result screen shows the bank's answer to the payment of the data file's bill.
         assertTrue(screen.toString(), "The bill 2026120001 of 412.30 TL is paid." in screen)
@@ -108,7 +108,7 @@ class AppStartTest {
 
     @Test
     fun theCardsTabsDebtPaymentLowersTheCardsDebt() {
-        val screen = logIn("135790", "tap KARTLAR", "wait", "tap KART SEÇ", "wait", "tap 4543 **** **** 1234", "wait", "tap BORÇ ÖDE", "wait", "tap Card debt minimum payment",
+        val screen = logIn("135790", "tap KARTLAR", "wait", "tap KART SEÇ", "wait", "tap 4543 **** **** 1234", "wait", "tap BORÇ ÖDE", "wait", "tap Asgari ödeme",
             "tap sender_account_view", "tap 12.500,00 TL", "tap CONTINUE", "wait", "tap continueButton", "wait")
         assertTrue(screen[0], screen[0].endsWith("(CardsActivity)"))
         // The data file's card: its debt of 3750.00 less the minimum payment of 750.00.
@@ -662,7 +662,7 @@ class AppStartTest {
         assertTrue(lines.toString(), "The password of the card 4543 60** **** 1234 is changed." in lines)
         assertTrue(lines.toString(), "Choose at least one way to receive the statement." in lines)
         val result = lastScreen(lines)
-        assertTrue(result.toString(), result[0].endsWith("(CardsActivity)") && "Extract result success subtitle" in result)
+        assertTrue(result.toString(), result[0].endsWith("(CardsActivity)") && "İşleminiz tamamlandı." in result)
     }
 
     // Cards: a purchase put into installments, then the automatic debt payment instruction.
