@@ -597,7 +597,8 @@ class AppStartTest {
     @Test
     fun anotherBanksCardDebtIsPaidFromTheChosenAccount() {
         val lines = screens(File("steps/payments-other-card.txt").readLines())
-        assertTrue(lines.toString(), "Garanti BBVA" in lines)
+        // The account chooser's rows: each account's number beside its IBAN.
+        assertTrue(lines.toString(), "Garanti BBVA" in lines && "1000000101 - TR330006100519786457841326" in lines)
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(CreditCardDebtPaymentActivity)"))
         assertTrue(result.toString(), "500.00 TL is paid to the Garanti BBVA card 5549601234567890 from TR330006100519786457841326; 12000.00 TL is left available." in result)

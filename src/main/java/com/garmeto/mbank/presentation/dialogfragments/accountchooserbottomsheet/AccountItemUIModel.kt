@@ -110,6 +110,8 @@ fun DepositAccountWithIbanModel.fromDepositAccount(selectableIndex: Int? = null,
         selectableIndex = selectableIndex,
         tag = tag,
         iban = iban,
+        // The IBAN also under the name that the chooser's rows show beside the account number.
+        accountNumberUI = iban,
         branchCode = branchCode,
         accountNo = accountNo,
         accountNumber = accountNo,
