@@ -61,7 +61,7 @@ class AccountHolder(binding: RadioGuidelineBinding2) : ListViewHolder<AccountIte
         if (item.title?.isNotBlank() == true) binding.title.setText(item.title)
         binding.radioButton.setChecked(item.isSelected)
         binding.secondAmount.setAmount(item.balance)
-        binding.firstAmount.setAmount(item.availableBalance)
+        binding.firstAmount.setAmount(item.availableBalance ?: item.firstBalance)
         // Only card rows set these labels; other rows keep the text the views already hold.
         if (item.cardType != null) {
             binding.firstLabel.setText(

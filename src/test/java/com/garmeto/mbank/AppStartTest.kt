@@ -97,10 +97,10 @@ class AppStartTest {
 
     @Test
     fun theHomesPaymentButtonPaysTheCustomersBillFromTheFirstAccount() {
-        val screen = logIn("135790", "tap Fatura ve Ödemeler", "wait", "tap Fatura ve Kurum Ödemeleri", "wait",
-            "tap [Sektör]", "tap Elektrik", "tap [Institution]", "tap Elektrik Dagitim", "tap [Ödeme türü]",
-            "tap Fatura Odeme", "wait", "type firstInput 77001122", "tap submitButton", "wait",
-            "tap Ödeyen hesap", "tap login_header_container", "tap 12.500,00 TL", "tap DEVAM", "wait", "tap ONAYLA", "wait")
+        val lines = screens(File("steps/payments.txt").readLines())
+        // The payer's rows show each account's available balance and balance under their labels.
+        assertTrue(lines.toString(), lines.getOrNull(lines.indexOf("Kullanılabilir Bakiye") + 1) == "12.500,00 TL")
+        val screen = lastScreen(lines)
         assertTrue(screen[0], screen[0].endsWith("(InstitutionPaymentsActivity)"))
         // The result screen shows the bank's answer to the payment of the data file's bill.
         assertTrue(screen.toString(), "The bill 2026120001 of 412.30 TL is paid." in screen)
