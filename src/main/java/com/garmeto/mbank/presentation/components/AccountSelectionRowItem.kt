@@ -59,11 +59,11 @@ class AccountSelectionRowItem @JvmOverloads constructor(
             binding.amountText.setMoney(it)
         }
 
-        model.name?.let {
+        (model.name ?: model.accountName)?.let {
             // The detail is added after a dash only when it is non-empty. A name of "Main" with a
             // detail of "123" gives "Main - 123". With no detail the result is "Main " with a
             // trailing space.
-            val value = "$it ${model.detail.takeIf { it.isNullOrEmpty().not() }?.let { "- $it" } ?: ""}"
+            val value = "$it ${(model.detail ?: model.accountNumber).takeIf { it.isNullOrEmpty().not() }?.let { "- $it" } ?: ""}"
             val spannableString = SpannableString(value)
             val color = if (model.highlighted == true) ContextCompat.getColor(context, R.color.account_name_highlighted)
                 else ContextCompat.getColor(context, R.color.account_name_default)
@@ -72,7 +72,7 @@ class AccountSelectionRowItem @JvmOverloads constructor(
             spannableString.setSpan(ForegroundColorSpan(color), 0, it.length,  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.subtitleText.text = spannableString
         } ?: kotlin.run {
-            binding.subtitleText.text = model.detail
+            binding.subtitleText.text = model.detail ?: model.accountNumber
         }
 
         // The type view is only hidden here. A later non-null status sets the text but does not

@@ -31,7 +31,7 @@ internal fun Fragment.showUsageAccounts(
         if (account.accountNo.isNullOrEmpty() && account.accountOid.isNullOrEmpty() && account.oid.isNullOrEmpty()) {
             blankText?.let { ListBottomBasicRowModel(rowId = index, rowText = it) }
         } else {
-            ListBottomBasicRowModel(rowId = index, rowText = usageAccountText(account), subtitle = account.formattedAmount())
+            ListBottomBasicRowModel(rowId = index, rowText = usageAccountText(account), subtitle = account.formattedAmount().ifEmpty { account.balance?.formatAmount().orEmpty() })
         }
     }
     BasicListBottomDialog(
@@ -42,9 +42,9 @@ internal fun Fragment.showUsageAccounts(
     ).show(childFragmentManager, null)
 }
 
-/** The account's name and number as the step's account row shows them. */
+/** The account's name and number as the step's account row shows them (micro agriculture's number is its accountCode). */
 internal fun usageAccountText(account: AccountItemUIModel): String =
-    listOfNotNull(account.accountName, account.accountNo ?: account.accountDetail()).joinToString(" ")
+    listOfNotNull(account.accountName, account.accountNo ?: account.accountCode ?: account.accountDetail()).joinToString(" ")
 
 /** An account step's filter: a row matches when its text or subtitle holds the search text. */
 internal fun usageAccountMatches(pair: Pair<ListBottomBasicRowModel, String>): Boolean =
