@@ -9,6 +9,7 @@ import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultHeaderUIModel
 import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
 import com.garmeto.mbank.ui.base.result.showResultHeader
+import com.garmeto.mbank.ui.board.TextAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The credit usage's result: the outcome that the account step handed over. */
@@ -22,6 +23,6 @@ class CreditUsageResultFragment : CreditUsageResultFragmentBase(R.layout.fragmen
 
     override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
 
-    /** The result has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    /** The result's way home (Ana Sayfa), as the KMH usage's result has. */
+    override fun injectCropFailureListener(obj: ResultMenuUIModel) { binding.menuList.adapter = TextAdapter(obj.defaultMenuList.take(1)) }
 }
