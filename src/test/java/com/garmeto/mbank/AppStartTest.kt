@@ -375,7 +375,7 @@ class AppStartTest {
         assertTrue(lines.toString(), "You have no credit." in lines && "KMH başvurunuz onaylandı." in lines)
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(KmhUsageActivity)"))
-        assertTrue(result.toString(), "The KMH of 4000.00 TL is opened on the account 3000000302." in result)
+        assertTrue(result.toString(), "The KMH of 4000.00 TL is opened on the account 3000000302." in result && "Approve" !in result)
     }
 
     // The agriculture credit application received; a second one refused while the first is evaluated.
@@ -387,20 +387,24 @@ class AppStartTest {
         assertTrue(refusal.toString(), "Your agriculture credit application TK-10000001-1 is still being evaluated." in refusal)
     }
 
-    // The micro agriculture credit's usage, signed: the product's limit into the account.
+    // The micro agriculture credit's usage, signed: the product's limit into the account; the result's way home.
     @Test
     fun theMicroAgricultureCreditIsSignedAndPaidIntoTheAccount() {
-        val screen = walk(File("steps/credits-micro-agriculture.txt").readLines())
+        val lines = screens(File("steps/credits-micro-agriculture.txt").readLines())
+        assertTrue(lines.toString(), "Vadesiz TL 3000000301" in lines)
+        val screen = lastScreen(lines)
         assertTrue(screen[0], screen[0].endsWith("(MicroAgricultureActivity)"))
-        assertTrue(screen.toString(), "İşleminiz gerçekleşmiştir." in screen && "75000.00 TL" in screen && "TR100006100519786457843001" in screen)
+        assertTrue(screen.toString(), screen.drop(1) == listOf("Mikro Tarım Kredisi", "İşleminiz gerçekleşmiştir.", "Ana Sayfa"))
     }
 
     // The Findeks risk report bought from the credit operations, signed.
     @Test
     fun theFindeksRiskReportIsSignedAndItsFeeTakenFromTheAccount() {
-        val screen = walk(File("steps/credits-findeks.txt").readLines())
+        val lines = screens(File("steps/credits-findeks.txt").readLines())
+        assertTrue(lines.toString(), "Vadesiz TL - 3000000302" in lines)
+        val screen = lastScreen(lines)
         assertTrue(screen[0], screen[0].endsWith("(FindeksRiskReportActivity)"))
-        assertTrue(screen.toString(), "Your Findeks risk report KKB-520731-1 is ready; its fee of 45.00 TL is taken from TR800006100519786457843002." in screen)
+        assertTrue(screen.toString(), "Your Findeks risk report KKB-520731-1 is ready; its fee of 45.00 TL is taken from TR800006100519786457843002." in screen && "Approve" !in screen)
     }
 
     // The approved personal credit's usage, signed.
@@ -410,7 +414,7 @@ class AppStartTest {
         assertTrue(lines.toString(), "Kullanımınıza hazır bir krediniz bulunmaktadır." in lines)
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(CreditUsageActivity)"))
-        assertTrue(result.toString(), "İşleminiz gerçekleşmiştir." in result && "BKS-520731-1" in result && "TR800006100519786457843002" in result)
+        assertTrue(result.toString(), result.drop(1) == listOf("Kredi Kullanımı", "BKS-520731", "İşleminiz gerçekleşmiştir.", "Ana Sayfa"))
     }
 
     // The applications tab's deposit application to the opened deposit.
@@ -929,6 +933,6 @@ class AppStartTest {
         assertTrue(lines.toString(), "12 Ay" in lines && "18 Ay" in lines)
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(CreditUsageActivity)"))
-        assertTrue(result.toString(), "İşleminiz gerçekleşmiştir." in result)
+        assertTrue(result.toString(), "İşleminiz gerçekleşmiştir." in result && "Approve" !in result)
     }
 }

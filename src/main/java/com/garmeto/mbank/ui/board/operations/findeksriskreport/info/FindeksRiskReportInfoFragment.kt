@@ -22,6 +22,7 @@ import com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReport
 import com.garmeto.mbank.ui.board.operations.findeksriskreport.FindeksRiskReportViewModel
 import com.garmeto.mbank.ui.common.accountselect.AccountSelectAdapter
 import dagger.hilt.android.AndroidEntryPoint
+import quadenix.powerfactor.common.core.PowerFactorMethods
 import java.math.BigDecimal
 
 /**
@@ -65,6 +66,7 @@ class FindeksRiskReportInfoFragment : HiltFindeksRiskReportInfoFragment(R.layout
     override fun onTransactionApproved(transactionResponse: TransactionResponse) {
         val chosen = account ?: return
         observeOnce(viewModel.kkbReportFinalize(chosen.accountId.orEmpty(), transactionResponse.referenceToken, fee)) { finalize ->
+            PowerFactorMethods.DismissTransactionScreen(true)
             findNavController()?.navigateIfActionExists(
                 FindeksRiskReportInfoDirections.navigateToFindeksRiskReportResult(ResultArgumentModel(message = finalize.message))
             )

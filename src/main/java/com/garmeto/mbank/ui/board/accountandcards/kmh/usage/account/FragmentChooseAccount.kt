@@ -15,6 +15,7 @@ import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationArgsModel
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import quadenix.powerfactor.common.core.PowerFactorMethods
 
 /**
  * The KMH usage's account step: the account to pay into, chosen from the usage's screen data; its
@@ -51,6 +52,7 @@ class FragmentChooseAccount : Hilt_FragmentChooseAccount(R.layout.fragment_kmh_a
         }
         viewModelMain.activationCompleted.observe(viewLifecycleOwner) { event ->
             event.take()?.let { answer ->
+                PowerFactorMethods.DismissTransactionScreen(true)
                 findNavController()?.navigateIfActionExists(KmhUsageAccountDirections.actionToResult(answer.message.orEmpty()))
             }
         }

@@ -25,6 +25,7 @@ import com.garmeto.mbank.ui.board.operations.creditoperation.usage.usageAccountM
 import com.garmeto.mbank.ui.shared.pwfcontract.PwfContractConfirmationArgsModel
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 import dagger.hilt.android.AndroidEntryPoint
+import quadenix.powerfactor.common.core.PowerFactorMethods
 
 /**
  * The credit usage's (BKS) account step: the drawing account that the credit is paid into (the
@@ -71,6 +72,7 @@ class CreditUsageAccountChooserFragment : Hilt_CreditUsageAccountChooserFragment
         viewModel.showApprovalScreen.observe(viewLifecycleOwner) { event -> event.take()?.let { beginTransactionWithScreen() } }
         viewModel.navigateToResult.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
+                PowerFactorMethods.DismissTransactionScreen(true)
                 findNavController()?.navigateIfActionExists(
                     NavigateToCreditUsageResultDirections.navigateToCreditUsageResult(
                         ResultArgumentModel(message = getString(R.string.credit_usage_completed))

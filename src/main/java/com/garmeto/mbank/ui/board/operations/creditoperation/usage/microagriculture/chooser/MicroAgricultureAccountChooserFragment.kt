@@ -18,6 +18,7 @@ import com.garmeto.mbank.ui.board.operations.creditoperation.usage.observeUsageS
 import com.garmeto.mbank.ui.board.operations.creditoperation.usage.usageAccountMatches
 import app.transaction.response.PWFTransactionResponseModel as TransactionResponse
 import dagger.hilt.android.AndroidEntryPoint
+import quadenix.powerfactor.common.core.PowerFactorMethods
 
 /**
  * The micro agriculture credit's account step: the account that the credit is paid into, checked
@@ -48,6 +49,7 @@ class MicroAgricultureAccountChooserFragment : HiltMicroAgricultureAccountChoose
         observeUsageSigning(viewModel.documents, viewModel.beginTransactionResponse)
         viewModel.saveCompleted.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
+                PowerFactorMethods.DismissTransactionScreen(true)
                 findNavController()?.navigateIfActionExists(
                     MicroAgricultureChooserDirections.actionNavigateToResultFragment(
                         ResultArgumentModel(message = getString(R.string.credit_usage_completed))
