@@ -48,7 +48,7 @@ class BrisanorInfoMoneyTransferViewModelTest {
 
         assertEquals(listOf("A Bank", "Z Bank"), model.institutionList.value!!.value.map { it.hhsName })
         val filter = model.otherBankFilterItems.value!!
-        assertEquals(listOf("All accounts" to 0, "A Bank" to 1), filter.map { it.bankName to it.index })
+        assertEquals(listOf("Tüm hesaplar" to 0, "A Bank" to 1), filter.map { it.bankName to it.index })
         assertEquals(listOf(true, false), filter.map { it.isSelected })
         assertEquals("https://logo.invalid/a-light", filter[1].logoUiModel.imageUrl)
         assertEquals("0" to "ok", model.resultInfo.value)

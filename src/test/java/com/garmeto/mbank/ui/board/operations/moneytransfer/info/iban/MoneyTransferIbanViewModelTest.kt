@@ -92,7 +92,7 @@ class MoneyTransferIbanViewModelTest {
         assertEquals(0, BigDecimal("50000").compareTo(model.fastAmountInfo!!.maxAmount))
         assertEquals("Ayse Kaya", model.mutableFrequentlyUsedList.value!!.value[0].accountName)
         assertEquals(listOf("A Bank", "Z Bank"), model.hhsListLiveData.value!!.value.map { it.hhsName })
-        assertEquals(listOf("All banks", "A Bank"), model.filterItemsLiveData.value!!.map { it.bankName })
+        assertEquals(listOf("Tüm bankalar", "A Bank"), model.filterItemsLiveData.value!!.map { it.bankName })
         assertEquals(listOf(true, false), loading)
         assertEquals(6, server.requestCount)
         assertEquals(emptyList<UiError>(), errors)
