@@ -3031,7 +3031,7 @@ public final class BankStandIn {
             }
             boolean byCard = str(r, "codename").equals("k");
             JsonObject payer = byCard ? card(c, str(r, "cardNumber")) : null;
-            for (JsonElement e : byCard ? new JsonArray() : c.getAsJsonArray("accounts")) {
+            if (!byCard) for (JsonElement e : c.getAsJsonArray("accounts")) {
                 if (str(e.getAsJsonObject(), "accountNo").equals(str(r, "accountNumber"))) payer = e.getAsJsonObject();
             }
             if (payer == null) return error("ERR", "PAYER_NOT_FOUND", "The paying account or card was not found.");

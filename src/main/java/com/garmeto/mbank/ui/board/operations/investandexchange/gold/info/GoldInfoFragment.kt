@@ -151,7 +151,8 @@ class GoldInfoFragment :
             isRequestInProgress = false
             // A null result is ignored, so calculatedAmount keeps its previous value and the
             // Purchase observer does not re-run.
-            result?.let { goldInfoViewModel.calculatedAmount.postValue(it) }
+            // The amount field shows it as the view model's amount.
+            result?.let { goldInfoViewModel.calculatedAmount.postValue(it); goldInfoViewModel.amount.postValue(it.parseBigDecimalSafe()) }
         }
     }
 

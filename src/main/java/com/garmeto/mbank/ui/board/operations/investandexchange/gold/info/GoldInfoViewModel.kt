@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.garmeto.core.parseBigDecimalSafe
 import com.garmeto.data.transactions.investandexchange.gold.calculategold.CalculateGoldTaxRequestModel
 import com.garmeto.data.transactions.investandexchange.gold.goldexchange.ExchangeGaldeLixRequestModel
 import com.garmeto.data.transactions.investandexchange.gold.goldexchange.ExchangeGaldeLixResponseModel
@@ -46,13 +45,7 @@ class GoldInfoViewModel(
 
     @JvmField val amount = MutableLiveData<BigDecimal>()
     @JvmField val quantity = MutableLiveData<GoldChooserViewModel.Quantity>()
-    /** The tax-inclusive amount of the grams ([calculateTax]): the amount field shows it as [amount]. */
-    @JvmField val calculatedAmount = object : MutableLiveData<String>() {
-        override fun setValue(value: String?) {
-            super.setValue(value)
-            amount.value = value?.parseBigDecimalSafe()
-        }
-    }
+    @JvmField val calculatedAmount = MutableLiveData<String>()
     @JvmField val isContinueEnabled = MutableLiveData(false)
     @JvmField val buttonEnabled: MutableLiveData<Boolean> = isContinueEnabled
     /** The grams of the order. */
