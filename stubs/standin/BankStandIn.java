@@ -2865,7 +2865,8 @@ public final class BankStandIn {
     /**
      * Bill instructions and receipts: an instruction's detail (asked by its position in the list) and its cancel; a new
      * one for the subscriber of an institution whose bills the inquiry found (kept for the adding), refused when the
-     * customer has one there already; an institution's subscriber field; the inquired bill paid from an account or card.
+     * customer has one there already; an institution's subscriber field; the inquired bill paid from an account or card;
+     * the saved bills (one for each subscriber of the customer's bills) and their delete.
      */
     private void billInstructionCalls() {
         Map<String, JsonObject> inquiries = new ConcurrentHashMap<>();
@@ -3040,6 +3041,35 @@ public final class BankStandIn {
             instruction.remove(byCard ? "accountNo" : "cardNo");
             instruction.addProperty(byCard ? "cardNo" : "accountNo", str(payer, byCard ? "kartNo" : "accountNo"));
             return ok(o -> o.addProperty("message", "The bill instruction " + str(instruction, "name") + " is updated."));
+        });
+        // The saved bills: each institution and subscriber of the customer's bills, once, but those whose record was
+        // deleted; the delete marks that subscriber's bills so (a new query still finds them).
+        calls.put("GetFastBillRecord.json", (c, r) -> ok(o -> {
+            Map<String, JsonObject> records = new java.util.LinkedHashMap<>();
+            for (JsonElement e : c.getAsJsonArray("bills")) {
+                JsonObject bill = e.getAsJsonObject();
+                JsonObject institution = institution(str(bill, "institution"));
+                if (bill.has("recordDeleted") || institution == null) continue;
+                JsonObject record = new JsonObject();
+                record.addProperty("oidFastReceipt", str(bill, "institution") + "-" + str(bill, "subscriberNo"));
+                record.addProperty("institutionCode", str(bill, "institution"));
+                record.addProperty("institutionName", str(institution, "name"));
+                record.addProperty("subscriberNo1", str(bill, "subscriberNo"));
+                records.putIfAbsent(str(record, "oidFastReceipt"), record);
+            }
+            JsonArray list = new JsonArray();
+            records.values().forEach(list::add);
+            o.add("hizliFaturalar", wrap("fastBills", list));
+        }));
+        calls.put("DeleteFastReceipt.json", (c, r) -> {
+            boolean found = false;
+            for (JsonElement e : c.getAsJsonArray("bills")) {
+                JsonObject bill = e.getAsJsonObject();
+                if (!(str(bill, "institution") + "-" + str(bill, "subscriberNo")).equals(str(r, "oidFastReceipt"))) continue;
+                bill.addProperty("recordDeleted", true);
+                found = true;
+            }
+            return found ? ok(o -> o.addProperty("text", "The saved bill is deleted.")) : error("ERR", "RECORD_NOT_FOUND", "No such saved bill.");
         });
     }
 

@@ -1056,4 +1056,14 @@ class AppStartTest {
         val detail = lastScreen(lines)
         assertTrue(detail[0], detail[0].endsWith("(DonationActivity)") && "ONAYLA" in detail)
     }
+
+    // Receipts' saved bills: one deleted, the other paid from the first account to the bill's result.
+    @Test
+    fun aSavedBillIsDeletedAndAnotherPaidToItsResult() {
+        val lines = screens(File("steps/payments-receipt-saved.txt").readLines())
+        assertTrue(lines.toString(), "Elektrik Dagitim" in lines && "55003344" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result[0], result[0].endsWith("(NewReceiptActivity)"))
+        assertTrue(result.toString(), "The bill 2026120077 of 186.40 TL is paid from TR330006100519786457841326." in result)
+    }
 }
