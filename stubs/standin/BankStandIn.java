@@ -3133,7 +3133,8 @@ public final class BankStandIn {
 
     /**
      * The lists of a games of chance payment and of a donation: the customer's accounts with the file's games of
-     * chance companies ("gamesOfChance"), and with the institutions that take donations ("donationInstitutions").
+     * chance companies ("gamesOfChance"), and with the institutions that take donations ("donationInstitutions"); the
+     * customer's saved games of chance payments.
      * Their next requests (ChanceGamesInformationEntrance, BagisOnayOncesi) carry no fields: nothing to answer.
      */
     private void gamesOfChanceAndDonationCalls() {
@@ -3144,6 +3145,22 @@ public final class BankStandIn {
         calls.put("BagisKurumVeTipiVer.json", (c, r) -> ok(o -> {
             o.add("hesaplar", drawAccounts(c));
             o.add("institutionList", wrap("institutions", data.getAsJsonArray("donationInstitutions")));
+        }));
+        // The saved payments' screen: the customer's accounts, and his saved payments ("gamesOfChanceRecords") as saved
+        // bills, each with its company's name.
+        calls.put("GetChanceGamesInstitutionAccountList.json", (c, r) -> ok(o -> {
+            o.add("hesaplar", drawAccounts(c));
+            JsonArray records = new JsonArray();
+            for (JsonElement e : c.has("gamesOfChanceRecords") ? c.getAsJsonArray("gamesOfChanceRecords") : new JsonArray()) {
+                JsonObject record = e.getAsJsonObject().deepCopy();
+                for (JsonElement g : data.getAsJsonArray("gamesOfChance")) {
+                    if (str(g.getAsJsonObject(), "institutionCode").equals(str(record, "institutionCode"))) {
+                        record.addProperty("institutionName", str(g.getAsJsonObject(), "institutionName"));
+                    }
+                }
+                records.add(record);
+            }
+            o.add("hizliFaturalar", wrap("fastBills", records));
         }));
     }
 

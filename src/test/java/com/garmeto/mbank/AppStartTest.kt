@@ -1066,4 +1066,15 @@ class AppStartTest {
         assertTrue(result[0], result[0].endsWith("(NewReceiptActivity)"))
         assertTrue(result.toString(), "The bill 2026120077 of 186.40 TL is paid from TR330006100519786457841326." in result)
     }
+
+    // Kurum Ödemeleri's saved payments listed, searched, and one chosen to the info step.
+    @Test
+    fun theSavedGamesOfChancePaymentsAreSearchedAndOneOpensTheInfoStep() {
+        val lines = screens(File("steps/payments-goc-saved.txt").readLines())
+        assertTrue(lines.toString(), "Yilbasi Bileti" in lines)
+        val search = lines.subList(lines.indexOfFirst { it.startsWith("== 14:") }, lines.size)
+        assertTrue(search.toString(), "Haftalik Kupon" in search && "Yilbasi Bileti" !in search)
+        val info = lastScreen(lines)
+        assertTrue(info[0], info[0].endsWith("(GOCActivity)") && "ONAYLA" in info)
+    }
 }

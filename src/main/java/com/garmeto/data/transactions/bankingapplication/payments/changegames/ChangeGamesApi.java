@@ -5,6 +5,7 @@ import com.garmeto.data.transactions.bankingapplication.payments.changegames.cha
 import com.garmeto.data.transactions.bankingapplication.payments.changegames.chancegamesinformationentrance.ChanceGamesInformationEntranceRequestModel;
 import com.garmeto.data.transactions.bankingapplication.payments.changegames.chancegamesinstitutionaccountlist.GetChanceGamesInstitutionAccountListResponseModel;
 import com.garmeto.data.transactions.bankingapplication.payments.changegames.changegamesaccounts.GetChanceGamesAccountsResponseModel;
+import com.garmeto.data.transactions.bankingapplication.payments.bill.getfastbillrecord.GetFastBillRecordResponseModel;
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel;
 import com.garmeto.data.transactions.common.empty.EmptyResponseModel;
 import com.garmeto.data.transactions.common.execute.ExecuteRequestModel;
@@ -20,6 +21,10 @@ public interface ChangeGamesApi {
 
     @POST("GetChanceGamesInstitutionAccountList.json")
     Object getChanceGamesInstitutionAccountList(@Body EmptyRequestModel requestModel, Continuation<? super Response<GetChanceGamesInstitutionAccountListResponseModel>> continuation);
+
+    /** The same list read for its saved payments, which come as the saved bills do. */
+    @POST("GetChanceGamesInstitutionAccountList.json")
+    Object getChanceGamesRecords(@Body EmptyRequestModel requestModel, Continuation<? super Response<GetFastBillRecordResponseModel>> continuation);
 
     @POST("ChanceGamesInformationEntrance.json")
     Object chanceGamesInformationEntrance(@Body ChanceGamesInformationEntranceRequestModel requestModel, Continuation<? super Response<EmptyResponseModel>> continuation);

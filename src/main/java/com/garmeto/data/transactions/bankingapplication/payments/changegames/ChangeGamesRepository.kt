@@ -1,6 +1,7 @@
 package com.garmeto.data.transactions.bankingapplication.payments.changegames
 
 import com.garmeto.data.repositories.BaseRepository
+import com.garmeto.data.transactions.bankingapplication.payments.bill.getfastbillrecord.GetFastBillRecordResponseModel
 import com.garmeto.data.transactions.bankingapplication.payments.changegames.chancegamesbeforeapprove.ChanceGamesBeforeApprovalRequestModel
 import com.garmeto.data.transactions.bankingapplication.payments.changegames.chancegamesbeforeapprove.ChanceGamesBeforeApprovalResponseModel
 import com.garmeto.data.transactions.bankingapplication.payments.changegames.chancegamesinformationentrance.ChanceGamesInformationEntranceRequestModel
@@ -20,6 +21,9 @@ class ChangeGamesRepository @Inject constructor(private val api: ChangeGamesApi)
 
     suspend fun getChanceGamesInstitutionAccountList(model: EmptyRequestModel): Flow<Resource<GetChanceGamesInstitutionAccountListResponseModel>> =
         safeApiCall { api.getChanceGamesInstitutionAccountList(model) }
+
+    suspend fun getChanceGamesRecords(model: EmptyRequestModel): Flow<Resource<GetFastBillRecordResponseModel>> =
+        safeApiCall { api.getChanceGamesRecords(model) }
 
     suspend fun chanceGamesInformationEntrance(model: ChanceGamesInformationEntranceRequestModel): Flow<Resource<EmptyResponseModel>> =
         safeApiCall { api.chanceGamesInformationEntrance(model) }

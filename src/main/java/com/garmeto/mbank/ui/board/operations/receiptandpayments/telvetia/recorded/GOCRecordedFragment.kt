@@ -30,6 +30,9 @@ class GOCRecordedFragment : HiltGOCRecordedFragment(R.layout.fragment_goc_record
         viewModel._filteredGOCRecordedList.observe(viewLifecycleOwner) { recordAdapter.setItems(it) }
         viewModel.deleteMessage.observe(viewLifecycleOwner) { event -> event.take()?.let { showMessage(it) } }
         binding.searchInput.doAfterTextChanged { viewModel.filterRecords(it?.toString().orEmpty()) }
-        if (savedInstanceState == null) viewModel.loadAccounts()
+        if (savedInstanceState == null) {
+            viewModel.loadAccounts()
+            viewModel.loadRecords()
+        }
     }
 }

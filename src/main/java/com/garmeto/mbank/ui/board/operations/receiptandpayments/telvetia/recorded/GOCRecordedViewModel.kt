@@ -6,12 +6,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.once.Event3
 import com.garmeto.data.transactions.bankingapplication.payments.changegames.ChangeGamesRepository
+import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.payment.FastBillUIModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import network.Resource
 import javax.inject.Inject
@@ -34,6 +37,16 @@ class GOCRecordedViewModel @Inject constructor(
 
     fun loadAccounts() {
         viewModelScope.launch { GOCRecordedAccountsLoader(this@GOCRecordedViewModel).load() }
+    }
+
+    /** The saved payments: loading shown at the start and hidden at the end, the records collected. */
+    fun loadRecords() {
+        viewModelScope.launch {
+            changeGamesRepository.getChanceGamesRecords(EmptyRequestModel())
+                .onStart { GOCRecordedRecordsStart(this@GOCRecordedViewModel)(this) }
+                .onCompletion { GOCRecordedRecordsCatch(this@GOCRecordedViewModel).invokeError(this, it) }
+                .collect(GOCRecordedRecordsCollector(this@GOCRecordedViewModel))
+        }
     }
 
     fun onAccountsStart() = showLoading()
