@@ -2358,8 +2358,11 @@ public final class BankStandIn {
             if (!c.has("findeksReports")) c.add("findeksReports", new JsonArray());
             String docId = "KKB-" + str(c, "customerNo") + "-" + (c.getAsJsonArray("findeksReports").size() + 1);
             c.getAsJsonArray("findeksReports").add(docId);
-            return ok(o -> o.addProperty("message", "Your Findeks risk report " + docId + " is ready; its fee of " + fee.toPlainString()
-                    + " TL is taken from " + str(account, "iban") + "."));
+            return ok(o -> {
+                o.addProperty("message", "Your Findeks risk report " + docId + " is ready; its fee of " + fee.toPlainString()
+                        + " TL is taken from " + str(account, "iban") + ".");
+                o.addProperty("docId", docId);
+            });
         });
     }
 

@@ -1077,4 +1077,14 @@ class AppStartTest {
         val info = lastScreen(lines)
         assertTrue(info[0], info[0].endsWith("(GOCActivity)") && "ONAYLA" in info)
     }
+
+    // The Findeks report's result offers the report and Ana Sayfa, which returns to the board.
+    @Test
+    fun theFindeksReportsResultOffersTheReportAndGoesHome() {
+        val lines = screens(File("steps/credits-findeks-result.txt").readLines())
+        val result = lines.subList(lines.indexOfLast { it.endsWith("(FindeksRiskReportActivity)") }, lines.size)
+        assertTrue(result.toString(), result.subList(1, 5) == listOf("Findeks Risk Raporu",
+            "Your Findeks risk report KKB-520731-1 is ready; its fee of 45.00 TL is taken from TR800006100519786457843002.", "Raporunuzu indirin", "Ana Sayfa"))
+        assertTrue(lastScreen(lines)[0], lastScreen(lines)[0].endsWith("(BoardActivity)"))
+    }
 }

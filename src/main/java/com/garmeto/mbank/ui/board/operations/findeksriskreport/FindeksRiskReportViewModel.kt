@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 /**
  * The Findeks risk report flow's shared state (FindeksRiskReportActivity): the drawing accounts
- * that the report entry answered with, from which the report's fee is paid.
+ * that the report entry answered with, from which the report's fee is paid, and the report bought.
  */
 @HiltViewModel
 class FindeksRiskReportViewModel @Inject constructor(application: Application) : BaseViewModel(application) {
@@ -19,4 +19,7 @@ class FindeksRiskReportViewModel @Inject constructor(application: Application) :
     fun updateAccounts(list: List<AccountItemUIModel>) {
         accounts = list
     }
+
+    /** The docId of the report bought, which its result opens. */
+    var docId: String = ""
 }

@@ -67,6 +67,7 @@ class FindeksRiskReportInfoFragment : HiltFindeksRiskReportInfoFragment(R.layout
         val chosen = account ?: return
         observeOnce(viewModel.kkbReportFinalize(chosen.accountId.orEmpty(), transactionResponse.referenceToken, fee)) { finalize ->
             PowerFactorMethods.DismissTransactionScreen(true)
+            activityViewModel.docId = finalize.docId
             findNavController()?.navigateIfActionExists(
                 FindeksRiskReportInfoDirections.navigateToFindeksRiskReportResult(ResultArgumentModel(message = finalize.message))
             )
