@@ -2294,7 +2294,7 @@ public final class BankStandIn {
     /**
      * The Findeks risk report (findeks: its fee): the entry (the customer's last report and the TL drawing accounts),
      * the fee for the chosen account, the confirmation (the fee pending for PowerFactor) and the finalize, which with
-     * the signature's token (pin) takes the fee from the account and records the report.
+     * the signature's token (pin) takes the fee from the account and records the report; a recorded report as a document.
      */
     private void findeksCalls() {
         BigDecimal fee = new BigDecimal(str(data.getAsJsonObject("findeks"), "fee"));
@@ -2363,6 +2363,14 @@ public final class BankStandIn {
                         + " TL is taken from " + str(account, "iban") + ".");
                 o.addProperty("docId", docId);
             });
+        });
+        // A report the customer bought, by its docId, as a document.
+        calls.put("GetKKBReport.json", (c, r) -> {
+            if (!c.has("findeksReports") || !c.getAsJsonArray("findeksReports").contains(r.get("docId"))) {
+                return error("ERR", "DOCUMENT_NOT_FOUND", "The report was not found.");
+            }
+            String pdf = java.util.Base64.getEncoder().encodeToString(pdf(java.util.List.of("Findeks Risk Raporu " + str(r, "docId"), str(c, "name"))));
+            return ok(o -> o.addProperty("documentData", pdf));
         });
     }
 

@@ -1087,4 +1087,14 @@ class AppStartTest {
             "Your Findeks risk report KKB-520731-1 is ready; its fee of 45.00 TL is taken from TR800006100519786457843002.", "Raporunuzu indirin", "Ana Sayfa"))
         assertTrue(lastScreen(lines)[0], lastScreen(lines)[0].endsWith("(BoardActivity)"))
     }
+
+    // The bought Findeks report found on the Findeks screen again, its download icon opening the report's document.
+    @Test
+    fun theBoughtFindeksReportOpensFromTheFindeksScreen() {
+        val lines = screens(File("steps/credits-findeks-report.txt").readLines())
+        assertTrue(lines.toString(), "YENI RAPOR AL" in lines)
+        val document = lastScreen(lines)
+        assertTrue(document[0], document[0].endsWith("(FindeksRiskReportPdfViewActivity)"))
+        assertTrue(lines.toString(), "E-POSTA ILE GÖNDER" in document && "PDF OLARAK KAYDET" in document && "Not Found" !in lines && "TAMAM" !in document)
+    }
 }
