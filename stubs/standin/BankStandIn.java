@@ -6017,6 +6017,11 @@ public final class BankStandIn {
                 case 6: user.addProperty("authorization", str(user, "authorizationCode").equals("1") ? "Giris yetkili" : "Tam yetkili");
                     user.addProperty("authorizationCode", str(user, "authorizationCode").equals("1") ? "2" : "1"); break;
                 case 7: user.addProperty("userCodeReset", true); break; // a new user code goes to the user by SMS
+                case 8: for (JsonElement e : pending.getAsJsonArray("rights")) {
+                    JsonObject right = corporateAccountRight(c, str(user, "userCode"), str(e.getAsJsonObject(), "accountNo"));
+                    if (right == null) c.getAsJsonArray("corporateAccountRights").add(e);
+                    else { right.add("visible", e.getAsJsonObject().get("visible")); right.add("operate", e.getAsJsonObject().get("operate")); }
+                } break;
                 default: user.addProperty("passwordReset", true); // a new password or keyword goes to the user by SMS
             }
             return ok(o -> o.addProperty("text", "The operation is carried out."));
@@ -6024,6 +6029,59 @@ public final class BankStandIn {
         // The customer's failed sign-ins, as the login records them (newest first).
         calls.put("FailedLoginInfo.json", (c, r) -> ok(o -> o.add("failedLoginList",
                 c.has("failedLogins") ? c.getAsJsonArray("failedLogins") : new JsonArray())));
+        // Corporate account authorization: the corporation's accounts with what the user (userId, its place in the list)
+        // may see and operate on each (corporateAccountRights); the approval's rights (the accounts by their places in the
+        // entry's list) are kept as operation 8 for CorporateUserExecute.
+        calls.put("CorporateUserAccountAuthEntry.json", (c, r) -> {
+            JsonObject user = corporateUser(c, r.has("userId") ? r.get("userId").getAsInt() : -1);
+            if (user == null) return error("ERR", "USER_NOT_FOUND", "The user was not found.");
+            JsonArray accounts = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                JsonObject account = e.getAsJsonObject(), row = new JsonObject();
+                JsonObject right = corporateAccountRight(c, str(user, "userCode"), str(account, "accountNo"));
+                row.addProperty("accountName", str(account, "accountName"));
+                row.addProperty("currency", str(account, "currency"));
+                row.addProperty("branchName", str(account, "branchName"));
+                row.addProperty("ibanNumber", str(account, "iban"));
+                row.addProperty("accountNumber", str(account, "accountNo"));
+                row.addProperty("checkVisibility", right == null ? "0" : str(right, "visible"));
+                row.addProperty("checkOperateStatus", right == null ? "0" : str(right, "operate"));
+                accounts.add(row);
+            }
+            return ok(o -> o.add("hesaplar", accounts));
+        });
+        calls.put("CorporateUserAccountAuthApproval.json", (c, r) -> {
+            JsonObject user = corporateUser(c, r.has("userId") ? r.get("userId").getAsInt() : -1);
+            if (user == null) return error("ERR", "USER_NOT_FOUND", "The user was not found.");
+            JsonArray accounts = c.getAsJsonArray("accounts"), rights = new JsonArray(), lines = new JsonArray();
+            lines.add(line("Kullan\u0131c\u0131", str(user, "name") + " " + str(user, "lastName") + " (" + str(user, "userCode") + ")"));
+            for (int i = 0; i < accounts.size(); i++) {
+                JsonObject account = accounts.get(i).getAsJsonObject(), right = new JsonObject();
+                boolean operate = r.getAsJsonArray("operateAccounts").contains(new com.google.gson.JsonPrimitive(i));
+                boolean visible = operate || r.getAsJsonArray("visibleAccounts").contains(new com.google.gson.JsonPrimitive(i));
+                right.addProperty("userCode", str(user, "userCode"));
+                right.addProperty("accountNo", str(account, "accountNo"));
+                right.addProperty("visible", visible ? "1" : "0");
+                right.addProperty("operate", operate ? "1" : "0");
+                rights.add(right);
+                lines.add(line(str(account, "accountName") + " - " + str(account, "accountNo"),
+                        operate ? "G\u00f6r\u00fcnt\u00fcleme ve i\u015flem" : visible ? "G\u00f6r\u00fcnt\u00fcleme" : "Yetkisiz"));
+            }
+            JsonObject pending = new JsonObject();
+            pending.addProperty("button", 8);
+            pending.addProperty("userCode", str(user, "userCode"));
+            pending.add("rights", rights);
+            corporateOperations.put(str(c, "customerNo"), pending);
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
+    }
+
+    /** What the corporate user [userCode] may do on the account [accountNo] (corporateAccountRights), or null. */
+    private static JsonObject corporateAccountRight(JsonObject customer, String userCode, String accountNo) {
+        for (JsonElement e : customer.has("corporateAccountRights") ? customer.getAsJsonArray("corporateAccountRights") : new JsonArray()) {
+            if (str(e.getAsJsonObject(), "userCode").equals(userCode) && str(e.getAsJsonObject(), "accountNo").equals(accountNo)) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     /** The corporation's user at [index] of its list, or null. */

@@ -1056,4 +1056,14 @@ class AppStartTest {
         val detail = lastScreen(lines)
         assertTrue(detail[0], detail[0].endsWith("(DonationActivity)") && "ONAYLA" in detail)
     }
+
+    // The corporate user operations' account authorization: the other user given the operating right on the corporation's
+    // account, approved and confirmed; the screen opened again starts from that right.
+    @Test
+    fun theCorporateExecutiveGivesAnotherUserTheRightToOperateAnAccount() {
+        val lines = screens(File("steps/profile-corporate-account-auth.txt").readLines())
+        assertTrue(lines.toString(), "Hesap yetkilendirme işleminiz gerçekleşti." in lines && "Yetkili Hesap Listesi" in lines)
+        val approval = lastScreen(lines)
+        assertTrue(approval.toString(), "Elif Sahin (30000002)" in approval && "Görüntüleme ve işlem" in approval)
+    }
 }

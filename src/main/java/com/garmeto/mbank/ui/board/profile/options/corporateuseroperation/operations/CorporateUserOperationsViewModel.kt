@@ -33,6 +33,7 @@ import com.garmeto.domain.ExecuteRequestUseCase
 import com.garmeto.domain.ExecuteRequestUseCase2
 import com.garmeto.domain.GetCorporateUserListUseCase
 import com.garmeto.domain.MenuUseCase
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.presenter.showErrors
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.Type
@@ -379,22 +380,30 @@ class CorporateUserOperationsViewModel(
     fun onAccountAuthOperation(type: OperationType, index: Int) {
         selectedUserIndex = index
         operationType = type
+        // The accounts' screen names the chosen user (each row's bind posts its own name).
+        accountAuthUserInfo.value = Pair(resources.getString(R.string.corporate_user_account_auth_name_label), users[index].name + " " + users[index].lastName)
         approvalCallback?.navigateToAuthorization()
     }
 
     /** The chosen user's accounts, with what each lets the user see and operate. */
     fun fetchAccountAuthorizations() {
         launchCollect(
-            accountAuthorizationEntryUseCase(CorporateUserAccountAuthorizationEntryRequestModel())
+            accountAuthorizationEntryUseCase(CorporateUserAccountAuthorizationEntryRequestModel(selectedUserIndex))
                 .showErrors(context, viewState)
                 .onCompletion { LoadAccountsErrorHandler(this@CorporateUserOperationsViewModel)(this, it) }
-        ) { accountAuthorizationListener?.onAccountsLoaded(it.accounts) }
+        ) {
+            // The rows start from the rights the bank holds for the user.
+            visibleAccountIndexes.apply { clear(); addAll(it.accounts.indices.filter { i -> it.accounts[i].checkVisibility == "1" }) }
+            operateAccountIndexes.apply { clear(); addAll(it.accounts.indices.filter { i -> it.accounts[i].checkOperateStatus == "1" }) }
+            accountAuthorizationListener?.onAccountsLoaded(it.accounts)
+        }
     }
 
     /** The account authorization's approval text. */
     fun onActionClicked() {
         launchCollect(
-            accountAuthorizationApprovalUseCase(CorporateUserAccountAuthorizationApprovalRequestModel())
+            accountAuthorizationApprovalUseCase(CorporateUserAccountAuthorizationApprovalRequestModel(
+                selectedUserIndex, visibleAccountIndexes.distinct(), operateAccountIndexes.distinct()))
                 .showErrors(context, viewState)
                 .onCompletion { AccountAuthorizationErrorHandler(this@CorporateUserOperationsViewModel)(this, it) },
             AccountAuthorizationApprovalCollector(this)
