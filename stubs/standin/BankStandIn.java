@@ -6022,6 +6022,10 @@ public final class BankStandIn {
                     if (right == null) c.getAsJsonArray("corporateAccountRights").add(e);
                     else { right.add("visible", e.getAsJsonObject().get("visible")); right.add("operate", e.getAsJsonObject().get("operate")); }
                 } break;
+                case 9: for (String field : new String[] {"identityNumber", "email", "phoneNumber"}) {
+                    if (pending.has(field)) corporateUserDetails(c, str(user, "userCode")).addProperty(field, str(pending, field));
+                }
+                    if (pending.has("validationDuration")) user.addProperty("validationDate", str(pending, "validationDuration")); break;
                 default: user.addProperty("passwordReset", true); // a new password or keyword goes to the user by SMS
             }
             return ok(o -> o.addProperty("text", "The operation is carried out."));
@@ -6074,6 +6078,45 @@ public final class BankStandIn {
             corporateOperations.put(str(c, "customerNo"), pending);
             return ok(o -> o.add("onayMetni", lines(lines)));
         });
+        // Corporate user update: the entry gives the details of the user (userId, its place in the list; corporateUserDetails
+        // by its code); the approval's form values (updateType 0 the identity number, e-mail and phone, 1 the validation
+        // date) are kept as operation 9 for CorporateUserExecute.
+        calls.put("CorporateUserDeclaringEntry.json", (c, r) -> {
+            JsonObject user = corporateUser(c, r.has("userId") ? r.get("userId").getAsInt() : -1);
+            if (user == null) return error("ERR", "USER_NOT_FOUND", "The user was not found.");
+            JsonObject details = corporateUserDetails(c, str(user, "userCode"));
+            return ok(o -> {
+                o.addProperty("userName", str(user, "name"));
+                o.addProperty("userLastName", str(user, "lastName"));
+                o.addProperty("userCode", str(user, "userCode"));
+                for (String field : new String[] {"identityNumber", "email", "phoneNumber"}) o.addProperty(field, str(details, field));
+                o.addProperty("validationDuration", str(user, "validationDate"));
+            });
+        });
+        calls.put("CorporateUserUpdateApproval.json", (c, r) -> {
+            JsonObject user = corporateUser(c, r.has("userId") ? r.get("userId").getAsInt() : -1);
+            if (user == null) return error("ERR", "USER_NOT_FOUND", "The user was not found.");
+            boolean date = str(r, "updateType").equals("1");
+            if (date ? !str(r, "validationDuration").matches("\\d{2}\\.\\d{2}\\.\\d{4}") || !LocalDate.parse(str(r, "validationDuration"),
+                    DateTimeFormatter.ofPattern("dd.MM.yyyy")).isAfter(LocalDate.now()) : !str(r, "identityNumber").matches("\\d{11}")
+                    || !str(r, "email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || !str(r, "phoneNumber").matches("5\\d{9}")) {
+                return error("ERR", "INVALID_USER_INFO", date ? "Enter a validation date after today."
+                        : "Enter an 11-digit identity number, an e-mail address and a 10-digit mobile number.");
+            }
+            JsonObject pending = new JsonObject();
+            JsonArray lines = new JsonArray();
+            pending.addProperty("button", 9);
+            pending.addProperty("userCode", str(user, "userCode"));
+            lines.add(line("Kullan\u0131c\u0131", str(user, "name") + " " + str(user, "lastName") + " (" + str(user, "userCode") + ")"));
+            String[][] fields = date ? new String[][] {{"validationDuration", "Ge\u00e7erlilik tarihi"}}
+                    : new String[][] {{"identityNumber", "TC kimlik no"}, {"email", "E-posta"}, {"phoneNumber", "Cep telefonu"}};
+            for (String[] field : fields) {
+                pending.addProperty(field[0], str(r, field[0]));
+                lines.add(line(field[1], str(r, field[0])));
+            }
+            corporateOperations.put(str(c, "customerNo"), pending);
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
     }
 
     /** What the corporate user [userCode] may do on the account [accountNo] (corporateAccountRights), or null. */
@@ -6082,6 +6125,14 @@ public final class BankStandIn {
             if (str(e.getAsJsonObject(), "userCode").equals(userCode) && str(e.getAsJsonObject(), "accountNo").equals(accountNo)) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    /** The details of the corporate user [userCode] (corporateUserDetails), an empty object if the file holds none. */
+    private static JsonObject corporateUserDetails(JsonObject customer, String userCode) {
+        for (JsonElement e : customer.has("corporateUserDetails") ? customer.getAsJsonArray("corporateUserDetails") : new JsonArray()) {
+            if (str(e.getAsJsonObject(), "userCode").equals(userCode)) return e.getAsJsonObject();
+        }
+        return new JsonObject();
     }
 
     /** The corporation's user at [index] of its list, or null. */

@@ -24438,6 +24438,7 @@ public final class DaggerSBApplicationComponent {
           () -> activityCImpl.defaultAlertPresenterProvider.get(),
           () -> singletonCImpl.analyticsProviderProvider.get(),
           () -> confirmationViewModelProvider.get()).injectMembers(instance);
+      instance.sharedViewModel = activityRetainedCImpl.corporateUserOperationsViewModelProvider.get();
       return instance;
     }
 

@@ -1066,4 +1066,14 @@ class AppStartTest {
         val approval = lastScreen(lines)
         assertTrue(approval.toString(), "Elif Sahin (30000002)" in approval && "Görüntüleme ve işlem" in approval)
     }
+
+    // The corporate user operations' user update: the other user's e-mail address changed, approved and confirmed; the
+    // entry opened again shows it.
+    @Test
+    fun theCorporateExecutiveUpdatesAnotherUsersEmailAddress() {
+        val lines = screens(File("steps/profile-corporate-user-update.txt").readLines())
+        assertTrue(lines.toString(), "elif.sahin@example.com" in lines && "Kullanıcı bilgileri güncellendi." in lines)
+        val entry = lastScreen(lines)
+        assertTrue(entry.toString(), "Elif Sahin" in entry && "elif.sahin@garmeto.com.tr" in entry && "elif.sahin@example.com" !in entry)
+    }
 }

@@ -1,5 +1,8 @@
 package com.garmeto.data.transactions.profile.corporateuserdefineentry
 
 import com.garmeto.data.models.base.SBRequestModel
+import com.google.gson.annotations.SerializedName
 
-class CorporateUserDeclaringEntryRequestModel : SBRequestModel()
+data class CorporateUserDeclaringEntryRequestModel(
+    @SerializedName("userId") val userId: Int,
+) : SBRequestModel()

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.powerfactor2.PowerFactorManager2
+import com.garmeto.core.SBDateFormats
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
@@ -369,7 +370,7 @@ class CorporateUserOperationsViewModel(
         selectedUserIndex = index
         operationType = type
         launchCollect(
-            declaringEntryUseCase(CorporateUserDeclaringEntryRequestModel())
+            declaringEntryUseCase(CorporateUserDeclaringEntryRequestModel(index))
                 .showErrors(context, viewState)
                 .onCompletion { UpdateUserInfosErrorHandler(this@CorporateUserOperationsViewModel)(this, it) },
             UpdateUserInfosEntryCollector(this)
@@ -456,7 +457,8 @@ class CorporateUserOperationsViewModel(
     /** The infos update's approval text (the form's submit). */
     fun onSubmitClicked() {
         launchCollect(
-            updateApprovalUseCase(CorporateUserUpdateApprovalRequestModel())
+            updateApprovalUseCase(CorporateUserUpdateApprovalRequestModel(selectedUserIndex, selectedType, identityNumber.value,
+                email.value, phoneNumber.value, validationDate.value?.toString(SBDateFormats.API_DATE_FORMAT.pattern)))
                 .showErrors(context, viewState)
                 .onCompletion { UpdateUserInfosErrorHandler(this@CorporateUserOperationsViewModel)(this, it) },
             UpdateUserInfosApprovalCollector(this)

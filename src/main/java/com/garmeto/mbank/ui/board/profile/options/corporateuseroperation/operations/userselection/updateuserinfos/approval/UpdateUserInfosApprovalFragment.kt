@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Confirmation step for updating user infos; the outcome comes back through UpdateInfosCallback.
  */
 @AndroidEntryPoint
-class UpdateUserInfosApprovalFragment : ConfirmationFragment(), CorporateUserOperationsViewModel.UpdateInfosCallback {
+class UpdateUserInfosApprovalFragment : Hilt_UpdateUserInfosApprovalFragment(), CorporateUserOperationsViewModel.UpdateInfosCallback {
 
     @Inject
     lateinit var sharedViewModel: CorporateUserOperationsViewModel
