@@ -3385,6 +3385,16 @@ public final class BankStandIn {
         }));
         calls.put("KurumsalOnayBekleyenIslemlerIptal_v2.json", (c, r) -> decideApprovals(c, r, false));
         calls.put("KurumsalOnayBekleyenIslemlerOnay_v2.json", (c, r) -> decideApprovals(c, r, true));
+        // A screen's warning: the file's screenWarnings by the request's channel and project code (the institutional
+        // approval's query asks project 110); an empty text where the file holds none.
+        calls.put("GetAlertToScreen.json", (c, r) -> {
+            JsonObject warning = new JsonObject();
+            for (JsonElement e : data.has("screenWarnings") ? data.getAsJsonArray("screenWarnings") : new JsonArray()) {
+                if (str(e.getAsJsonObject(), "channel").equals(str(r, "kanalKodu")) && str(e.getAsJsonObject(), "project").equals(str(r, "projeKodu"))) warning = e.getAsJsonObject();
+            }
+            String content = str(warning, "content");
+            return ok(o -> o.addProperty("icerik", content));
+        });
     }
 
     /** Approves (the transfer carried out) or cancels the request's waiting operations of the customer, each with its result. */

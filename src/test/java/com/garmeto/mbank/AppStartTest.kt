@@ -648,10 +648,11 @@ class AppStartTest {
         assertTrue(screen.toString(), "Talimatınız iptal edildi." in screen && "Talimatınız bulunmamaktadır." in screen)
     }
 
-    // Institutional approval: the company's waiting money order cancelled, then listed among the completed.
+    // Institutional approval: the query's warning shown; the company's waiting money order cancelled, then listed among the completed.
     @Test
     fun aWaitingInstitutionalOperationIsCancelledAndListedAsCompleted() {
         val lines = screens(File("steps/payments-institutional-approval.txt").readLines())
+        assertTrue(lines.toString(), "Onayladığınız işlemler, gönderen hesabın kullanılabilir bakiyesinden hemen gerçekleştirilir." in lines)
         assertTrue(lines.toString(), "1 operation(s) cancelled." in lines)
         val completed = lastScreen(lines)
         assertTrue(completed[0], completed[0].endsWith("(InstitutionalApprovalActivity)"))
