@@ -3443,6 +3443,16 @@ public final class BankStandIn {
         }));
         calls.put("KurumsalOnayBekleyenIslemlerIptal_v2.json", (c, r) -> decideApprovals(c, r, false));
         calls.put("KurumsalOnayBekleyenIslemlerOnay_v2.json", (c, r) -> decideApprovals(c, r, true));
+        // A screen's warning: the file's screenWarnings by the request's channel and project code (the institutional
+        // approval's query asks project 110); an empty text where the file holds none.
+        calls.put("GetAlertToScreen.json", (c, r) -> {
+            JsonObject warning = new JsonObject();
+            for (JsonElement e : data.has("screenWarnings") ? data.getAsJsonArray("screenWarnings") : new JsonArray()) {
+                if (str(e.getAsJsonObject(), "channel").equals(str(r, "kanalKodu")) && str(e.getAsJsonObject(), "project").equals(str(r, "projeKodu"))) warning = e.getAsJsonObject();
+            }
+            String content = str(warning, "content");
+            return ok(o -> o.addProperty("icerik", content));
+        });
     }
 
     /** Approves (the transfer carried out) or cancels the request's waiting operations of the customer, each with its result. */
@@ -6075,6 +6085,15 @@ public final class BankStandIn {
                 case 6: user.addProperty("authorization", str(user, "authorizationCode").equals("1") ? "Giris yetkili" : "Tam yetkili");
                     user.addProperty("authorizationCode", str(user, "authorizationCode").equals("1") ? "2" : "1"); break;
                 case 7: user.addProperty("userCodeReset", true); break; // a new user code goes to the user by SMS
+                case 8: for (JsonElement e : pending.getAsJsonArray("rights")) {
+                    JsonObject right = corporateAccountRight(c, str(user, "userCode"), str(e.getAsJsonObject(), "accountNo"));
+                    if (right == null) c.getAsJsonArray("corporateAccountRights").add(e);
+                    else { right.add("visible", e.getAsJsonObject().get("visible")); right.add("operate", e.getAsJsonObject().get("operate")); }
+                } break;
+                case 9: for (String field : new String[] {"identityNumber", "email", "phoneNumber"}) {
+                    if (pending.has(field)) corporateUserDetails(c, str(user, "userCode")).addProperty(field, str(pending, field));
+                }
+                    if (pending.has("validationDuration")) user.addProperty("validationDate", str(pending, "validationDuration")); break;
                 default: user.addProperty("passwordReset", true); // a new password or keyword goes to the user by SMS
             }
             return ok(o -> o.addProperty("text", "The operation is carried out."));
@@ -6082,6 +6101,106 @@ public final class BankStandIn {
         // The customer's failed sign-ins, as the login records them (newest first).
         calls.put("FailedLoginInfo.json", (c, r) -> ok(o -> o.add("failedLoginList",
                 c.has("failedLogins") ? c.getAsJsonArray("failedLogins") : new JsonArray())));
+        // Corporate account authorization: the corporation's accounts with what the user (userId, its place in the list)
+        // may see and operate on each (corporateAccountRights); the approval's rights (the accounts by their places in the
+        // entry's list) are kept as operation 8 for CorporateUserExecute.
+        calls.put("CorporateUserAccountAuthEntry.json", (c, r) -> {
+            JsonObject user = corporateUser(c, r.has("userId") ? r.get("userId").getAsInt() : -1);
+            if (user == null) return error("ERR", "USER_NOT_FOUND", "The user was not found.");
+            JsonArray accounts = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("accounts")) {
+                JsonObject account = e.getAsJsonObject(), row = new JsonObject();
+                JsonObject right = corporateAccountRight(c, str(user, "userCode"), str(account, "accountNo"));
+                row.addProperty("accountName", str(account, "accountName"));
+                row.addProperty("currency", str(account, "currency"));
+                row.addProperty("branchName", str(account, "branchName"));
+                row.addProperty("ibanNumber", str(account, "iban"));
+                row.addProperty("accountNumber", str(account, "accountNo"));
+                row.addProperty("checkVisibility", right == null ? "0" : str(right, "visible"));
+                row.addProperty("checkOperateStatus", right == null ? "0" : str(right, "operate"));
+                accounts.add(row);
+            }
+            return ok(o -> o.add("hesaplar", accounts));
+        });
+        calls.put("CorporateUserAccountAuthApproval.json", (c, r) -> {
+            JsonObject user = corporateUser(c, r.has("userId") ? r.get("userId").getAsInt() : -1);
+            if (user == null) return error("ERR", "USER_NOT_FOUND", "The user was not found.");
+            JsonArray accounts = c.getAsJsonArray("accounts"), rights = new JsonArray(), lines = new JsonArray();
+            lines.add(line("Kullan\u0131c\u0131", str(user, "name") + " " + str(user, "lastName") + " (" + str(user, "userCode") + ")"));
+            for (int i = 0; i < accounts.size(); i++) {
+                JsonObject account = accounts.get(i).getAsJsonObject(), right = new JsonObject();
+                boolean operate = r.getAsJsonArray("operateAccounts").contains(new com.google.gson.JsonPrimitive(i));
+                boolean visible = operate || r.getAsJsonArray("visibleAccounts").contains(new com.google.gson.JsonPrimitive(i));
+                right.addProperty("userCode", str(user, "userCode"));
+                right.addProperty("accountNo", str(account, "accountNo"));
+                right.addProperty("visible", visible ? "1" : "0");
+                right.addProperty("operate", operate ? "1" : "0");
+                rights.add(right);
+                lines.add(line(str(account, "accountName") + " - " + str(account, "accountNo"),
+                        operate ? "G\u00f6r\u00fcnt\u00fcleme ve i\u015flem" : visible ? "G\u00f6r\u00fcnt\u00fcleme" : "Yetkisiz"));
+            }
+            JsonObject pending = new JsonObject();
+            pending.addProperty("button", 8);
+            pending.addProperty("userCode", str(user, "userCode"));
+            pending.add("rights", rights);
+            corporateOperations.put(str(c, "customerNo"), pending);
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
+        // Corporate user update: the entry gives the details of the user (userId, its place in the list; corporateUserDetails
+        // by its code); the approval's form values (updateType 0 the identity number, e-mail and phone, 1 the validation
+        // date) are kept as operation 9 for CorporateUserExecute.
+        calls.put("CorporateUserDeclaringEntry.json", (c, r) -> {
+            JsonObject user = corporateUser(c, r.has("userId") ? r.get("userId").getAsInt() : -1);
+            if (user == null) return error("ERR", "USER_NOT_FOUND", "The user was not found.");
+            JsonObject details = corporateUserDetails(c, str(user, "userCode"));
+            return ok(o -> {
+                o.addProperty("userName", str(user, "name"));
+                o.addProperty("userLastName", str(user, "lastName"));
+                o.addProperty("userCode", str(user, "userCode"));
+                for (String field : new String[] {"identityNumber", "email", "phoneNumber"}) o.addProperty(field, str(details, field));
+                o.addProperty("validationDuration", str(user, "validationDate"));
+            });
+        });
+        calls.put("CorporateUserUpdateApproval.json", (c, r) -> {
+            JsonObject user = corporateUser(c, r.has("userId") ? r.get("userId").getAsInt() : -1);
+            if (user == null) return error("ERR", "USER_NOT_FOUND", "The user was not found.");
+            boolean date = str(r, "updateType").equals("1");
+            if (date ? !str(r, "validationDuration").matches("\\d{2}\\.\\d{2}\\.\\d{4}") || !LocalDate.parse(str(r, "validationDuration"),
+                    DateTimeFormatter.ofPattern("dd.MM.yyyy")).isAfter(LocalDate.now()) : !str(r, "identityNumber").matches("\\d{11}")
+                    || !str(r, "email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || !str(r, "phoneNumber").matches("5\\d{9}")) {
+                return error("ERR", "INVALID_USER_INFO", date ? "Enter a validation date after today."
+                        : "Enter an 11-digit identity number, an e-mail address and a 10-digit mobile number.");
+            }
+            JsonObject pending = new JsonObject();
+            JsonArray lines = new JsonArray();
+            pending.addProperty("button", 9);
+            pending.addProperty("userCode", str(user, "userCode"));
+            lines.add(line("Kullan\u0131c\u0131", str(user, "name") + " " + str(user, "lastName") + " (" + str(user, "userCode") + ")"));
+            String[][] fields = date ? new String[][] {{"validationDuration", "Ge\u00e7erlilik tarihi"}}
+                    : new String[][] {{"identityNumber", "TC kimlik no"}, {"email", "E-posta"}, {"phoneNumber", "Cep telefonu"}};
+            for (String[] field : fields) {
+                pending.addProperty(field[0], str(r, field[0]));
+                lines.add(line(field[1], str(r, field[0])));
+            }
+            corporateOperations.put(str(c, "customerNo"), pending);
+            return ok(o -> o.add("onayMetni", lines(lines)));
+        });
+    }
+
+    /** What the corporate user [userCode] may do on the account [accountNo] (corporateAccountRights), or null. */
+    private static JsonObject corporateAccountRight(JsonObject customer, String userCode, String accountNo) {
+        for (JsonElement e : customer.has("corporateAccountRights") ? customer.getAsJsonArray("corporateAccountRights") : new JsonArray()) {
+            if (str(e.getAsJsonObject(), "userCode").equals(userCode) && str(e.getAsJsonObject(), "accountNo").equals(accountNo)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The details of the corporate user [userCode] (corporateUserDetails), an empty object if the file holds none. */
+    private static JsonObject corporateUserDetails(JsonObject customer, String userCode) {
+        for (JsonElement e : customer.has("corporateUserDetails") ? customer.getAsJsonArray("corporateUserDetails") : new JsonArray()) {
+            if (str(e.getAsJsonObject(), "userCode").equals(userCode)) return e.getAsJsonObject();
+        }
+        return new JsonObject();
     }
 
     /** The corporation's user at [index] of its list, or null. */

@@ -648,10 +648,11 @@ class AppStartTest {
         assertTrue(screen.toString(), "Talimatınız iptal edildi." in screen && "Talimatınız bulunmamaktadır." in screen)
     }
 
-    // Institutional approval: the company's waiting money order cancelled, then listed among the completed.
+    // Institutional approval: the query's warning shown; the company's waiting money order cancelled, then listed among the completed.
     @Test
     fun aWaitingInstitutionalOperationIsCancelledAndListedAsCompleted() {
         val lines = screens(File("steps/payments-institutional-approval.txt").readLines())
+        assertTrue(lines.toString(), "Onayladığınız işlemler, gönderen hesabın kullanılabilir bakiyesinden hemen gerçekleştirilir." in lines)
         assertTrue(lines.toString(), "1 operation(s) cancelled." in lines)
         val completed = lastScreen(lines)
         assertTrue(completed[0], completed[0].endsWith("(InstitutionalApprovalActivity)"))
@@ -1096,5 +1097,23 @@ class AppStartTest {
         val document = lastScreen(lines)
         assertTrue(document[0], document[0].endsWith("(FindeksRiskReportPdfViewActivity)"))
         assertTrue(lines.toString(), "E-POSTA ILE GÖNDER" in document && "PDF OLARAK KAYDET" in document && "Not Found" !in lines && "TAMAM" !in document)
+    // The corporate user operations' account authorization: the other user given the operating right on the corporation's
+    // account, approved and confirmed; the screen opened again starts from that right.
+    @Test
+    fun theCorporateExecutiveGivesAnotherUserTheRightToOperateAnAccount() {
+        val lines = screens(File("steps/profile-corporate-account-auth.txt").readLines())
+        assertTrue(lines.toString(), "Hesap yetkilendirme işleminiz gerçekleşti." in lines && "Yetkili Hesap Listesi" in lines)
+        val approval = lastScreen(lines)
+        assertTrue(approval.toString(), "Elif Sahin (30000002)" in approval && "Görüntüleme ve işlem" in approval)
+    }
+
+    // The corporate user operations' user update: the other user's e-mail address changed, approved and confirmed; the
+    // entry opened again shows it.
+    @Test
+    fun theCorporateExecutiveUpdatesAnotherUsersEmailAddress() {
+        val lines = screens(File("steps/profile-corporate-user-update.txt").readLines())
+        assertTrue(lines.toString(), "elif.sahin@example.com" in lines && "Kullanıcı bilgileri güncellendi." in lines)
+        val entry = lastScreen(lines)
+        assertTrue(entry.toString(), "Elif Sahin" in entry && "elif.sahin@garmeto.com.tr" in entry && "elif.sahin@example.com" !in entry)
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.powerfactor2.PowerFactorManager2
+import com.garmeto.core.SBDateFormats
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.common.SBLegacyResponseModel
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
@@ -33,6 +34,7 @@ import com.garmeto.domain.ExecuteRequestUseCase
 import com.garmeto.domain.ExecuteRequestUseCase2
 import com.garmeto.domain.GetCorporateUserListUseCase
 import com.garmeto.domain.MenuUseCase
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.presenter.showErrors
 import com.garmeto.mbank.ui.board.profile.options.corporateuseroperation.Type
@@ -368,7 +370,7 @@ class CorporateUserOperationsViewModel(
         selectedUserIndex = index
         operationType = type
         launchCollect(
-            declaringEntryUseCase(CorporateUserDeclaringEntryRequestModel())
+            declaringEntryUseCase(CorporateUserDeclaringEntryRequestModel(index))
                 .showErrors(context, viewState)
                 .onCompletion { UpdateUserInfosErrorHandler(this@CorporateUserOperationsViewModel)(this, it) },
             UpdateUserInfosEntryCollector(this)
@@ -379,22 +381,30 @@ class CorporateUserOperationsViewModel(
     fun onAccountAuthOperation(type: OperationType, index: Int) {
         selectedUserIndex = index
         operationType = type
+        // The accounts' screen names the chosen user (each row's bind posts its own name).
+        accountAuthUserInfo.value = Pair(resources.getString(R.string.corporate_user_account_auth_name_label), users[index].name + " " + users[index].lastName)
         approvalCallback?.navigateToAuthorization()
     }
 
     /** The chosen user's accounts, with what each lets the user see and operate. */
     fun fetchAccountAuthorizations() {
         launchCollect(
-            accountAuthorizationEntryUseCase(CorporateUserAccountAuthorizationEntryRequestModel())
+            accountAuthorizationEntryUseCase(CorporateUserAccountAuthorizationEntryRequestModel(selectedUserIndex))
                 .showErrors(context, viewState)
                 .onCompletion { LoadAccountsErrorHandler(this@CorporateUserOperationsViewModel)(this, it) }
-        ) { accountAuthorizationListener?.onAccountsLoaded(it.accounts) }
+        ) {
+            // The rows start from the rights the bank holds for the user.
+            visibleAccountIndexes.apply { clear(); addAll(it.accounts.indices.filter { i -> it.accounts[i].checkVisibility == "1" }) }
+            operateAccountIndexes.apply { clear(); addAll(it.accounts.indices.filter { i -> it.accounts[i].checkOperateStatus == "1" }) }
+            accountAuthorizationListener?.onAccountsLoaded(it.accounts)
+        }
     }
 
     /** The account authorization's approval text. */
     fun onActionClicked() {
         launchCollect(
-            accountAuthorizationApprovalUseCase(CorporateUserAccountAuthorizationApprovalRequestModel())
+            accountAuthorizationApprovalUseCase(CorporateUserAccountAuthorizationApprovalRequestModel(
+                selectedUserIndex, visibleAccountIndexes.distinct(), operateAccountIndexes.distinct()))
                 .showErrors(context, viewState)
                 .onCompletion { AccountAuthorizationErrorHandler(this@CorporateUserOperationsViewModel)(this, it) },
             AccountAuthorizationApprovalCollector(this)
@@ -447,7 +457,8 @@ class CorporateUserOperationsViewModel(
     /** The infos update's approval text (the form's submit). */
     fun onSubmitClicked() {
         launchCollect(
-            updateApprovalUseCase(CorporateUserUpdateApprovalRequestModel())
+            updateApprovalUseCase(CorporateUserUpdateApprovalRequestModel(selectedUserIndex, selectedType, identityNumber.value,
+                email.value, phoneNumber.value, validationDate.value?.toString(SBDateFormats.API_DATE_FORMAT.pattern)))
                 .showErrors(context, viewState)
                 .onCompletion { UpdateUserInfosErrorHandler(this@CorporateUserOperationsViewModel)(this, it) },
             UpdateUserInfosApprovalCollector(this)
