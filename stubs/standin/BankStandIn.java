@@ -3432,6 +3432,8 @@ public final class BankStandIn {
             JsonArray list = new JsonArray();
             for (JsonElement e : c.has("pendingApprovals") ? c.getAsJsonArray("pendingApprovals") : new JsonArray()) {
                 JsonObject op = e.getAsJsonObject();
+                // An operation that the file gives no entry date was entered today.
+                if (!op.has("entryDate")) op.addProperty("entryDate", LocalDate.now().format(day));
                 boolean waiting = str(op, "confirmationStatus").equals("WAITING_APPROVAL");
                 LocalDate entered = LocalDate.parse(str(op, "entryDate"), day);
                 boolean inRange = (str(r, "startDate").isEmpty() || !entered.isBefore(LocalDate.parse(str(r, "startDate"), day)))
