@@ -1582,6 +1582,99 @@ public final class BankStandIn {
             c.add("sanityTest", test);
             return ok(o -> { });
         });
+        // A time deposit's operations: its detail lines (HesapDetay, by its oid), which the partial withdrawal's check then
+        // takes (its request names no deposit): an amount up to the deposit's balance, moved to the deposit's drawing account
+        // once approved; the closing's approval names the deposit by its number, and the closing pays its balance into the
+        // drawing account and takes it off the customer's deposits.
+        Map<String, JsonObject> detailed = new ConcurrentHashMap<>();
+        Map<String, JsonObject> withdrawals = new ConcurrentHashMap<>();
+        calls.put("HesapDetay.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "oid", str(r, "hesapKimligi"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            detailed.put(str(c, "customerNo"), deposit);
+            return ok(o -> o.add("hesapDetayi", wrap("lines", depositLines(deposit))));
+        });
+        calls.put("VadeliHesapKismiCekimKontrol.json", (c, r) -> {
+            JsonObject deposit = detailed.get(str(c, "customerNo"));
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            if (amount.compareTo(new BigDecimal(str(deposit, "balance"))) > 0) {
+                return error("ERR", "AMOUNT_ABOVE_BALANCE", "The amount is above the deposit's balance of " + str(deposit, "balance") + " "
+                        + str(deposit, "currency") + ".");
+            }
+            JsonObject withdrawal = new JsonObject();
+            withdrawal.addProperty("oid", str(deposit, "oid"));
+            withdrawal.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            withdrawals.put(str(c, "customerNo"), withdrawal);
+            JsonArray lines = depositLines(deposit);
+            lines.add(line("Cekilecek Tutar", str(withdrawal, "amount") + " " + str(deposit, "currency")));
+            return ok(o -> o.add("hesapDetayi", wrap("lines", lines)));
+        });
+        calls.put("VadeliHesapKismiCekim.json", (c, r) -> {
+            JsonObject withdrawal = withdrawals.remove(str(c, "customerNo"));
+            JsonObject deposit = withdrawal == null ? null : deposit(c, "oid", str(withdrawal, "oid"));
+            if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(withdrawal, "amount"));
+            JsonObject account = account(str(deposit, "drawingAccount"));
+            moveDeposit(deposit, amount.negate());
+            move(account, amount);
+            return ok(o -> o.addProperty("text", amount + " " + str(deposit, "currency") + " is drawn from the time deposit " + str(deposit, "accountNo")
+                    + " into the account " + str(account, "accountNo") + "; the deposit holds " + str(deposit, "balance") + " " + str(deposit, "currency") + "."));
+        });
+        Map<String, String> depositClosings = new ConcurrentHashMap<>();
+        calls.put("VadeliHesapKapatOnay.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "accountNo", str(r, "vadeliNo"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            depositClosings.put(str(c, "customerNo"), str(deposit, "accountNo"));
+            return ok(o -> o.add("onayMetni", wrap("lines", depositLines(deposit))));
+        });
+        calls.put("VadeliHesapKapat.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "accountNo", String.valueOf(depositClosings.remove(str(c, "customerNo"))));
+            if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject account = account(str(deposit, "drawingAccount"));
+            move(account, new BigDecimal(str(deposit, "balance")));
+            c.getAsJsonArray("deposits").remove(deposit);
+            return ok(o -> o.addProperty("text", "The time deposit " + str(deposit, "accountNo") + " is closed: " + str(deposit, "balance") + " "
+                    + str(deposit, "currency") + " is paid into the account " + str(account, "accountNo") + "."));
+        });
+        // The customer's overdraft (KMH) account, at the bank's standard rate; the account operations offer its limit update.
+        calls.put("KmhHesabiAl.json", (c, r) -> ok(o -> {
+            if (kmhAccounts(c).isEmpty()) return;
+            JsonObject kmh = kmhAccounts(c).get(0).getAsJsonObject().deepCopy();
+            kmh.addProperty("krmIntRate", str(data.getAsJsonObject("kmh"), "standardIntRate"));
+            o.add("kmhHesabi", kmh);
+        }));
+    }
+
+    /** The customer's deposit whose [field] is [value], or null. */
+    private static JsonObject deposit(JsonObject customer, String field, String value) {
+        for (JsonElement d : customer.has("deposits") ? customer.getAsJsonArray("deposits") : new JsonArray()) {
+            if (str(d.getAsJsonObject(), field).equals(value)) return d.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A deposit's lines: its name and number, balance, maturity, rate and drawing account. */
+    private JsonArray depositLines(JsonObject deposit) {
+        JsonObject account = account(str(deposit, "drawingAccount"));
+        JsonArray lines = new JsonArray();
+        lines.add(line("Hesap", str(deposit, "productName") + " - " + str(deposit, "accountNo")));
+        lines.add(line("Bakiye", str(deposit, "balance") + " " + str(deposit, "currency")));
+        lines.add(line("Vade Sonu", str(deposit, "maturityDate")));
+        lines.add(line("Faiz Orani", "% " + str(deposit, "rateOfInterest")));
+        lines.add(line("Vadesiz Hesap", str(account, "accountName") + " - " + str(account, "accountNo")));
+        return lines;
+    }
+
+    /** Adds [delta] to the deposit's balance; its interest and value at maturity follow at its rate for its term. */
+    private static void moveDeposit(JsonObject deposit, BigDecimal delta) {
+        BigDecimal balance = new BigDecimal(str(deposit, "balance")).add(delta).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal interest = balance.multiply(new BigDecimal(str(deposit, "rateOfInterest"))).multiply(new BigDecimal(str(deposit, "day")))
+                .divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
+        deposit.addProperty("balance", balance.toPlainString());
+        deposit.addProperty("netInterestEarn", interest.toPlainString());
+        deposit.addProperty("netMaturityValue", balance.add(interest).toPlainString());
     }
 
     /** The suitability test's questions, their answers (those that [chosen], question oid to answer oid, names selected) and job relations. */
@@ -1667,6 +1760,8 @@ public final class BankStandIn {
         JsonObject deposit = new JsonObject();
         deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
         deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
+        deposit.addProperty("iban", iban("0006100519786457" + str(deposit, "accountNo").substring(str(deposit, "accountNo").length() - 6)));
+        deposit.addProperty("drawingAccount", str(account, "iban"));
         deposit.addProperty("branchCode", str(account, "branchCode"));
         deposit.addProperty("branchName", str(account, "branchName"));
         deposit.addProperty("productCode", productCode);

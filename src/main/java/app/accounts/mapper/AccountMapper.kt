@@ -101,6 +101,8 @@ object AccountMapper {
                 availableBalance = MoneyUIModel(data.netMaturityValue.parseBigDecimalSafe(), data.currency),
                 balance = MoneyUIModel(data.balance.parseBigDecimalSafe(), data.currency),
                 accountNo = data.accountNo,
+                accountNumber = data.accountNo,
+                iban = data.iban,
                 branchCode = data.branchCode,
                 accountModel = data,
                 accountIndex = i,

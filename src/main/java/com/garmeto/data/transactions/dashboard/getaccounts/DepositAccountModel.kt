@@ -22,4 +22,5 @@ data class DepositAccountModel(
     @SerializedName("rateOfInterest") val rateOfInterest: String = "",
     @SerializedName("currencyInfo") val currencyInfo: String = "",
     @SerializedName("currencyRate") val currencyRate: String = "",
+    @SerializedName("iban") val iban: String = "",
 )

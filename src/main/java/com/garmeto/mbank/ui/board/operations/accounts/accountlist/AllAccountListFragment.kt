@@ -7,8 +7,6 @@ import android.view.View
 import app.binding.AccountSummaryBinding
 import app.binding.FragmentAllAccountListBinding
 import com.garmeto.mbank.R
-import com.garmeto.mbank.common.extensions.findNavController
-import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -34,10 +32,7 @@ class AllAccountListFragment : HiltAllAccountListFragment(R.layout.fragment_all_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activityViewModel.setStep(StepAccounts.ACCOUNT_LIST)
-        adapter.setOnItemClickListener { account ->
-            activityViewModel.setSelectedAccount(account)
-            findNavController()?.navigateIfActionExists(AccountListDirections.actionToAccountDetails())
-        }
+        adapter.setOnItemClickListener { account -> openAccountDetail(account) }
         binding.recyclerView.adapter = adapter
         viewModel.drawingResult.observe(viewLifecycleOwner) { event ->
             event.take()?.let { accounts ->

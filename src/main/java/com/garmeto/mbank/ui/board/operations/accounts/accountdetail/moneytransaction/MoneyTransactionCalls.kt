@@ -10,8 +10,8 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import network.Resource
 import network.mapData
 
-/** The account's identity as the money transaction screens send it. */
-internal val AccountItemUIModel.accOid: String get() = accountOid.orEmpty()
+/** The account's identity as the money transaction screens send it (a deposit's oid). */
+internal val AccountItemUIModel.accOid: String get() = (accountOid ?: oid).orEmpty()
 
 internal val AccountItemUIModel.accountIdentity: String? get() = accountOid
 

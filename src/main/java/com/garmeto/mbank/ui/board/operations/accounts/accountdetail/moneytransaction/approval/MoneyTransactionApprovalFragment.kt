@@ -36,7 +36,10 @@ class MoneyTransactionApprovalFragment : MoneyTransactionApprovalFragmentBase() 
         viewModel.continueEnabled.observe(viewLifecycleOwner) { binding.continueButton.isEnabled = it }
     }
 
-    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) = activityViewModel.showApprovalLines(list)
+    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
+        activityViewModel.showApprovalLines(list)
+        viewModel.refreshItems()
+    }
 
     override fun onConfirm() = viewModel.execute(args.type, activityViewModel.selectedAccount.value?.accountType)
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The end of a deposit or withdrawal on an account: the result the approval handed over; back
- * returns to the account's detail.
+ * returns to the account's detail (a drawing or deposit account's).
  */
 @AndroidEntryPoint
 class MoneyTransactionResultFragment : HiltMoneyTransactionResultFragment() {
@@ -28,6 +28,8 @@ class MoneyTransactionResultFragment : HiltMoneyTransactionResultFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupBackPressedCallback { findNavController()?.popBackStack(R.id.drawAccountDetailFragment, false) }
+        setupBackPressedCallback {
+            findNavController()?.run { popBackStack(R.id.drawAccountDetailFragment, false) || popBackStack(R.id.depositAccountDetailFragment, false) }
+        }
     }
 }
