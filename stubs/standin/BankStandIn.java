@@ -1505,6 +1505,7 @@ public final class BankStandIn {
             if (aboveBalance(account, amount)) return insufficientBalance();
             move(account, amount.negate());
             JsonObject deposit = newDeposit(c, account, str(account, "currency"), amount, str(pending, "eggRate"), 1, "010", "e-Gece Gunduz Hesabi", null);
+            eggActivity(deposit, "Hesap Acilis", amount);
             if (!c.has("deposits")) c.add("deposits", new JsonArray());
             c.getAsJsonArray("deposits").add(deposit);
             return ok(o -> o.addProperty("message", "The e-Gece Gunduz account " + str(deposit, "accountNo") + " of " + amount + " "
@@ -1645,6 +1646,104 @@ public final class BankStandIn {
             kmh.addProperty("krmIntRate", str(data.getAsJsonObject("kmh"), "standardIntRate"));
             o.add("kmhHesabi", kmh);
         }));
+        // The e-Gece Gunduz account: its detail lines (by its number), its activities (the opening and each move, by date), the
+        // data file's warning for the screen's project, and its operations on the account it was opened from: a deposit (up to
+        // that account's available balance) and a withdrawal (up to its own balance), each approved first, and its closing (by
+        // its number, or the one whose detail was asked last for the -1 that the app sends when the account it shows has no id).
+        calls.put("GeceGunduzHesapDetay.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "accountNo", str(r, "hesapNo"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            detailed.put(str(c, "customerNo"), deposit);
+            JsonArray lines = depositLines(deposit);
+            lines.add(line("Sozlesme Numarasi", str(deposit, "oid")));
+            lines.add(line("Sozlesme Tarihi", str(deposit, "startDate")));
+            lines.add(line("Asgari Tutar", str(egg.getAsJsonArray("rates").get(0).getAsJsonObject(), "minTutar") + " " + str(deposit, "currency")));
+            lines.add(line("Faiz Tutari", str(deposit, "netInterestEarn") + " " + str(deposit, "currency")));
+            return ok(o -> o.add("hesapDetay", wrap("lines", lines)));
+        });
+        calls.put("GeceGunduzHesapHareketleri.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "accountNo", str(r, "accountNo"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            String from = day(str(r, "startDate"));
+            String to = day(str(r, "endDate"));
+            JsonArray list = new JsonArray();
+            for (JsonElement e : deposit.has("activities") ? deposit.getAsJsonArray("activities") : new JsonArray()) {
+                String date = day(str(e.getAsJsonObject(), "sonGuncellemeTarihi"));
+                if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) list.add(e);
+            }
+            return ok(o -> o.add("hesapHareketleri", wrap("hareket", list)));
+        });
+        calls.put("EkranUyarisiGetir.json", (c, r) -> ok(o -> o.addProperty("icerik", str(data.getAsJsonObject("screenWarnings"), str(r, "projeKodu")))));
+        Map<String, JsonObject> eggMoves = new ConcurrentHashMap<>();
+        Function<Boolean, BiFunction<JsonObject, JsonObject, JsonObject>> eggApproval = in -> (c, r) -> {
+            JsonObject deposit = deposit(c, "oid", str(r, "hesapOid"));
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            JsonObject account = account(str(deposit, "drawingAccount"));
+            if (in ? aboveBalance(account, amount) : amount.compareTo(new BigDecimal(str(deposit, "balance"))) > 0) return insufficientBalance();
+            JsonObject move = new JsonObject();
+            move.addProperty("oid", str(deposit, "oid"));
+            move.addProperty("amount", (in ? amount : amount.negate()).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            eggMoves.put(str(c, "customerNo"), move);
+            JsonArray lines = depositLines(deposit);
+            lines.add(line(in ? "Yatirilacak Tutar" : "Cekilecek Tutar", amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + str(deposit, "currency")));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        };
+        calls.put("GeceGunduzParaYatirOnay.json", eggApproval.apply(true));
+        calls.put("GeceGunduzParaCekOnay.json", eggApproval.apply(false));
+        BiFunction<JsonObject, JsonObject, JsonObject> eggMove = (c, r) -> {
+            JsonObject move = eggMoves.remove(str(c, "customerNo"));
+            JsonObject deposit = move == null ? null : deposit(c, "oid", str(move, "oid"));
+            if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(move, "amount"));
+            JsonObject account = account(str(deposit, "drawingAccount"));
+            if (amount.signum() > 0 ? aboveBalance(account, amount) : amount.negate().compareTo(new BigDecimal(str(deposit, "balance"))) > 0) {
+                return insufficientBalance();
+            }
+            move(account, amount.negate());
+            moveDeposit(deposit, amount);
+            eggActivity(deposit, amount.signum() > 0 ? "Para Yatirma" : "Para Cekme", amount);
+            String text = amount.abs() + " " + str(deposit, "currency") + (amount.signum() > 0 ? " is put into the e-Gece Gunduz account " + str(deposit, "accountNo")
+                    + " from the account " : " is drawn from the e-Gece Gunduz account " + str(deposit, "accountNo") + " into the account ")
+                    + str(account, "accountNo") + "; it holds " + str(deposit, "balance") + " " + str(deposit, "currency") + ".";
+            return ok(o -> {
+                o.addProperty("text", text);
+                o.addProperty("message", text);
+            });
+        };
+        calls.put("GeceGunduzParaYatir.json", eggMove);
+        calls.put("GeceGunduzParaCek.json", eggMove);
+        Map<String, String> eggClosings = new ConcurrentHashMap<>();
+        calls.put("GeceGunduzHesapKapatOnay.json", (c, r) -> {
+            String number = str(r, "hesapNo").equals("-1") && detailed.containsKey(str(c, "customerNo"))
+                    ? str(detailed.get(str(c, "customerNo")), "accountNo") : str(r, "hesapNo");
+            JsonObject deposit = deposit(c, "accountNo", number);
+            if (deposit == null || !str(deposit, "productCode").equals("010")) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            eggClosings.put(str(c, "customerNo"), number);
+            return ok(o -> o.add("onayMetni", wrap("lines", depositLines(deposit))));
+        });
+        calls.put("GeceGunduzHesapKapat.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "accountNo", String.valueOf(eggClosings.remove(str(c, "customerNo"))));
+            if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject account = account(str(deposit, "drawingAccount"));
+            move(account, new BigDecimal(str(deposit, "balance")));
+            c.getAsJsonArray("deposits").remove(deposit);
+            return ok(o -> o.addProperty("message", "The e-Gece Gunduz account " + str(deposit, "accountNo") + " is closed: " + str(deposit, "balance") + " "
+                    + str(deposit, "currency") + " is paid into the account " + str(account, "accountNo") + "."));
+        });
+    }
+
+    /** Records a move of [amount] named [name] today among the e-Gece Gunduz account's activities. */
+    private static void eggActivity(JsonObject deposit, String name, BigDecimal amount) {
+        if (!deposit.has("activities")) deposit.add("activities", new JsonArray());
+        JsonObject activity = new JsonObject();
+        activity.addProperty("oid", str(deposit, "accountNo") + "-" + (deposit.getAsJsonArray("activities").size() + 1));
+        activity.addProperty("islemId", str(activity, "oid"));
+        activity.addProperty("islemAdi", name);
+        activity.addProperty("sonGuncellemeTarihi", LocalDate.now(ZoneId.of("Europe/Istanbul")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        activity.addProperty("tutar", amount.toPlainString());
+        deposit.getAsJsonArray("activities").add(activity);
     }
 
     /** The customer's deposit whose [field] is [value], or null. */

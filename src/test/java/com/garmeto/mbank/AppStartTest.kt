@@ -1068,4 +1068,18 @@ class AppStartTest {
         val accounts = lastScreen(lines)
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 1000000101") - 1) == "12.500,00 TL" && "Merkez - 1000000151" !in accounts)
     }
+
+    // The e-Gece Gündüz account's detail lines and activities; money put in, drawn (above its balance refused), then closed.
+    @Test
+    fun anEGeceGunduzAccountsMovesAreListedInItsActivitiesAndItsClosingPaysItsAccount() {
+        val lines = screens(File("steps/accounts-e-gece-gunduz-operations.txt").readLines())
+        assertTrue(lines.toString(), listOf("Sozlesme Numarasi", "% 45.00", "Hesap Acilis").all { it in lines })
+        assertTrue(lines.toString(), "1000.00 TL is put into the e-Gece Gunduz account 3000000351 from the account 3000000300; it holds 12000.00 TL." in lines)
+        assertTrue(lines.toString(), "The amount is above the available balance." in lines)
+        assertTrue(lines.toString(), "3000.00 TL is drawn from the e-Gece Gunduz account 3000000351 into the account 3000000300; it holds 9000.00 TL." in lines)
+        assertTrue(lines.toString(), listOf("Para Yatirma", "-3.000,00 TL", "Para Cekme").all { it in lines })
+        assertTrue(lines.toString(), "The e-Gece Gunduz account 3000000351 is closed: 9000.00 TL is paid into the account 3000000300." in lines)
+        val accounts = lastScreen(lines)
+        assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "20.000,00 TL" && "Merkez - 3000000351" !in accounts)
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garmeto.mbank.ui.base.account.detail.SBBaseAccountDetailViewModel
+import com.garmeto.mbank.ui.base.account.detail.information.AccountDetailInfoAdapter
 import com.garmeto.mbank.ui.board.operations.accounts.accountdetail.depositaccounts.DepositAccountDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,5 +22,7 @@ class DepositAccountDetailInformationFragment : Hilt_DepositAccountDetailInforma
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.button.setOnClickListener { detailViewModel.postSelectedAccount() }
+        // An e-night-and-day account's information is its detail lines from the bank (the base leaves its selection out).
+        detailViewModel.getDetailItems().observe(viewLifecycleOwner) { (binding.recyclerView.adapter as? AccountDetailInfoAdapter)?.setItems(it) }
     }
 }
