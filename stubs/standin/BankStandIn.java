@@ -1161,6 +1161,7 @@ public final class BankStandIn {
             deposit.remove("from");
             if (!c.has("deposits")) c.add("deposits", new JsonArray());
             c.getAsJsonArray("deposits").add(deposit);
+            depositActivity(deposit, "Hesap Acilis", amount);
             return ok(o -> o.addProperty("message", "The time deposit " + str(deposit, "accountNo") + " of "
                     + str(deposit, "balance") + " " + str(deposit, "currency") + " is opened."));
         });
@@ -1620,6 +1621,7 @@ public final class BankStandIn {
             JsonObject account = account(str(deposit, "drawingAccount"));
             moveDeposit(deposit, amount.negate());
             move(account, amount);
+            depositActivity(deposit, "Kismi Para Cekme", amount.negate());
             return ok(o -> o.addProperty("text", amount + " " + str(deposit, "currency") + " is drawn from the time deposit " + str(deposit, "accountNo")
                     + " into the account " + str(account, "accountNo") + "; the deposit holds " + str(deposit, "balance") + " " + str(deposit, "currency") + "."));
         });
@@ -1646,6 +1648,14 @@ public final class BankStandIn {
             kmh.addProperty("krmIntRate", str(data.getAsJsonObject("kmh"), "standardIntRate"));
             o.add("kmhHesabi", kmh);
         }));
+        // A time deposit's activities (by its place in the deposit list, as the list gave it): its opening and withdrawals, by date.
+        calls.put("VadeliHesapHareketleri.json", (c, r) -> {
+            JsonArray own = c.has("deposits") ? c.getAsJsonArray("deposits") : new JsonArray();
+            int index = r.has("accountIndex") ? r.get("accountIndex").getAsInt() : -1;
+            if (index < 0 || index >= own.size()) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            JsonArray list = depositActivities(own.get(index).getAsJsonObject(), "date", r);
+            return ok(o -> o.add("accountTransactions", wrap("depositAccountTransactionList", list)));
+        });
         // The e-Gece Gunduz account: its detail lines (by its number), its activities (the opening and each move, by date), the
         // data file's warning for the screen's project, and its operations on the account it was opened from: a deposit (up to
         // that account's available balance) and a withdrawal (up to its own balance), each approved first, and its closing (by
@@ -1664,13 +1674,7 @@ public final class BankStandIn {
         calls.put("GeceGunduzHesapHareketleri.json", (c, r) -> {
             JsonObject deposit = deposit(c, "accountNo", str(r, "accountNo"));
             if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
-            String from = day(str(r, "startDate"));
-            String to = day(str(r, "endDate"));
-            JsonArray list = new JsonArray();
-            for (JsonElement e : deposit.has("activities") ? deposit.getAsJsonArray("activities") : new JsonArray()) {
-                String date = day(str(e.getAsJsonObject(), "sonGuncellemeTarihi"));
-                if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) list.add(e);
-            }
+            JsonArray list = depositActivities(deposit, "sonGuncellemeTarihi", r);
             return ok(o -> o.add("hesapHareketleri", wrap("hareket", list)));
         });
         calls.put("EkranUyarisiGetir.json", (c, r) -> ok(o -> o.addProperty("icerik", str(data.getAsJsonObject("screenWarnings"), str(r, "projeKodu")))));
@@ -1732,6 +1736,29 @@ public final class BankStandIn {
             return ok(o -> o.addProperty("message", "The e-Gece Gunduz account " + str(deposit, "accountNo") + " is closed: " + str(deposit, "balance") + " "
                     + str(deposit, "currency") + " is paid into the account " + str(account, "accountNo") + "."));
         });
+    }
+
+    /** The deposit's activities whose [dateField] falls between the request's startDate and endDate (dd.MM.yyyy). */
+    private static JsonArray depositActivities(JsonObject deposit, String dateField, JsonObject request) {
+        String from = day(str(request, "startDate"));
+        String to = day(str(request, "endDate"));
+        JsonArray list = new JsonArray();
+        for (JsonElement e : deposit.has("activities") ? deposit.getAsJsonArray("activities") : new JsonArray()) {
+            String date = day(str(e.getAsJsonObject(), dateField));
+            if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) list.add(e);
+        }
+        return list;
+    }
+
+    /** Records a move of [amount] explained as [explanation] today among the time deposit's activities. */
+    private static void depositActivity(JsonObject deposit, String explanation, BigDecimal amount) {
+        if (!deposit.has("activities")) deposit.add("activities", new JsonArray());
+        JsonObject activity = new JsonObject();
+        activity.addProperty("transactionNo", str(deposit, "accountNo") + "-" + (deposit.getAsJsonArray("activities").size() + 1));
+        activity.addProperty("date", LocalDate.now(ZoneId.of("Europe/Istanbul")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        activity.addProperty("amount", amount.toPlainString());
+        activity.addProperty("explanation", explanation);
+        deposit.getAsJsonArray("activities").add(activity);
     }
 
     /** Records a move of [amount] named [name] today among the e-Gece Gunduz account's activities. */

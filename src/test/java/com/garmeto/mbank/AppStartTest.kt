@@ -1064,6 +1064,7 @@ class AppStartTest {
         assertTrue(lines.toString(), listOf("1000000151", "TR810006100519786457000151", "% 42.00").all { it in lines })
         assertTrue(lines.toString(), "The amount is above the deposit's balance of 5000.00 TL." in lines)
         assertTrue(lines.toString(), "2000.00 TL is drawn from the time deposit 1000000151 into the account 1000000101; the deposit holds 3000.00 TL." in lines)
+        assertTrue(lines.toString(), "Kismi Para Cekme" in lines && "-2.000,00 TL" in lines)
         assertTrue(lines.toString(), "The time deposit 1000000151 is closed: 3000.00 TL is paid into the account 1000000101." in lines)
         val accounts = lastScreen(lines)
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 1000000101") - 1) == "12.500,00 TL" && "Merkez - 1000000151" !in accounts)
