@@ -1161,6 +1161,7 @@ public final class BankStandIn {
             deposit.remove("from");
             if (!c.has("deposits")) c.add("deposits", new JsonArray());
             c.getAsJsonArray("deposits").add(deposit);
+            depositActivity(deposit, "Hesap Acilis", amount);
             return ok(o -> o.addProperty("message", "The time deposit " + str(deposit, "accountNo") + " of "
                     + str(deposit, "balance") + " " + str(deposit, "currency") + " is opened."));
         });
@@ -1505,6 +1506,7 @@ public final class BankStandIn {
             if (aboveBalance(account, amount)) return insufficientBalance();
             move(account, amount.negate());
             JsonObject deposit = newDeposit(c, account, str(account, "currency"), amount, str(pending, "eggRate"), 1, "010", "e-Gece Gunduz Hesabi", null);
+            eggActivity(deposit, "Hesap Acilis", amount);
             if (!c.has("deposits")) c.add("deposits", new JsonArray());
             c.getAsJsonArray("deposits").add(deposit);
             return ok(o -> o.addProperty("message", "The e-Gece Gunduz account " + str(deposit, "accountNo") + " of " + amount + " "
@@ -1582,6 +1584,223 @@ public final class BankStandIn {
             c.add("sanityTest", test);
             return ok(o -> { });
         });
+        // A time deposit's operations: its detail lines (HesapDetay, by its oid), which the partial withdrawal's check then
+        // takes (its request names no deposit): an amount up to the deposit's balance, moved to the deposit's drawing account
+        // once approved; the closing's approval names the deposit by its number, and the closing pays its balance into the
+        // drawing account and takes it off the customer's deposits.
+        Map<String, JsonObject> detailed = new ConcurrentHashMap<>();
+        Map<String, JsonObject> withdrawals = new ConcurrentHashMap<>();
+        calls.put("HesapDetay.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "oid", str(r, "hesapKimligi"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            detailed.put(str(c, "customerNo"), deposit);
+            return ok(o -> o.add("hesapDetayi", wrap("lines", depositLines(deposit))));
+        });
+        calls.put("VadeliHesapKismiCekimKontrol.json", (c, r) -> {
+            JsonObject deposit = detailed.get(str(c, "customerNo"));
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            if (amount.compareTo(new BigDecimal(str(deposit, "balance"))) > 0) {
+                return error("ERR", "AMOUNT_ABOVE_BALANCE", "The amount is above the deposit's balance of " + str(deposit, "balance") + " "
+                        + str(deposit, "currency") + ".");
+            }
+            JsonObject withdrawal = new JsonObject();
+            withdrawal.addProperty("oid", str(deposit, "oid"));
+            withdrawal.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            withdrawals.put(str(c, "customerNo"), withdrawal);
+            JsonArray lines = depositLines(deposit);
+            lines.add(line("Cekilecek Tutar", str(withdrawal, "amount") + " " + str(deposit, "currency")));
+            return ok(o -> o.add("hesapDetayi", wrap("lines", lines)));
+        });
+        calls.put("VadeliHesapKismiCekim.json", (c, r) -> {
+            JsonObject withdrawal = withdrawals.remove(str(c, "customerNo"));
+            JsonObject deposit = withdrawal == null ? null : deposit(c, "oid", str(withdrawal, "oid"));
+            if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(withdrawal, "amount"));
+            JsonObject account = account(str(deposit, "drawingAccount"));
+            moveDeposit(deposit, amount.negate());
+            move(account, amount);
+            depositActivity(deposit, "Kismi Para Cekme", amount.negate());
+            return ok(o -> o.addProperty("text", amount + " " + str(deposit, "currency") + " is drawn from the time deposit " + str(deposit, "accountNo")
+                    + " into the account " + str(account, "accountNo") + "; the deposit holds " + str(deposit, "balance") + " " + str(deposit, "currency") + "."));
+        });
+        Map<String, String> depositClosings = new ConcurrentHashMap<>();
+        calls.put("VadeliHesapKapatOnay.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "accountNo", str(r, "vadeliNo"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            depositClosings.put(str(c, "customerNo"), str(deposit, "accountNo"));
+            return ok(o -> o.add("onayMetni", wrap("lines", depositLines(deposit))));
+        });
+        calls.put("VadeliHesapKapat.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "accountNo", String.valueOf(depositClosings.remove(str(c, "customerNo"))));
+            if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject account = account(str(deposit, "drawingAccount"));
+            move(account, new BigDecimal(str(deposit, "balance")));
+            c.getAsJsonArray("deposits").remove(deposit);
+            return ok(o -> o.addProperty("text", "The time deposit " + str(deposit, "accountNo") + " is closed: " + str(deposit, "balance") + " "
+                    + str(deposit, "currency") + " is paid into the account " + str(account, "accountNo") + "."));
+        });
+        // The customer's overdraft (KMH) account, at the bank's standard rate; the account operations offer its limit update.
+        calls.put("KmhHesabiAl.json", (c, r) -> ok(o -> {
+            if (kmhAccounts(c).isEmpty()) return;
+            JsonObject kmh = kmhAccounts(c).get(0).getAsJsonObject().deepCopy();
+            kmh.addProperty("krmIntRate", str(data.getAsJsonObject("kmh"), "standardIntRate"));
+            o.add("kmhHesabi", kmh);
+        }));
+        // A time deposit's activities (by its place in the deposit list, as the list gave it): its opening and withdrawals, by date.
+        calls.put("VadeliHesapHareketleri.json", (c, r) -> {
+            JsonArray own = c.has("deposits") ? c.getAsJsonArray("deposits") : new JsonArray();
+            int index = r.has("accountIndex") ? r.get("accountIndex").getAsInt() : -1;
+            if (index < 0 || index >= own.size()) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            JsonArray list = depositActivities(own.get(index).getAsJsonObject(), "date", r);
+            return ok(o -> o.add("accountTransactions", wrap("depositAccountTransactionList", list)));
+        });
+        // The e-Gece Gunduz account: its detail lines (by its number), its activities (the opening and each move, by date), the
+        // data file's warning for the screen's project, and its operations on the account it was opened from: a deposit (up to
+        // that account's available balance) and a withdrawal (up to its own balance), each approved first, and its closing (by
+        // its number, or the one whose detail was asked last for the -1 that the app sends when the account it shows has no id).
+        calls.put("GeceGunduzHesapDetay.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "accountNo", str(r, "hesapNo"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            detailed.put(str(c, "customerNo"), deposit);
+            JsonArray lines = depositLines(deposit);
+            lines.add(line("Sozlesme Numarasi", str(deposit, "oid")));
+            lines.add(line("Sozlesme Tarihi", str(deposit, "startDate")));
+            lines.add(line("Asgari Tutar", str(egg.getAsJsonArray("rates").get(0).getAsJsonObject(), "minTutar") + " " + str(deposit, "currency")));
+            lines.add(line("Faiz Tutari", str(deposit, "netInterestEarn") + " " + str(deposit, "currency")));
+            return ok(o -> o.add("hesapDetay", wrap("lines", lines)));
+        });
+        calls.put("GeceGunduzHesapHareketleri.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "accountNo", str(r, "accountNo"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            JsonArray list = depositActivities(deposit, "sonGuncellemeTarihi", r);
+            return ok(o -> o.add("hesapHareketleri", wrap("hareket", list)));
+        });
+        calls.put("EkranUyarisiGetir.json", (c, r) -> ok(o -> o.addProperty("icerik", str(data.getAsJsonObject("screenWarnings"), str(r, "projeKodu")))));
+        Map<String, JsonObject> eggMoves = new ConcurrentHashMap<>();
+        Function<Boolean, BiFunction<JsonObject, JsonObject, JsonObject>> eggApproval = in -> (c, r) -> {
+            JsonObject deposit = deposit(c, "oid", str(r, "hesapOid"));
+            BigDecimal amount = amount(str(r, "tutar"));
+            if (deposit == null) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            if (amount == null || amount.signum() <= 0) return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+            JsonObject account = account(str(deposit, "drawingAccount"));
+            if (in ? aboveBalance(account, amount) : amount.compareTo(new BigDecimal(str(deposit, "balance"))) > 0) return insufficientBalance();
+            JsonObject move = new JsonObject();
+            move.addProperty("oid", str(deposit, "oid"));
+            move.addProperty("amount", (in ? amount : amount.negate()).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            eggMoves.put(str(c, "customerNo"), move);
+            JsonArray lines = depositLines(deposit);
+            lines.add(line(in ? "Yatirilacak Tutar" : "Cekilecek Tutar", amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + str(deposit, "currency")));
+            return ok(o -> o.add("onayMetni", wrap("lines", lines)));
+        };
+        calls.put("GeceGunduzParaYatirOnay.json", eggApproval.apply(true));
+        calls.put("GeceGunduzParaCekOnay.json", eggApproval.apply(false));
+        BiFunction<JsonObject, JsonObject, JsonObject> eggMove = (c, r) -> {
+            JsonObject move = eggMoves.remove(str(c, "customerNo"));
+            JsonObject deposit = move == null ? null : deposit(c, "oid", str(move, "oid"));
+            if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            BigDecimal amount = new BigDecimal(str(move, "amount"));
+            JsonObject account = account(str(deposit, "drawingAccount"));
+            if (amount.signum() > 0 ? aboveBalance(account, amount) : amount.negate().compareTo(new BigDecimal(str(deposit, "balance"))) > 0) {
+                return insufficientBalance();
+            }
+            move(account, amount.negate());
+            moveDeposit(deposit, amount);
+            eggActivity(deposit, amount.signum() > 0 ? "Para Yatirma" : "Para Cekme", amount);
+            String text = amount.abs() + " " + str(deposit, "currency") + (amount.signum() > 0 ? " is put into the e-Gece Gunduz account " + str(deposit, "accountNo")
+                    + " from the account " : " is drawn from the e-Gece Gunduz account " + str(deposit, "accountNo") + " into the account ")
+                    + str(account, "accountNo") + "; it holds " + str(deposit, "balance") + " " + str(deposit, "currency") + ".";
+            return ok(o -> {
+                o.addProperty("text", text);
+                o.addProperty("message", text);
+            });
+        };
+        calls.put("GeceGunduzParaYatir.json", eggMove);
+        calls.put("GeceGunduzParaCek.json", eggMove);
+        Map<String, String> eggClosings = new ConcurrentHashMap<>();
+        calls.put("GeceGunduzHesapKapatOnay.json", (c, r) -> {
+            String number = str(r, "hesapNo").equals("-1") && detailed.containsKey(str(c, "customerNo"))
+                    ? str(detailed.get(str(c, "customerNo")), "accountNo") : str(r, "hesapNo");
+            JsonObject deposit = deposit(c, "accountNo", number);
+            if (deposit == null || !str(deposit, "productCode").equals("010")) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            eggClosings.put(str(c, "customerNo"), number);
+            return ok(o -> o.add("onayMetni", wrap("lines", depositLines(deposit))));
+        });
+        calls.put("GeceGunduzHesapKapat.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "accountNo", String.valueOf(eggClosings.remove(str(c, "customerNo"))));
+            if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject account = account(str(deposit, "drawingAccount"));
+            move(account, new BigDecimal(str(deposit, "balance")));
+            c.getAsJsonArray("deposits").remove(deposit);
+            return ok(o -> o.addProperty("message", "The e-Gece Gunduz account " + str(deposit, "accountNo") + " is closed: " + str(deposit, "balance") + " "
+                    + str(deposit, "currency") + " is paid into the account " + str(account, "accountNo") + "."));
+        });
+    }
+
+    /** The deposit's activities whose [dateField] falls between the request's startDate and endDate (dd.MM.yyyy). */
+    private static JsonArray depositActivities(JsonObject deposit, String dateField, JsonObject request) {
+        String from = day(str(request, "startDate"));
+        String to = day(str(request, "endDate"));
+        JsonArray list = new JsonArray();
+        for (JsonElement e : deposit.has("activities") ? deposit.getAsJsonArray("activities") : new JsonArray()) {
+            String date = day(str(e.getAsJsonObject(), dateField));
+            if ((from.isEmpty() || date.compareTo(from) >= 0) && (to.isEmpty() || date.compareTo(to) <= 0)) list.add(e);
+        }
+        return list;
+    }
+
+    /** Records a move of [amount] explained as [explanation] today among the time deposit's activities. */
+    private static void depositActivity(JsonObject deposit, String explanation, BigDecimal amount) {
+        if (!deposit.has("activities")) deposit.add("activities", new JsonArray());
+        JsonObject activity = new JsonObject();
+        activity.addProperty("transactionNo", str(deposit, "accountNo") + "-" + (deposit.getAsJsonArray("activities").size() + 1));
+        activity.addProperty("date", LocalDate.now(ZoneId.of("Europe/Istanbul")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        activity.addProperty("amount", amount.toPlainString());
+        activity.addProperty("explanation", explanation);
+        deposit.getAsJsonArray("activities").add(activity);
+    }
+
+    /** Records a move of [amount] named [name] today among the e-Gece Gunduz account's activities. */
+    private static void eggActivity(JsonObject deposit, String name, BigDecimal amount) {
+        if (!deposit.has("activities")) deposit.add("activities", new JsonArray());
+        JsonObject activity = new JsonObject();
+        activity.addProperty("oid", str(deposit, "accountNo") + "-" + (deposit.getAsJsonArray("activities").size() + 1));
+        activity.addProperty("islemId", str(activity, "oid"));
+        activity.addProperty("islemAdi", name);
+        activity.addProperty("sonGuncellemeTarihi", LocalDate.now(ZoneId.of("Europe/Istanbul")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        activity.addProperty("tutar", amount.toPlainString());
+        deposit.getAsJsonArray("activities").add(activity);
+    }
+
+    /** The customer's deposit whose [field] is [value], or null. */
+    private static JsonObject deposit(JsonObject customer, String field, String value) {
+        for (JsonElement d : customer.has("deposits") ? customer.getAsJsonArray("deposits") : new JsonArray()) {
+            if (str(d.getAsJsonObject(), field).equals(value)) return d.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A deposit's lines: its name and number, balance, maturity, rate and drawing account. */
+    private JsonArray depositLines(JsonObject deposit) {
+        JsonObject account = account(str(deposit, "drawingAccount"));
+        JsonArray lines = new JsonArray();
+        lines.add(line("Hesap", str(deposit, "productName") + " - " + str(deposit, "accountNo")));
+        lines.add(line("Bakiye", str(deposit, "balance") + " " + str(deposit, "currency")));
+        lines.add(line("Vade Sonu", str(deposit, "maturityDate")));
+        lines.add(line("Faiz Orani", "% " + str(deposit, "rateOfInterest")));
+        lines.add(line("Vadesiz Hesap", str(account, "accountName") + " - " + str(account, "accountNo")));
+        return lines;
+    }
+
+    /** Adds [delta] to the deposit's balance; its interest and value at maturity follow at its rate for its term. */
+    private static void moveDeposit(JsonObject deposit, BigDecimal delta) {
+        BigDecimal balance = new BigDecimal(str(deposit, "balance")).add(delta).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal interest = balance.multiply(new BigDecimal(str(deposit, "rateOfInterest"))).multiply(new BigDecimal(str(deposit, "day")))
+                .divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
+        deposit.addProperty("balance", balance.toPlainString());
+        deposit.addProperty("netInterestEarn", interest.toPlainString());
+        deposit.addProperty("netMaturityValue", balance.add(interest).toPlainString());
     }
 
     /** The suitability test's questions, their answers (those that [chosen], question oid to answer oid, names selected) and job relations. */
@@ -1667,6 +1886,8 @@ public final class BankStandIn {
         JsonObject deposit = new JsonObject();
         deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
         deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
+        deposit.addProperty("iban", iban("0006100519786457" + str(deposit, "accountNo").substring(str(deposit, "accountNo").length() - 6)));
+        deposit.addProperty("drawingAccount", str(account, "iban"));
         deposit.addProperty("branchCode", str(account, "branchCode"));
         deposit.addProperty("branchName", str(account, "branchName"));
         deposit.addProperty("productCode", productCode);
