@@ -1677,7 +1677,7 @@ public final class BankStandIn {
             JsonArray list = depositActivities(deposit, "sonGuncellemeTarihi", r);
             return ok(o -> o.add("hesapHareketleri", wrap("hareket", list)));
         });
-        calls.put("EkranUyarisiGetir.json", (c, r) -> ok(o -> o.addProperty("icerik", str(data.getAsJsonObject("screenWarnings"), str(r, "projeKodu")))));
+        calls.put("EkranUyarisiGetir.json", (c, r) -> calls.get("GetAlertToScreen.json").apply(c, r));
         Map<String, JsonObject> eggMoves = new ConcurrentHashMap<>();
         Function<Boolean, BiFunction<JsonObject, JsonObject, JsonObject>> eggApproval = in -> (c, r) -> {
             JsonObject deposit = deposit(c, "oid", str(r, "hesapOid"));
@@ -3666,8 +3666,9 @@ public final class BankStandIn {
         }));
         calls.put("KurumsalOnayBekleyenIslemlerIptal_v2.json", (c, r) -> decideApprovals(c, r, false));
         calls.put("KurumsalOnayBekleyenIslemlerOnay_v2.json", (c, r) -> decideApprovals(c, r, true));
-        // A screen's warning: the file's screenWarnings by the request's channel and project code (the institutional
-        // approval's query asks project 110); an empty text where the file holds none.
+        // A screen's warning (also EkranUyarisiGetir): the file's screenWarnings by the request's channel and project
+        // code (the institutional approval's query asks project 110, a money transaction's screen 100); an empty text
+        // where the file holds none.
         calls.put("GetAlertToScreen.json", (c, r) -> {
             JsonObject warning = new JsonObject();
             for (JsonElement e : data.has("screenWarnings") ? data.getAsJsonArray("screenWarnings") : new JsonArray()) {
