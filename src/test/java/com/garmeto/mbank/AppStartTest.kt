@@ -1097,6 +1097,8 @@ class AppStartTest {
         val document = lastScreen(lines)
         assertTrue(document[0], document[0].endsWith("(FindeksRiskReportPdfViewActivity)"))
         assertTrue(lines.toString(), "E-POSTA ILE GÖNDER" in document && "PDF OLARAK KAYDET" in document && "Not Found" !in lines && "TAMAM" !in document)
+    }
+
     // The corporate user operations' account authorization: the other user given the operating right on the corporation's
     // account, approved and confirmed; the screen opened again starts from that right.
     @Test
@@ -1115,6 +1117,8 @@ class AppStartTest {
         assertTrue(lines.toString(), "elif.sahin@example.com" in lines && "Kullanıcı bilgileri güncellendi." in lines)
         val entry = lastScreen(lines)
         assertTrue(entry.toString(), "Elif Sahin" in entry && "elif.sahin@garmeto.com.tr" in entry && "elif.sahin@example.com" !in entry)
+    }
+
     // A time deposit's detail (number, IBAN, rate), a partial withdrawal (above the balance refused) and its closing.
     @Test
     fun aTimeDepositsDetailShowsItsNumberAndRateAndItIsPartlyDrawnThenClosedIntoItsAccount() {
