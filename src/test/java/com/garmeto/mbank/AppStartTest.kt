@@ -104,6 +104,7 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(InstitutionPaymentsActivity)"))
         // The result screen shows the bank's answer to the payment of the data file's bill.
         assertTrue(screen.toString(), "The bill 2026120001 of 412.30 TL is paid." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     @Test
@@ -288,6 +289,7 @@ class AppStartTest {
         val screen = walk(File("steps/payments-phone.txt").readLines())
         assertTrue(screen[0], screen[0].endsWith("(DepositToPhoneActivity)"))
         assertTrue(screen.toString(), "250.00 TL is loaded to 5321234567 from TR800006100519786457843002; 1250.00 TL is left available." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     @Test
@@ -307,6 +309,7 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(SGKActivity)"))
         assertTrue(screen.toString(), "The SGK debt 2026110045 is paid 1850.40 TL from TR330006100519786457841326; " +
                 "10649.60 TL is left available." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     @Test
@@ -609,6 +612,7 @@ class AppStartTest {
         val screen = lastScreen(lines)
         assertTrue(screen[0], screen[0].endsWith("(MtvPaymentActivity)"))
         assertTrue(screen.toString(), "The MTV of 1850.00 TL for 34ABC123 is paid from the card 4543 60** **** 1234; its available limit is 14400.00 TL." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     // Another bank's credit card debt, its bank found by the card number, paid from the first account.
@@ -630,6 +634,7 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(CryptoPlatformActivity)"))
         assertTrue(result.toString(), "1000.00 TL is sent to Kripto Borsa A.S. from TR100006100519786457843001; 7000.00 TL is left available." in result)
+        assertTrue(result.toString(), "Ana Sayfa" in result)
     }
 
     // Receipts: a water bill queried by its subscriber number and paid from the first account.
@@ -638,6 +643,7 @@ class AppStartTest {
         val screen = walk(File("steps/payments-receipt.txt").readLines())
         assertTrue(screen[0], screen[0].endsWith("(NewReceiptActivity)"))
         assertTrue(screen.toString(), "The bill 2026120077 of 186.40 TL is paid from TR330006100519786457841326." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     // The bill instructions: the customer's one instruction cancelled, the list left empty.
@@ -811,6 +817,7 @@ class AppStartTest {
         val screen = lastScreen(lines)
         assertTrue(screen[0], screen[0].endsWith("(InsuranceOperationsActivity)"))
         assertTrue(screen.toString(), "The policy is paid from the account TR330006100519786457841326." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     // Traffic fines: the vehicle's fine paid by card, its payer's masked phone number taken.
@@ -819,6 +826,7 @@ class AppStartTest {
         val screen = walk(File("steps/payments-traffic-fine.txt").readLines())
         assertTrue(screen[0], screen[0].endsWith("(TrafficFinePaymentsActivity)"))
         assertTrue(screen.toString(), "The traffic fine of 922.50 TL for 34ABC123 is paid from the card 4543 60** **** 1234; its available limit is 15327.50 TL." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     // Accounts: another bank's accounts added by a decoupled open banking consent.

@@ -5,6 +5,7 @@ import androidx.navigation.fragment.navArgs
 import com.garmeto.mbank.ui.base.result.EmptyResultViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
+import com.garmeto.mbank.ui.board.TextAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The MTV payment's result screen: the outcome its approval step handed over. */
@@ -17,6 +18,6 @@ class MtvPaymentResultFragment : Hilt_MtvPaymentResultFragment() {
 
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
-    /** The default footer has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    /** The result's way home (Ana Sayfa), as the KMH usage's result has. */
+    override fun injectCropFailureListener(obj: ResultMenuUIModel) { binding.menuList.adapter = TextAdapter(obj.defaultMenuList.take(1)) }
 }
