@@ -787,6 +787,7 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(PreLoginCreditApplicationsActivity)"))
         assertTrue(result.toString(), "Your credit application is approved: 20000 TL in 12 installments of 2032.10 TL." in result)
+        assertTrue(result.toString(), "Ana Sayfa" in result)
     }
 
     // Notification settings, from the bank's refusal 257 of a result's receipt mail: e-mail chosen, the receipt sent.
@@ -889,6 +890,7 @@ class AppStartTest {
         val lines = screens(File("steps/invest-suitability.txt").readLines())
         assertTrue(lines.toString(), "4 - Orta-yüksek risk" in lines && "Your answers give 13 points: the products of risk 1 to 4 suit you." in lines)
         assertTrue(lastScreen(lines).toString(), "Your risk profile: 4 - Orta-yüksek risk" in lastScreen(lines))
+        assertTrue(lastScreen(lines).toString(), "Ana Sayfa" in lastScreen(lines))
         val later = screens(listOf("wait", "type usernameInput 10000001", "type passwordInput 135790", "tap submitButton", "wait", "tap İşlemler", "wait",
             "tap Hesap işlemleri", "wait", "tap YATIRIM HESABI", "wait", "tap card", "wait", "tap Yerindelik Testi", "wait", "tap UPDATE YOUR TEST", "wait"))
         assertTrue(later.toString(), later.any { it.startsWith("Your test of ") && it.endsWith(" gives 13 points: the risk profile 4 - Orta-yüksek risk.") })
@@ -1063,5 +1065,12 @@ class AppStartTest {
         assertTrue(lines.toString(), lines.containsAll(listOf("Spor Toto", "Milli Piyango", "AFAD")))
         val detail = lastScreen(lines)
         assertTrue(detail[0], detail[0].endsWith("(DonationActivity)") && "ONAYLA" in detail)
+    }
+
+    // Before login: the individual credit application refused for an income whose half is below the installment; the result's way home.
+    @Test
+    fun theIndividualCreditApplicationBeforeLoginIsRefusedForALowIncome() {
+        val screen = walk(File("steps/prelogin-credit-application.txt").readLines().map { if (it == "type incomeInput 600000") "type incomeInput 30000" else it })
+        assertTrue(screen.toString(), screen.drop(1) == listOf("Credit Application", "Your credit application is refused: the installment is above half of the monthly income.", "Ana Sayfa"))
     }
 }

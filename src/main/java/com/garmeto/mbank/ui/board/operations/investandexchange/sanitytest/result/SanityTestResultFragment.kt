@@ -10,6 +10,7 @@ import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultHeaderUIModel
 import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
 import com.garmeto.mbank.ui.base.result.showResultHeader
+import com.garmeto.mbank.ui.board.TextAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The sanity test's end: the approved risk profile's title and text that the approval step handed on. */
@@ -23,6 +24,6 @@ class SanityTestResultFragment : HiltSanityTestResultFragment(R.layout.fragment_
 
     override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
 
-    /** The result has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    /** The result's way home (Ana Sayfa), as the KMH usage's result has. */
+    override fun injectCropFailureListener(obj: ResultMenuUIModel) { binding.menuList.adapter = TextAdapter(obj.defaultMenuList.take(1)) }
 }

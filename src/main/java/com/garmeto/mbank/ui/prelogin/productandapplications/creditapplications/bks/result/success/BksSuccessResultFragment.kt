@@ -10,6 +10,7 @@ import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.base.result.ResultHeaderUIModel
 import com.garmeto.mbank.ui.base.result.ResultMenuUIModel
 import com.garmeto.mbank.ui.base.result.showResultHeader
+import com.garmeto.mbank.ui.board.TextAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The BKS credit application's successful result: the outcome and the bank's message that the confirmation handed over. */
@@ -23,5 +24,5 @@ class BksSuccessResultFragment : Hilt_BksSuccessResultFragment(R.layout.fragment
 
     override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
 
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun injectCropFailureListener(obj: ResultMenuUIModel) { binding.menuList.adapter = TextAdapter(obj.defaultMenuList.take(1)) }
 }
