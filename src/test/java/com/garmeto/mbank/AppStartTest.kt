@@ -104,6 +104,7 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(InstitutionPaymentsActivity)"))
         // The result screen shows the bank's answer to the payment of the data file's bill.
         assertTrue(screen.toString(), "The bill 2026120001 of 412.30 TL is paid." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     @Test
@@ -288,6 +289,7 @@ class AppStartTest {
         val screen = walk(File("steps/payments-phone.txt").readLines())
         assertTrue(screen[0], screen[0].endsWith("(DepositToPhoneActivity)"))
         assertTrue(screen.toString(), "250.00 TL is loaded to 5321234567 from TR800006100519786457843002; 1250.00 TL is left available." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     @Test
@@ -307,6 +309,7 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(SGKActivity)"))
         assertTrue(screen.toString(), "The SGK debt 2026110045 is paid 1850.40 TL from TR330006100519786457841326; " +
                 "10649.60 TL is left available." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     @Test
@@ -609,6 +612,7 @@ class AppStartTest {
         val screen = lastScreen(lines)
         assertTrue(screen[0], screen[0].endsWith("(MtvPaymentActivity)"))
         assertTrue(screen.toString(), "The MTV of 1850.00 TL for 34ABC123 is paid from the card 4543 60** **** 1234; its available limit is 14400.00 TL." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     // Another bank's credit card debt, its bank found by the card number, paid from the first account.
@@ -630,6 +634,7 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(CryptoPlatformActivity)"))
         assertTrue(result.toString(), "1000.00 TL is sent to Kripto Borsa A.S. from TR100006100519786457843001; 7000.00 TL is left available." in result)
+        assertTrue(result.toString(), "Ana Sayfa" in result)
     }
 
     // Receipts: a water bill queried by its subscriber number and paid from the first account.
@@ -638,6 +643,7 @@ class AppStartTest {
         val screen = walk(File("steps/payments-receipt.txt").readLines())
         assertTrue(screen[0], screen[0].endsWith("(NewReceiptActivity)"))
         assertTrue(screen.toString(), "The bill 2026120077 of 186.40 TL is paid from TR330006100519786457841326." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     // The bill instructions: the customer's one instruction cancelled, the list left empty.
@@ -782,6 +788,7 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(PreLoginCreditApplicationsActivity)"))
         assertTrue(result.toString(), "Your credit application is approved: 20000 TL in 12 installments of 2032.10 TL." in result)
+        assertTrue(result.toString(), "Ana Sayfa" in result)
     }
 
     // Notification settings, from the bank's refusal 257 of a result's receipt mail: e-mail chosen, the receipt sent.
@@ -812,6 +819,7 @@ class AppStartTest {
         val screen = lastScreen(lines)
         assertTrue(screen[0], screen[0].endsWith("(InsuranceOperationsActivity)"))
         assertTrue(screen.toString(), "The policy is paid from the account TR330006100519786457841326." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     // Traffic fines: the vehicle's fine paid by card, its payer's masked phone number taken.
@@ -820,6 +828,7 @@ class AppStartTest {
         val screen = walk(File("steps/payments-traffic-fine.txt").readLines())
         assertTrue(screen[0], screen[0].endsWith("(TrafficFinePaymentsActivity)"))
         assertTrue(screen.toString(), "The traffic fine of 922.50 TL for 34ABC123 is paid from the card 4543 60** **** 1234; its available limit is 15327.50 TL." in screen)
+        assertTrue(screen.toString(), "Ana Sayfa" in screen)
     }
 
     // Accounts: another bank's accounts added by a decoupled open banking consent.
@@ -882,6 +891,7 @@ class AppStartTest {
         val lines = screens(File("steps/invest-suitability.txt").readLines())
         assertTrue(lines.toString(), "4 - Orta-yüksek risk" in lines && "Your answers give 13 points: the products of risk 1 to 4 suit you." in lines)
         assertTrue(lastScreen(lines).toString(), "Your risk profile: 4 - Orta-yüksek risk" in lastScreen(lines))
+        assertTrue(lastScreen(lines).toString(), "Ana Sayfa" in lastScreen(lines))
         val later = screens(listOf("wait", "type usernameInput 10000001", "type passwordInput 135790", "tap submitButton", "wait", "tap İşlemler", "wait",
             "tap Hesap işlemleri", "wait", "tap YATIRIM HESABI", "wait", "tap card", "wait", "tap Yerindelik Testi", "wait", "tap UPDATE YOUR TEST", "wait"))
         assertTrue(later.toString(), later.any { it.startsWith("Your test of ") && it.endsWith(" gives 13 points: the risk profile 4 - Orta-yüksek risk.") })
@@ -1144,5 +1154,10 @@ class AppStartTest {
         assertTrue(lines.toString(), "The e-Gece Gunduz account 3000000351 is closed: 9000.00 TL is paid into the account 3000000300." in lines)
         val accounts = lastScreen(lines)
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "20.000,00 TL" && "Merkez - 3000000351" !in accounts)
+    // Before login: the individual credit application refused for an income whose half is below the installment; the result's way home.
+    @Test
+    fun theIndividualCreditApplicationBeforeLoginIsRefusedForALowIncome() {
+        val screen = walk(File("steps/prelogin-credit-application.txt").readLines().map { if (it == "type incomeInput 600000") "type incomeInput 30000" else it })
+        assertTrue(screen.toString(), screen.drop(1) == listOf("Credit Application", "Your credit application is refused: the installment is above half of the monthly income.", "Ana Sayfa"))
     }
 }
