@@ -1154,6 +1154,8 @@ class AppStartTest {
         assertTrue(lines.toString(), "The e-Gece Gunduz account 3000000351 is closed: 9000.00 TL is paid into the account 3000000300." in lines)
         val accounts = lastScreen(lines)
         assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "20.000,00 TL" && "Merkez - 3000000351" !in accounts)
+    }
+
     // Before login: the individual credit application refused for an income whose half is below the installment; the result's way home.
     @Test
     fun theIndividualCreditApplicationBeforeLoginIsRefusedForALowIncome() {
