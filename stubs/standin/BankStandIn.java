@@ -1840,6 +1840,19 @@ public final class BankStandIn {
             JsonObject payment = c.getAsJsonObject("pendingCreditPayment");
             if (payment == null) return error("ERR", "ACCOUNT_NOT_FOUND", "Choose the account that the installment is paid from.");
             JsonObject account = account(str(payment, "iban"));
+            // A partial payment names its amount: up to the credit's remaining debt, in place of the installment.
+            BigDecimal partial = r.has("amount") ? amount(str(r, "amount")) : null;
+            if (partial != null) {
+                BigDecimal debt = BigDecimal.ZERO;
+                for (JsonElement e : c.getAsJsonArray("credits")) {
+                    if (str(e.getAsJsonObject(), "creditNo").equals(str(payment, "creditNo"))) debt = new BigDecimal(str(e.getAsJsonObject(), "remaining"));
+                }
+                if (partial.signum() <= 0 || partial.compareTo(debt) > 0) {
+                    return error("ERR", "AMOUNT_ABOVE_DEBT", "The amount must be above 0 and at most the credit's remaining debt of " + debt.toPlainString() + " " + str(payment, "currency") + ".");
+                }
+                payment.addProperty("amount", partial.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                payment.addProperty("partial", true);
+            }
             if (aboveBalance(account, new BigDecimal(str(payment, "amount")))) {
                 return insufficientBalance();
             }
@@ -1847,7 +1860,7 @@ public final class BankStandIn {
             JsonArray lines = new JsonArray();
             lines.add(line("Account", str(account, "iban")));
             lines.add(line("Credit", str(payment, "creditNo")));
-            lines.add(line("Installment", str(payment, "sequenceNo") + " - " + str(payment, "date")));
+            if (!payment.has("partial")) lines.add(line("Installment", str(payment, "sequenceNo") + " - " + str(payment, "date")));
             lines.add(line("Amount", str(payment, "amount") + " " + str(payment, "currency")));
             return ok(o -> o.add("onayMetni", wrap("lines", lines)));
         });
@@ -1865,9 +1878,15 @@ public final class BankStandIn {
                 JsonObject credit = e.getAsJsonObject();
                 if (!str(credit, "creditNo").equals(str(payment, "creditNo"))) continue;
                 credit.addProperty("remaining", new BigDecimal(str(credit, "remaining")).subtract(amount).toPlainString());
-                credit.addProperty("nextDate", LocalDate.parse(str(credit, "nextDate")).plusMonths(1).toString());
+                payment.addProperty("remaining", str(credit, "remaining"));
+                if (!payment.has("partial")) credit.addProperty("nextDate", LocalDate.parse(str(credit, "nextDate")).plusMonths(1).toString());
             }
             move(account, amount.negate());
+            if (payment.has("partial")) return ok(o -> {
+                o.addProperty("message", "A partial payment of " + amount.toPlainString() + " " + str(payment, "currency") + " to the credit "
+                        + str(payment, "creditNo") + " is paid from " + str(account, "iban") + "; its remaining debt is " + str(payment, "remaining") + ".");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
             return ok(o -> {
                 o.addProperty("message", "The installment " + str(payment, "sequenceNo") + " of the credit " + str(payment, "creditNo")
                         + ", " + amount.toPlainString() + " " + str(payment, "currency") + ", is paid from " + str(account, "iban") + ".");

@@ -1056,4 +1056,14 @@ class AppStartTest {
         val detail = lastScreen(lines)
         assertTrue(detail[0], detail[0].endsWith("(DonationActivity)") && "ONAYLA" in detail)
     }
+
+    // Credits: a partial payment's typed amount, refused above the remaining debt and the balance, then paid.
+    @Test
+    fun aPartialCreditPaymentPaysTheTypedAmount() {
+        val lines = screens(File("steps/credits-partial.txt").readLines())
+        assertTrue(lines.toString(), "The amount must be above 0 and at most the credit's remaining debt of 32000.00 TRY." in lines
+            && "The amount is above the available balance." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "A partial payment of 5000.00 TRY to the credit K-5001 is paid from TR330006100519786457841326; its remaining debt is 27000.00." in result)
+    }
 }

@@ -150,7 +150,7 @@ class DalroRiaViewModel @Inject constructor(
 
     fun loadConfirmation(state: MutableLiveData<ViewState>) {
         viewModelScope.launch {
-            creditPaymentApprovalUseCase(CreditPaymentApprovalRequestModel())
+            creditPaymentApprovalUseCase(CreditPaymentApprovalRequestModel(amount.value.takeIf { isPartial.value == true }))
                 .showErrors(context, state)
                 .onCompletion(ConfirmErrorHandler(this@DalroRiaViewModel))
                 .collect(ApprovalCollector(this@DalroRiaViewModel))
