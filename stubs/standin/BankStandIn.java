@@ -2048,10 +2048,11 @@ public final class BankStandIn {
 
     /**
      * The personal credit's usage (BKS): the customer's approved personal credit applications not used yet are its
-     * offers (the personal credits' usage check and the usage's list); the first is chosen (its first installment a
-     * month on) and calculated from its installment (neither request names an offer); the account step follows the
-     * offer that its amount and installment count name, checked with its documents for the chosen TL account, approved
-     * (pending for PowerFactor), and once signed used: its amount paid into the account and a credit opened.
+     * offers (the personal credits' usage check and the usage's list); the one that the selection names (its amount and
+     * installment count) is chosen (its first installment a month on) and calculated from its installment, as the
+     * calculation names it; the account step follows the offer that its amount and installment count name, checked with
+     * its documents for the chosen TL account, approved (pending for PowerFactor), and once signed used: its amount paid
+     * into the account and a credit opened.
      */
     private void creditUsageCalls() {
         BiFunction<JsonObject, JsonObject, JsonObject> offers = (c, r) -> ok(o -> {
@@ -2070,9 +2071,16 @@ public final class BankStandIn {
         });
         calls.put("GetCreditUsage.json", offers);
         calls.put("BksKullandirimListesi.json", offers);
+        BiFunction<JsonObject, JsonObject, JsonObject> namedOffer = (c, r) -> {
+            BigDecimal asked = amount(str(r, "amount"));
+            for (JsonObject offer : openCreditOffers(c)) {
+                if (asked != null && asked.compareTo(new BigDecimal(str(offer, "amount"))) == 0 && str(r, "installmentNumber").equals(str(offer, "installmentNumber"))) return offer;
+            }
+            return null;
+        };
         calls.put("BksSelectDisbursement.json", (c, r) -> {
-            if (openCreditOffers(c).isEmpty()) return error("ERR", "OFFER_NOT_FOUND", "You have no credit to use.");
-            JsonObject offer = openCreditOffers(c).get(0);
+            JsonObject offer = namedOffer.apply(c, r);
+            if (offer == null) return error("ERR", "OFFER_NOT_FOUND", "No credit of " + str(r, "amount") + " TL in " + str(r, "installmentNumber") + " installments is approved for you.");
             JsonObject usage = new JsonObject();
             usage.addProperty("applicationNo", str(offer, "applicationNo"));
             c.add("pendingCreditUsage", usage);
@@ -2091,7 +2099,7 @@ public final class BankStandIn {
             return null;
         };
         calls.put("BksCalculateLoan_v2.json", (c, r) -> {
-            JsonObject offer = usedOffer.apply(c);
+            JsonObject offer = namedOffer.apply(c, r);
             if (offer == null) return error("ERR", "OFFER_NOT_FOUND", "Choose the credit to use.");
             JsonArray lines = new JsonArray();
             lines.add(line("Credit", str(offer, "applicationNo")));

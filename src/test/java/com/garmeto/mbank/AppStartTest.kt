@@ -1036,12 +1036,13 @@ class AppStartTest {
         assertTrue(list[0], list[0].endsWith("(CorporateUserOperationsActivity)") && "Kullanıcı kodu değiştirildi." in list)
     }
 
-    // Credits: a newly approved personal credit (the offers' second row, its term in months) used into the chosen account, signed.
+    // Credits: a newly approved personal credit (the offers' second row, its term in months) calculated as its own and
+    // used into the chosen account, signed.
     @Test
     fun aNewlyApprovedPersonalCreditIsUsedAsItsOfferNames() {
         val lines = screens(File("steps/credits-usage-new-offer.txt").readLines())
         assertTrue(lines.toString(), "The application BKS-520731-2 is approved: 30000 TL in 18 installments of 2216.45 TL." in lines)
-        assertTrue(lines.toString(), "12 Ay" in lines && "18 Ay" in lines)
+        assertTrue(lines.toString(), "12 Ay" in lines && "18 Ay" in lines && lines.any { it.startsWith("Taksit Tutarı: 2216.45\nToplam Maliyet: 39896.10") })
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(CreditUsageActivity)"))
         assertTrue(result.toString(), "İşleminiz gerçekleşmiştir." in result && "Approve" !in result)

@@ -95,19 +95,19 @@ class CreditUsageViewModelsTest {
         val model = CreditUsagePreferencesViewModel(app, CreditUsageRepository(server.api(MenuService::class.java)),
             CreditsRepository(server.api(CreditsApi::class.java)))
         server.enqueue(MockResponse().setBody("""{"success":true,"hasInsurance":"1","isPreApproved":"0","firstInstallmentDate":"15/02/2027"}"""))
-        model.loadSelected(BksSelectDisbursementRequestModel())
+        model.loadSelected(BksSelectDisbursementRequestModel("5000", "12"))
         await { model.preferencesUIModel.value != null && model.firstInstallmentDate.value?.year == 2027 }
         assertEquals("1", model.preferencesUIModel.value!!.hasInsurance)
         assertEquals(15, model.firstInstallmentDate.value!!.dayOfMonth)
 
         server.enqueue(MockResponse().setBody("""{"success":true,"totalCost":"5.400","installmentAmount":"450","interestRate":"2,1","insuranceType":"H","onayMetni":{}}"""))
-        model.calculateCredit(BksCalculateLoanRequestModel())
+        model.calculateCredit(BksCalculateLoanRequestModel("5000", "12"))
         await { model.setCalculatedUIData.value != null && model.insuranceType.value != null }
         assertEquals("450", model.setCalculatedUIData.value!!.installmentAmount)
         assertNull(model.calculate_loan_error.value)
 
         server.enqueue(MockResponse().setResponseCode(500))
-        model.calculateCredit(BksCalculateLoanRequestModel())
+        model.calculateCredit(BksCalculateLoanRequestModel("5000", "12"))
         await { model.calculate_loan_error.value == true }
         assertNotNull(model.error.value)
     }

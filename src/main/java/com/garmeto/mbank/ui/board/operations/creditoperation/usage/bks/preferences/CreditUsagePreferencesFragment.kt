@@ -51,13 +51,13 @@ class CreditUsagePreferencesFragment : CreditUsagePreferencesFragmentBase(R.layo
             text(R.id.calculationText).text = getString(R.string.credit_usage_calculation, it.installmentAmount.orEmpty(), it.totalCost.orEmpty(), it.interestRate.orEmpty())
             submit.isEnabled = true
         }
-        view.findViewById<Button>(R.id.calculateButton)!!.setOnClickListener { viewModel.calculateCredit(BksCalculateLoanRequestModel()) }
+        view.findViewById<Button>(R.id.calculateButton)!!.setOnClickListener { viewModel.calculateCredit(BksCalculateLoanRequestModel(viewModel.creditAmount.value?.toPlainString().orEmpty(), viewModel.installmentPeriod.value.orEmpty())) }
         submit.setOnClickListener {
             viewModelMain.firstInstallmentDate = viewModel.firstInstallmentDate.value?.toString(SBDateFormats.PICKER_DATE_FORMAT.pattern).orEmpty()
             findNavController()?.navigateIfActionExists(
                 CreditUsagePreferencesFragmentDirections.navigateToCreditUsageInformation(viewModel.insuranceType.value.orEmpty())
             )
         }
-        viewModel.loadSelected(BksSelectDisbursementRequestModel())
+        viewModel.loadSelected(BksSelectDisbursementRequestModel(viewModel.creditAmount.value?.toPlainString().orEmpty(), viewModel.installmentPeriod.value.orEmpty()))
     }
 }
