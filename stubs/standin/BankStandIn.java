@@ -1763,7 +1763,9 @@ public final class BankStandIn {
                 item.addProperty("interestRate", str(credit, "interestRate"));
                 list.add(item);
             }
-            o.add("credits", wrap("creditList", list));
+            // A corporation's credits are its commercial credits.
+            if (c.has("corporateCode")) o.add("corporateCredits", wrap("corporateCreditList", list));
+            else o.add("credits", wrap("creditList", list));
             // With no credit the bank says so (the credit list shows it with the credit application).
             if (list.size() == 0) o.addProperty("message", "You have no credit.");
         });
@@ -2044,6 +2046,32 @@ public final class BankStandIn {
         microAgricultureCalls();
         creditUsageCalls();
         kmhCalls();
+        // A corporation's commercial credit: the information is its next installment's payment entry; the approval (for
+        // the account that it names) is an individual's installment payment's entry and approval, kept for the payment
+        // apart from the entry that the chosen account's row asks (it names no account, so drops an individual's).
+        calls.put("KurumsalKrediBilgileriGetir.json", (c, r) -> calls.get("CreditPaymentEntry.json").apply(c, new JsonObject()));
+        calls.put("KurumsalKrediOdemeOnayOncesi.json", (c, r) -> {
+            JsonObject entry = calls.get("CreditPaymentEntry.json").apply(c, new JsonObject());
+            if (!entry.get("success").getAsBoolean()) return entry;
+            JsonArray accounts = entry.getAsJsonObject("drawingAccounts").getAsJsonArray("accountList");
+            JsonObject chosen = new JsonObject();
+            for (int i = 0; i < accounts.size(); i++) {
+                if (str(accounts.get(i).getAsJsonObject(), "iban").equals(str(r, "iban"))) chosen.addProperty("drawdownAcc", i);
+            }
+            calls.get("CreditPaymentEntry.json").apply(c, chosen);
+            JsonObject approval = calls.get("CreditPaymentApprove.json").apply(c, new JsonObject());
+            if (!approval.get("success").getAsBoolean()) return approval;
+            c.add("pendingCorporateCreditPayment", c.remove("pendingCreditPayment"));
+            StringBuilder text = new StringBuilder();
+            for (JsonElement e : approval.getAsJsonObject("onayMetni").getAsJsonArray("lines")) {
+                text.append(text.length() > 0 ? ", " : "").append(str(e.getAsJsonObject(), "key")).append(": ").append(str(e.getAsJsonObject(), "value"));
+            }
+            return ok(o -> o.addProperty("message", text.toString()));
+        });
+        calls.put("KurumsalKrediOdemesiniYap.json", (c, r) -> {
+            if (c.has("pendingCorporateCreditPayment")) c.add("pendingCreditPayment", c.remove("pendingCorporateCreditPayment"));
+            return calls.get("CreditPaymentExecute.json").apply(c, r);
+        });
     }
 
     /**

@@ -1067,4 +1067,13 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result.toString(), "A partial payment of 5000.00 TRY to the credit K-5001 is paid from TR330006100519786457841326; its remaining debt is 27000.00." in result)
     }
+
+    // Credits: the corporation's commercial credit's installment paid from its account.
+    @Test
+    fun aCorporationPaysItsCommercialCreditsInstallment() {
+        val lines = screens(File("steps/credits-commercial.txt").readLines())
+        // The bank's approval text, then the result's message.
+        assertTrue(lines.toString(), "Account: TR910006100519786457844001, Credit: TK-7000123-01, Installment: 9 - 2027-01-15, Amount: 30000.00 TRY" in lines
+            && "The installment 9 of the credit TK-7000123-01, 30000.00 TRY, is paid from TR910006100519786457844001." in lastScreen(lines))
+    }
 }

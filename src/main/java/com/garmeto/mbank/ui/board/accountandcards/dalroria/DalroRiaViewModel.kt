@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.credit.transactions.CreditTransactionsUIModel
 import app.once.Event3
+import com.garmeto.core.auth.AccountTypeUIModel
 import com.garmeto.data.models.DictionaryLine
 import com.garmeto.data.transactions.bankingapplication.credits.CreditsRepository
 import com.garmeto.data.transactions.bankingapplication.credits.get.GetCreditTransactionRequest
@@ -15,11 +16,14 @@ import com.garmeto.domain.CreditCardDischargeStartUseCase
 import com.garmeto.domain.CreditPaymentApprovalUseCase
 import com.garmeto.domain.ExecuteEmptyRequestUseCase2
 import com.garmeto.domain.MenuUseCase
+import com.garmeto.mbank.common.extensions.getUserCustomerType
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
 import com.garmeto.mbank.presentation.presenter.showErrors
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.lifecycle.HiltViewModel
+import di.DiModule
 import errors.UiError
 import java.math.BigDecimal
 import javax.inject.Inject
@@ -122,8 +126,9 @@ class DalroRiaViewModel @Inject constructor(
 
     val transactionsLiveData = MutableLiveData<Event3<CreditTransactionsUIModel>>()
 
-    /** A payment that comes from the payment plan opens without the step line. */
-    fun shouldHideStepLine(): Boolean = isPayPlan.value == true
+    /** A corporate user's payment (and one from the payment plan) opens without the step line, at the corporate start. */
+    fun shouldHideStepLine(): Boolean = isPayPlan.value == true ||
+        EntryPoints.get(context, DiModule::class.java).appState().getUserCustomerType() == AccountTypeUIModel.CORPORATE
 
     fun onUiErrorShown() = hideLoading()
 

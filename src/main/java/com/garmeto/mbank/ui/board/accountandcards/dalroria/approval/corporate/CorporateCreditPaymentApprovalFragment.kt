@@ -23,7 +23,7 @@ class CorporateCreditPaymentApprovalFragment : CorporateCreditPaymentApprovalHil
     @Inject
     lateinit var sharedViewModel: DalroRiaViewModel
 
-    private val approvalViewModel: CorporateCreditPaymentApprovalViewModel by viewModels()
+    override val viewModel: CorporateCreditPaymentApprovalViewModel by viewModels()
 
     override fun initViews() {
         sharedViewModel.title.value = getString(R.string.dalroRiaApprovalTitle)
@@ -32,11 +32,11 @@ class CorporateCreditPaymentApprovalFragment : CorporateCreditPaymentApprovalHil
     }
 
     override fun initListeners() {
-        approvalViewModel.loading.observe(viewLifecycleOwner) { event ->
+        viewModel.loading.observe(viewLifecycleOwner) { event ->
             event.take()?.let { show -> if (show) indicatorPresenter.show() else indicatorPresenter.dismiss() }
         }
-        approvalViewModel.error.observe(viewLifecycleOwner) { event -> event.take()?.let { showFragmentError(it) } }
-        approvalViewModel.paymentResult.observe(viewLifecycleOwner) { event ->
+        viewModel.error.observe(viewLifecycleOwner) { event -> event.take()?.let { showFragmentError(it) } }
+        viewModel.paymentResult.observe(viewLifecycleOwner) { event ->
             event.take()?.let {
                 findNavController()?.navigateIfActionExists(ApprovalToResultDirections.newAction(it))
             }
@@ -47,5 +47,5 @@ class CorporateCreditPaymentApprovalFragment : CorporateCreditPaymentApprovalHil
         list.value = sharedViewModel.confirmationLines
     }
 
-    override fun onConfirm() = approvalViewModel.pay()
+    override fun onConfirm() = viewModel.pay()
 }

@@ -7,9 +7,10 @@ import androidx.lifecycle.viewModelScope
 import app.once.Event3
 import com.garmeto.data.transactions.bankingapplication.credits.CreditsRepository
 import com.garmeto.data.transactions.bankingapplication.credits.corporate.result.PayCorporateDalroRiaRequestModel
-import com.garmeto.data.transactions.common.CommonRepository
-import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
+import com.garmeto.mbank.R
+import com.garmeto.mbank.ui.base.confirmation.BaseConfirmationViewModel
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
+import com.garmeto.mbank.ui.base.result.fast.ResultWithFooterPairButtonArgumentModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
@@ -22,10 +23,7 @@ import network.Resource
 class CorporateCreditPaymentApprovalViewModel @Inject constructor(
     application: Application,
     val creditsRepository: CreditsRepository,
-) : BaseViewModel(application) {
-
-    @Inject
-    lateinit var commonRepository: CommonRepository
+) : BaseConfirmationViewModel(application) {
 
     private val _paymentResult = MutableLiveData<Event3<ResultArgumentModel>>()
 
@@ -39,7 +37,9 @@ class CorporateCreditPaymentApprovalViewModel @Inject constructor(
                 .onCompletion { hideLoading() }
                 .collect { result ->
                     when (result) {
-                        is Resource.Success -> _paymentResult.value = Event3(ResultArgumentModel(message = result.data.message))
+                        // The result's two buttons: close, and the commercial credits.
+                        is Resource.Success -> _paymentResult.value = Event3(ResultWithFooterPairButtonArgumentModel(message = result.data.message,
+                            primaryButtonText = context.getString(R.string.closeButtonText), secondaryButtonText = context.getString(R.string.credit_list_menu_commercial)))
                         is Resource.Error -> handleError(result)
                         else -> {}
                     }

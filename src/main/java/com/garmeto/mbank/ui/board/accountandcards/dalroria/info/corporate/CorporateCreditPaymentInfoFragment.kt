@@ -45,7 +45,7 @@ class CorporateCreditPaymentInfoFragment :
                     DictionaryLine(getString(R.string.corporate_credit_payment_account), account.accountName.orEmpty()),
                     DictionaryLine(getString(R.string.hc), account.ibanNo.orEmpty()),
                 ))
-                viewModel.loadCreditApproval()
+                viewModel.loadCreditApproval(account.ibanNo.orEmpty())
             }
         }
         viewModel.creditApproval.observe(viewLifecycleOwner) { event ->

@@ -59,9 +59,9 @@ class CorporateCreditPaymentInfoViewModel @Inject constructor(
         }
     }
 
-    fun loadCreditApproval() {
+    fun loadCreditApproval(iban: String) {
         viewModelScope.launch {
-            creditsRepository.getCorporateCreditApproval(GetCorporateCreditApprovalRequestModel())
+            creditsRepository.getCorporateCreditApproval(GetCorporateCreditApprovalRequestModel(iban))
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
                 .collect { ApprovalResultHandler(this@CorporateCreditPaymentInfoViewModel)(it) }
