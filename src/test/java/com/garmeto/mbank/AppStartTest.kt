@@ -708,7 +708,8 @@ class AppStartTest {
     @Test
     fun theDebitCardsAtmLimitAndPasswordAreSetWithinTheBanksRules() {
         val lines = screens(File("steps/cards-debit.txt").readLines())
-        assertTrue(lines.toString(), "Dijital dekont" in lines && "Dekont bilgisi SMS ile gonderilir" in lines)
+        // The chosen slip preference's row carries the selection marker (✓) before its title.
+        assertTrue(lines.toString(), "Dijital dekont" in lines && "Dekont bilgisi SMS ile gonderilir" in lines && listOf("✓", "SMS") in lines.windowed(2))
         assertTrue(lines.toString(), "The ATM limit must be between 100.00 and 10000.00 TL." in lines)
         assertTrue(lines.toString(), "The daily ATM limit of the card Bankamatik Kart 4321 is 5000.00 TL." in lines)
         assertTrue(lines.toString(), "The card password may not be one digit repeated or consecutive digits." in lines)
