@@ -1984,7 +1984,9 @@ public final class BankStandIn {
                 item.addProperty("interestRate", str(credit, "interestRate"));
                 list.add(item);
             }
-            o.add("credits", wrap("creditList", list));
+            // A corporation's credits are its commercial credits.
+            if (c.has("corporateCode")) o.add("corporateCredits", wrap("corporateCreditList", list));
+            else o.add("credits", wrap("creditList", list));
             // With no credit the bank says so (the credit list shows it with the credit application).
             if (list.size() == 0) o.addProperty("message", "You have no credit.");
         });
@@ -2061,6 +2063,19 @@ public final class BankStandIn {
             JsonObject payment = c.getAsJsonObject("pendingCreditPayment");
             if (payment == null) return error("ERR", "ACCOUNT_NOT_FOUND", "Choose the account that the installment is paid from.");
             JsonObject account = account(str(payment, "iban"));
+            // A partial payment names its amount: up to the credit's remaining debt, in place of the installment.
+            BigDecimal partial = r.has("amount") ? amount(str(r, "amount")) : null;
+            if (partial != null) {
+                BigDecimal debt = BigDecimal.ZERO;
+                for (JsonElement e : c.getAsJsonArray("credits")) {
+                    if (str(e.getAsJsonObject(), "creditNo").equals(str(payment, "creditNo"))) debt = new BigDecimal(str(e.getAsJsonObject(), "remaining"));
+                }
+                if (partial.signum() <= 0 || partial.compareTo(debt) > 0) {
+                    return error("ERR", "AMOUNT_ABOVE_DEBT", "The amount must be above 0 and at most the credit's remaining debt of " + debt.toPlainString() + " " + str(payment, "currency") + ".");
+                }
+                payment.addProperty("amount", partial.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                payment.addProperty("partial", true);
+            }
             if (aboveBalance(account, new BigDecimal(str(payment, "amount")))) {
                 return insufficientBalance();
             }
@@ -2068,7 +2083,7 @@ public final class BankStandIn {
             JsonArray lines = new JsonArray();
             lines.add(line("Account", str(account, "iban")));
             lines.add(line("Credit", str(payment, "creditNo")));
-            lines.add(line("Installment", str(payment, "sequenceNo") + " - " + str(payment, "date")));
+            if (!payment.has("partial")) lines.add(line("Installment", str(payment, "sequenceNo") + " - " + str(payment, "date")));
             lines.add(line("Amount", str(payment, "amount") + " " + str(payment, "currency")));
             return ok(o -> o.add("onayMetni", wrap("lines", lines)));
         });
@@ -2086,9 +2101,15 @@ public final class BankStandIn {
                 JsonObject credit = e.getAsJsonObject();
                 if (!str(credit, "creditNo").equals(str(payment, "creditNo"))) continue;
                 credit.addProperty("remaining", new BigDecimal(str(credit, "remaining")).subtract(amount).toPlainString());
-                credit.addProperty("nextDate", LocalDate.parse(str(credit, "nextDate")).plusMonths(1).toString());
+                payment.addProperty("remaining", str(credit, "remaining"));
+                if (!payment.has("partial")) credit.addProperty("nextDate", LocalDate.parse(str(credit, "nextDate")).plusMonths(1).toString());
             }
             move(account, amount.negate());
+            if (payment.has("partial")) return ok(o -> {
+                o.addProperty("message", "A partial payment of " + amount.toPlainString() + " " + str(payment, "currency") + " to the credit "
+                        + str(payment, "creditNo") + " is paid from " + str(account, "iban") + "; its remaining debt is " + str(payment, "remaining") + ".");
+                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+            });
             return ok(o -> {
                 o.addProperty("message", "The installment " + str(payment, "sequenceNo") + " of the credit " + str(payment, "creditNo")
                         + ", " + amount.toPlainString() + " " + str(payment, "currency") + ", is paid from " + str(account, "iban") + ".");
@@ -2246,14 +2267,41 @@ public final class BankStandIn {
         microAgricultureCalls();
         creditUsageCalls();
         kmhCalls();
+        // A corporation's commercial credit: the information is its next installment's payment entry; the approval (for
+        // the account that it names) is an individual's installment payment's entry and approval, kept for the payment
+        // apart from the entry that the chosen account's row asks (it names no account, so drops an individual's).
+        calls.put("KurumsalKrediBilgileriGetir.json", (c, r) -> calls.get("CreditPaymentEntry.json").apply(c, new JsonObject()));
+        calls.put("KurumsalKrediOdemeOnayOncesi.json", (c, r) -> {
+            JsonObject entry = calls.get("CreditPaymentEntry.json").apply(c, new JsonObject());
+            if (!entry.get("success").getAsBoolean()) return entry;
+            JsonArray accounts = entry.getAsJsonObject("drawingAccounts").getAsJsonArray("accountList");
+            JsonObject chosen = new JsonObject();
+            for (int i = 0; i < accounts.size(); i++) {
+                if (str(accounts.get(i).getAsJsonObject(), "iban").equals(str(r, "iban"))) chosen.addProperty("drawdownAcc", i);
+            }
+            calls.get("CreditPaymentEntry.json").apply(c, chosen);
+            JsonObject approval = calls.get("CreditPaymentApprove.json").apply(c, new JsonObject());
+            if (!approval.get("success").getAsBoolean()) return approval;
+            c.add("pendingCorporateCreditPayment", c.remove("pendingCreditPayment"));
+            StringBuilder text = new StringBuilder();
+            for (JsonElement e : approval.getAsJsonObject("onayMetni").getAsJsonArray("lines")) {
+                text.append(text.length() > 0 ? ", " : "").append(str(e.getAsJsonObject(), "key")).append(": ").append(str(e.getAsJsonObject(), "value"));
+            }
+            return ok(o -> o.addProperty("message", text.toString()));
+        });
+        calls.put("KurumsalKrediOdemesiniYap.json", (c, r) -> {
+            if (c.has("pendingCorporateCreditPayment")) c.add("pendingCreditPayment", c.remove("pendingCorporateCreditPayment"));
+            return calls.get("CreditPaymentExecute.json").apply(c, r);
+        });
     }
 
     /**
      * The personal credit's usage (BKS): the customer's approved personal credit applications not used yet are its
-     * offers (the personal credits' usage check and the usage's list); the first is chosen (its first installment a
-     * month on) and calculated from its installment (neither request names an offer); the account step follows the
-     * offer that its amount and installment count name, checked with its documents for the chosen TL account, approved
-     * (pending for PowerFactor), and once signed used: its amount paid into the account and a credit opened.
+     * offers (the personal credits' usage check and the usage's list); the one that the selection names (its amount and
+     * installment count) is chosen (its first installment a month on) and calculated from its installment, as the
+     * calculation names it; the account step follows the offer that its amount and installment count name, checked with
+     * its documents for the chosen TL account, approved (pending for PowerFactor), and once signed used: its amount paid
+     * into the account and a credit opened.
      */
     private void creditUsageCalls() {
         BiFunction<JsonObject, JsonObject, JsonObject> offers = (c, r) -> ok(o -> {
@@ -2272,9 +2320,16 @@ public final class BankStandIn {
         });
         calls.put("GetCreditUsage.json", offers);
         calls.put("BksKullandirimListesi.json", offers);
+        BiFunction<JsonObject, JsonObject, JsonObject> namedOffer = (c, r) -> {
+            BigDecimal asked = amount(str(r, "amount"));
+            for (JsonObject offer : openCreditOffers(c)) {
+                if (asked != null && asked.compareTo(new BigDecimal(str(offer, "amount"))) == 0 && str(r, "installmentNumber").equals(str(offer, "installmentNumber"))) return offer;
+            }
+            return null;
+        };
         calls.put("BksSelectDisbursement.json", (c, r) -> {
-            if (openCreditOffers(c).isEmpty()) return error("ERR", "OFFER_NOT_FOUND", "You have no credit to use.");
-            JsonObject offer = openCreditOffers(c).get(0);
+            JsonObject offer = namedOffer.apply(c, r);
+            if (offer == null) return error("ERR", "OFFER_NOT_FOUND", "No credit of " + str(r, "amount") + " TL in " + str(r, "installmentNumber") + " installments is approved for you.");
             JsonObject usage = new JsonObject();
             usage.addProperty("applicationNo", str(offer, "applicationNo"));
             c.add("pendingCreditUsage", usage);
@@ -2293,7 +2348,7 @@ public final class BankStandIn {
             return null;
         };
         calls.put("BksCalculateLoan_v2.json", (c, r) -> {
-            JsonObject offer = usedOffer.apply(c);
+            JsonObject offer = namedOffer.apply(c, r);
             if (offer == null) return error("ERR", "OFFER_NOT_FOUND", "Choose the credit to use.");
             JsonArray lines = new JsonArray();
             lines.add(line("Credit", str(offer, "applicationNo")));

@@ -715,7 +715,8 @@ class AppStartTest {
     @Test
     fun theDebitCardsAtmLimitAndPasswordAreSetWithinTheBanksRules() {
         val lines = screens(File("steps/cards-debit.txt").readLines())
-        assertTrue(lines.toString(), "Dijital dekont" in lines && "Dekont bilgisi SMS ile gonderilir" in lines)
+        // The chosen slip preference's row carries the selection marker (✓) before its title.
+        assertTrue(lines.toString(), "Dijital dekont" in lines && "Dekont bilgisi SMS ile gonderilir" in lines && listOf("✓", "SMS") in lines.windowed(2))
         assertTrue(lines.toString(), "The ATM limit must be between 100.00 and 10000.00 TL." in lines)
         assertTrue(lines.toString(), "The daily ATM limit of the card Bankamatik Kart 4321 is 5000.00 TL." in lines)
         assertTrue(lines.toString(), "The card password may not be one digit repeated or consecutive digits." in lines)
@@ -1047,12 +1048,13 @@ class AppStartTest {
         assertTrue(list[0], list[0].endsWith("(CorporateUserOperationsActivity)") && "Kullanıcı kodu değiştirildi." in list)
     }
 
-    // Credits: a newly approved personal credit (the offers' second row, its term in months) used into the chosen account, signed.
+    // Credits: a newly approved personal credit (the offers' second row, its term in months) calculated as its own and
+    // used into the chosen account, signed.
     @Test
     fun aNewlyApprovedPersonalCreditIsUsedAsItsOfferNames() {
         val lines = screens(File("steps/credits-usage-new-offer.txt").readLines())
         assertTrue(lines.toString(), "The application BKS-520731-2 is approved: 30000 TL in 18 installments of 2216.45 TL." in lines)
-        assertTrue(lines.toString(), "12 Ay" in lines && "18 Ay" in lines)
+        assertTrue(lines.toString(), "12 Ay" in lines && "18 Ay" in lines && lines.any { it.startsWith("Taksit Tutarı: 2216.45\nToplam Maliyet: 39896.10") })
         val result = lastScreen(lines)
         assertTrue(result[0], result[0].endsWith("(CreditUsageActivity)"))
         assertTrue(result.toString(), "İşleminiz gerçekleşmiştir." in result && "Approve" !in result)
@@ -1161,5 +1163,22 @@ class AppStartTest {
     fun theIndividualCreditApplicationBeforeLoginIsRefusedForALowIncome() {
         val screen = walk(File("steps/prelogin-credit-application.txt").readLines().map { if (it == "type incomeInput 600000") "type incomeInput 30000" else it })
         assertTrue(screen.toString(), screen.drop(1) == listOf("Credit Application", "Your credit application is refused: the installment is above half of the monthly income.", "Ana Sayfa"))
+    // Credits: a partial payment's typed amount, refused above the remaining debt and the balance, then paid.
+    @Test
+    fun aPartialCreditPaymentPaysTheTypedAmount() {
+        val lines = screens(File("steps/credits-partial.txt").readLines())
+        assertTrue(lines.toString(), "The amount must be above 0 and at most the credit's remaining debt of 32000.00 TRY." in lines
+            && "The amount is above the available balance." in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "A partial payment of 5000.00 TRY to the credit K-5001 is paid from TR330006100519786457841326; its remaining debt is 27000.00." in result)
+    }
+
+    // Credits: the corporation's commercial credit's installment paid from its account.
+    @Test
+    fun aCorporationPaysItsCommercialCreditsInstallment() {
+        val lines = screens(File("steps/credits-commercial.txt").readLines())
+        // The bank's approval text, then the result's message.
+        assertTrue(lines.toString(), "Account: TR910006100519786457844001, Credit: TK-7000123-01, Installment: 9 - 2027-01-15, Amount: 30000.00 TRY" in lines
+            && "The installment 9 of the credit TK-7000123-01, 30000.00 TRY, is paid from TR910006100519786457844001." in lastScreen(lines))
     }
 }
