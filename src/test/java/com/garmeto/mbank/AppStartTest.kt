@@ -1163,6 +1163,8 @@ class AppStartTest {
     fun theIndividualCreditApplicationBeforeLoginIsRefusedForALowIncome() {
         val screen = walk(File("steps/prelogin-credit-application.txt").readLines().map { if (it == "type incomeInput 600000") "type incomeInput 30000" else it })
         assertTrue(screen.toString(), screen.drop(1) == listOf("Credit Application", "Your credit application is refused: the installment is above half of the monthly income.", "Ana Sayfa"))
+    }
+
     // Credits: a partial payment's typed amount, refused above the remaining debt and the balance, then paid.
     @Test
     fun aPartialCreditPaymentPaysTheTypedAmount() {
