@@ -5015,13 +5015,19 @@ public final class BankStandIn {
             }
             return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
         });
+        // The card whose detail the customer opened last: its expenses' calls that name no card are of it.
+        Map<String, String> detailCards = new ConcurrentHashMap<>();
         calls.put("KrediKartiDetay.json", (c, r) -> {
             JsonObject card = card(c, str(r, "cardNumber"));
             if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            detailCards.put(str(c, "customerNo"), str(card, "kartNo"));
             JsonObject detail = creditCard(c, card);
             detail.addProperty("totalLimit", str(card, "alisverisLimiti"));
             detail.addProperty("availableAward", str(card, "kullanilabilirPuan"));
             detail.addProperty("totalDebtTL", str(card, "borc"));
+            // The dates of its past statements (the customer's "cardStatements"), as dd/MM/yyyy.
+            detail.add("extractDateList", new JsonArray());
+            for (JsonObject statement : cardStatements(c, card)) detail.getAsJsonArray("extractDateList").add(str(statement, "ekstreTarihi").replace(".", "/"));
             return ok(o -> o.add("kartDetayi", detail));
         });
         // The debt payment: the information names the card (its debt key), the approval the account
@@ -5344,10 +5350,12 @@ public final class BankStandIn {
             JsonObject card = plan == null || !plan.has("purchase") ? null : card(c, str(plan, "card"));
             if (card == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
             JsonArray list = card.getAsJsonArray("taksitlendirilebilir");
+            JsonObject purchase = null;
             for (int i = 0; i < list.size(); i++) {
-                if (str(list.get(i).getAsJsonObject(), "theOid").equals(str(plan, "purchase"))) list.remove(i);
+                if (str(list.get(i).getAsJsonObject(), "theOid").equals(str(plan, "purchase"))) purchase = list.remove(i).getAsJsonObject();
             }
             addTo(card, "borc", new BigDecimal(str(plan, "interest")));
+            addInstallments(card, purchase, plan);
             return ok(o -> o.addProperty("message", "The purchase is put into " + str(plan, "count") + " installments on the card "
                     + str(card, "maskeliKartNo") + "; its debt is " + str(card, "borc") + " TL."));
         });
@@ -5524,6 +5532,89 @@ public final class BankStandIn {
             transactions.add("inTermList", list);
             o.add("donemIciIslemler", transactions);
         }));
+        // The expenses of the card whose detail is open: its provisions (the file's cards hold none: each one's available
+        // limit is its limit less its debt), its transactions of the period (its slips) with their total, its future
+        // installments (the purchases put into installments) and the transactions of a past statement.
+        calls.put("KKProvizyonlar.json", (c, r) -> card(c, str(r, "cardNumber")) == null
+                ? error("ERR", "CARD_NOT_FOUND", "The card was not found.")
+                : ok(o -> o.add("provizyonlar", wrap("pendingApprovalList", new JsonArray()))));
+        calls.put("KKDonemIciIslemler.json", (c, r) -> {
+            JsonObject card = card(c, detailCards.getOrDefault(str(c, "customerNo"), ""));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            JsonArray list = new JsonArray(), lines = new JsonArray();
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement slip : card.getAsJsonArray("slips")) {
+                JsonObject s = slip.getAsJsonObject(), row = new JsonObject();
+                row.addProperty("txnDate", LocalDate.parse(str(s, "date")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+                row.addProperty("txnAmount", str(s, "amount"));
+                row.addProperty("txnCurrency", "TL");
+                row.addProperty("txnMerchantName", str(s, "text"));
+                list.add(row);
+                total = total.add(new BigDecimal(str(s, "amount")));
+            }
+            lines.add(line("D.İçi Harcama Toplamı (TL)", total.setScale(2, RoundingMode.HALF_UP).toPlainString() + " TL"));
+            return ok(o -> {
+                o.add("donemBilgisi", wrap("lines", lines));
+                o.add("donemIciIslemler", wrap("inTermList", list));
+            });
+        });
+        calls.put("KKGelecekTaksitler.json", (c, r) -> {
+            JsonObject card = card(c, detailCards.getOrDefault(str(c, "customerNo"), ""));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            return ok(o -> o.add("gelecekTaksitler", wrap("nextInstallmentList", card.has("gelecekTaksitler") ? card.getAsJsonArray("gelecekTaksitler") : new JsonArray())));
+        });
+        calls.put("KKEkstreIslemler.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "kartNo"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            for (JsonObject statement : cardStatements(c, card)) {
+                if (str(statement, "ekstreTarihi").replace(".", "/").equals(str(r, "ekstreTarihi"))) return ok(o -> o.add("islemler", statement.getAsJsonArray("islemler")));
+            }
+            return error("ERR", "STATEMENT_NOT_FOUND", "The card has no statement of that date.");
+        });
+    }
+
+    /** The card's past statements (the customer's "cardStatements" under its number), each with its date and transactions. */
+    private static java.util.List<JsonObject> cardStatements(JsonObject customer, JsonObject card) {
+        java.util.List<JsonObject> list = new java.util.ArrayList<>();
+        for (JsonElement e : customer.has("cardStatements") ? customer.getAsJsonArray("cardStatements") : new JsonArray()) {
+            if (str(e.getAsJsonObject(), "kartNo").equals(str(card, "kartNo"))) list.add(e.getAsJsonObject());
+        }
+        return list;
+    }
+
+    /**
+     * A purchase put into installments as the card's future installments ("gelecekTaksitler", by month "MM.yyyy" with
+     * its total): its amount and interest in equal parts, one a month after the card's next payment date.
+     */
+    private static void addInstallments(JsonObject card, JsonObject purchase, JsonObject plan) {
+        int count = plan.get("count").getAsInt();
+        BigDecimal each = new BigDecimal(str(purchase, "tutar")).add(new BigDecimal(str(plan, "interest")))
+                .divide(BigDecimal.valueOf(count), 2, RoundingMode.HALF_UP);
+        DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        LocalDate due = LocalDate.parse(str(card, "sonOdemeTarihi"), dayFormat);
+        if (!card.has("gelecekTaksitler")) card.add("gelecekTaksitler", new JsonArray());
+        for (int i = 1; i <= count; i++) {
+            String term = due.plusMonths(i).format(DateTimeFormatter.ofPattern("MM.yyyy"));
+            JsonObject month = null;
+            for (JsonElement e : card.getAsJsonArray("gelecekTaksitler")) {
+                if (str(e.getAsJsonObject(), "term").equals(term)) month = e.getAsJsonObject();
+            }
+            if (month == null) {
+                month = new JsonObject();
+                month.addProperty("term", term);
+                month.addProperty("totalPayment", "0.00");
+                month.add("installmentsList", new JsonArray());
+                card.getAsJsonArray("gelecekTaksitler").add(month);
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("explanation", str(purchase, "isyeriAdi") + " " + i + "/" + count);
+            row.addProperty("date", due.plusMonths(i).format(dayFormat));
+            row.addProperty("amount", each.toPlainString());
+            row.addProperty("currency", str(purchase, "doviz"));
+            row.addProperty("transactionOid", str(purchase, "theOid"));
+            month.getAsJsonArray("installmentsList").add(row);
+            addTo(month, "totalPayment", each);
+        }
     }
 
     /**

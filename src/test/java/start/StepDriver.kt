@@ -133,12 +133,15 @@ class StepDriver(
         return if (text.isNullOrBlank()) view.hint?.let { "[$it]" } else text.toString()
     }
 
-    /** The shown, enabled view of the id name [key], else the one with the text [key] (as written or as shown); the topmost window first. */
+    /**
+     * The shown, enabled view of the id name [key], else the one with the text [key] (as written or as shown); the topmost window first.
+     * A text in capitals is also found as the root locale shows it: a statement's month name turns the default locale Turkish (İ).
+     */
     private fun find(key: String): View {
         // getIdentifier takes a number as the id itself: a shown number is looked for as text.
         val id = if (key.all { it.isDigit() }) 0 else application.resources.getIdentifier(key, "id", application.packageName)
         return roots().reversed().firstNotNullOfOrNull { root ->
-            views(root).firstOrNull { it.isEnabled && (if (id != 0) it.id == id else it is TextView && (it.text.toString() == key || shownText(it) == key)) }
+            views(root).firstOrNull { it.isEnabled && (if (id != 0) it.id == id else it is TextView && (it.text.toString() == key || shownText(it) == key || shownText(it)?.replace('İ', 'I') == key)) }
         } ?: error("no shown view '$key' on ${front?.javaClass?.simpleName}")
     }
 

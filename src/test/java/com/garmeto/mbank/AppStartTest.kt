@@ -1056,4 +1056,13 @@ class AppStartTest {
         val detail = lastScreen(lines)
         assertTrue(detail[0], detail[0].endsWith("(DonationActivity)") && "ONAYLA" in detail)
     }
+
+    // The Bonus card's expenses: the period's transactions, the installments of a purchase put into 3, a past statement.
+    @Test
+    fun theBonusCardsExpensesListThePeriodTheInstallmentsAndAPastStatement() {
+        val lines = screens(File("steps/cards-expenses.txt").readLines())
+        assertTrue(lines.toString(), lines.containsAll(listOf("3750.00 TL", "Market", "-3.000,00 TL", "01.2027", "03.2027", "1.070,60 TL")))
+        val statement = lastScreen(lines)
+        assertTrue(statement.toString(), statement.containsAll(listOf("Kasım 2026", "Kitapci", "450,00 TL", "Restoran")))
+    }
 }

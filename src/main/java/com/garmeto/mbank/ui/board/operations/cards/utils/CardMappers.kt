@@ -204,11 +204,11 @@ object CardMappers {
             val formatter = SBDateFormats.MONTH_YEAR_FORMAT
             it.term.parseToMillis(formatter)
         }
-        // term goes through formatString for display, and the two empty positional arguments leave
+        // term is shown as it comes (the month-year the sort reads), and the two empty positional arguments leave
         // those row fields blank.
         return sortedMonths?.map { monthItem ->
             InstallmentUIModel(
-                term = formatString(monthItem.term),
+                term = monthItem.term,
                 totalPayment = monthItem.totalPayment,
                 timelineList = monthItem.installmentsList.map { installment ->
                     TransactionRowUIModel(
