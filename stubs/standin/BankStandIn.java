@@ -5571,6 +5571,59 @@ public final class BankStandIn {
             }
             return error("ERR", "STATEMENT_NOT_FOUND", "The card has no statement of that date.");
         });
+        // A hasat card's transactions by its account (the customer's "hasatCardTransactions"): the shopping due by the card's
+        // payment date (those of the period), those due later, the cash ones, each list with its total; its password.
+        calls.put("HasatKartDonemIciHareketler.json", (c, r) -> hasatTransactions(c, r, "alisveris", false));
+        calls.put("HasatKartGelecekHareketler.json", (c, r) -> hasatTransactions(c, r, "alisveris", true));
+        calls.put("HasatKartNakitHareketler.json", (c, r) -> hasatTransactions(c, r, "nakit", null));
+        calls.put("HasatKartSifreDegistir.json", (c, r) -> {
+            JsonObject request = r.deepCopy();
+            request.addProperty("kartNo", str(r, "kartToken"));
+            return calls.get("KrediKartiSifreDegistir.json").apply(c, request);
+        });
+    }
+
+    /** The customer's hasat card of the account [accountOid] (the credit card lists' accountOid), or null. */
+    private static JsonObject hasatCard(JsonObject customer, String accountOid) {
+        for (JsonElement e : customer.has("hasatCards") ? customer.getAsJsonArray("hasatCards") : new JsonArray()) {
+            if (str(creditCard(customer, e.getAsJsonObject()), "accountOid").equals(accountOid)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The hasat card's transactions, its shopping ("alisveris") and cash ("nakit") ones (none when the file holds none). */
+    private static JsonObject hasatCardTransactions(JsonObject customer, JsonObject card) {
+        for (JsonElement e : customer.has("hasatCardTransactions") ? customer.getAsJsonArray("hasatCardTransactions") : new JsonArray()) {
+            if (str(e.getAsJsonObject(), "kartNo").equals(str(card, "kartNo"))) return e.getAsJsonObject();
+        }
+        JsonObject none = new JsonObject();
+        none.add("alisveris", new JsonArray());
+        none.add("nakit", new JsonArray());
+        return none;
+    }
+
+    /**
+     * A hasat card's transactions of a kind, with their total: shopping due by the card's payment date ([later] false)
+     * or after it (true), or all ([later] null).
+     */
+    private static JsonObject hasatTransactions(JsonObject customer, JsonObject request, String kind, Boolean later) {
+        JsonObject card = hasatCard(customer, str(request, "hesapOid"));
+        if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+        DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        LocalDate due = LocalDate.parse(str(card, "sonOdemeTarihi"), dayFormat);
+        JsonArray list = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement e : hasatCardTransactions(customer, card).getAsJsonArray(kind)) {
+            JsonObject t = e.getAsJsonObject();
+            if (later != null && LocalDate.parse(str(t, "vadeTarihi"), dayFormat).isAfter(due) != later) continue;
+            list.add(t);
+            total = total.add(new BigDecimal(str(t, "tutar")));
+        }
+        String sum = total.setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return ok(o -> {
+            o.addProperty("toplamTutar", sum);
+            o.add("islemler", list);
+        });
     }
 
     /** The card's past statements (the customer's "cardStatements" under its number), each with its date and transactions. */

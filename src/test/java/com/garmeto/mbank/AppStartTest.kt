@@ -1065,4 +1065,14 @@ class AppStartTest {
         val statement = lastScreen(lines)
         assertTrue(statement.toString(), statement.containsAll(listOf("Kasım 2026", "Kitapci", "450,00 TL", "Restoran")))
     }
+
+    // The hasat card's expenses: its shopping of the period and its cash withdrawal; its password (one digit repeated refused).
+    @Test
+    fun theHasatCardsExpensesListItsShoppingAndCashAndItsPasswordIsChanged() {
+        val lines = screens(File("steps/cards-hasat-expenses.txt").readLines())
+        val texts = lines.joinToString("\n")
+        assertTrue(texts, "Tarim Kooperatifi\n20.12.2026\n5000.00" in texts && "SB Bank ATM\nNakit cekim\n3000.00" in texts)
+        assertTrue(lines.toString(), "The card password may not be one digit repeated or consecutive digits." in lines)
+        assertTrue(lines.toString(), "The password of the card 5400 61** **** 5678 is changed." in lastScreen(lines))
+    }
 }
