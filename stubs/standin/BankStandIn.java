@@ -5581,6 +5581,28 @@ public final class BankStandIn {
             request.addProperty("kartNo", str(r, "kartToken"));
             return calls.get("KrediKartiSifreDegistir.json").apply(c, request);
         });
+        // A hasat card's last transaction (shopping or cash), the row of the cards tab.
+        calls.put("SbpkccarditemuploadrequestProfi.json", (c, r) -> {
+            JsonObject card = hasatCard(c, str(r, "hesapOid"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            JsonObject last = null;
+            for (String kind : new String[]{"alisveris", "nakit"}) {
+                for (JsonElement e : hasatCardTransactions(c, card).getAsJsonArray(kind)) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (last == null || LocalDate.parse(str(t, "islemTarihi"), dayFormat).isAfter(LocalDate.parse(str(last, "islemTarihi"), dayFormat))) last = t;
+                }
+            }
+            JsonObject t = last;
+            return ok(o -> {
+                if (t == null) return;
+                o.addProperty("sonIslemTarihi", str(t, "islemTarihi").replace(".", "/"));
+                o.addProperty("sonIslemTutari", str(t, "tutar"));
+                o.addProperty("sonIslemAciklama", t.has("aciklama") ? str(t, "aciklama") : str(t, "provizyonAciklama"));
+                o.addProperty("firmaAdi", t.has("firmaAdi") ? str(t, "firmaAdi") : str(t, "firmaUnvani"));
+                o.addProperty("provizyonNo", str(t, "provizyonNo"));
+            });
+        });
     }
 
     /** The customer's hasat card of the account [accountOid] (the credit card lists' accountOid), or null. */

@@ -1075,4 +1075,11 @@ class AppStartTest {
         assertTrue(lines.toString(), "The card password may not be one digit repeated or consecutive digits." in lines)
         assertTrue(lines.toString(), "The password of the card 5400 61** **** 5678 is changed." in lastScreen(lines))
     }
+
+    // The board's cards tab: the hasat card's last transaction.
+    @Test
+    fun theCardsTabShowsTheHasatCardsLastTransaction() {
+        val screen = walk(File("steps/cards-tab-hasat.txt").readLines())
+        assertTrue(screen.toString(), screen.containsAll(listOf("5400 **** **** 5678", "SB Bank ATM", "Nakit cekim", "3.000,00 TL", "02.12.2026")))
+    }
 }
