@@ -5414,12 +5414,13 @@ public final class BankStandIn {
                 row.addProperty("bakiye", str(account, "balance"));
                 row.addProperty("kullanilabilirBakiye", str(account, "availableBalance"));
                 row.addProperty("anaHesap", main ? "1" : "0");
-                (main ? linked : others).add(row);
+                (main || linkedAccounts(card).contains(new com.google.gson.JsonPrimitive(str(account, "accountNo"))) ? linked : others).add(row);
             }
             return ok(o -> {
                 o.addProperty("kartSahibi", str(c, "name"));
                 o.addProperty("sonKullanmaTarihi", str(card, "sonKullanmaTarihi"));
-                o.addProperty("kartBilgisi", str(card, "cardName") + " " + str(card, "cardNumber").substring(12));
+                // The card's number in groups of four (the account operations send it back, spaces taken out).
+                o.addProperty("kartBilgisi", str(card, "cardNumber").replaceAll("(\\d{4})(?!$)", "$1 "));
                 o.add("bagliHesaplar", linked);
                 o.add("bagliOlmayanHesaplar", others);
             });
@@ -5602,6 +5603,105 @@ public final class BankStandIn {
                 o.addProperty("firmaAdi", t.has("firmaAdi") ? str(t, "firmaAdi") : str(t, "firmaUnvani"));
                 o.addProperty("provizyonNo", str(t, "provizyonNo"));
             });
+        });
+        // A debit card's transactions (the customer's "debitCardTransactions") between the asked dates (dd/MM/yyyy) and amounts.
+        calls.put("BankaKartiHareketleri.json", (c, r) -> {
+            JsonObject card = debitCard(c, str(r, "kartOid"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("debitCardTransactions")) {
+                JsonObject t = e.getAsJsonObject();
+                LocalDate date = LocalDate.parse(str(t, "provizyonTarihi"), dayFormat);
+                BigDecimal amount = new BigDecimal(str(t, "tutar"));
+                if (!str(t, "cardNumber").equals(str(card, "cardNumber"))
+                        || !str(r, "baslangicTarihi").isEmpty() && date.isBefore(LocalDate.parse(str(r, "baslangicTarihi"), dayFormat))
+                        || !str(r, "bitisTarihi").isEmpty() && date.isAfter(LocalDate.parse(str(r, "bitisTarihi"), dayFormat))
+                        || amount(str(r, "enAzTutar")) != null && amount.compareTo(amount(str(r, "enAzTutar"))) < 0
+                        || amount(str(r, "enCokTutar")) != null && amount.compareTo(amount(str(r, "enCokTutar"))) > 0) continue;
+                list.add(t);
+            }
+            return ok(o -> o.add("islemler", list));
+        });
+        // A debit card's accounts: its main one ("accountNo") and the others linked to it ("bagliHesaplar", their numbers).
+        // Linking or removing an account (not the main one), or making a linked one the main one, is approved, then
+        // carried out; the old main account stays linked.
+        Map<String, JsonObject> debitAccountChanges = new ConcurrentHashMap<>();
+        calls.put("BankaKartiHesapEkleSilOnay.json", (c, r) -> {
+            JsonObject card = debitCard(c, str(r, "kartNo")), account = accountByOid(c, str(r, "hesapOid"));
+            if (card == null || account == null) return error("ERR", "NOT_FOUND", "The card or the account was not found.");
+            boolean add = str(r, "islem").equals("ADD"), linked = linkedAccounts(card).contains(new com.google.gson.JsonPrimitive(str(account, "accountNo")));
+            if (!add && str(account, "accountNo").equals(str(card, "accountNo"))) return error("ERR", "MAIN_ACCOUNT", "The card's main account cannot be removed.");
+            if (add == linked) return error("ERR", "INVALID_OPERATION", add ? "The account is already linked to the card." : "The account is not linked to the card.");
+            return approveDebitAccountChange(c, card, account, str(r, "islem"), add ? "Link the account" : "Remove the account", debitAccountChanges);
+        });
+        calls.put("BankaKartiAnaHesapOnay.json", (c, r) -> {
+            JsonObject card = debitCard(c, str(r, "kartNo")), account = accountByOid(c, str(r, "hesapOid"));
+            if (card == null || account == null) return error("ERR", "NOT_FOUND", "The card or the account was not found.");
+            if (!linkedAccounts(card).contains(new com.google.gson.JsonPrimitive(str(account, "accountNo")))) {
+                return error("ERR", "INVALID_OPERATION", "Only an account linked to the card can be its main account.");
+            }
+            return approveDebitAccountChange(c, card, account, "MAKE_MAIN", "Make the account the main one", debitAccountChanges);
+        });
+        BiFunction<JsonObject, JsonObject, JsonObject> debitAccountChange = (c, r) -> {
+            JsonObject change = debitAccountChanges.remove(str(c, "customerNo"));
+            if (change == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject card = debitCard(c, str(change, "card"));
+            com.google.gson.JsonPrimitive account = new com.google.gson.JsonPrimitive(str(change, "account"));
+            String text;
+            if (str(change, "operation").equals("MAKE_MAIN")) {
+                linkedAccounts(card).remove(account);
+                linkedAccounts(card).add(str(card, "accountNo"));
+                card.addProperty("accountNo", account.getAsString());
+                text = " is the main account of the card ";
+            } else if (str(change, "operation").equals("ADD")) {
+                linkedAccounts(card).add(account);
+                text = " is linked to the card ";
+            } else {
+                linkedAccounts(card).remove(account);
+                text = " is removed from the card ";
+            }
+            return ok(o -> o.addProperty("message", "The account " + account.getAsString() + text + str(card, "cardName") + " "
+                    + str(card, "cardNumber").substring(12) + "."));
+        };
+        calls.put("BankaKartiHesapEkleSil.json", debitAccountChange);
+        calls.put("BankaKartiAnaHesap.json", debitAccountChange);
+    }
+
+    /** The numbers of the accounts linked to a debit card besides its main one. */
+    private static JsonArray linkedAccounts(JsonObject card) {
+        if (!card.has("bagliHesaplar")) card.add("bagliHesaplar", new JsonArray());
+        return card.getAsJsonArray("bagliHesaplar");
+    }
+
+    /** The customer's account of the oid. */
+    private static JsonObject accountByOid(JsonObject customer, String oid) {
+        for (JsonElement a : customer.getAsJsonArray("accounts")) {
+            if (str(a.getAsJsonObject(), "accountOid").equals(oid)) return a.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Keeps a debit card's account change for its customer and answers its approval: the lines, the card and the account. */
+    private static JsonObject approveDebitAccountChange(JsonObject customer, JsonObject card, JsonObject account, String operation, String what,
+                                                       Map<String, JsonObject> changes) {
+        JsonObject change = new JsonObject();
+        change.addProperty("card", str(card, "cardNumber"));
+        change.addProperty("account", str(account, "accountNo"));
+        change.addProperty("operation", operation);
+        changes.put(str(customer, "customerNo"), change);
+        JsonArray lines = new JsonArray();
+        lines.add(line("Card", str(card, "cardName") + " " + str(card, "cardNumber").substring(12)));
+        lines.add(line("Account", str(account, "accountNo") + " " + str(account, "iban")));
+        lines.add(line("Operation", what));
+        return ok(o -> {
+            o.addProperty("islem", operation);
+            o.add("onayMetni", wrap("lines", lines));
+            o.addProperty("kartNo", str(card, "cardNumber"));
+            o.addProperty("kartTipi", str(card, "cardName"));
+            o.addProperty("sonKullanmaTarihi", str(card, "sonKullanmaTarihi"));
+            o.addProperty("hesapOid", str(account, "accountOid"));
+            o.addProperty("kartBilgisi", str(card, "cardName") + " " + str(card, "cardNumber").substring(12));
         });
     }
 

@@ -1082,4 +1082,14 @@ class AppStartTest {
         val screen = walk(File("steps/cards-tab-hasat.txt").readLines())
         assertTrue(screen.toString(), screen.containsAll(listOf("5400 **** **** 5678", "SB Bank ATM", "Nakit cekim", "3.000,00 TL", "02.12.2026")))
     }
+
+    // The debit card: its transactions; an account linked, removed, linked again and made the main account.
+    @Test
+    fun theDebitCardsTransactionsShowAndAnAccountIsLinkedRemovedAndMadeMain() {
+        val lines = screens(File("steps/cards-debit-accounts.txt").readLines())
+        assertTrue(lines.toString(), lines.containsAll(listOf("İşlem sayısı: 2", "Kadikoy Market", "245,50 TL", "SB Bank ATM", "Link the account")))
+        assertTrue(lines.toString(), "The account 2000000202 is linked to the card Bankamatik Kart 4321." in lines)
+        assertTrue(lines.toString(), "The account 2000000202 is removed from the card Bankamatik Kart 4321." in lines)
+        assertTrue(lines.toString(), "The account 2000000202 is the main account of the card Bankamatik Kart 4321." in lastScreen(lines))
+    }
 }

@@ -196,6 +196,7 @@ class CardsViewModel @Inject constructor(
                 accOid = card.accountNo,
                 holderName = card.cardName.orEmpty(),
                 cardNumber = card.cardNumber.orEmpty(),
+                cardOId = card.cardNumber,
                 cardType = card.cardName.orEmpty(),
                 cardOwnerShipType = "",
                 availableLimit = "",

@@ -55,6 +55,7 @@ class DebitCardOperationsApprovalFragment : HiltDebitCardOperationsApprovalFragm
 
     override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) {
         cardsViewModel.dictionaryLines.value?.let { list.value = it }
+        viewModel.refreshItems()
     }
 
     override fun onConfirm() = viewModel.execute(args.mainAccountApprovalInfo)
