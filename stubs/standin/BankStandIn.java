@@ -5362,13 +5362,19 @@ public final class BankStandIn {
             }
             return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
         });
+        // The card whose detail the customer opened last: its expenses' calls that name no card are of it.
+        Map<String, String> detailCards = new ConcurrentHashMap<>();
         calls.put("KrediKartiDetay.json", (c, r) -> {
             JsonObject card = card(c, str(r, "cardNumber"));
             if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            detailCards.put(str(c, "customerNo"), str(card, "kartNo"));
             JsonObject detail = creditCard(c, card);
             detail.addProperty("totalLimit", str(card, "alisverisLimiti"));
             detail.addProperty("availableAward", str(card, "kullanilabilirPuan"));
             detail.addProperty("totalDebtTL", str(card, "borc"));
+            // The dates of its past statements (the customer's "cardStatements"), as dd/MM/yyyy.
+            detail.add("extractDateList", new JsonArray());
+            for (JsonObject statement : cardStatements(c, card)) detail.getAsJsonArray("extractDateList").add(str(statement, "ekstreTarihi").replace(".", "/"));
             return ok(o -> o.add("kartDetayi", detail));
         });
         // The debt payment: the information names the card (its debt key), the approval the account
@@ -5691,10 +5697,12 @@ public final class BankStandIn {
             JsonObject card = plan == null || !plan.has("purchase") ? null : card(c, str(plan, "card"));
             if (card == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
             JsonArray list = card.getAsJsonArray("taksitlendirilebilir");
+            JsonObject purchase = null;
             for (int i = 0; i < list.size(); i++) {
-                if (str(list.get(i).getAsJsonObject(), "theOid").equals(str(plan, "purchase"))) list.remove(i);
+                if (str(list.get(i).getAsJsonObject(), "theOid").equals(str(plan, "purchase"))) purchase = list.remove(i).getAsJsonObject();
             }
             addTo(card, "borc", new BigDecimal(str(plan, "interest")));
+            addInstallments(card, purchase, plan);
             return ok(o -> o.addProperty("message", "The purchase is put into " + str(plan, "count") + " installments on the card "
                     + str(card, "maskeliKartNo") + "; its debt is " + str(card, "borc") + " TL."));
         });
@@ -5753,12 +5761,13 @@ public final class BankStandIn {
                 row.addProperty("bakiye", str(account, "balance"));
                 row.addProperty("kullanilabilirBakiye", str(account, "availableBalance"));
                 row.addProperty("anaHesap", main ? "1" : "0");
-                (main ? linked : others).add(row);
+                (main || linkedAccounts(card).contains(new com.google.gson.JsonPrimitive(str(account, "accountNo"))) ? linked : others).add(row);
             }
             return ok(o -> {
                 o.addProperty("kartSahibi", str(c, "name"));
                 o.addProperty("sonKullanmaTarihi", str(card, "sonKullanmaTarihi"));
-                o.addProperty("kartBilgisi", str(card, "cardName") + " " + str(card, "cardNumber").substring(12));
+                // The card's number in groups of four (the account operations send it back, spaces taken out).
+                o.addProperty("kartBilgisi", str(card, "cardNumber").replaceAll("(\\d{4})(?!$)", "$1 "));
                 o.add("bagliHesaplar", linked);
                 o.add("bagliOlmayanHesaplar", others);
             });
@@ -5871,6 +5880,263 @@ public final class BankStandIn {
             transactions.add("inTermList", list);
             o.add("donemIciIslemler", transactions);
         }));
+        // The expenses of the card whose detail is open: its provisions (the file's cards hold none: each one's available
+        // limit is its limit less its debt), its transactions of the period (its slips) with their total, its future
+        // installments (the purchases put into installments) and the transactions of a past statement.
+        calls.put("KKProvizyonlar.json", (c, r) -> card(c, str(r, "cardNumber")) == null
+                ? error("ERR", "CARD_NOT_FOUND", "The card was not found.")
+                : ok(o -> o.add("provizyonlar", wrap("pendingApprovalList", new JsonArray()))));
+        calls.put("KKDonemIciIslemler.json", (c, r) -> {
+            JsonObject card = card(c, detailCards.getOrDefault(str(c, "customerNo"), ""));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            JsonArray list = new JsonArray(), lines = new JsonArray();
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement slip : card.getAsJsonArray("slips")) {
+                JsonObject s = slip.getAsJsonObject(), row = new JsonObject();
+                row.addProperty("txnDate", LocalDate.parse(str(s, "date")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+                row.addProperty("txnAmount", str(s, "amount"));
+                row.addProperty("txnCurrency", "TL");
+                row.addProperty("txnMerchantName", str(s, "text"));
+                list.add(row);
+                total = total.add(new BigDecimal(str(s, "amount")));
+            }
+            lines.add(line("D.İçi Harcama Toplamı (TL)", total.setScale(2, RoundingMode.HALF_UP).toPlainString() + " TL"));
+            return ok(o -> {
+                o.add("donemBilgisi", wrap("lines", lines));
+                o.add("donemIciIslemler", wrap("inTermList", list));
+            });
+        });
+        calls.put("KKGelecekTaksitler.json", (c, r) -> {
+            JsonObject card = card(c, detailCards.getOrDefault(str(c, "customerNo"), ""));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            return ok(o -> o.add("gelecekTaksitler", wrap("nextInstallmentList", card.has("gelecekTaksitler") ? card.getAsJsonArray("gelecekTaksitler") : new JsonArray())));
+        });
+        calls.put("KKEkstreIslemler.json", (c, r) -> {
+            JsonObject card = card(c, str(r, "kartNo"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            for (JsonObject statement : cardStatements(c, card)) {
+                if (str(statement, "ekstreTarihi").replace(".", "/").equals(str(r, "ekstreTarihi"))) return ok(o -> o.add("islemler", statement.getAsJsonArray("islemler")));
+            }
+            return error("ERR", "STATEMENT_NOT_FOUND", "The card has no statement of that date.");
+        });
+        // A hasat card's transactions by its account (the customer's "hasatCardTransactions"): the shopping due by the card's
+        // payment date (those of the period), those due later, the cash ones, each list with its total; its password.
+        calls.put("HasatKartDonemIciHareketler.json", (c, r) -> hasatTransactions(c, r, "alisveris", false));
+        calls.put("HasatKartGelecekHareketler.json", (c, r) -> hasatTransactions(c, r, "alisveris", true));
+        calls.put("HasatKartNakitHareketler.json", (c, r) -> hasatTransactions(c, r, "nakit", null));
+        calls.put("HasatKartSifreDegistir.json", (c, r) -> {
+            JsonObject request = r.deepCopy();
+            request.addProperty("kartNo", str(r, "kartToken"));
+            return calls.get("KrediKartiSifreDegistir.json").apply(c, request);
+        });
+        // A hasat card's last transaction (shopping or cash), the row of the cards tab.
+        calls.put("SbpkccarditemuploadrequestProfi.json", (c, r) -> {
+            JsonObject card = hasatCard(c, str(r, "hesapOid"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            JsonObject last = null;
+            for (String kind : new String[]{"alisveris", "nakit"}) {
+                for (JsonElement e : hasatCardTransactions(c, card).getAsJsonArray(kind)) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (last == null || LocalDate.parse(str(t, "islemTarihi"), dayFormat).isAfter(LocalDate.parse(str(last, "islemTarihi"), dayFormat))) last = t;
+                }
+            }
+            JsonObject t = last;
+            return ok(o -> {
+                if (t == null) return;
+                o.addProperty("sonIslemTarihi", str(t, "islemTarihi").replace(".", "/"));
+                o.addProperty("sonIslemTutari", str(t, "tutar"));
+                o.addProperty("sonIslemAciklama", t.has("aciklama") ? str(t, "aciklama") : str(t, "provizyonAciklama"));
+                o.addProperty("firmaAdi", t.has("firmaAdi") ? str(t, "firmaAdi") : str(t, "firmaUnvani"));
+                o.addProperty("provizyonNo", str(t, "provizyonNo"));
+            });
+        });
+        // A debit card's transactions (the customer's "debitCardTransactions") between the asked dates (dd/MM/yyyy) and amounts.
+        calls.put("BankaKartiHareketleri.json", (c, r) -> {
+            JsonObject card = debitCard(c, str(r, "kartOid"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("debitCardTransactions")) {
+                JsonObject t = e.getAsJsonObject();
+                LocalDate date = LocalDate.parse(str(t, "provizyonTarihi"), dayFormat);
+                BigDecimal amount = new BigDecimal(str(t, "tutar"));
+                if (!str(t, "cardNumber").equals(str(card, "cardNumber"))
+                        || !str(r, "baslangicTarihi").isEmpty() && date.isBefore(LocalDate.parse(str(r, "baslangicTarihi"), dayFormat))
+                        || !str(r, "bitisTarihi").isEmpty() && date.isAfter(LocalDate.parse(str(r, "bitisTarihi"), dayFormat))
+                        || amount(str(r, "enAzTutar")) != null && amount.compareTo(amount(str(r, "enAzTutar"))) < 0
+                        || amount(str(r, "enCokTutar")) != null && amount.compareTo(amount(str(r, "enCokTutar"))) > 0) continue;
+                list.add(t);
+            }
+            return ok(o -> o.add("islemler", list));
+        });
+        // A debit card's accounts: its main one ("accountNo") and the others linked to it ("bagliHesaplar", their numbers).
+        // Linking or removing an account (not the main one), or making a linked one the main one, is approved, then
+        // carried out; the old main account stays linked.
+        Map<String, JsonObject> debitAccountChanges = new ConcurrentHashMap<>();
+        calls.put("BankaKartiHesapEkleSilOnay.json", (c, r) -> {
+            JsonObject card = debitCard(c, str(r, "kartNo")), account = accountByOid(c, str(r, "hesapOid"));
+            if (card == null || account == null) return error("ERR", "NOT_FOUND", "The card or the account was not found.");
+            boolean add = str(r, "islem").equals("ADD"), linked = linkedAccounts(card).contains(new com.google.gson.JsonPrimitive(str(account, "accountNo")));
+            if (!add && str(account, "accountNo").equals(str(card, "accountNo"))) return error("ERR", "MAIN_ACCOUNT", "The card's main account cannot be removed.");
+            if (add == linked) return error("ERR", "INVALID_OPERATION", add ? "The account is already linked to the card." : "The account is not linked to the card.");
+            return approveDebitAccountChange(c, card, account, str(r, "islem"), add ? "Link the account" : "Remove the account", debitAccountChanges);
+        });
+        calls.put("BankaKartiAnaHesapOnay.json", (c, r) -> {
+            JsonObject card = debitCard(c, str(r, "kartNo")), account = accountByOid(c, str(r, "hesapOid"));
+            if (card == null || account == null) return error("ERR", "NOT_FOUND", "The card or the account was not found.");
+            if (!linkedAccounts(card).contains(new com.google.gson.JsonPrimitive(str(account, "accountNo")))) {
+                return error("ERR", "INVALID_OPERATION", "Only an account linked to the card can be its main account.");
+            }
+            return approveDebitAccountChange(c, card, account, "MAKE_MAIN", "Make the account the main one", debitAccountChanges);
+        });
+        BiFunction<JsonObject, JsonObject, JsonObject> debitAccountChange = (c, r) -> {
+            JsonObject change = debitAccountChanges.remove(str(c, "customerNo"));
+            if (change == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+            JsonObject card = debitCard(c, str(change, "card"));
+            com.google.gson.JsonPrimitive account = new com.google.gson.JsonPrimitive(str(change, "account"));
+            String text;
+            if (str(change, "operation").equals("MAKE_MAIN")) {
+                linkedAccounts(card).remove(account);
+                linkedAccounts(card).add(str(card, "accountNo"));
+                card.addProperty("accountNo", account.getAsString());
+                text = " is the main account of the card ";
+            } else if (str(change, "operation").equals("ADD")) {
+                linkedAccounts(card).add(account);
+                text = " is linked to the card ";
+            } else {
+                linkedAccounts(card).remove(account);
+                text = " is removed from the card ";
+            }
+            return ok(o -> o.addProperty("message", "The account " + account.getAsString() + text + str(card, "cardName") + " "
+                    + str(card, "cardNumber").substring(12) + "."));
+        };
+        calls.put("BankaKartiHesapEkleSil.json", debitAccountChange);
+        calls.put("BankaKartiAnaHesap.json", debitAccountChange);
+    }
+
+    /** The numbers of the accounts linked to a debit card besides its main one. */
+    private static JsonArray linkedAccounts(JsonObject card) {
+        if (!card.has("bagliHesaplar")) card.add("bagliHesaplar", new JsonArray());
+        return card.getAsJsonArray("bagliHesaplar");
+    }
+
+    /** The customer's account of the oid. */
+    private static JsonObject accountByOid(JsonObject customer, String oid) {
+        for (JsonElement a : customer.getAsJsonArray("accounts")) {
+            if (str(a.getAsJsonObject(), "accountOid").equals(oid)) return a.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Keeps a debit card's account change for its customer and answers its approval: the lines, the card and the account. */
+    private static JsonObject approveDebitAccountChange(JsonObject customer, JsonObject card, JsonObject account, String operation, String what,
+                                                       Map<String, JsonObject> changes) {
+        JsonObject change = new JsonObject();
+        change.addProperty("card", str(card, "cardNumber"));
+        change.addProperty("account", str(account, "accountNo"));
+        change.addProperty("operation", operation);
+        changes.put(str(customer, "customerNo"), change);
+        JsonArray lines = new JsonArray();
+        lines.add(line("Card", str(card, "cardName") + " " + str(card, "cardNumber").substring(12)));
+        lines.add(line("Account", str(account, "accountNo") + " " + str(account, "iban")));
+        lines.add(line("Operation", what));
+        return ok(o -> {
+            o.addProperty("islem", operation);
+            o.add("onayMetni", wrap("lines", lines));
+            o.addProperty("kartNo", str(card, "cardNumber"));
+            o.addProperty("kartTipi", str(card, "cardName"));
+            o.addProperty("sonKullanmaTarihi", str(card, "sonKullanmaTarihi"));
+            o.addProperty("hesapOid", str(account, "accountOid"));
+            o.addProperty("kartBilgisi", str(card, "cardName") + " " + str(card, "cardNumber").substring(12));
+        });
+    }
+
+    /** The customer's hasat card of the account [accountOid] (the credit card lists' accountOid), or null. */
+    private static JsonObject hasatCard(JsonObject customer, String accountOid) {
+        for (JsonElement e : customer.has("hasatCards") ? customer.getAsJsonArray("hasatCards") : new JsonArray()) {
+            if (str(creditCard(customer, e.getAsJsonObject()), "accountOid").equals(accountOid)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The hasat card's transactions, its shopping ("alisveris") and cash ("nakit") ones (none when the file holds none). */
+    private static JsonObject hasatCardTransactions(JsonObject customer, JsonObject card) {
+        for (JsonElement e : customer.has("hasatCardTransactions") ? customer.getAsJsonArray("hasatCardTransactions") : new JsonArray()) {
+            if (str(e.getAsJsonObject(), "kartNo").equals(str(card, "kartNo"))) return e.getAsJsonObject();
+        }
+        JsonObject none = new JsonObject();
+        none.add("alisveris", new JsonArray());
+        none.add("nakit", new JsonArray());
+        return none;
+    }
+
+    /**
+     * A hasat card's transactions of a kind, with their total: shopping due by the card's payment date ([later] false)
+     * or after it (true), or all ([later] null).
+     */
+    private static JsonObject hasatTransactions(JsonObject customer, JsonObject request, String kind, Boolean later) {
+        JsonObject card = hasatCard(customer, str(request, "hesapOid"));
+        if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+        DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        LocalDate due = LocalDate.parse(str(card, "sonOdemeTarihi"), dayFormat);
+        JsonArray list = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement e : hasatCardTransactions(customer, card).getAsJsonArray(kind)) {
+            JsonObject t = e.getAsJsonObject();
+            if (later != null && LocalDate.parse(str(t, "vadeTarihi"), dayFormat).isAfter(due) != later) continue;
+            list.add(t);
+            total = total.add(new BigDecimal(str(t, "tutar")));
+        }
+        String sum = total.setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return ok(o -> {
+            o.addProperty("toplamTutar", sum);
+            o.add("islemler", list);
+        });
+    }
+
+    /** The card's past statements (the customer's "cardStatements" under its number), each with its date and transactions. */
+    private static java.util.List<JsonObject> cardStatements(JsonObject customer, JsonObject card) {
+        java.util.List<JsonObject> list = new java.util.ArrayList<>();
+        for (JsonElement e : customer.has("cardStatements") ? customer.getAsJsonArray("cardStatements") : new JsonArray()) {
+            if (str(e.getAsJsonObject(), "kartNo").equals(str(card, "kartNo"))) list.add(e.getAsJsonObject());
+        }
+        return list;
+    }
+
+    /**
+     * A purchase put into installments as the card's future installments ("gelecekTaksitler", by month "MM.yyyy" with
+     * its total): its amount and interest in equal parts, one a month after the card's next payment date.
+     */
+    private static void addInstallments(JsonObject card, JsonObject purchase, JsonObject plan) {
+        int count = plan.get("count").getAsInt();
+        BigDecimal each = new BigDecimal(str(purchase, "tutar")).add(new BigDecimal(str(plan, "interest")))
+                .divide(BigDecimal.valueOf(count), 2, RoundingMode.HALF_UP);
+        DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        LocalDate due = LocalDate.parse(str(card, "sonOdemeTarihi"), dayFormat);
+        if (!card.has("gelecekTaksitler")) card.add("gelecekTaksitler", new JsonArray());
+        for (int i = 1; i <= count; i++) {
+            String term = due.plusMonths(i).format(DateTimeFormatter.ofPattern("MM.yyyy"));
+            JsonObject month = null;
+            for (JsonElement e : card.getAsJsonArray("gelecekTaksitler")) {
+                if (str(e.getAsJsonObject(), "term").equals(term)) month = e.getAsJsonObject();
+            }
+            if (month == null) {
+                month = new JsonObject();
+                month.addProperty("term", term);
+                month.addProperty("totalPayment", "0.00");
+                month.add("installmentsList", new JsonArray());
+                card.getAsJsonArray("gelecekTaksitler").add(month);
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("explanation", str(purchase, "isyeriAdi") + " " + i + "/" + count);
+            row.addProperty("date", due.plusMonths(i).format(dayFormat));
+            row.addProperty("amount", each.toPlainString());
+            row.addProperty("currency", str(purchase, "doviz"));
+            row.addProperty("transactionOid", str(purchase, "theOid"));
+            month.getAsJsonArray("installmentsList").add(row);
+            addTo(month, "totalPayment", each);
+        }
     }
 
     /**

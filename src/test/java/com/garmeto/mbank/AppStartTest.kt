@@ -1182,5 +1182,39 @@ class AppStartTest {
         // The bank's approval text, then the result's message.
         assertTrue(lines.toString(), "Account: TR910006100519786457844001, Credit: TK-7000123-01, Installment: 9 - 2027-01-15, Amount: 30000.00 TRY" in lines
             && "The installment 9 of the credit TK-7000123-01, 30000.00 TRY, is paid from TR910006100519786457844001." in lastScreen(lines))
+    // The Bonus card's expenses: the period's transactions, the installments of a purchase put into 3, a past statement.
+    @Test
+    fun theBonusCardsExpensesListThePeriodTheInstallmentsAndAPastStatement() {
+        val lines = screens(File("steps/cards-expenses.txt").readLines())
+        assertTrue(lines.toString(), lines.containsAll(listOf("3750.00 TL", "Market", "-3.000,00 TL", "01.2027", "03.2027", "1.070,60 TL")))
+        val statement = lastScreen(lines)
+        assertTrue(statement.toString(), statement.containsAll(listOf("Kasım 2026", "Kitapci", "450,00 TL", "Restoran")))
+    }
+
+    // The hasat card's expenses: its shopping of the period and its cash withdrawal; its password (one digit repeated refused).
+    @Test
+    fun theHasatCardsExpensesListItsShoppingAndCashAndItsPasswordIsChanged() {
+        val lines = screens(File("steps/cards-hasat-expenses.txt").readLines())
+        val texts = lines.joinToString("\n")
+        assertTrue(texts, "Tarim Kooperatifi\n20.12.2026\n5000.00" in texts && "SB Bank ATM\nNakit cekim\n3000.00" in texts)
+        assertTrue(lines.toString(), "The card password may not be one digit repeated or consecutive digits." in lines)
+        assertTrue(lines.toString(), "The password of the card 5400 61** **** 5678 is changed." in lastScreen(lines))
+    }
+
+    // The board's cards tab: the hasat card's last transaction.
+    @Test
+    fun theCardsTabShowsTheHasatCardsLastTransaction() {
+        val screen = walk(File("steps/cards-tab-hasat.txt").readLines())
+        assertTrue(screen.toString(), screen.containsAll(listOf("5400 **** **** 5678", "SB Bank ATM", "Nakit cekim", "3.000,00 TL", "02.12.2026")))
+    }
+
+    // The debit card: its transactions; an account linked, removed, linked again and made the main account.
+    @Test
+    fun theDebitCardsTransactionsShowAndAnAccountIsLinkedRemovedAndMadeMain() {
+        val lines = screens(File("steps/cards-debit-accounts.txt").readLines())
+        assertTrue(lines.toString(), lines.containsAll(listOf("İşlem sayısı: 2", "Kadikoy Market", "245,50 TL", "SB Bank ATM", "Link the account")))
+        assertTrue(lines.toString(), "The account 2000000202 is linked to the card Bankamatik Kart 4321." in lines)
+        assertTrue(lines.toString(), "The account 2000000202 is removed from the card Bankamatik Kart 4321." in lines)
+        assertTrue(lines.toString(), "The account 2000000202 is the main account of the card Bankamatik Kart 4321." in lastScreen(lines))
     }
 }
