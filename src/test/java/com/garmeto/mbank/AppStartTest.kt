@@ -1182,6 +1182,8 @@ class AppStartTest {
         // The bank's approval text, then the result's message.
         assertTrue(lines.toString(), "Account: TR910006100519786457844001, Credit: TK-7000123-01, Installment: 9 - 2027-01-15, Amount: 30000.00 TRY" in lines
             && "The installment 9 of the credit TK-7000123-01, 30000.00 TRY, is paid from TR910006100519786457844001." in lastScreen(lines))
+    }
+
     // The Bonus card's expenses: the period's transactions, the installments of a purchase put into 3, a past statement.
     @Test
     fun theBonusCardsExpensesListThePeriodTheInstallmentsAndAPastStatement() {
