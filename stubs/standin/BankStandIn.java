@@ -1632,15 +1632,7 @@ public final class BankStandIn {
             depositClosings.put(str(c, "customerNo"), str(deposit, "accountNo"));
             return ok(o -> o.add("onayMetni", wrap("lines", depositLines(deposit))));
         });
-        calls.put("VadeliHesapKapat.json", (c, r) -> {
-            JsonObject deposit = deposit(c, "accountNo", String.valueOf(depositClosings.remove(str(c, "customerNo"))));
-            if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
-            JsonObject account = account(str(deposit, "drawingAccount"));
-            move(account, new BigDecimal(str(deposit, "balance")));
-            c.getAsJsonArray("deposits").remove(deposit);
-            return ok(o -> o.addProperty("text", "The time deposit " + str(deposit, "accountNo") + " is closed: " + str(deposit, "balance") + " "
-                    + str(deposit, "currency") + " is paid into the account " + str(account, "accountNo") + "."));
-        });
+        calls.put("VadeliHesapKapat.json", (c, r) -> closeDeposit(c, depositClosings, "text", "The time deposit "));
         // The customer's overdraft (KMH) account, at the bank's standard rate; the account operations offer its limit update.
         calls.put("KmhHesabiAl.json", (c, r) -> ok(o -> {
             if (kmhAccounts(c).isEmpty()) return;
@@ -1727,15 +1719,18 @@ public final class BankStandIn {
             eggClosings.put(str(c, "customerNo"), number);
             return ok(o -> o.add("onayMetni", wrap("lines", depositLines(deposit))));
         });
-        calls.put("GeceGunduzHesapKapat.json", (c, r) -> {
-            JsonObject deposit = deposit(c, "accountNo", String.valueOf(eggClosings.remove(str(c, "customerNo"))));
-            if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
-            JsonObject account = account(str(deposit, "drawingAccount"));
-            move(account, new BigDecimal(str(deposit, "balance")));
-            c.getAsJsonArray("deposits").remove(deposit);
-            return ok(o -> o.addProperty("message", "The e-Gece Gunduz account " + str(deposit, "accountNo") + " is closed: " + str(deposit, "balance") + " "
-                    + str(deposit, "currency") + " is paid into the account " + str(account, "accountNo") + "."));
-        });
+        calls.put("GeceGunduzHesapKapat.json", (c, r) -> closeDeposit(c, eggClosings, "message", "The e-Gece Gunduz account "));
+    }
+
+    /** Closes the deposit whose closing the customer approved last ([closings]): its balance paid into its account, the result's text under [field]. */
+    private JsonObject closeDeposit(JsonObject c, Map<String, String> closings, String field, String name) {
+        JsonObject deposit = deposit(c, "accountNo", String.valueOf(closings.remove(str(c, "customerNo"))));
+        if (deposit == null) return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        JsonObject account = account(str(deposit, "drawingAccount"));
+        move(account, new BigDecimal(str(deposit, "balance")));
+        c.getAsJsonArray("deposits").remove(deposit);
+        return ok(o -> o.addProperty(field, name + str(deposit, "accountNo") + " is closed: " + str(deposit, "balance") + " "
+                + str(deposit, "currency") + " is paid into the account " + str(account, "accountNo") + "."));
     }
 
     /** The deposit's activities whose [dateField] falls between the request's startDate and endDate (dd.MM.yyyy). */
