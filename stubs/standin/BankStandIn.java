@@ -6,11 +6,11 @@
  * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
  * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; takes the suitability test; opens a full account (Tam Hesap), signed; an e-Gece Gunduz account, signed; a Yuvam account from a foreign currency account; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
- * credit card's detail and its period's transactions; a credit card's debt is paid from a TL account,
+ * credit card's detail (its statement's figures and dates) and its period's transactions; a credit card's debt is paid from a TL account,
  * approved first, and its cash advance, signed as a transfer is, goes to a TL account within its limit; its password, shopping
  * options, internet shopping limit, statement and automatic payment instructions are set and a purchase put into installments;
  * a hasat card's detail, and its cash limit goes to the card's own drawing account (its hesapOid) as a transfer between own accounts;
- * a debit card's detail, ATM limit and password, the slip preferences), credits (with a credit's payment plan and its next installment to pay, which it takes
+ * a debit card's detail, ATM limit and password, the slip preferences), credits (with a credit's payment plan, a corporation's credit's paid and payable installments, and its next installment to pay, which it takes
  * from the chosen account against its balance, and the personal credit application: its campaigns, the
  * installments from the campaign's rate and the term, the application recorded and approved or refused) and user
  * information, the payments' first lists (institutions and bills, which it pays from an account or card,
@@ -2287,6 +2287,29 @@ public final class BankStandIn {
         calls.put("KurumsalKrediOdemesiniYap.json", (c, r) -> {
             if (c.has("pendingCorporateCreditPayment")) c.add("pendingCreditPayment", c.remove("pendingCorporateCreditPayment"));
             return calls.get("CreditPaymentExecute.json").apply(c, r);
+        });
+        // A corporation's credit's installments (the request names no credit: its first), from its payment plan: those
+        // paid so far (oldest first, each on its date), then those to pay, each with what remains of it.
+        calls.put("KrediHareketleriGetir.json", (c, r) -> {
+            JsonObject first = new JsonObject();
+            first.addProperty("sequenceNo", 0);
+            JsonObject answer = plan.apply(c, first);
+            if (!answer.get("success").getAsBoolean()) return answer;
+            JsonArray rows = answer.getAsJsonObject("paymentPlanList").getAsJsonArray("paymentPlanList");
+            JsonObject installments = new JsonObject();
+            installments.add("paidInstallmentList", new JsonArray());
+            installments.add("payableInstallmentList", new JsonArray());
+            for (int i = 0; i < rows.size(); i++) {
+                JsonObject row = rows.get(i).getAsJsonObject(), item = new JsonObject();
+                boolean paid = str(row, "statusText").equals("TARIHINDE_ODENMIS");
+                item.addProperty(paid ? "paymentDate" : "installmentDate", LocalDate.parse(str(row, "installmentDate")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+                item.addProperty("installmentNo", String.valueOf(i + 1));
+                item.addProperty(paid ? "paidAmount" : "remainingAmount", str(row, "monthlyAmount"));
+                item.addProperty("status", paid ? "NP" : "NO");
+                item.addProperty("statusText", str(row, "status"));
+                installments.getAsJsonArray(paid ? "paidInstallmentList" : "payableInstallmentList").add(item);
+            }
+            return ok(o -> o.add("installment", installments));
         });
     }
 
@@ -5370,6 +5393,21 @@ public final class BankStandIn {
             // The dates of its past statements (the customer's "cardStatements"), as dd/MM/yyyy.
             detail.add("extractDateList", new JsonArray());
             for (JsonObject statement : cardStatements(c, card)) detail.getAsJsonArray("extractDateList").add(str(statement, "ekstreTarihi").replace(".", "/"));
+            // Its statement: the minimum payment, due and cut-off dates, the statement's debt and what remains of it, the
+            // period's transactions (its slips, as its expenses total them), the debt since the statement (its debt less the
+            // statement's remaining) and the next cut-off and due dates, a month on.
+            DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            BigDecimal slips = BigDecimal.ZERO;
+            for (JsonElement slip : card.has("slips") ? card.getAsJsonArray("slips") : new JsonArray()) slips = slips.add(new BigDecimal(str(slip.getAsJsonObject(), "amount")));
+            detail.addProperty("minPaymentAmountTL", str(card, "asgariOdemeTutari"));
+            detail.addProperty("paymentDueDate", str(card, "sonOdemeTarihi"));
+            detail.addProperty("cutOffDate", str(card, "hesapKesimTarihi"));
+            detail.addProperty("lastExtractDebt", str(card, "ekstreBorcu"));
+            detail.addProperty("remainingExtractDebtTL", str(card, "kalanEkstreBorcu"));
+            detail.addProperty("totalCurrentPeriodTransactions", slips.toPlainString());
+            detail.addProperty("totalNextPeriodTransactions", new BigDecimal(str(card, "borc")).subtract(new BigDecimal(str(card, "kalanEkstreBorcu"))).toPlainString());
+            detail.addProperty("nextExtractDate", LocalDate.parse(str(card, "hesapKesimTarihi"), dayFormat).plusMonths(1).format(dayFormat));
+            detail.addProperty("nextPaymentDueDate", LocalDate.parse(str(card, "sonOdemeTarihi"), dayFormat).plusMonths(1).format(dayFormat));
             return ok(o -> o.add("kartDetayi", detail));
         });
         // The debt payment: the information names the card (its debt key), the approval the account

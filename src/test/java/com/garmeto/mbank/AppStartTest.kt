@@ -1219,4 +1219,19 @@ class AppStartTest {
         assertTrue(lines.toString(), "The account 2000000202 is removed from the card Bankamatik Kart 4321." in lines)
         assertTrue(lines.toString(), "The account 2000000202 is the main account of the card Bankamatik Kart 4321." in lastScreen(lines))
     }
+
+    // The Bonus card's information from the card operations menu: its owner, its statement's figures and dates, the next dates.
+    @Test
+    fun theBonusCardsInformationShowsItsOwnerStatementAndNextDates() {
+        val screen = walk(File("steps/cards-info.txt").readLines())
+        assertTrue(screen.toString(), screen.containsAll(listOf("Ayse Yilmaz", "750,00 TL", "20.12.2026", "10.12.2026", "3.750,00 TL", "10.01.2027", "20.01.2027")))
+    }
+
+    // The commercial credit's installments: the home's credits card, then its transactions once installment 9 is paid.
+    @Test
+    fun aCommercialCreditsPaidInstallmentsShowOnTheHomeAndInItsTransactions() {
+        val lines = screens(File("steps/credits-commercial-installments.txt").readLines())
+        assertTrue(lines.toString(), lines.containsAll(listOf("1. Taksit", "15.05.2026")))
+        assertTrue(lines.toString(), lastScreen(lines).containsAll(listOf("9 / 20", "İşlem: 9. Taksit", "15.01.2027", "İşlem: 8. Taksit", "Tarihinde ödendi")))
+    }
 }

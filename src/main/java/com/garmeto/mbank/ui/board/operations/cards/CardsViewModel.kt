@@ -213,7 +213,7 @@ class CardsViewModel @Inject constructor(
         context.getString(titleRes),
         CreditCardItemUIModel(
             accOid = card.accountOid,
-            holderName = "",
+            holderName = card.cardOwner.orEmpty(),
             cardNumber = card.cardNumber.orEmpty(),
             cardType = card.cardType.orEmpty(),
             cardOwnerShipType = card.cardOwnerShipType.orEmpty(),
