@@ -2296,13 +2296,14 @@ public final class BankStandIn {
             JsonObject answer = plan.apply(c, first);
             if (!answer.get("success").getAsBoolean()) return answer;
             JsonArray rows = answer.getAsJsonObject("paymentPlanList").getAsJsonArray("paymentPlanList");
+            DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
             JsonObject installments = new JsonObject();
             installments.add("paidInstallmentList", new JsonArray());
             installments.add("payableInstallmentList", new JsonArray());
             for (int i = 0; i < rows.size(); i++) {
                 JsonObject row = rows.get(i).getAsJsonObject(), item = new JsonObject();
                 boolean paid = str(row, "statusText").equals("TARIHINDE_ODENMIS");
-                item.addProperty(paid ? "paymentDate" : "installmentDate", LocalDate.parse(str(row, "installmentDate")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+                item.addProperty(paid ? "paymentDate" : "installmentDate", LocalDate.parse(str(row, "installmentDate")).format(dayFormat));
                 item.addProperty("installmentNo", String.valueOf(i + 1));
                 item.addProperty(paid ? "paidAmount" : "remainingAmount", str(row, "monthlyAmount"));
                 item.addProperty("status", paid ? "NP" : "NO");
@@ -5366,11 +5367,10 @@ public final class BankStandIn {
             for (JsonElement e : c.has("hasatCards") ? c.getAsJsonArray("hasatCards") : new JsonArray()) {
                 JsonObject card = e.getAsJsonObject();
                 if (!str(creditCard(c, card), "accountOid").equals(str(r, "hesapOid"))) continue;
-                BigDecimal inPeriod = new BigDecimal(str(card, "borc")).subtract(new BigDecimal(str(card, "kalanEkstreBorcu")));
                 return ok(o -> {
                     o.addProperty("kartAdi", str(card, "kartTipiAciklama"));
                     o.addProperty("kartNo", str(card, "maskeliKartNo"));
-                    o.addProperty("donemIciBorc", inPeriod.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                    o.addProperty("donemIciBorc", debtSinceStatement(card).setScale(2, RoundingMode.HALF_UP).toPlainString());
                     o.addProperty("toplamBorc", str(card, "borc"));
                     o.addProperty("ekstreBorcu", str(card, "kalanEkstreBorcu"));
                     // The detail's dates come as dd/MM/yyyy (the card info's extract section reads them so).
@@ -5397,15 +5397,13 @@ public final class BankStandIn {
             // period's transactions (its slips, as its expenses total them), the debt since the statement (its debt less the
             // statement's remaining) and the next cut-off and due dates, a month on.
             DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-            BigDecimal slips = BigDecimal.ZERO;
-            for (JsonElement slip : card.has("slips") ? card.getAsJsonArray("slips") : new JsonArray()) slips = slips.add(new BigDecimal(str(slip.getAsJsonObject(), "amount")));
             detail.addProperty("minPaymentAmountTL", str(card, "asgariOdemeTutari"));
             detail.addProperty("paymentDueDate", str(card, "sonOdemeTarihi"));
             detail.addProperty("cutOffDate", str(card, "hesapKesimTarihi"));
             detail.addProperty("lastExtractDebt", str(card, "ekstreBorcu"));
             detail.addProperty("remainingExtractDebtTL", str(card, "kalanEkstreBorcu"));
-            detail.addProperty("totalCurrentPeriodTransactions", slips.toPlainString());
-            detail.addProperty("totalNextPeriodTransactions", new BigDecimal(str(card, "borc")).subtract(new BigDecimal(str(card, "kalanEkstreBorcu"))).toPlainString());
+            detail.addProperty("totalCurrentPeriodTransactions", slipsTotal(card).toPlainString());
+            detail.addProperty("totalNextPeriodTransactions", debtSinceStatement(card).toPlainString());
             detail.addProperty("nextExtractDate", LocalDate.parse(str(card, "hesapKesimTarihi"), dayFormat).plusMonths(1).format(dayFormat));
             detail.addProperty("nextPaymentDueDate", LocalDate.parse(str(card, "sonOdemeTarihi"), dayFormat).plusMonths(1).format(dayFormat));
             return ok(o -> o.add("kartDetayi", detail));
@@ -5923,7 +5921,6 @@ public final class BankStandIn {
             JsonObject card = card(c, detailCards.getOrDefault(str(c, "customerNo"), ""));
             if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
             JsonArray list = new JsonArray(), lines = new JsonArray();
-            BigDecimal total = BigDecimal.ZERO;
             for (JsonElement slip : card.getAsJsonArray("slips")) {
                 JsonObject s = slip.getAsJsonObject(), row = new JsonObject();
                 row.addProperty("txnDate", LocalDate.parse(str(s, "date")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
@@ -5931,9 +5928,8 @@ public final class BankStandIn {
                 row.addProperty("txnCurrency", "TL");
                 row.addProperty("txnMerchantName", str(s, "text"));
                 list.add(row);
-                total = total.add(new BigDecimal(str(s, "amount")));
             }
-            lines.add(line("D.İçi Harcama Toplamı (TL)", total.setScale(2, RoundingMode.HALF_UP).toPlainString() + " TL"));
+            lines.add(line("D.İçi Harcama Toplamı (TL)", slipsTotal(card).setScale(2, RoundingMode.HALF_UP).toPlainString() + " TL"));
             return ok(o -> {
                 o.add("donemBilgisi", wrap("lines", lines));
                 o.add("donemIciIslemler", wrap("inTermList", list));
@@ -6126,6 +6122,18 @@ public final class BankStandIn {
             o.addProperty("toplamTutar", sum);
             o.add("islemler", list);
         });
+    }
+
+    /** The total of the card's transactions of the period (its slips; a card with none has 0). */
+    private static BigDecimal slipsTotal(JsonObject card) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement slip : card.has("slips") ? card.getAsJsonArray("slips") : new JsonArray()) total = total.add(new BigDecimal(str(slip.getAsJsonObject(), "amount")));
+        return total;
+    }
+
+    /** The card's debt since its statement: its debt less the statement's remaining debt. */
+    private static BigDecimal debtSinceStatement(JsonObject card) {
+        return new BigDecimal(str(card, "borc")).subtract(new BigDecimal(str(card, "kalanEkstreBorcu")));
     }
 
     /** The card's past statements (the customer's "cardStatements" under its number), each with its date and transactions. */
