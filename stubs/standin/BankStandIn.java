@@ -248,7 +248,7 @@ public final class BankStandIn {
     /** A sign-in refused for the password, first in the customer's failed sign-ins (FailedLoginInfo). */
     private static void recordFailedLogin(JsonObject customer) {
         JsonObject entry = new JsonObject();
-        entry.addProperty("loginTime", java.time.LocalDateTime.now(ZoneId.of("Europe/Istanbul")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")));
+        entry.addProperty("loginTime", java.time.LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")));
         entry.addProperty("loginChannel", "Mobil");
         JsonArray failed = new JsonArray();
         failed.add(entry);
@@ -1486,7 +1486,7 @@ public final class BankStandIn {
                 o.addProperty("avantajli", advantage ? "1" : "0");
                 o.addProperty("tablodanFaizOrani", sonOran);
                 o.addProperty("avantajGunSayisi", str(egg, "advantageDays"));
-                o.addProperty("avantajBitisTarihi", LocalDate.now(ZoneId.of("Europe/Istanbul")).plusDays(Long.parseLong(str(egg, "advantageDays")))
+                o.addProperty("avantajBitisTarihi", LocalDate.now().plusDays(Long.parseLong(str(egg, "advantageDays")))
                         .format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
                 o.addProperty("dovizKodu", str(r, "dovizKodu"));
                 o.addProperty("tablodanVadeliTutar", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
@@ -1580,7 +1580,7 @@ public final class BankStandIn {
                 return error("ERR", "SANITY_TEST_NOT_CONFIRMED", "Confirm these answers before approving the test.");
             }
             sanityConfirmations.remove(str(c, "customerNo"));
-            test.addProperty("surveyDate", LocalDate.now(ZoneId.of("Europe/Istanbul")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+            test.addProperty("surveyDate", LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
             c.add("sanityTest", test);
             return ok(o -> { });
         });
@@ -1750,7 +1750,7 @@ public final class BankStandIn {
         if (!deposit.has("activities")) deposit.add("activities", new JsonArray());
         JsonObject activity = new JsonObject();
         activity.addProperty("transactionNo", str(deposit, "accountNo") + "-" + (deposit.getAsJsonArray("activities").size() + 1));
-        activity.addProperty("date", LocalDate.now(ZoneId.of("Europe/Istanbul")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        activity.addProperty("date", LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
         activity.addProperty("amount", amount.toPlainString());
         activity.addProperty("explanation", explanation);
         deposit.getAsJsonArray("activities").add(activity);
@@ -1763,7 +1763,7 @@ public final class BankStandIn {
         activity.addProperty("oid", str(deposit, "accountNo") + "-" + (deposit.getAsJsonArray("activities").size() + 1));
         activity.addProperty("islemId", str(activity, "oid"));
         activity.addProperty("islemAdi", name);
-        activity.addProperty("sonGuncellemeTarihi", LocalDate.now(ZoneId.of("Europe/Istanbul")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        activity.addProperty("sonGuncellemeTarihi", LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
         activity.addProperty("tutar", amount.toPlainString());
         deposit.getAsJsonArray("activities").add(activity);
     }
@@ -1877,7 +1877,7 @@ public final class BankStandIn {
         BigDecimal interest = amount.multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(days))
                 .divide(BigDecimal.valueOf(36500), 2, RoundingMode.HALF_UP);
         DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate today = LocalDate.now(ZoneId.of("Europe/Istanbul"));
+        LocalDate today = LocalDate.now();
         JsonObject deposit = new JsonObject();
         deposit.addProperty("oid", "D" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
         deposit.addProperty("accountNo", str(account, "accountNo").substring(0, 8) + (c.has("deposits") ? 51 + c.getAsJsonArray("deposits").size() : 51));
@@ -2232,7 +2232,7 @@ public final class BankStandIn {
             } catch (java.time.format.DateTimeParseException e) {
                 return error("ERR", "INVALID_DATE", "Enter the workplace's establishment date.");
             }
-            if (established.isAfter(LocalDate.now(ZoneId.of("Europe/Istanbul")))) {
+            if (established.isAfter(LocalDate.now())) {
                 return error("ERR", "INVALID_DATE", "The establishment date cannot be in the future.");
             }
             JsonObject workplace = new JsonObject();
@@ -2355,7 +2355,7 @@ public final class BankStandIn {
             return ok(o -> {
                 o.addProperty("hasInsurance", "0");
                 o.addProperty("isPreApproved", "1");
-                o.addProperty("firstInstallmentDate", LocalDate.now(ZoneId.of("Europe/Istanbul")).plusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                o.addProperty("firstInstallmentDate", LocalDate.now().plusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             });
         });
         Function<JsonObject, JsonObject> usedOffer = c -> {
@@ -2444,7 +2444,7 @@ public final class BankStandIn {
             credit.addProperty("remaining", str(offer, "totalInstallmentAmount"));
             credit.addProperty("installment", str(offer, "installmentAmount"));
             credit.addProperty("interestRate", str(offer, "interestRate"));
-            credit.addProperty("nextDate", LocalDate.now(ZoneId.of("Europe/Istanbul")).plusMonths(1).toString());
+            credit.addProperty("nextDate", LocalDate.now().plusMonths(1).toString());
             credit.addProperty("currency", "TRY");
             c.getAsJsonArray("credits").add(credit);
             return ok(o -> {
@@ -2575,7 +2575,7 @@ public final class BankStandIn {
             credit.addProperty("remaining", installment.multiply(BigDecimal.valueOf(term)).toPlainString());
             credit.addProperty("installment", installment.toPlainString());
             credit.addProperty("interestRate", str(product, "monthlyRate"));
-            credit.addProperty("nextDate", LocalDate.now(ZoneId.of("Europe/Istanbul")).plusMonths(1).toString());
+            credit.addProperty("nextDate", LocalDate.now().plusMonths(1).toString());
             credit.addProperty("currency", "TRY");
             c.getAsJsonArray("credits").add(credit);
             return ok(o -> {
@@ -2726,7 +2726,7 @@ public final class BankStandIn {
             if (limit == null || limit.compareTo(new BigDecimal(str(bank, "minLimit"))) < 0 || limit.compareTo(new BigDecimal(str(bank, "maxLimit"))) > 0) {
                 return error("ERR", "INVALID_LIMIT", "The KMH limit must be between " + str(bank, "minLimit") + " and " + str(bank, "maxLimit") + " TL.");
             }
-            String today = LocalDate.now(ZoneId.of("Europe/Istanbul")).toString();
+            String today = LocalDate.now().toString();
             // One limit update a day: a second one is not pre-evaluated (the app says it was applied for today).
             if (today.equals(str(account, "updatedOn"))) return ok(o -> o.addProperty("appPreEvaluationState", "00"));
             account.addProperty("limit", limit.setScale(2, RoundingMode.HALF_UP).toPlainString());
