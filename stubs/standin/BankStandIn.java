@@ -2108,7 +2108,7 @@ public final class BankStandIn {
             return ok(o -> {
                 o.addProperty("message", "The installment " + str(payment, "sequenceNo") + " of the credit " + str(payment, "creditNo")
                         + ", " + amount.toPlainString() + " " + str(payment, "currency") + ", is paid from " + str(account, "iban") + ".");
-                o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+                o.addProperty("referenceId", str(payment, "creditNo") + "-" + str(payment, "sequenceNo"));
             });
         });
         // The personal (finance) credit application: the customer's basic information (its answer's model
@@ -2289,7 +2289,8 @@ public final class BankStandIn {
             return calls.get("CreditPaymentExecute.json").apply(c, r);
         });
         // A corporation's credit's installments (the request names no credit: its first), from its payment plan: those
-        // paid so far (oldest first, each on its date), then those to pay, each with what remains of it.
+        // paid so far (oldest first, each on its date, with its payment's reference: the credit's and the installment's
+        // numbers, as the installment's payment answers it), then those to pay, each with what remains of it.
         calls.put("KrediHareketleriGetir.json", (c, r) -> {
             JsonObject first = new JsonObject();
             first.addProperty("sequenceNo", 0);
@@ -2308,9 +2309,34 @@ public final class BankStandIn {
                 item.addProperty(paid ? "paidAmount" : "remainingAmount", str(row, "monthlyAmount"));
                 item.addProperty("status", paid ? "NP" : "NO");
                 item.addProperty("statusText", str(row, "status"));
+                if (paid) item.addProperty("referenceId", str(c.getAsJsonArray("credits").get(0).getAsJsonObject(), "creditNo") + "-" + (i + 1));
                 installments.getAsJsonArray(paid ? "paidInstallmentList" : "payableInstallmentList").add(item);
             }
             return ok(o -> o.add("installment", installments));
+        });
+        // A paid installment's receipt by its payment's reference (oid), as a document; the receipt mailed to the typed
+        // address. An unknown reference is refused.
+        calls.put("DekontPdfGetir.json", (c, r) -> {
+            JsonObject answer = calls.get("KrediHareketleriGetir.json").apply(c, new JsonObject());
+            if (answer.get("success").getAsBoolean()) {
+                JsonObject credit = c.getAsJsonArray("credits").get(0).getAsJsonObject();
+                for (JsonElement e : answer.getAsJsonObject("installment").getAsJsonArray("paidInstallmentList")) {
+                    JsonObject paid = e.getAsJsonObject();
+                    if (!str(paid, "referenceId").equals(str(r, "oid"))) continue;
+                    String pdf = java.util.Base64.getEncoder().encodeToString(pdf(java.util.List.of("Dekont " + str(r, "oid"), str(c, "name"),
+                            "Credit " + str(credit, "creditNo") + ", installment " + str(paid, "installmentNo"),
+                            "Paid on " + str(paid, "paymentDate") + ": " + str(paid, "paidAmount") + " " + str(credit, "currency"))));
+                    return ok(o -> o.addProperty("documentData", pdf));
+                }
+            }
+            return error("ERR", "RECEIPT_NOT_FOUND", "The receipt was not found.");
+        });
+        calls.put("DekontMailGonder.json", (c, r) -> {
+            JsonObject receipt = new JsonObject();
+            receipt.addProperty("oid", str(r, "oidDekontLog"));
+            receipt = calls.get("DekontPdfGetir.json").apply(c, receipt);
+            if (!receipt.get("success").getAsBoolean()) return receipt;
+            return ok(o -> o.addProperty("text", "The receipt " + str(r, "oidDekontLog") + " is sent to " + str(r, "email") + "."));
         });
     }
 

@@ -1234,4 +1234,12 @@ class AppStartTest {
         assertTrue(lines.toString(), lines.containsAll(listOf("1. Taksit", "15.05.2026")))
         assertTrue(lines.toString(), lastScreen(lines).containsAll(listOf("9 / 20", "İşlem: 9. Taksit", "15.01.2027", "İşlem: 8. Taksit", "Tarihinde ödendi")))
     }
+
+    // The home's DEKONT of the commercial credit's first installment: its receipt loads, is stored, then mailed.
+    @Test
+    fun aCommercialCreditsInstallmentReceiptIsStoredAndMailed() {
+        val lines = screens(File("steps/credits-commercial-receipt.txt").readLines())
+        assertTrue(lines.toString(), "Belge kaydedildi." in lines && "Not Found" !in lines)
+        assertTrue(lines.toString(), "The receipt TK-7000123-01-1 is sent to muhasebe@example.com." in lastScreen(lines))
+    }
 }
