@@ -2108,7 +2108,7 @@ public final class BankStandIn {
             return ok(o -> {
                 o.addProperty("message", "The installment " + str(payment, "sequenceNo") + " of the credit " + str(payment, "creditNo")
                         + ", " + amount.toPlainString() + " " + str(payment, "currency") + ", is paid from " + str(account, "iban") + ".");
-                o.addProperty("referenceId", str(payment, "creditNo") + "-" + str(payment, "sequenceNo"));
+                o.addProperty("referenceId", installmentReference(str(payment, "creditNo"), str(payment, "sequenceNo")));
             });
         });
         // The personal (finance) credit application: the customer's basic information (its answer's model
@@ -2298,6 +2298,7 @@ public final class BankStandIn {
             if (!answer.get("success").getAsBoolean()) return answer;
             JsonArray rows = answer.getAsJsonObject("paymentPlanList").getAsJsonArray("paymentPlanList");
             DateTimeFormatter dayFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            String creditNo = str(c.getAsJsonArray("credits").get(0).getAsJsonObject(), "creditNo");
             JsonObject installments = new JsonObject();
             installments.add("paidInstallmentList", new JsonArray());
             installments.add("payableInstallmentList", new JsonArray());
@@ -2309,7 +2310,7 @@ public final class BankStandIn {
                 item.addProperty(paid ? "paidAmount" : "remainingAmount", str(row, "monthlyAmount"));
                 item.addProperty("status", paid ? "NP" : "NO");
                 item.addProperty("statusText", str(row, "status"));
-                if (paid) item.addProperty("referenceId", str(c.getAsJsonArray("credits").get(0).getAsJsonObject(), "creditNo") + "-" + (i + 1));
+                if (paid) item.addProperty("referenceId", installmentReference(creditNo, String.valueOf(i + 1)));
                 installments.getAsJsonArray(paid ? "paidInstallmentList" : "payableInstallmentList").add(item);
             }
             return ok(o -> o.add("installment", installments));
@@ -4498,6 +4499,11 @@ public final class BankStandIn {
             String pdf = java.util.Base64.getEncoder().encodeToString(pdf(lines));
             return ok(o -> o.addProperty("documentData", pdf));
         });
+    }
+
+    /** An installment payment's reference: its credit's number and the installment's. */
+    private static String installmentReference(String creditNo, String installmentNo) {
+        return creditNo + "-" + installmentNo;
     }
 
     /** A one-page PDF document that shows [lines] of text. */
