@@ -1227,12 +1227,14 @@ class AppStartTest {
         assertTrue(screen.toString(), screen.containsAll(listOf("Ayse Yilmaz", "750,00 TL", "20.12.2026", "10.12.2026", "3.750,00 TL", "10.01.2027", "20.01.2027")))
     }
 
-    // The commercial credit's installments: the home's credits card, then its transactions once installment 9 is paid.
+    // The commercial credit's installments: the home's credits card, then its transactions once installment 9 is paid;
+    // the 9. Taksit row's DEKONT mails its receipt.
     @Test
     fun aCommercialCreditsPaidInstallmentsShowOnTheHomeAndInItsTransactions() {
         val lines = screens(File("steps/credits-commercial-installments.txt").readLines())
         assertTrue(lines.toString(), lines.containsAll(listOf("1. Taksit", "15.05.2026")))
-        assertTrue(lines.toString(), lastScreen(lines).containsAll(listOf("9 / 20", "İşlem: 9. Taksit", "15.01.2027", "İşlem: 8. Taksit", "Tarihinde ödendi")))
+        assertTrue(lines.toString(), lines.containsAll(listOf("9 / 20", "İşlem: 9. Taksit", "15.01.2027", "İşlem: 8. Taksit", "Tarihinde ödendi")))
+        assertTrue(lines.toString(), "The receipt TK-7000123-01-9 is sent to muhasebe@example.com." in lastScreen(lines))
     }
 
     // The home's DEKONT of the commercial credit's first installment: its receipt loads, is stored, then mailed.

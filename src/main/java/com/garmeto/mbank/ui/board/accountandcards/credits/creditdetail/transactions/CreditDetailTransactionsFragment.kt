@@ -1,5 +1,6 @@
 package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.transactions
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,9 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.analytics.AdjustAnalyticsProvider
 import com.garmeto.mbank.presentation.components.TransactionRowUIModel
 import com.garmeto.mbank.presentation.presenter.defaultalert.DefaultAlertPresenter
+import com.garmeto.mbank.ui.shared.receiptview.ReceiptViewActivity
+import com.garmeto.mbank.ui.shared.receiptview.utils.DocumentArgsModel
+import com.garmeto.mbank.ui.shared.receiptview.utils.RequestType
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.CreditDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -53,6 +57,11 @@ class CreditDetailTransactionsFragment :
         binding.setViewModel(viewModel)
         binding.recyclerView.adapter = adapter
         viewModel.listener = this
+        corporateAdapter.setOnDocumentClickListener {
+            val intent = Intent(requireActivity(), ReceiptViewActivity::class.java)
+            intent.putExtra("args", DocumentArgsModel(requestType = RequestType.OidDekontLog, param = it.documentId))
+            requireActivity().startActivity(intent)
+        }
         if (viewModel.isCorporateMode()) viewModel.loadCorporateTransactions()
     }
 
