@@ -89,6 +89,8 @@ public final class BankStandIn {
     private final Map<String, JsonObject> pendingTransfers = new ConcurrentHashMap<>();
     /** Each customer's stock order under way: the account and side of its stock list, the stock, then the approved order. */
     private final Map<String, JsonObject> stockOrders = new ConcurrentHashMap<>();
+    /** customer number -> the investment account (its index) whose stock order list was asked last */
+    private final Map<String, Integer> stockOrderLists = new ConcurrentHashMap<>();
     /** customer numbers that asked at their login to register a device not activated yet */
     private final Set<String> registrations = ConcurrentHashMap.newKeySet();
     /** customer number -> the time deposit approved last and not yet opened */
@@ -5066,6 +5068,88 @@ public final class BankStandIn {
         calls.put("HisseSenetleri.json", this::heldShares);
         calls.put("HisseEmirListesi.json", (c, r) -> stockRecords(c, r, null, null));
         calls.put("HisseHareketleri.json", (c, r) -> stockRecords(c, r, str(r, "baslangicTarihi"), str(r, "bitisTarihi")));
+        calls.put("HisseEmirGuncellemeGiris.json", this::stockOrderEntrance);
+        calls.put("HisseEmirGuncelle.json", this::updateStockOrder);
+        calls.put("HisseEmirIptal.json", this::cancelStockOrder);
+    }
+
+    /** The order at the request's index (emirIndex) of the customer's last order list, newest first; null when there is none. */
+    private JsonObject listedStockOrder(JsonObject customer, JsonObject request) {
+        Integer account = stockOrderLists.get(str(customer, "customerNo"));
+        JsonObject holder = account == null ? new JsonObject() : investmentAccounts(customer).getAsJsonArray("hesap").get(account).getAsJsonObject();
+        JsonArray records = holder.has("stockOrders") ? holder.getAsJsonArray("stockOrders") : new JsonArray();
+        int index = request.has("emirIndex") ? request.get("emirIndex").getAsInt() : -1;
+        return index < 0 || index >= records.size() ? null : records.get(records.size() - 1 - index).getAsJsonObject();
+    }
+
+    /** The bank's refusal of an unknown order or one no longer waiting (carried out or cancelled); null when it waits. */
+    private static JsonObject closedStockOrder(JsonObject record) {
+        if (record == null) {
+            return error("ERR", "ORDER_NOT_FOUND", "The stock order was not found.");
+        }
+        if (!str(record, "status").equals("Bekliyor")) {
+            return error("ERR", "ORDER_NOT_WAITING", "The stock order is " + str(record, "status") + "; it can no longer be changed.");
+        }
+        return null;
+    }
+
+    /** The limit prices a waiting order can take: two ticks (0.01) either side of its own, those that the stock's price meets left out (the order would not wait). */
+    private JsonArray limitPrices(JsonObject record) {
+        BigDecimal market = BigDecimal.ZERO;
+        for (JsonElement e : data.getAsJsonArray("stocks")) {
+            if (str(e.getAsJsonObject(), "code").equals(str(record, "stock"))) market = new BigDecimal(str(e.getAsJsonObject(), "price"));
+        }
+        boolean sale = str(record, "side").equals("S");
+        JsonArray prices = new JsonArray();
+        for (int tick = -2; tick <= 2; tick++) {
+            BigDecimal price = new BigDecimal(str(record, "price")).add(new BigDecimal("0.01").multiply(BigDecimal.valueOf(tick))).setScale(2, RoundingMode.HALF_UP);
+            if (sale ? price.compareTo(market) > 0 : price.compareTo(market) < 0) prices.add(line(String.valueOf(prices.size() + 1), price.toPlainString()));
+        }
+        return prices;
+    }
+
+    /** The waiting order's entry for its update: its stock, limit price and lots, and the prices it can take (fiyatListesi). */
+    private JsonObject stockOrderEntrance(JsonObject customer, JsonObject request) {
+        JsonObject record = listedStockOrder(customer, request);
+        JsonObject refusal = closedStockOrder(record);
+        if (refusal != null) {
+            return refusal;
+        }
+        return ok(o -> {
+            o.addProperty("varlikAdi", str(record, "stock"));
+            o.addProperty("fiyat", str(record, "price"));
+            o.addProperty("miktar", str(record, "lots"));
+            o.add("fiyatListesi", lines(limitPrices(record)));
+        });
+    }
+
+    /** Stores the waiting order's new price (fiyatIndex in the entry's prices; -1 keeps it) and lots (miktar; "0" keeps them). */
+    private JsonObject updateStockOrder(JsonObject customer, JsonObject request) {
+        JsonObject record = listedStockOrder(customer, request);
+        JsonObject refusal = closedStockOrder(record);
+        if (refusal != null) {
+            return refusal;
+        }
+        JsonArray prices = limitPrices(record);
+        int priceIndex = request.has("fiyatIndex") ? request.get("fiyatIndex").getAsInt() : -1;
+        BigDecimal lots = amount(str(request, "miktar"));
+        if (lots == null || lots.signum() < 0 || lots.stripTrailingZeros().scale() > 0 || priceIndex < -1 || priceIndex >= prices.size()) {
+            return error("ERR", "INVALID_AMOUNT", "Enter a valid quantity and price.");
+        }
+        if (priceIndex >= 0) record.addProperty("price", str(prices.get(priceIndex).getAsJsonObject(), "value"));
+        if (lots.signum() > 0) record.addProperty("lots", lots.toPlainString());
+        return ok(o -> o.addProperty("message", "The order of " + str(record, "lots") + " lots of " + str(record, "stock") + " at " + str(record, "price") + " TL is updated."));
+    }
+
+    /** Cancels the waiting order: it stays in the list as "İptal Edildi". */
+    private JsonObject cancelStockOrder(JsonObject customer, JsonObject request) {
+        JsonObject record = listedStockOrder(customer, request);
+        JsonObject refusal = closedStockOrder(record);
+        if (refusal != null) {
+            return refusal;
+        }
+        record.addProperty("status", "İptal Edildi");
+        return ok(o -> o.addProperty("message", "The order of " + str(record, "lots") + " lots of " + str(record, "stock") + " is cancelled."));
     }
 
     /** The shares held in the investment account of the request's number (accountNo): lots, price, cost, profit or loss. */
@@ -5119,6 +5203,7 @@ public final class BankStandIn {
         }
         JsonObject account = accounts.get(index).getAsJsonObject();
         JsonArray records = account.has("stockOrders") ? account.getAsJsonArray("stockOrders") : new JsonArray();
+        if (from == null) stockOrderLists.put(str(customer, "customerNo"), index);
         DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         JsonArray rows = new JsonArray();
         for (int i = records.size() - 1; i >= 0; i--) {
@@ -5130,11 +5215,13 @@ public final class BankStandIn {
             if (from == null) {
                 row.addProperty("emirTarihi", str(record, "date"));
                 row.addProperty("emirSaati", str(record, "time"));
-                row.addProperty("emirDurumu", "Gerçekleşti");
+                row.addProperty("emirDurumu", str(record, "status"));
                 row.addProperty("fiyat", str(record, "price"));
                 row.addProperty("miktar", str(record, "lots"));
                 row.addProperty("islemAdi", sale ? "Satış" : "Alış");
             } else {
+                // Only carried out orders moved shares.
+                if (!str(record, "status").equals("Gerçekleşti")) continue;
                 if (date.isBefore(LocalDate.parse(from, format)) || date.isAfter(LocalDate.parse(to, format))) continue;
                 row.addProperty("tarih", str(record, "date"));
                 row.addProperty("bakiye", str(record, "held"));
@@ -5286,6 +5373,7 @@ public final class BankStandIn {
         record.addProperty("held", left.toPlainString());
         record.addProperty("date", LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
         record.addProperty("time", LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm")));
+        record.addProperty("status", "Gerçekleşti");
         if (!account.has("stockOrders")) account.add("stockOrders", new JsonArray());
         account.getAsJsonArray("stockOrders").add(record);
         String text = lots.toPlainString() + " lots of " + code + " " + str(stock, "name") + (sale ? " were sold" : " were bought")

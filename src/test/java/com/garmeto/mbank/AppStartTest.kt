@@ -1242,4 +1242,17 @@ class AppStartTest {
         assertTrue(lines.toString(), "Belge kaydedildi." in lines && "Not Found" !in lines)
         assertTrue(lines.toString(), "The receipt TK-7000123-01-1 is sent to muhasebe@example.com." in lastScreen(lines))
     }
+
+    // The stock order tracking: the data file's waiting order updated to 30 lots, then cancelled.
+    @Test
+    fun aWaitingStockOrderIsUpdatedThenCancelledInTheOrderTracking() {
+        val lines = screens(File("steps/invest-stock-order-update.txt").readLines())
+        // The update screen: the order's stock, its limit price chosen among the entry's prices, its lots.
+        assertTrue(lines.toString(), lines.containsAll(listOf("Bekliyor", "890,00TL", "DMRCL", "44.50", "20")))
+        // Back in the list, the order waits with its new 30 lots (30 × 44.50).
+        val updated = lastScreen(lines.subList(0, lines.indexOf("Your order is updated.") + 1))
+        assertTrue(updated.toString(), updated.containsAll(listOf("Bekliyor", "30", "1.335,00TL", "CANCEL ORDER")))
+        val cancelled = lastScreen(lines)
+        assertTrue(cancelled.toString(), "İptal Edildi" in cancelled && "UPDATE" !in cancelled && "CANCEL ORDER" !in cancelled)
+    }
 }
