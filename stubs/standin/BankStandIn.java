@@ -5959,6 +5959,8 @@ public final class BankStandIn {
                 row.addProperty("txnAmount", str(s, "amount"));
                 row.addProperty("txnCurrency", "TL");
                 row.addProperty("txnMerchantName", str(s, "text"));
+                row.addProperty("transactionOid", str(s, "transactionOid"));
+                row.addProperty("digitalSlipFlag", str(s, "digitalSlipFlag"));
                 list.add(row);
             }
             lines.add(line("D.İçi Harcama Toplamı (TL)", slipsTotal(card).setScale(2, RoundingMode.HALF_UP).toPlainString() + " TL"));
@@ -5989,6 +5991,61 @@ public final class BankStandIn {
             JsonObject request = r.deepCopy();
             request.addProperty("kartNo", str(r, "kartToken"));
             return calls.get("KrediKartiSifreDegistir.json").apply(c, request);
+        });
+        // A hasat card's shopping preference by its account: mail order ("motoDurum") and e-commerce ("eTicaretDurum"), "1" open;
+        // its change kept on the card.
+        calls.put("HasatKartAlisverisTercihi.json", (c, r) -> {
+            JsonObject card = hasatCard(c, str(r, "hesapOid"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            return ok(o -> {
+                o.addProperty("motoDurum", str(card, "motoDurum"));
+                o.addProperty("eTicaretDurum", str(card, "eTicaretDurum"));
+            });
+        });
+        calls.put("HasatKartAlisverisTercihiKaydet.json", (c, r) -> {
+            JsonObject card = hasatCard(c, str(r, "hesapOid"));
+            if (card == null) return error("ERR", "CARD_NOT_FOUND", "The card was not found.");
+            if (!str(r, "motoDurum").matches("[01]") || !str(r, "eTicaretDurum").matches("[01]")) {
+                return error("ERR", "INVALID_CHOICE", "Choose each shopping option as open or closed.");
+            }
+            card.addProperty("motoDurum", str(r, "motoDurum"));
+            card.addProperty("eTicaretDurum", str(r, "eTicaretDurum"));
+            return ok(o -> o.addProperty("message", "The shopping options of the card " + str(card, "maskeliKartNo") + " are saved: mail order "
+                    + (str(card, "motoDurum").equals("1") ? "open" : "closed") + ", e-commerce " + (str(card, "eTicaretDurum").equals("1") ? "open" : "closed") + "."));
+        });
+        // A card transaction's digital slip (a transaction flagged "1"), as a document: a credit card's transaction of the
+        // period (its slip's transactionOid) or a debit card's (its provizyonOid), by whichever id the request carries; a hasat
+        // card's shopping by its date and provision number. An unknown transaction is refused.
+        calls.put("DijitalDekontGoster.json", (c, r) -> {
+            String id = !str(r, "transactionOid").isEmpty() ? str(r, "transactionOid") : !str(r, "transactionId").isEmpty() ? str(r, "transactionId") : str(r, "transactionDigitalId");
+            JsonObject card = card(c, str(r, "cardNumber"));
+            for (JsonElement e : card != null ? card.getAsJsonArray("slips") : new JsonArray()) {
+                JsonObject s = e.getAsJsonObject();
+                if (str(s, "transactionOid").equals(id) && str(s, "digitalSlipFlag").equals("1")) {
+                    return slip(c, str(card, "maskeliKartNo"), LocalDate.parse(str(s, "date")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), str(s, "text"), str(s, "amount"));
+                }
+            }
+            JsonObject debit = debitCard(c, str(r, "cardNumber"));
+            for (JsonElement e : debit != null ? c.getAsJsonArray("debitCardTransactions") : new JsonArray()) {
+                JsonObject t = e.getAsJsonObject();
+                if (str(t, "cardNumber").equals(str(debit, "cardNumber")) && str(t, "provizyonOid").equals(id) && str(t, "dijitalDekont").equals("1")) {
+                    return slip(c, str(debit, "cardName") + " " + str(debit, "cardNumber").substring(12), str(t, "provizyonTarihi").replace("/", "."), str(t, "isyeriAdi"), str(t, "tutar"));
+                }
+            }
+            return error("ERR", "SLIP_NOT_FOUND", "The transaction's slip was not found.");
+        });
+        calls.put("HasatKartDijitalDekontGoster.json", (c, r) -> {
+            for (JsonElement h : c.has("hasatCards") ? c.getAsJsonArray("hasatCards") : new JsonArray()) {
+                JsonObject card = h.getAsJsonObject();
+                if (!str(card, "kartNo").equals(str(r, "cardNumber"))) continue;
+                for (JsonElement e : hasatCardTransactions(c, card).getAsJsonArray("alisveris")) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (str(t, "provizyonNo").equals(str(r, "provisionNo")) && str(t, "islemTarihi").equals(str(r, "date")) && str(t, "dijitalDekont").equals("1")) {
+                        return slip(c, str(card, "maskeliKartNo"), str(t, "islemTarihi"), str(t, "firmaUnvani"), str(t, "tutar"));
+                    }
+                }
+            }
+            return error("ERR", "SLIP_NOT_FOUND", "The transaction's slip was not found.");
         });
         // A hasat card's last transaction (shopping or cash), the row of the cards tab.
         calls.put("SbpkccarditemuploadrequestProfi.json", (c, r) -> {
@@ -6111,6 +6168,13 @@ public final class BankStandIn {
             o.addProperty("hesapOid", str(account, "accountOid"));
             o.addProperty("kartBilgisi", str(card, "cardName") + " " + str(card, "cardNumber").substring(12));
         });
+    }
+
+    /** A card transaction's digital slip as a document (documentData): the customer, the card, the date, the shop and the amount. */
+    private static JsonObject slip(JsonObject customer, String card, String date, String shop, String amount) {
+        String pdf = java.util.Base64.getEncoder().encodeToString(pdf(java.util.List.of("Digital slip", str(customer, "name"),
+                "Card " + card, "Date " + date, "Shop " + shop, "Amount " + amount + " TL")));
+        return ok(o -> o.addProperty("documentData", pdf));
     }
 
     /** The customer's hasat card of the account [accountOid] (the credit card lists' accountOid), or null. */

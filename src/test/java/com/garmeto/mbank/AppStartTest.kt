@@ -1242,4 +1242,32 @@ class AppStartTest {
         assertTrue(lines.toString(), "Belge kaydedildi." in lines && "Not Found" !in lines)
         assertTrue(lines.toString(), "The receipt TK-7000123-01-1 is sent to muhasebe@example.com." in lastScreen(lines))
     }
+
+    // The hasat card's shopping options from the home's cards tab: the switch opened, the screen opened again shows it open.
+    @Test
+    fun theHasatCardsShoppingOptionIsOpenedAndShownOpenAgain() {
+        val lines = screens(File("steps/cards-hasat-shopping-options.txt").readLines())
+        assertTrue(lines.toString(), "The shopping options of the card 5400 61** **** 5678 are saved: mail order open, e-commerce open." in lines && "Not Found" !in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen.toString(), "Hasat Kart" in screen && "Açık" in screen)
+    }
+
+    // The digital slips of the Bonus card's Market expense and of the hasat card's purchase: each slip's document loads.
+    @Test
+    fun theBonusAndHasatCardsPurchasesShowTheirDigitalSlips() {
+        val lines = screens(File("steps/cards-slip.txt").readLines())
+        val bonus = lines.dropWhile { !it.endsWith("(CardSlipActivity)") }.takeWhile { !it.endsWith("(CardsActivity)") }
+        assertTrue(bonus.toString(), "PDF OLARAK KAYDET" in bonus && "TAMAM" !in bonus)
+        val hasat = lastScreen(lines)
+        assertTrue(hasat[0], hasat[0].endsWith("(HasatCardSlipActivity)"))
+        assertTrue(lines.toString(), "PDF OLARAK KAYDET" in hasat && "TAMAM" !in hasat && "Not Found" !in lines)
+    }
+
+    // The digital slip of the debit card's Kadikoy Market purchase: its document loads.
+    @Test
+    fun theDebitCardsPurchaseShowsItsDigitalSlip() {
+        val screen = walk(File("steps/cards-debit-slip.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(CardSlipActivity)"))
+        assertTrue(screen.toString(), "PDF OLARAK KAYDET" in screen && "TAMAM" !in screen && "Not Found" !in screen)
+    }
 }
