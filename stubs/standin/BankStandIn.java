@@ -1017,8 +1017,11 @@ public final class BankStandIn {
         calls.put("YosHesapRizasiOzet.json", (c, r) -> ok(o -> o.add("accountApprovalSummaryList",
                 c.has("accountApprovals") ? c.getAsJsonArray("accountApprovals") : new JsonArray())));
         // Another bank's account added (open banking): the file's sharing permissions; the consent for one of the file's banks
-        // with some of them, decoupled (the bank confirms it, the app asks on each tick), then in the approvals' summary.
+        // with some of them, decoupled (the bank confirms it, the app asks on each tick), then in the approvals' summary. A
+        // corporation's consent carries its identity number (corporateTckn, which the corporate query gives).
         calls.put("YosHesapIzinListesi.json", (c, r) -> ok(o -> o.add("permissionList", data.getAsJsonArray("yosPermissions"))));
+        calls.put("KurumsalTcknSorgula.json", (c, r) -> c.has("corporateCode") ? ok(o -> o.addProperty("kurumsalTckn", str(c, "corporateTckn")))
+                : error("ERR", "NOT_CORPORATE", "The customer is not a corporation."));
         calls.put("YosHesapOnayiOlustur.json", (c, r) -> {
             JsonObject bank = null;
             for (JsonElement e : data.getAsJsonArray("hhsBanks")) {
@@ -1026,6 +1029,9 @@ public final class BankStandIn {
             }
             if (bank == null) return error("ERR", "BANK_NOT_FOUND", "The bank was not found.");
             if (str(r, "permissions").isEmpty()) return error("ERR", "NO_PERMISSION", "Choose at least one permission to share.");
+            if (c.has("corporateCode") && !str(r, "corporateTCKN").equals(str(c, "corporateTckn"))) {
+                return error("ERR", "TCKN_MISMATCH", "The corporation's identity number does not match.");
+            }
             if (!c.has("accountApprovals")) c.add("accountApprovals", new JsonArray());
             if (!c.has("pendingApprovals")) c.add("pendingApprovals", new JsonArray());
             JsonObject approval = new JsonObject();
@@ -1633,6 +1639,18 @@ public final class BankStandIn {
             return ok(o -> o.add("onayMetni", wrap("lines", depositLines(deposit))));
         });
         calls.put("VadeliHesapKapat.json", (c, r) -> closeDeposit(c, depositClosings, "text", "The time deposit "));
+        // The full account's (Tam Hesap) closing: its approval names it by its number (hesapId) and gives what is paid into
+        // which account; the closing (its request names none) closes the one approved last, as a time deposit's.
+        Map<String, String> tamClosings = new ConcurrentHashMap<>();
+        calls.put("TamHesapKapatOnay.json", (c, r) -> {
+            JsonObject deposit = deposit(c, "accountNo", str(r, "hesapId"));
+            if (deposit == null || !str(deposit, "productCode").equals("019")) return error("ERR", "ACCOUNT_NOT_FOUND", "The account was not found.");
+            tamClosings.put(str(c, "customerNo"), str(deposit, "accountNo"));
+            JsonArray lines = depositLines(deposit);
+            lines.add(line("Odenecek Tutar", str(deposit, "balance") + " " + str(deposit, "currency")));
+            return ok(o -> o.add("dictionary", wrap("lines", lines)));
+        });
+        calls.put("TamHesapKapat.json", (c, r) -> closeDeposit(c, tamClosings, "text", "The full account "));
         // The customer's overdraft (KMH) account, at the bank's standard rate; the account operations offer its limit update.
         calls.put("KmhHesabiAl.json", (c, r) -> ok(o -> {
             if (kmhAccounts(c).isEmpty()) return;

@@ -1242,4 +1242,21 @@ class AppStartTest {
         assertTrue(lines.toString(), "Belge kaydedildi." in lines && "Not Found" !in lines)
         assertTrue(lines.toString(), "The receipt TK-7000123-01-1 is sent to muhasebe@example.com." in lastScreen(lines))
     }
+
+    // Accounts: the opened full account (Tam Hesap) closed from its operations, its balance paid back into the TL account.
+    @Test
+    fun aFullAccountIsClosedIntoTheTlAccountWithItsClosingLines() {
+        val lines = screens(File("steps/accounts-tam-hesap-close.txt").readLines())
+        assertTrue(lines.toString(), lines.containsAll(listOf("Tam Hesap - 3000000351", "Odenecek Tutar", "Vadesiz TL - 3000000300")))
+        assertTrue(lines.toString(), "The full account 3000000351 is closed: 11000.00 TL is paid into the account 3000000300." in lines)
+        val accounts = lastScreen(lines)
+        assertTrue(accounts.toString(), accounts.getOrNull(accounts.indexOf("Merkez - 3000000300") - 1) == "20.000,00 TL" && "Merkez - 3000000351" !in accounts)
+    }
+
+    // Accounts: the corporation adds another bank's accounts by a consent that carries its identity number.
+    @Test
+    fun theCorporationAddsAnotherBanksAccountsByTheConsentTheBankConfirms() {
+        val result = lastScreen(screens(File("steps/accounts-other-bank-corporate.txt").readLines()))
+        assertTrue(result.toString(), "Akbank T.A.S. hesaplarınız eklendi" in result && result.any { it.startsWith("Your accounts at Akbank are added with the consent RZ") })
+    }
 }

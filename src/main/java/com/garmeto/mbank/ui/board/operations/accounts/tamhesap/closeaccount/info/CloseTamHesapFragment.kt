@@ -22,7 +22,7 @@ class CloseTamHesapFragment : CloseTamHesapBaseFragment() {
 
     override fun initListeners() = observeCloseResult(viewModel) { CloseAccountInfoDirections.actionToResult(it) }
 
-    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) = activityViewModel.showApprovalLines(list)
+    override fun bindDictionaryLines(list: MutableLiveData<List<DictionaryLine>>) = activityViewModel.showApprovalLines(list).also { viewModel.refreshItems() }
 
     override fun onConfirm() = viewModel.closeAccount()
 }
