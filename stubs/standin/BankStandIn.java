@@ -3,7 +3,9 @@
  * JDK's HTTP server) that answers the app's calls under /aes/ from the data file beside it
  * (bank-data.json). It signs a customer in only with the customer number and password that the
  * file holds (a corporate user with its corporation's code too) (and, when an SMS code is sent, the file's smsCode; a login that registers a device not
- * yet activated gets the soft OTP step, and then its activation control), lists that customer's accounts
+ * yet activated gets the soft OTP step, and then its activation control; the login's own steps that the customer's
+ * loginSteps marks, each taken off once done: the SMS code, a password or cipher change, a security picture chosen from
+ * the file's challengePictures), lists that customer's accounts
  * (with their activities and time deposits, and opens a time deposit from an account; opens a drawing account, signed, and
  * closes one without a balance (its contract read); adds another bank's accounts by a decoupled consent; takes the suitability test; opens a full account (Tam Hesap), signed; an e-Gece Gunduz account, signed; a Yuvam account from a foreign currency account; the pledge, cumulative future and Seker Cocuk openings' terms and rates), cards (with a
  * credit card's detail (its statement's figures and dates) and its period's transactions; a credit card's debt is paid from a TL account,
@@ -134,8 +136,34 @@ public final class BankStandIn {
         powerFactor = new PowerFactorStandIn(this, pinnedCertificate);
         calls.put("ApplicationStart.json", (c, r) -> ok(o -> o.addProperty("isForceUpdate",
                 r.has("versionCode") && r.get("versionCode").getAsInt() < data.get("minVersionCode").getAsInt())));
-        calls.put("AdditionalSecurity.json", (c, r) -> ok(o -> o.addProperty("redirectPageNumber",
-                registrations.remove(str(c, "customerNo")) ? 8 : 0)));
+        // Where the login goes on: the first of the customer's login steps still pending (the file's loginSteps, taken
+        // off here as each step's own call succeeds), else the soft OTP registration (8) or the board (0). The SMS code's
+        // step (1) names the masked phone that the code goes to.
+        calls.put("AdditionalSecurity.json", (c, r) -> ok(o -> {
+            int page = loginStep(c);
+            o.addProperty("redirectPageNumber", page != 0 ? page : registrations.remove(str(c, "customerNo")) ? 8 : 0);
+            if (page == 1) o.addProperty("message", str(c, "phone").replaceAll("^(\\d{3})\\d+(\\d{2})$", "$1*****$2"));
+        }));
+        // A new SMS code of the login's SMS steps: only while one is pending (the SMS code's 1, the fraud OTP's 5 and 6).
+        calls.put("SMSRepeat.json", (c, r) -> Set.of(1, 5, 6).contains(loginStep(c)) ? ok(o -> o.addProperty("message", "The SMS code is sent again."))
+                : error("ERR", "OTP_NOT_PENDING", "No SMS code is waiting for this login."));
+        // The security picture's choice (the login's picture step): the file's challengePictures, then the chosen one kept.
+        calls.put("GetPictureList.json", (c, r) -> ok(o -> o.add("resimler", data.getAsJsonArray("challengePictures"))));
+        calls.put("PictureApproval.json", (c, r) -> {
+            for (JsonElement e : data.getAsJsonArray("challengePictures")) {
+                if (e.getAsJsonObject().get("index").getAsInt() == r.get("pictureIndex").getAsInt()) {
+                    c.add("securityPicture", e.deepCopy());
+                    loginStepDone(c, 3);
+                    return ok(o -> o.addProperty("text", "Your security picture is " + str(e.getAsJsonObject(), "title") + "."));
+                }
+            }
+            return error("ERR", "PICTURE_NOT_FOUND", "Choose one of the pictures.");
+        });
+        // Logout ends the customer's sessions.
+        calls.put("Logout.json", (c, r) -> {
+            sessions.values().removeIf(s -> s == c);
+            return ok(o -> { });
+        });
         calls.put("VadesizHesaplariAl.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         calls.put("HesapVeKartlariAl.json", (c, r) -> ok(o -> {
             o.add("hesaplar", drawAccounts(c));
@@ -234,6 +262,7 @@ public final class BankStandIn {
         if (!otp.isEmpty() && !otp.equals(str(customer, "smsCode"))) {
             return error("ERR", "OTP_FAILED", "The SMS code is wrong.");
         }
+        if (!otp.isEmpty()) loginStepDone(customer, 1);
         String session = UUID.randomUUID().toString();
         sessions.put(session, customer);
         exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/");
@@ -243,6 +272,17 @@ public final class BankStandIn {
             registrations.add(str(customer, "customerNo"));
         }
         return ok(o -> o.addProperty("isActivationRequired", !activated));
+    }
+
+    /** The first of the customer's pending login steps (its page), or 0. */
+    private static int loginStep(JsonObject customer) {
+        JsonArray steps = customer.getAsJsonArray("loginSteps");
+        return steps == null || steps.isEmpty() ? 0 : steps.get(0).getAsInt();
+    }
+
+    /** The customer's login step of [page] is done: taken off the pending ones. */
+    private static void loginStepDone(JsonObject customer, int page) {
+        if (customer.has("loginSteps")) customer.getAsJsonArray("loginSteps").remove(new com.google.gson.JsonPrimitive(page));
     }
 
     /** A sign-in refused for the password, first in the customer's failed sign-ins (FailedLoginInfo). */
@@ -6421,6 +6461,7 @@ public final class BankStandIn {
             }
             c.addProperty("password", newPassword);
             c.addProperty("passwordChangeInterval", str(r, "passwordChangeInterval"));
+            loginStepDone(c, 7);
             return ok(o -> o.addProperty("text", "The password is changed."));
         });
         // The sign-in password change of the password menu's first row: the same checks as the keyword screen's.
@@ -6431,6 +6472,7 @@ public final class BankStandIn {
                 return error("ERR", "INVALID_PASSWORD", "The new password must be six digits, entered twice, and differ from the current one.");
             }
             c.addProperty("password", newPassword);
+            loginStepDone(c, 2);
             return ok(o -> o.addProperty("text", "The password is changed."));
         });
         // The daily limits: the customer's (the file's dailyLimits) as the entry's parameters; a new

@@ -1242,4 +1242,40 @@ class AppStartTest {
         assertTrue(lines.toString(), "Belge kaydedildi." in lines && "Not Found" !in lines)
         assertTrue(lines.toString(), "The receipt TK-7000123-01-1 is sent to muhasebe@example.com." in lastScreen(lines))
     }
+
+    // A login that the bank asks an SMS code for: the step names the masked phone, a wrong code is refused, the right one opens the board.
+    @Test
+    fun aLoginsSmsCodeIsRefusedOnceWrongThenTheRightOneOpensTheBoard() {
+        val lines = screens(File("steps/login-sms-code.txt").readLines())
+        assertTrue(lines.toString(), "532*****21 numaralı telefonunuza gönderilen SMS şifresini giriniz." in lines && "The SMS code is wrong." in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(BoardActivity)") && "5000000501 - 0101 / Merkez" in screen)
+    }
+
+    // A login's password change: the new password taken, the pictures listed; at the next login the old password is refused, the new one opens the board.
+    @Test
+    fun aLoginsPasswordChangeTakesTheNewPasswordAndTheOldIsRefusedNextTime() {
+        val lines = screens(File("steps/login-password-change.txt").readLines())
+        assertTrue(lines.toString(), lines.containsAll(listOf("The password is changed.", "Deniz feneri", "Galata Kulesi", "Customer number or password is wrong.")))
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(BoardActivity)") && "5000000601 - 0101 / Merkez" in screen)
+    }
+
+    // A login's security picture step: the pictures listed, the chosen one's approval; unapproved, the next login opens the choice again.
+    @Test
+    fun aLoginsSecurityPictureStepListsThePicturesUntilOneIsApproved() {
+        val lines = screens(File("steps/login-security-picture.txt").readLines())
+        assertTrue(lines.toString(), "Seçtiğiniz resim her girişte size gösterilecektir. Bu resmi görmediğiniz bir ekrana şifrenizi girmeyiniz." in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen.toString(), screen.containsAll(listOf("Güvenlik resminizi seçiniz", "Deniz feneri", "Lale", "Galata Kulesi")))
+    }
+
+    // A login's cipher change: the new cipher taken, the step leads to the password change; at the next login the old cipher is refused, the new one opens the board.
+    @Test
+    fun aLoginsCipherChangeTakesTheNewCipherAndTheOldIsRefusedNextTime() {
+        val lines = screens(File("steps/login-cipher-change.txt").readLines())
+        assertTrue(lines.toString(), lines.containsAll(listOf("Şifre ve değişim periyodu", "Devam etmek için şifrenizi değiştiriniz.", "Customer number or password is wrong.")))
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(BoardActivity)") && "5000000701 - 0101 / Merkez" in screen)
+    }
 }
