@@ -38,7 +38,8 @@
  * keyword reset, user code change, authorization change) (profileCalls) and, before login, the branches and ATMs and the get password flow's
  * SMS code check and new password, the credit calculator's rates, the individual credit application and the rates menu's rates (preloginCalls).
  * The credits' other jobs: the agriculture application, a new KMH and its usage, the Findeks report, micro agriculture
- * and the personal credit's usage (creditCalls). Paths it does not know get HTTP 404.
+ * and the personal credit's usage (creditCalls). The login's further steps that a customer's loginSteps ask, and the bank's
+ * SMS challenge of a customer's challengeOperations (loginStepCalls). Paths it does not know get HTTP 404.
  *
  * Start: java -cp <class path> standin.BankStandIn [port] [data file]; the app reaches it through
  * the system property mbank.server (the server's root URL, which it prints).
@@ -123,6 +124,10 @@ public final class BankStandIn {
     private JsonObject passwordCustomer;
     /** customer number -> the vehicle whose MTV or traffic fines were queried last */
     private final Map<String, JsonObject> queriedVehicles = new ConcurrentHashMap<>();
+    /** customer number -> the operation (its call) that the bank challenged last, until its SMS code is confirmed */
+    private final Map<String, String> challenges = new ConcurrentHashMap<>();
+    /** customer number -> the tag of the challenge SMS sent last (ChallengeOtpVerification) */
+    private final Map<String, String> challengeTags = new ConcurrentHashMap<>();
     /** tag of an easy address code sent -> the customer number, the address and whether its code was verified */
     private final Map<String, JsonObject> addressCodes = new ConcurrentHashMap<>();
 
@@ -134,8 +139,43 @@ public final class BankStandIn {
         powerFactor = new PowerFactorStandIn(this, pinnedCertificate);
         calls.put("ApplicationStart.json", (c, r) -> ok(o -> o.addProperty("isForceUpdate",
                 r.has("versionCode") && r.get("versionCode").getAsInt() < data.get("minVersionCode").getAsInt())));
-        calls.put("AdditionalSecurity.json", (c, r) -> ok(o -> o.addProperty("redirectPageNumber",
-                registrations.remove(str(c, "customerNo")) ? 8 : 0)));
+        // Where the login goes on: the first of the customer's login steps still pending (the file's loginSteps, taken
+        // off here as each step's own call succeeds), else the soft OTP registration (8) or the board (0). The SMS code's
+        // step (1) names the masked phone that the code goes to.
+        calls.put("AdditionalSecurity.json", (c, r) -> ok(o -> {
+            // The fraud IVN step has no call of its own: the bank has called the customer, and the login asked again passes it.
+            if (c.remove("ivnCalled") != null) loginStepDone(c, loginStep(c));
+            int page = loginStep(c);
+            if (page == 14530 || page == 14531) c.addProperty("ivnCalled", true);
+            o.addProperty("redirectPageNumber", page != 0 ? page : registrations.remove(str(c, "customerNo")) ? 8 : 0);
+            if (page == 1) o.addProperty("message", str(c, "phone").replaceAll("^(\\d{3})\\d+(\\d{2})$", "$1*****$2"));
+        }));
+        // A new SMS code of the login's SMS steps: only while one is pending (the SMS code's 1, the fraud OTP's 5 and 6).
+        calls.put("SMSRepeat.json", (c, r) -> Set.of(1, 5, 6).contains(loginStep(c)) ? ok(o -> o.addProperty("message", "The SMS code is sent again."))
+                : error("ERR", "OTP_NOT_PENDING", "No SMS code is waiting for this login."));
+        // The security picture's choice (the login's picture step): the file's challengePictures, then the chosen one kept.
+        calls.put("GetPictureList.json", (c, r) -> ok(o -> o.add("resimler", data.getAsJsonArray("challengePictures"))));
+        calls.put("PictureApproval.json", (c, r) -> {
+            // The fraud picture challenge (page 4): the picture must be the customer's security picture.
+            if (loginStep(c) == 4) {
+                if (!str(c.getAsJsonObject("securityPicture"), "index").equals(str(r, "pictureIndex"))) return error("ERR", "PICTURE_WRONG", "This is not your security picture.");
+                loginStepDone(c, 4);
+                return ok(o -> o.addProperty("text", "Your security picture is confirmed."));
+            }
+            for (JsonElement e : data.getAsJsonArray("challengePictures")) {
+                if (e.getAsJsonObject().get("index").getAsInt() == r.get("pictureIndex").getAsInt()) {
+                    c.add("securityPicture", e.deepCopy());
+                    loginStepDone(c, 3);
+                    return ok(o -> o.addProperty("text", "Your security picture is " + str(e.getAsJsonObject(), "title") + "."));
+                }
+            }
+            return error("ERR", "PICTURE_NOT_FOUND", "Choose one of the pictures.");
+        });
+        // Logout ends the customer's sessions.
+        calls.put("Logout.json", (c, r) -> {
+            sessions.values().removeIf(s -> s == c);
+            return ok(o -> { });
+        });
         calls.put("VadesizHesaplariAl.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         calls.put("HesapVeKartlariAl.json", (c, r) -> ok(o -> {
             o.add("hesaplar", drawAccounts(c));
@@ -156,6 +196,7 @@ public final class BankStandIn {
         easyAddressCalls();
         profileCalls();
         preloginCalls();
+        loginStepCalls();
     }
 
     /**
@@ -216,6 +257,7 @@ public final class BankStandIn {
                 JsonObject customer = session == null ? null : sessions.get(session);
                 answer = customer == null
                         ? error("SES", "SESSION_EXPIRED", "Your session has ended, please sign in again.")
+                        : challenged(customer, name) ? error("GUVENLIK_INFORM", "SECURITY_CHECK", "The bank sends you an SMS code to confirm this operation.")
                         : call.apply(customer, request);
             }
         }
@@ -243,6 +285,17 @@ public final class BankStandIn {
             registrations.add(str(customer, "customerNo"));
         }
         return ok(o -> o.addProperty("isActivationRequired", !activated));
+    }
+
+    /** The first of the customer's pending login steps (its page), or 0. */
+    private static int loginStep(JsonObject customer) {
+        JsonArray steps = customer.getAsJsonArray("loginSteps");
+        return steps == null || steps.isEmpty() ? 0 : steps.get(0).getAsInt();
+    }
+
+    /** The customer's login step of [page] is done: taken off the pending ones. */
+    private static void loginStepDone(JsonObject customer, int page) {
+        if (customer.has("loginSteps")) customer.getAsJsonArray("loginSteps").remove(new com.google.gson.JsonPrimitive(page));
     }
 
     /** A sign-in refused for the password, first in the customer's failed sign-ins (FailedLoginInfo). */
@@ -6906,6 +6959,44 @@ public final class BankStandIn {
             }
         }
         return null;
+    }
+
+    /**
+     * The login's fraud steps that the data file's loginSteps ask (AdditionalSecurity answers the first still pending; the
+     * fraud picture challenge is PictureApproval's) and the bank's SMS challenge of an operation (challengeOperations):
+     * the fraud OTP and the operation's challenge (the SMS code checked, with the tag of the SMS sent), the safety
+     * information's approval. A step done leaves the customer's pending steps.
+     */
+    private void loginStepCalls() {
+        calls.put("GuvenlikBilgilendirmesiOnay.json", (c, r) -> {
+            loginStepDone(c, 554);
+            return ok(o -> { });
+        });
+        calls.put("ChallengeOtpVerification.json", (c, r) -> {
+            String tag = UUID.randomUUID().toString().substring(0, 8);
+            challengeTags.put(str(c, "customerNo"), tag);
+            return ok(o -> o.addProperty("smsTag", tag));
+        });
+        calls.put("ChallengeOtpConfirm.json", (c, r) -> {
+            String customerNo = str(c, "customerNo");
+            if (!str(r, "otpPassword").equals(str(c, "smsCode")) || !str(r, "smsTag").equals(challengeTags.getOrDefault(customerNo, ""))) {
+                return error("ERR", "OTP_FAILED", "The SMS code is wrong.");
+            }
+            challengeTags.remove(customerNo);
+            String operation = challenges.remove(customerNo);
+            if (operation != null) c.getAsJsonArray("challengeOperations").remove(new com.google.gson.JsonPrimitive(operation));
+            else if (loginStep(c) == 5 || loginStep(c) == 6) loginStepDone(c, loginStep(c));
+            return ok(o -> { });
+        });
+    }
+
+    /** Whether the bank challenges the customer's call [name] (challengeOperations): it is kept as the challenge under way. */
+    private boolean challenged(JsonObject customer, String name) {
+        String operation = name.replace(".json", "");
+        JsonArray operations = customer.getAsJsonArray("challengeOperations");
+        if (operations == null || !operations.contains(new com.google.gson.JsonPrimitive(operation))) return false;
+        challenges.put(str(customer, "customerNo"), operation);
+        return true;
     }
 
     /**

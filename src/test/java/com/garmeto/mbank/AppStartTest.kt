@@ -1242,4 +1242,51 @@ class AppStartTest {
         assertTrue(lines.toString(), "Belge kaydedildi." in lines && "Not Found" !in lines)
         assertTrue(lines.toString(), "The receipt TK-7000123-01-1 is sent to muhasebe@example.com." in lastScreen(lines))
     }
+
+    // The login's fraud picture challenge (page 4): a wrong picture refused, the customer's own passes, the board.
+    @Test
+    fun theFraudPictureChallengeRefusesAWrongPictureAndTheOwnOneLogsIn() {
+        val lines = screens(File("steps/login-fraud-picture.txt").readLines())
+        assertTrue(lines.toString(), "This is not your security picture." in lines && "GALATA" in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(BoardActivity)"))
+        assertTrue(screen.toString(), "5000001101 - 0101 / Merkez" in screen)
+    }
+
+    // The login's fraud OTP (pages 5 and 6): a wrong code refused, the right one back to the start screen, twice; then the board.
+    @Test
+    fun theFraudOtpRefusesAWrongCodeAndTheLoginAfterBothReachesTheBoard() {
+        val lines = screens(File("steps/login-fraud-otp.txt").readLines())
+        assertTrue(lines.toString(), "The SMS code is wrong." in lines)
+        assertTrue(lines.toString(), lines.count { it == "BIREYSEL GIRIŞ" } >= 2)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(BoardActivity)"))
+        assertTrue(screen.toString(), "5000001201 - 0101 / Merkez" in screen)
+    }
+
+    // The login's safety information (page 554): the notice opens in place of the board.
+    @Test
+    fun theSafetyInformationOpensAtLogin() {
+        val screen = walk(File("steps/login-safety-information.txt").readLines())
+        assertTrue(screen[0], screen[0].endsWith("(AuthenticationActivity)"))
+        assertTrue(screen.toString(), screen.containsAll(listOf("Güvenlik bilgilendirmesi", "ONAYLA")))
+    }
+
+    // The login's fraud IVN steps (pages 14530, then 14531): each continued, the board.
+    @Test
+    fun theFraudIvnStepsContinueToTheBoard() {
+        val lines = screens(File("steps/login-fraud-ivn.txt").readLines())
+        assertTrue(lines.toString(), "Güvenliğiniz için sizi arayacağız ve SMS göndereceğiz. Aramayı onayladıktan sonra devam ediniz." in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(BoardActivity)"))
+        assertTrue(screen.toString(), "5000001401 - 0101 / Merkez" in screen)
+    }
+
+    // The bank's security challenge of a signed transfer between own accounts: a wrong SMS code refused, the right one, the transfer done.
+    @Test
+    fun aChallengedTransferIsCarriedOutOnceItsSmsCodeIsConfirmed() {
+        val lines = screens(File("steps/transfer-own-challenged.txt").readLines())
+        assertTrue(lines.toString(), "The bank sends you an SMS code to confirm this operation." in lines && "The SMS code is wrong." in lines)
+        assertTrue(lines.toString(), "The transfer of 1000 TL to TR050006100519786457849502 is done." in lastScreen(lines))
+    }
 }

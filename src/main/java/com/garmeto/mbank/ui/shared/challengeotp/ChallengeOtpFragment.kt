@@ -10,7 +10,7 @@ import com.garmeto.mbank.ui.shared.basechallengeotp.ChallengeOtpBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChallengeOtpFragment() : ChallengeOtpBaseFragment() {
+class ChallengeOtpFragment() : ChallengeOtpFragmentBase() {
 
     override val binding: FragmentBaseChallengeOtpBinding by viewBinding(FragmentBaseChallengeOtpBinding::bind)
 
