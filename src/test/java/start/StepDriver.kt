@@ -14,10 +14,12 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import java.io.File
 import java.time.Duration
+import java.util.WeakHashMap
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -45,6 +47,8 @@ class StepDriver(
     private var front: Activity? = null
     private var shown = 0
     private var toasts = 0
+    /** Each shown web view's load that its client was told is finished. */
+    private val finishedLoads = WeakHashMap<WebView, List<Any?>>()
 
     init {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
@@ -171,8 +175,14 @@ class StepDriver(
 
     /** Runs the main looper's due work, opens the activities that the app started and closes those it finished. */
     private fun settle() {
-        do shadowOf(Looper.getMainLooper()).idle() while (openStarted() || closeFinished())
+        do shadowOf(Looper.getMainLooper()).idle() while (openStarted() || closeFinished() || finishPageLoads())
     }
+
+    /** A device's web engine loads a web view's page and tells its client; Robolectric's loads none: the client is told once a load. */
+    private fun finishPageLoads(): Boolean = roots().flatMap { views(it) }.filterIsInstance<WebView>().filter { web ->
+        val load = shadowOf(web).run { listOf(lastLoadedUrl, lastLoadData, lastLoadDataWithBaseURL) }
+        load.any { it != null } && finishedLoads.put(web, load) != load
+    }.onEach { web -> shadowOf(web).webViewClient?.onPageFinished(web, shadowOf(web).lastLoadedUrl) }.isNotEmpty()
 
     private fun openStarted(): Boolean {
         val started = shadowOf(task.lastOrNull()?.get() ?: return false).nextStartedActivityForResult ?: return false
