@@ -618,9 +618,16 @@ public final class BankStandIn {
         // The customer's frequently used receivers: by account number those with one, by IBAN the others;
         // a receiver's detail is its description. A transfer to one is approved as a new IBAN's and
         // carried out by its own call, once signed.
+        // Type "3" asks the customer's saved cards of other banks (by their card numbers, in the account number list).
         calls.put("CokKullanilanlar.json", (c, r) -> ok(o -> {
             JsonArray byAccountNo = new JsonArray();
             JsonArray byIban = new JsonArray();
+            if (str(r, "istekTipi").equals("3")) {
+                savedCards(c).forEach(byAccountNo::add);
+                o.add("hesapNumarasiylaCokKullanilanlar", byAccountNo);
+                o.add("ibanlaCokKullanilanlar", byIban);
+                return;
+            }
             for (JsonElement e : c.has("frequentlyUsed") ? c.getAsJsonArray("frequentlyUsed") : new JsonArray()) {
                 (e.getAsJsonObject().has("hesapNo") ? byAccountNo : byIban).add(e);
             }
@@ -3557,7 +3564,9 @@ public final class BankStandIn {
     /**
      * Paying another bank's credit card debt: the customer's drawing accounts, the card's bank by the first six
      * digits of its number (the file's "cardIssuers"; this bank's own cards and unknown numbers refused), the
-     * approval from an account (by its position) kept for the payment, which takes the amount from the account.
+     * approval from an account (by its position) kept for the payment, which takes the amount from the account; asked
+     * to ("kaydet"), the payment keeps the card (once a card number) as the customer's saved card, which
+     * EditMyFavorites ("D") deletes by its accOid.
      */
     private void otherCardDebtCalls() {
         Map<String, JsonObject> approved = new ConcurrentHashMap<>();
@@ -3583,6 +3592,8 @@ public final class BankStandIn {
             payment.addProperty("card", str(r, "kartNo").replace(" ", ""));
             payment.addProperty("bank", str(issuer, "bankName"));
             payment.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            payment.addProperty("receiver", str(r, "aliciAdSoyad"));
+            payment.addProperty("save", r.has("kaydet") && r.get("kaydet").getAsBoolean());
             approved.put(str(c, "customerNo"), payment);
             JsonArray lines = new JsonArray();
             lines.add(line("Card", str(payment, "card") + " (" + str(issuer, "bankName") + ")"));
@@ -3599,12 +3610,39 @@ public final class BankStandIn {
             JsonObject refused = topupRefusal(account, amount);
             if (refused != null) return refused;
             move(account, amount.negate());
+            JsonArray saved = savedCards(c);
+            boolean known = false;
+            for (JsonElement e : saved) known |= str(e.getAsJsonObject(), "hesapNo").equals(str(payment, "card"));
+            if (payment.get("save").getAsBoolean() && !known) {
+                JsonObject card = new JsonObject();
+                card.addProperty("accOid", "K" + UUID.randomUUID().toString().substring(0, 6).toUpperCase());
+                card.addProperty("aliciAdSoyad", str(payment, "receiver"));
+                card.addProperty("hesapNo", str(payment, "card"));
+                card.addProperty("bankaAdi", str(payment, "bank"));
+                saved.add(card);
+            }
             return ok(o -> {
                 o.addProperty("text", amount.toPlainString() + " TL is paid to the " + str(payment, "bank") + " card " + str(payment, "card")
                         + " from " + str(account, "iban") + "; " + str(account, "availableBalance") + " TL is left available.");
                 o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
             });
         });
+        calls.put("EditMyFavorites.json", (c, r) -> {
+            JsonArray saved = savedCards(c);
+            for (JsonElement e : saved) {
+                if (!str(e.getAsJsonObject(), "accOid").equals(str(r, "accOid"))) continue;
+                if (!str(r, "islem").equals("D")) return error("ERR", "INVALID_OPERATION", "The saved card can only be deleted.");
+                saved.remove(e);
+                return ok(o -> { });
+            }
+            return error("ERR", "RECORD_NOT_FOUND", "The saved card was not found.");
+        });
+    }
+
+    /** The customer's saved cards of other banks ("savedCards", made at the first). */
+    private static JsonArray savedCards(JsonObject customer) {
+        if (!customer.has("savedCards")) customer.add("savedCards", new JsonArray());
+        return customer.getAsJsonArray("savedCards");
     }
 
     /** The file's other bank that issues cards of this number (its first six digits), or null. */

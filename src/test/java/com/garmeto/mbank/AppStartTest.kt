@@ -1242,4 +1242,16 @@ class AppStartTest {
         assertTrue(lines.toString(), "Belge kaydedildi." in lines && "Not Found" !in lines)
         assertTrue(lines.toString(), "The receipt TK-7000123-01-1 is sent to muhasebe@example.com." in lastScreen(lines))
     }
+
+    // Another bank's card saved with its first payment: listed under KAYITLI ALICI, paid again, then deleted from its chooser.
+    @Test
+    fun anotherBanksSavedCardIsPaidAndDeleted() {
+        val lines = screens(File("steps/payments-other-card-saved.txt").readLines())
+        val texts = lines.joinToString("\n")
+        assertTrue(texts, "Kayıtlı Kartlarım\nGaranti BBVA\nAyse Yilmaz\nAyse Yilmaz\n5549601234567890\nSil" in texts)
+        assertTrue(lines.toString(), "200.00 TL is paid to the Garanti BBVA card 5549601234567890 from TR330006100519786457841326; 12000.00 TL is left available." in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(CreditCardDebtPaymentActivity)"))
+        assertTrue(screen.toString(), "Kayıtlı kartınız bulunmuyor." in screen && "5549601234567890" !in screen)
+    }
 }
