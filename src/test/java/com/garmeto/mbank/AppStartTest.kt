@@ -1385,4 +1385,16 @@ class AppStartTest {
         assertTrue(lines.toString(), "The bank sends you an SMS code to confirm this operation." in lines && "The SMS code is wrong." in lines)
         assertTrue(lines.toString(), "The transfer of 1000 TL to TR050006100519786457849502 is done." in lastScreen(lines))
     }
+
+    // Another bank's card saved with its first payment: listed under KAYITLI ALICI, paid again, then deleted from its chooser.
+    @Test
+    fun anotherBanksSavedCardIsPaidAndDeleted() {
+        val lines = screens(File("steps/payments-other-card-saved.txt").readLines())
+        val texts = lines.joinToString("\n")
+        assertTrue(texts, "Kayıtlı Kartlarım\nGaranti BBVA\nAyse Yilmaz\nAyse Yilmaz\n5549601234567890\nSil" in texts)
+        assertTrue(lines.toString(), "200.00 TL is paid to the Garanti BBVA card 5549601234567890 from TR330006100519786457841326; 12000.00 TL is left available." in lines)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(CreditCardDebtPaymentActivity)"))
+        assertTrue(screen.toString(), "Kayıtlı kartınız bulunmuyor." in screen && "5549601234567890" !in screen)
+    }
 }
