@@ -13,6 +13,7 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.data.transactions.common.empty.EmptyRequestModel
 import com.garmeto.data.transactions.moneytransfer.approval.FastIsSuitableForFastRequestModel
 import com.garmeto.data.transactions.moneytransfer.approval.FastIsSuitableForFastResponseModel
+import com.garmeto.data.transactions.moneytransfer.approval.PTEftExecuteRequestModel
 import com.garmeto.data.transactions.accounts.yos.otherbank.createpaymentapproval.YosCreatePaymentApprovalRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteRequestModel
 import com.garmeto.data.transactions.common.execute.ExecuteResponseModel
@@ -124,6 +125,7 @@ abstract class BaseMoneyTransferInfoViewModel(
             val (flow, onResult) = when (args.moneyTransferType) {
                 MoneyTransferType.EFT_TO_IBAN, MoneyTransferType.BRISANOR -> moneyTransferRepository.newEftExecute(NewEftExecuteRequestModel(referenceToken)) to EftIbanExecuteCallback(this@BaseMoneyTransferInfoViewModel)
                 MoneyTransferType.TRANSFER_TO_ACCOUNT_NO -> moneyTransferRepository.newTransferToAccountExecute(ExecuteRequestModel(referenceToken)) to TransferToAccountNoExecuteCallback(this@BaseMoneyTransferInfoViewModel)
+                MoneyTransferType.EFT_TO_ACCOUNT_NO -> moneyTransferRepository.ptEftExecute(PTEftExecuteRequestModel(pin = referenceToken, contractNo = "")) to TransferToAccountNoExecuteCallback(this@BaseMoneyTransferInfoViewModel)
                 MoneyTransferType.PHONE_NUMBER -> return@launch collectExecuteResult(moneyTransferRepository.transferToMobile(ExecuteRequestModel(referenceToken)))
                 else -> moneyTransferRepository.newIBANTransferExecute(NewIBANTransferExecuteRequestModel(referenceToken)) to TransferIbanExecuteCallback(this@BaseMoneyTransferInfoViewModel)
             }
