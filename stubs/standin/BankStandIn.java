@@ -331,6 +331,78 @@ public final class BankStandIn {
         });
     }
 
+    /** The data file's other bank (a card issuer's bank) of this EFT code, or null. */
+    private JsonObject otherBank(String code) {
+        for (JsonElement e : data.getAsJsonArray("cardIssuers")) {
+            if (str(e.getAsJsonObject(), "bankCode").equals(code)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * The approval of an EFT to another bank's account (its lines after the bank's), kept until it is signed: refused
+     * for a bank that the data file doesn't name and an amount above the sender's balance.
+     */
+    private JsonObject approveEft(JsonObject customer, JsonObject request, JsonObject bank, String receiver, JsonArray receiverLines) {
+        JsonObject sender = ownAccount(customer, request, "gonderenHesapIndex");
+        BigDecimal amount = amount(str(request, "tutar"));
+        String name = str(request, "aliciAdSoyad").trim();
+        if (sender == null) {
+            return error("ERR", "ACCOUNT_NOT_FOUND", "The sender account was not found.");
+        }
+        if (bank == null) {
+            return error("ERR", "BANK_NOT_FOUND", "The receiver's bank was not found.");
+        }
+        if (amount == null || amount.signum() <= 0) {
+            return error("ERR", "INVALID_AMOUNT", "Enter a valid amount.");
+        }
+        if (aboveBalance(sender, amount)) {
+            return insufficientBalance();
+        }
+        JsonObject pending = new JsonObject();
+        pending.addProperty("sender", str(sender, "iban"));
+        pending.addProperty("receiver", str(bank, "bankName") + " " + receiver);
+        pending.addProperty("receiverName", name);
+        pending.addProperty("bank", str(bank, "bankName"));
+        pending.addProperty("amount", amount.toPlainString());
+        pending.addProperty("currency", str(sender, "currency"));
+        pendingTransfers.put(str(customer, "customerNo"), pending);
+        String total = amount.setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + str(sender, "currency");
+        JsonArray lines = new JsonArray();
+        lines.add(line("Sender", str(sender, "iban")));
+        lines.add(line("Bank", str(bank, "bankName")));
+        lines.addAll(receiverLines);
+        lines.add(line("Name", name));
+        lines.add(line("Amount", total));
+        JsonObject approval = new JsonObject();
+        approval.add("lines", lines);
+        return ok(o -> {
+            o.add("onayMetni", approval);
+            o.addProperty("toplamTutar", total);
+        });
+    }
+
+    /** Carries out the customer's signed EFT to another bank: the sender's balance lowered, the move among its activities. */
+    private JsonObject executeEft(JsonObject customer, JsonObject request) {
+        JsonObject pending = signedPending(customer, request);
+        if (pending == null || !pending.has("bank")) {
+            return error("ERR", "TRANSACTION_NOT_FOUND", "The transaction was not approved.");
+        }
+        JsonObject sender = account(str(pending, "sender"));
+        BigDecimal amount = new BigDecimal(str(pending, "amount"));
+        if (aboveBalance(sender, amount)) {
+            return insufficientBalance();
+        }
+        move(sender, amount.negate());
+        depositActivity(sender, "EFT " + str(pending, "receiverName"), amount.negate());
+        String reference = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+        return ok(o -> {
+            o.addProperty("text", "The EFT of " + amount.toPlainString() + " " + str(sender, "currency") + " to " + str(pending, "receiverName")
+                    + " (" + str(pending, "receiver") + ") is done.");
+            o.addProperty("referenceId", reference);
+        });
+    }
+
     /** The customer's pending transaction, taken off, when the request's reference token is the one that PowerFactor signed. */
     private JsonObject signedPending(JsonObject customer, JsonObject request) {
         JsonObject pending = pendingTransfers.get(str(customer, "customerNo"));
@@ -598,10 +670,18 @@ public final class BankStandIn {
         }));
         calls.put("YeniEftBilgileri.json", calls.get("YeniIbanBilgileri.json"));
         calls.put("YeniHesabaHavaleBilgileri.json", calls.get("YeniIbanBilgileri.json"));
-        // The EFT to an account number: the data file holds no other banks or provinces.
+        // The EFT to an account number: the data file's other banks (its card issuers' banks) with their EFT codes; the
+        // screen asks no province.
         calls.put("PTYeniEftBilgileri.json", (c, r) -> ok(o -> {
+            JsonArray bankList = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("cardIssuers")) {
+                JsonObject bank = new JsonObject();
+                bank.addProperty("bankaKodu", str(e.getAsJsonObject(), "bankCode"));
+                bank.addProperty("bankaAdi", str(e.getAsJsonObject(), "bankName"));
+                bankList.add(bank);
+            }
             JsonObject banks = new JsonObject();
-            banks.add("banka", new JsonArray());
+            banks.add("banka", bankList);
             JsonObject provinces = new JsonObject();
             provinces.add("il", new JsonArray());
             o.add("bankalar", banks);
@@ -612,6 +692,18 @@ public final class BankStandIn {
         // The transfer to an account number of this bank: the receiver found by its branch code and account number.
         calls.put("YeniHesabaHavaleOnay.json", (c, r) -> approveTransfer(c, r, accountByNumber(str(r, "aliciSubeKodu"), str(r, "aliciHesapNo"))));
         calls.put("YeniHesabaHavale.json", this::executeTransfer);
+        // The EFT to an account number at another bank: approved for a bank of the list, carried out once signed (the
+        // reference token comes as its pin).
+        calls.put("PTEftOnay.json", (c, r) -> {
+            JsonArray receiverLines = new JsonArray();
+            receiverLines.add(line("Branch", str(r, "subeKodu")));
+            receiverLines.add(line("Account", str(r, "aliciHesapNo")));
+            return approveEft(c, r, otherBank(str(r, "bankaKodu")), str(r, "subeKodu") + "-" + str(r, "aliciHesapNo"), receiverLines);
+        });
+        calls.put("PTEft.json", (c, r) -> {
+            r.addProperty("referenceToken", str(r, "pin"));
+            return executeEft(c, r);
+        });
         calls.put("TalimatIzlemeBilgileri.json", (c, r) -> ok(o -> o.add("hesaplar", drawAccounts(c))));
         standingInstructionCalls();
         swiftTrackingCalls();
@@ -634,6 +726,7 @@ public final class BankStandIn {
             return error("ERR", "RECEIVER_NOT_FOUND", "The receiver was not found.");
         });
         calls.put("CokKullanilanHavale.json", this::executeTransfer);
+        calls.put("CokKullanilanEft.json", this::executeEft);
         // Whether a transfer can go by FAST: an amount within the data file's FAST limit can ("1"), a larger one cannot.
         calls.put("FastUygunMu.json", (c, r) -> {
             BigDecimal amount = amount(str(r, "tutar"));
@@ -783,7 +876,15 @@ public final class BankStandIn {
                 o.addProperty("referenceId", UUID.randomUUID().toString().substring(0, 8).toUpperCase());
             });
         });
-        calls.put("YeniEftOnay.json", (c, r) -> approveTransfer(c, r, account(str(r, "aliciIban"))));
+        // An EFT to an IBAN: to one of the data file's other banks (its bank code, digits 5 to 9) as an EFT, else as a transfer.
+        calls.put("YeniEftOnay.json", (c, r) -> {
+            String iban = str(r, "aliciIban").replace(" ", "");
+            JsonObject bank = iban.length() < 9 ? null : otherBank(iban.substring(4, 9));
+            if (bank == null) return approveTransfer(c, r, account(iban));
+            JsonArray receiverLines = new JsonArray();
+            receiverLines.add(line("IBAN", iban));
+            return approveEft(c, r, bank, iban, receiverLines);
+        });
         calls.put("YeniEft.json", this::executeTransfer);
     }
 

@@ -14,6 +14,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import java.io.File
@@ -72,7 +73,12 @@ class StepDriver(
                 // A compound input (a money input, ...) is typed into its first edit field.
                 "type" -> find(words[1]).let { it as? TextView ?: views(it).first { v -> v is EditText } as TextView }
                     .run { requestFocus(); setText(words.getOrElse(2) { "" }) }
-                "tap" -> clickable(find(line.substringAfter(' ').trim())).let { if (touchable(it)) touch(it) else it.performClick() }
+                "tap" -> find(line.substringAfter(' ').trim()).let { found ->
+                    // A drop-down's row (a spinner's choice) is its list's item click.
+                    val list = found.parent as? AdapterView<*>
+                    if (list != null && found.rootView === popup()) list.performItemClick(found, list.getPositionForView(found), 0)
+                    else clickable(found).let { if (touchable(it)) touch(it) else it.performClick() }
+                }
                 "back" -> dialogs().lastOrNull { activityOf(it.context).let { owner -> owner == null || owner === front } }?.onBackPressed() ?: front!!.onBackPressed()
                 "wait" -> waitForApp()
                 else -> error("unknown step: $line")
@@ -118,8 +124,11 @@ class StepDriver(
     /** The activity that [context] (a dialog's) wraps, if any: a dialog of an activity below the front one is behind the front's window. */
     private fun activityOf(context: Context): Activity? = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
 
-    /** The front activity's window, then the dialogs shown on it. */
-    private fun roots(): List<View> = listOfNotNull(front?.window?.decorView) + dialogs().mapNotNull { it.window?.decorView }
+    /** The front activity's window, then the dialogs shown on it, then a drop-down shown (a spinner's choices). */
+    private fun roots(): List<View> = listOfNotNull(front?.window?.decorView) + dialogs().mapNotNull { it.window?.decorView } +
+        listOfNotNull(popup())
+
+    private fun popup(): View? = shadowOf(application).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.rootView
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

@@ -1242,4 +1242,25 @@ class AppStartTest {
         assertTrue(lines.toString(), "Belge kaydedildi." in lines && "Not Found" !in lines)
         assertTrue(lines.toString(), "The receipt TK-7000123-01-1 is sent to muhasebe@example.com." in lastScreen(lines))
     }
+
+    // "To an account number" at another bank: Akbank chosen, the missing name refused, the EFT signed and carried out.
+    @Test
+    fun anEftToAnotherBanksAccountNumberIsSignedAndLowersTheBalance() {
+        val lines = screens(File("steps/transfer-eft-account-no.txt").readLines())
+        assertTrue(lines.toString(), "Bu alan zorunludur." in lines)
+        assertTrue(lines.toString(), "The EFT of 250 TL to Ali Celik (Akbank 0123-12345678) is done." in lines)
+        val board = lastScreen(lines)
+        assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
+        assertTrue(board.toString(), "7.750,00 TL" in board)
+    }
+
+    // "To an IBAN"'s frequently used receiver at another bank: the EFT signed and carried out by its own call.
+    @Test
+    fun anEftToAFrequentlyUsedReceiverAtAnotherBankIsSignedAndLowersTheBalance() {
+        val lines = screens(File("steps/transfer-iban-eft.txt").readLines())
+        assertTrue(lines.toString(), "The EFT of 400 TL to Ali Celik (Akbank TR890004600000123456789012) is done." in lines)
+        val board = lastScreen(lines)
+        assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
+        assertTrue(board.toString(), "7.600,00 TL" in board)
+    }
 }
