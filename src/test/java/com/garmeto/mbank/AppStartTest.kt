@@ -1321,13 +1321,14 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(BoardActivity)") && "5000000601 - 0101 / Merkez" in screen)
     }
 
-    // A login's security picture step: the pictures listed, the chosen one's approval; unapproved, the next login opens the choice again.
+    // A login's security picture step: the pictures listed, the chosen one approved once the safety information is read; the board.
     @Test
-    fun aLoginsSecurityPictureStepListsThePicturesUntilOneIsApproved() {
+    fun aLoginsSecurityPictureIsChosenAndApprovedThenTheBoardOpens() {
         val lines = screens(File("steps/login-security-picture.txt").readLines())
-        assertTrue(lines.toString(), "Seçtiğiniz resim her girişte size gösterilecektir. Bu resmi görmediğiniz bir ekrana şifrenizi girmeyiniz." in lines)
+        assertTrue(lines.toString(), lines.containsAll(listOf("Güvenlik resminizi seçiniz", "Deniz feneri", "Galata Kulesi",
+            "Seçtiğiniz resim her girişte size gösterilecektir. Bu resmi görmediğiniz bir ekrana şifrenizi girmeyiniz.")))
         val screen = lastScreen(lines)
-        assertTrue(screen.toString(), screen.containsAll(listOf("Güvenlik resminizi seçiniz", "Deniz feneri", "Lale", "Galata Kulesi")))
+        assertTrue(screen.toString(), screen[0].endsWith("(BoardActivity)") && "5000000801 - 0101 / Merkez" in screen)
     }
 
     // A login's cipher change: the new cipher taken, the step leads to the password change; at the next login the old cipher is refused, the new one opens the board.
@@ -1360,12 +1361,13 @@ class AppStartTest {
         assertTrue(screen.toString(), "5000001201 - 0101 / Merkez" in screen)
     }
 
-    // The login's safety information (page 554): the notice opens in place of the board.
+    // The login's safety information (page 554): the notice opens in place of the board; approved, the board.
     @Test
-    fun theSafetyInformationOpensAtLogin() {
-        val screen = walk(File("steps/login-safety-information.txt").readLines())
-        assertTrue(screen[0], screen[0].endsWith("(AuthenticationActivity)"))
-        assertTrue(screen.toString(), screen.containsAll(listOf("Güvenlik bilgilendirmesi", "ONAYLA")))
+    fun theSafetyInformationAtLoginIsApprovedThenTheBoardOpens() {
+        val lines = screens(File("steps/login-safety-information.txt").readLines())
+        assertTrue(lines.toString(), lines.contains("Güvenlik bilgilendirmesi"))
+        val screen = lastScreen(lines)
+        assertTrue(screen.toString(), screen[0].endsWith("(BoardActivity)") && "5000001301 - 0101 / Merkez" in screen)
     }
 
     // The login's fraud IVN steps (pages 14530, then 14531): each continued, the board.
