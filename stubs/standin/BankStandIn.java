@@ -2677,8 +2677,8 @@ public final class BankStandIn {
 
     /**
      * The micro agriculture credit's usage (microAgriculture: its products and documents): the products, the TL drawing
-     * accounts for the product chosen (its name the list's purpose), the account's check, the digital GKS control (none
-     * needed), the documents, the usage saved for approval (pending for PowerFactor), and once signed, completed: the
+     * accounts for the product chosen (its name the list's purpose), the account's check, the digital GKS control (needed
+     * for a product with a digitalGks: its contract's name, its document, created once the contract was read), the documents, the usage saved for approval (pending for PowerFactor), and once signed, completed: the
      * product's limit paid into the account and a credit of its term and monthly rate opened for the customer.
      */
     private void microAgricultureCalls() {
@@ -2741,10 +2741,36 @@ public final class BankStandIn {
         calls.put("MicroAgricultureCheckAccount.json", (c, r) -> tlAccount.apply(c, str(r, "accountNumber")) == null
                 ? error("ERR", "ACCOUNT_NOT_FOUND", "The credit is paid only into a TL drawing account.")
                 : ok(o -> o.addProperty("result", "1")));
+        // The chosen product's digital GKS (its digitalGks), when it has one: its contract's name for the contract step.
+        Function<JsonObject, JsonObject> gks = c -> {
+            JsonObject usage = c.getAsJsonObject("pendingMicroAgriculture");
+            return usage == null ? null : usage.getAsJsonObject("product").getAsJsonObject("digitalGks");
+        };
         calls.put("MicroAgricultureDigitalGksControl.json", (c, r) -> ok(o -> {
-            o.addProperty("needGks", "0");
-            o.addProperty("contractName", "");
+            o.addProperty("needGks", gks.apply(c) == null ? "0" : "1");
+            o.addProperty("contractName", gks.apply(c) == null ? "" : str(gks.apply(c), "contractName"));
         }));
+        // The GKS's document and this usage's serial number, created only once its contract ("digital_gks") was read.
+        calls.put("DigitalGksData.json", (c, r) -> gks.apply(c) == null
+                ? error("ERR", "GKS_NOT_NEEDED", "The chosen product needs no digital GKS.")
+                : ok(o -> {
+                    String serial = "GKS-" + str(c, "customerNo") + "-" + (c.getAsJsonArray("credits").size() + 1);
+                    c.getAsJsonObject("pendingMicroAgriculture").addProperty("gksSerialNumber", serial);
+                    o.addProperty("docId", str(gks.apply(c), "docId"));
+                    o.addProperty("serialNumber", serial);
+                }));
+        calls.put("CreateDigitalGks.json", (c, r) -> {
+            JsonObject digitalGks = gks.apply(c);
+            if (digitalGks == null || !str(digitalGks, "docId").equals(str(r, "docId"))
+                    || !str(r, "serialNumber").equals(str(c.getAsJsonObject("pendingMicroAgriculture"), "gksSerialNumber"))) {
+                return error("ERR", "GKS_NOT_FOUND", "The digital GKS was not found.");
+            }
+            if (!c.has("readContracts") || !c.getAsJsonArray("readContracts").contains(new com.google.gson.JsonPrimitive("digital_gks"))) {
+                return error("ERR", "CONTRACT_NOT_ACCEPTED", "The digital GKS's contract was not approved.");
+            }
+            c.getAsJsonObject("pendingMicroAgriculture").addProperty("digitalGks", str(r, "serialNumber"));
+            return ok(o -> { });
+        });
         calls.put("MicroAgricultureDocumentList.json", (c, r) -> tlAccount.apply(c, str(r, "code")) == null
                 ? error("ERR", "ACCOUNT_NOT_FOUND", "The credit is paid only into a TL drawing account.")
                 : ok(o -> o.add("documentList", microAgriculture.getAsJsonArray("documents"))));

@@ -1420,4 +1420,16 @@ class AppStartTest {
         assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
         assertTrue(board.toString(), "7.600,00 TL" in board)
     }
+
+    // The micro agriculture product that needs a digital GKS: its contract shown beside the product's, the GKS created, the usage signed.
+    @Test
+    fun theMicroAgricultureCreditWithADigitalGksIsSignedAndPaidIntoTheAccount() {
+        val lines = screens(File("steps/credits-micro-agriculture-gks.txt").readLines())
+        val texts = lines.joinToString("\n")
+        assertTrue(texts, "Sözleşmeler\nDijital Genel Kredi Sozlesmesi\nMikro Tarim Kredi Sozlesmesi\nONAYLA" in texts)
+        assertTrue(texts, "Sender\nBitkisel Uretim Kredisi\nReceiver\nTR100006100519786457843001\nAmount\n120000.00 TL" in texts)
+        val screen = lastScreen(lines)
+        assertTrue(screen[0], screen[0].endsWith("(MicroAgricultureActivity)"))
+        assertTrue(screen.toString(), screen.drop(1) == listOf("Mikro Tarım Kredisi", "İşleminiz gerçekleşmiştir.", "Ana Sayfa"))
+    }
 }
