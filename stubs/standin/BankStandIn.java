@@ -120,6 +120,7 @@ public final class BankStandIn {
     private final Set<String> prelogin = new java.util.HashSet<>();
     /** The individual credit application under way before login (its phone, code check, credit, income). */
     private JsonObject creditApplication;
+    private JsonObject commercialApplication;
     /** customer number -> the corporate user operation approved last and not yet carried out */
     private final Map<String, JsonObject> corporateOperations = new ConcurrentHashMap<>();
     /** customer number -> the corporate user whose user code change was entered last and not yet approved */
@@ -7384,13 +7385,82 @@ public final class BankStandIn {
             return ok(o -> { });
         });
         calls.put("GetCreditSendWorkPlaceInfoSessionless.json", (c, r) -> {
+            if (creditApplication == null && commercialApplication != null && str(r, "customerNumber").equals(str(commercialApplication, "customerCode"))) {
+                BigDecimal turnover = amount(str(r, "annualIncome"));
+                if (turnover == null || turnover.signum() < 0) return error("ERR", "INCOME_REQUIRED", "Enter the yearly turnover.");
+                commercialApplication.addProperty("annualTurnover", turnover.toPlainString());
+                commercialApplication.addProperty("workPlaceStatus", str(r, "workPlaceStatus"));
+                return ok(o -> { });
+            }
             if (creditApplication == null || !creditApplication.has("credit")) return error("ERR", "APPLICATION_NOT_FOUND", "Enter the credit information first.");
             BigDecimal income = amount(str(r, "annualIncome"));
             if (income == null || income.signum() <= 0) return error("ERR", "INCOME_REQUIRED", "Enter the yearly income.");
             creditApplication.addProperty("annualIncome", income.toPlainString());
             return ok(o -> { });
         });
+        // The commercial, agricultural and microfinance application before login: the SMS code (the file's
+        // creditApplicationSmsCode) sent to the applicant's mobile phone and checked; the verified phone's answer names the
+        // customer code of the file's customer with that identity number (none for a new applicant); the notifications
+        // kept; the file's creditPackets of the customer's kind (agricultural for a customer whose creditWorkplace is, else
+        // commercial), then the application approved for the limit asked.
+        calls.put("GetCreditSendVerificationSMS.json", (c, r) -> {
+            String phone = str(r, "phoneNumber").replaceAll("\\D", "");
+            if (!phone.matches("0?5\\d{9}")) return error("ERR", "INVALID_PHONE", "Enter a mobile phone number.");
+            if (!str(r, "identityNumber").matches("\\d{11}")) return error("ERR", "INVALID_TCKN", "Enter the identity number of 11 digits.");
+            commercialApplication = new JsonObject();
+            commercialApplication.addProperty("phone", phone);
+            commercialApplication.addProperty("tckn", str(r, "identityNumber"));
+            return ok(o -> { });
+        });
+        calls.put("GetCreditVerifyCellPhone.json", (c, r) -> {
+            if (commercialApplication == null) return error("ERR", "OTP_REQUIRED", "Send the SMS code first.");
+            if (!str(r, "smsCode").equals(str(data, "creditApplicationSmsCode"))) return error("ERR", "OTP_FAILED", "The SMS code is wrong.");
+            String customerCode = "";
+            for (JsonElement e : data.getAsJsonArray("customers")) {
+                JsonObject personal = e.getAsJsonObject().getAsJsonObject("personal");
+                if (personal != null && str(personal, "trIdNumber").equals(str(commercialApplication, "tckn"))) customerCode = str(e.getAsJsonObject(), "customerNo");
+            }
+            String code = customerCode;
+            commercialApplication.addProperty("customerCode", code);
+            commercialApplication.addProperty("token", java.util.UUID.randomUUID().toString());
+            return ok(o -> {
+                o.addProperty("token", str(commercialApplication, "token"));
+                o.addProperty("customerCode", code);
+                o.addProperty("oidSessionProcess", str(commercialApplication, "token"));
+            });
+        });
+        calls.put("GetCreditAuthorizedMarketingNotifySessionless.json", (c, r) -> {
+            if (commercialApplication == null || !commercialApplication.has("token")) return error("ERR", "OTP_REQUIRED", "Verify the SMS code first.");
+            commercialApplication.addProperty("authorizedMarketing", str(r, "creditNotifyAuthorizedMarketing"));
+            return ok(o -> { });
+        });
+        calls.put("GetCreditOpenConsentNotifySessionless.json", (c, r) -> {
+            if (commercialApplication == null || !commercialApplication.has("token")) return error("ERR", "OTP_REQUIRED", "Verify the SMS code first.");
+            commercialApplication.addProperty("openConsent", str(r, "creditNotifyValue"));
+            return ok(o -> { });
+        });
+        calls.put("CreditPacketSelectionSessionLess.json", (c, r) -> {
+            if (commercialApplication == null || !commercialApplication.has("token") || !str(r, "customerCode").equals(str(commercialApplication, "customerCode"))) return error("ERR", "OTP_REQUIRED", "Verify the SMS code first.");
+            JsonObject customer = customer(str(commercialApplication, "customerCode"));
+            JsonObject workplace = customer != null && customer.has("creditWorkplace") ? customer.getAsJsonObject("creditWorkplace") : new JsonObject();
+            boolean agriculture = str(workplace, "agriculture").equals("1");
+            return ok(o -> {
+                o.addProperty("establishmentDate", str(workplace, "establishmentDate"));
+                o.addProperty("isAgriculture", agriculture ? "1" : "0");
+                o.add("packetList", data.getAsJsonObject("creditPackets").getAsJsonArray(agriculture ? "agriculture" : "commercial"));
+            });
+        });
         calls.put("CreditApproveApplicationInfo.json", (c, r) -> {
+            if (commercialApplication != null && str(r, "customerTcn").equals(str(commercialApplication, "tckn"))) {
+                if (!commercialApplication.has("openConsent") || commercialApplication.has("approved")) return error("ERR", "APPLICATION_NOT_FOUND", "Enter the workplace information first.");
+                BigDecimal limit = amount(str(r, "limit"));
+                commercialApplication.addProperty("approved", true);
+                return ok(o -> {
+                    o.addProperty("appPreEvaluationState", "01");
+                    o.addProperty("appEvaluationState", "1");
+                    o.addProperty("applicationEvaluateMessage", "Your credit application is received" + (limit == null ? "." : ": " + limit.toPlainString() + " TL."));
+                });
+            }
             if (creditApplication == null || !creditApplication.has("annualIncome") || !str(r, "customerTcn").equals(str(creditApplication, "tckn"))) {
                 return error("ERR", "APPLICATION_NOT_FOUND", "Enter the credit and workplace information first.");
             }
@@ -7421,6 +7491,7 @@ public final class BankStandIn {
         }));
         prelogin.addAll(java.util.List.of("GetNearestPoi.json", "ReSendSMSForgotPassword.json", "SmsVerification.json", "ResetCipher.json", "KurKrediOran.json",
                 "CreditGetReferenceData.json", "GetBksApplicationSendSMS.json", "GetBksApplicationVerifySMS.json", "CreditApproveApplicationInfo.json",
+                "GetCreditSendVerificationSMS.json", "GetCreditVerifyCellPhone.json", "CreditPacketSelectionSessionLess.json",
                 "GetExchangeRates.json", "GetParityExchangeRates.json", "GoldPurchaseGetExchangeRate.json", "GoldPurchaseSaleGetTypes.json",
                 "CallRepoExchangeRates.json", "DepositExchangeRate.json"));
     }

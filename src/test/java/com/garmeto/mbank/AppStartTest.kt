@@ -1420,4 +1420,13 @@ class AppStartTest {
         assertTrue(board[0], board[0].endsWith("(BoardActivity)"))
         assertTrue(board.toString(), "7.600,00 TL" in board)
     }
+
+    // Before login: a customer's agricultural credit application, her establishment date from the bank, to the product choice's result.
+    @Test
+    fun aCustomersAgriculturalCreditApplicationBeforeLoginEndsOnTheChosenProduct() {
+        val lines = screens(File("steps/prelogin-credit-application-agricultural.txt").readLines())
+        assertTrue(lines.toString(), "12.05.15" in lines && "Tarim Paketi" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "Hayvancilik Kredisi" in result && "Your credit application is received: 150000 TL." in result)
+    }
 }
