@@ -1429,4 +1429,13 @@ class AppStartTest {
         val result = lastScreen(lines)
         assertTrue(result.toString(), "Hayvancilik Kredisi" in result && "Your credit application is received: 150000 TL." in result)
     }
+
+    // Before login: a new applicant's commercial credit application, a wrong SMS code refused, through the job and workplace steps to its receipt.
+    @Test
+    fun aNewApplicantsCommercialCreditApplicationBeforeLoginIsReceived() {
+        val lines = screens(File("steps/prelogin-credit-application-commercial.txt").readLines())
+        assertTrue(lines.toString(), "The SMS code is wrong." in lines && "Perakende ticaret" in lines && "Gida perakende satisi" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "Başvurunuz alındı." in result)
+    }
 }
