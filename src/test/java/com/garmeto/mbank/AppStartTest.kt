@@ -1432,4 +1432,22 @@ class AppStartTest {
         assertTrue(screen[0], screen[0].endsWith("(MicroAgricultureActivity)"))
         assertTrue(screen.toString(), screen.drop(1) == listOf("Mikro Tarım Kredisi", "İşleminiz gerçekleşmiştir.", "Ana Sayfa"))
     }
+
+    // Before login: a customer's agricultural credit application, her establishment date from the bank, to the product choice's result.
+    @Test
+    fun aCustomersAgriculturalCreditApplicationBeforeLoginEndsOnTheChosenProduct() {
+        val lines = screens(File("steps/prelogin-credit-application-agricultural.txt").readLines())
+        assertTrue(lines.toString(), "12.05.15" in lines && "Tarim Paketi" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "Hayvancilik Kredisi" in result && "Your credit application is received: 150000 TL." in result)
+    }
+
+    // Before login: a new applicant's commercial credit application, a wrong SMS code refused, through the job and workplace steps to its receipt.
+    @Test
+    fun aNewApplicantsCommercialCreditApplicationBeforeLoginIsReceived() {
+        val lines = screens(File("steps/prelogin-credit-application-commercial.txt").readLines())
+        assertTrue(lines.toString(), "The SMS code is wrong." in lines && "Perakende ticaret" in lines && "Gida perakende satisi" in lines)
+        val result = lastScreen(lines)
+        assertTrue(result.toString(), "Başvurunuz alındı." in result)
+    }
 }
