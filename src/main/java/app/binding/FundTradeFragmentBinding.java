@@ -420,7 +420,7 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
                 }
                 hasPairFund = modelPairFundValue != null;
                 String pairFundLabel = modelPairFundFirst + "=";
-                pairFundText = pairFundLabel + " " + modelPairFundSecond;
+                pairFundText = hasPairFund ? pairFundLabel + " " + modelPairFundSecond : null;
             } else {
                 modelPairFundValue = null;
                 pairFundText = null;
