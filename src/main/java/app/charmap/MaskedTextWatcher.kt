@@ -107,7 +107,7 @@ class MaskedTextWatcher @JvmOverloads constructor(
     private fun String.applyMask(): String {
         // Placeholders inserted earlier are stripped so the text is masked again from the raw
         // characters.
-        val onlyDigits = replace(maskChar.toString().toRegex(), "")
+        val onlyDigits = replace(maskChar.toString(), "")
         val builder = StringBuilder()
 
         var pos = 0
@@ -140,7 +140,7 @@ class MaskedTextWatcher @JvmOverloads constructor(
     }
 
     /** Text of [maskedField] with every [maskChar] removed */
-    fun getUnmaskedText(): String = maskedField.text.toString().replace(maskChar.toString().toRegex(), "")
+    fun getUnmaskedText(): String = maskedField.text.toString().replace(maskChar.toString(), "")
 
     private fun peekNextMaskChar(): Char {
         var position = maskedField.selectionEnd
