@@ -1,6 +1,7 @@
 package app.di
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import app.menu.MenuService
 import app.menu.MenuApi
 import app.menu.ReceiptsApi
@@ -91,12 +92,13 @@ object DataModule {
         gson: Gson,
         logBucket: InterceptorRegistry
     ): Retrofit {
+        val isDebuggable = (appContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         val httpLogging = HttpLoggingInterceptor.Logger { message -> logBucket.add(message) }
         val logging = HttpLoggingInterceptor(httpLogging)
         val chucker = ChuckerInterceptor.Builder(appContext)
             .collector(ChuckerCollector(appContext))
             .build()
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        logging.level = if (isDebuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         val cookieManager = CookieManager()
         cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
         CookieHandler.setDefault(cookieManager)
@@ -116,8 +118,12 @@ object DataModule {
             .writeTimeout(90000, TimeUnit.MILLISECONDS)
             .certificatePinner(certificatePinner)
             .addInterceptor(HeaderInterceptor())
-            .addInterceptor(chucker)
-            .addInterceptor(logging)
+
+        if (isDebuggable) {
+            okHttpClient
+                .addInterceptor(chucker)
+                .addInterceptor(logging)
+        }
 
         okHttpClient.cookieJar(JavaNetCookieJar(CookieHandler.getDefault()))
 
