@@ -55,6 +55,6 @@ public final class FragmentContextFix {
             return true;
         }
         // Exactly one flag is bound, so its value decides.
-        return flags.iterator().next().booleanValue();
+        return !flags.iterator().next().booleanValue();
     }
 }
