@@ -26,9 +26,10 @@ class AccountHolder(binding: RadioGuidelineBinding2) : ListViewHolder<AccountIte
             val aa = "${item.branchCode}-"
             // Keep a single branch prefix in front of the number
             if (listOfInt.startsWith(aa)) {
-                // Every occurrence of the prefix is removed, then one is put back, so branch 12
+                // Repeated leading prefixes are removed, then one is put back, so branch 12
                 // turns "12-12-3456" into "12-3456".
-                listOfInt = aa + listOfInt.replace(aa, "")
+                while (listOfInt.startsWith(aa)) listOfInt = listOfInt.removePrefix(aa)
+                listOfInt = aa + listOfInt
             }
 
             val temp = if (item.cardType == CardTypeUIModel.CREDIT_CARD) {
