@@ -10,5 +10,5 @@ class NewAccountHolder(binding: ItemNewAccountRowBinding) : ListViewHolder<NewAc
      * Only the selection state comes from the item; the row binds nothing else from it.
      */
     override fun bind(item: NewAccountItem) =
-        (viewBinding as ItemNewAccountRowBinding).radioButton.setSelected(item.isSelected)
+        (viewBinding as ItemNewAccountRowBinding).radioButton.setChecked(item.isSelected)
 }
