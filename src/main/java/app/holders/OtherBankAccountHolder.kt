@@ -32,12 +32,12 @@ class OtherBankAccountHolder(binding: ItemSenderAccountOtherBankRowViewBinding) 
         val binding = viewBinding as ItemSenderAccountOtherBankRowViewBinding
         item.accountNumber?.let { shortName ->
             var listOfInt = shortName
-            // The prefix here is the bare branch code with no dash; every occurrence is stripped
-            // and a single one is put back in front.
+            // The prefix here is the bare branch code with no dash; repeated leading occurrences
+            // are stripped and a single one is put back in front.
             val aa = item.branchCode.toString()
             // Keep a single branch prefix in front of the number
             if (listOfInt.startsWith(aa)) {
-                listOfInt = aa + listOfInt.replace(aa, "")
+                listOfInt = aa + listOfInt.replaceFirst(Regex("^(" + Regex.escape(aa) + ")+"), "")
             }
 
             val temp = if (item.cardType == CardTypeUIModel.CREDIT_CARD) {
@@ -83,7 +83,8 @@ class OtherBankAccountHolder(binding: ItemSenderAccountOtherBankRowViewBinding) 
             )
         }
 
-        // Only passive rows change labels, opacity, background and touch handling.
+        // Passive rows change labels, opacity, background and touch handling; other rows reset
+        // labels, opacity and touch handling.
         if (item.investmentStatus == InvestmentCardStatus.Passive) {
             binding.tvPassive.setVisible()
             binding.tvAccountRatePassive.setVisible()
@@ -94,6 +95,11 @@ class OtherBankAccountHolder(binding: ItemSenderAccountOtherBankRowViewBinding) 
             binding.cardView.setOnTouchListener { _, _ ->
                 true
             }
+        } else {
+            binding.tvPassive.setVisibleOrGone(false)
+            binding.tvAccountRatePassive.setVisibleOrGone(false)
+            binding.cardView.alpha = 1f
+            binding.cardView.setOnTouchListener(null)
         }
 
         with(binding.logoView) {
