@@ -20,6 +20,7 @@ class RecipientHolder(binding: LogoRadioItemBinding) :
         binding.tvReceiverName.setVisible()
         binding.tvSourceIban.setVisible()
         binding.tvType.setVisible()
+        binding.tvBankName.setVisible()
 
         if (item.bank.isNotEmpty()) {
             binding.tvBankName.text = item.bank
