@@ -57,7 +57,7 @@ class OpenAccountInfoMaturityDialog : ActionBottomSheetDialog() {
             binding.chipGroup.addView(this)
          }
       }
-      bindMaturityDetails(dialogUIModel?.maturityList?.firstOrNull())
+      bindMaturityDetails(dialogUIModel?.maturityList?.getOrNull(selectedIndex))
       return binding.root
    }
 
