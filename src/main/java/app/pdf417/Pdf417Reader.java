@@ -95,8 +95,8 @@ public final class Pdf417Reader implements Reader, MultipleBarcodeReader {
               points,
               BarcodeFormat.PDF_417);
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
-      // extraMetadata must be a Pdf417ResultMetadata or null, otherwise this cast throws.
-      Pdf417ResultMetadata pdf417ResultMetadata = (Pdf417ResultMetadata) decoderResult.getOther();
+      // extraMetadata is whatever metadata object the decoder attached, or null.
+      Object pdf417ResultMetadata = decoderResult.getOther();
       if (pdf417ResultMetadata != null) {
         result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, pdf417ResultMetadata);
       }
