@@ -16,10 +16,12 @@ class TextRecognizer(private val context: Context) : UriLoader {
             callback(null)
             return
         }
-        TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).process(image)
+        val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+        recognizer.process(image)
             .addOnSuccessListener { text ->
                 callback(ArrayList(text.textBlocks.flatMap { block -> block.lines.map { it.text } }))
             }
             .addOnFailureListener { callback(null) }
+            .addOnCompleteListener { recognizer.close() }
     }
 }
