@@ -45,14 +45,19 @@ public final class GreaterOrEqualValidator extends BoundViewField {
             return false;
         }
         // Drop thousands separators and turn the decimal comma into a point.
-        BigDecimal entered = new BigDecimal(
-                StringsKt.replace(StringsKt.replace(text.toString(), ".", "", false), ",", ".", false));
+        BigDecimal entered;
+        try {
+            entered = new BigDecimal(
+                    StringsKt.replace(StringsKt.replace(text.toString(), ".", "", false), ",", ".", false));
+        } catch (NumberFormatException e) {
+            return false;
+        }
         // Example: "2.000,75" becomes 2000.75, but "2.5" becomes 25, because every point is
         // treated as a thousands separator.
         Double limitValue = (Double) value;
         BigDecimal limit = limitValue != null ? new BigDecimal(limitValue.toString()) : null;
         // compareTo ignores scale, so 10 against a limit of 10.0 counts as equal and passes.
-        return entered.compareTo(limit) >= 0;
+        return limit == null || entered.compareTo(limit) >= 0;
     }
 
     public void apply(@Nullable TextView v) {
