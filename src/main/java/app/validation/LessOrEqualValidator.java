@@ -45,14 +45,19 @@ public final class LessOrEqualValidator extends BoundViewField {
             return false;
         }
         // Drop thousands separators and turn the decimal comma into a point.
-        BigDecimal entered = new BigDecimal(
-                StringsKt.replace(StringsKt.replace(text.toString(), ".", "", false), ",", ".", false));
+        BigDecimal entered;
+        try {
+            entered = new BigDecimal(
+                    StringsKt.replace(StringsKt.replace(text.toString(), ".", "", false), ",", ".", false));
+        } catch (NumberFormatException e) {
+            return false;
+        }
         // Example: "1.234,5" becomes 1234.5, but "12.5" becomes 125, because every point is
         // treated as a thousands separator.
         Double limitValue = (Double) value;
         BigDecimal limit = limitValue != null ? new BigDecimal(limitValue.toString()) : null;
         // compareTo ignores scale, so 1500 against a limit of 1500.0 counts as equal and passes.
-        return entered.compareTo(limit) <= 0;
+        return limit == null || entered.compareTo(limit) <= 0;
     }
 
     public void apply(@Nullable TextView v) {
