@@ -25,6 +25,7 @@ class MoneyAmountRule(view: TextView?, value: Int?, label: String?) :
      * and passes when value is 12000 or less.
      */
     fun isValid(view: TextView?): Boolean {
+        integerPart = view?.text?.toString() ?: ""
         if (view?.text?.toString()?.contains(".") == true) {
             integerPart =
                 view.text?.toString()?.substring(0, view.text.toString().indexOf("."))!!
