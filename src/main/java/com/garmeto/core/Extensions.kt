@@ -204,7 +204,7 @@ fun BigDecimal.formatTurkishNumber(): String {
 fun String.trimTrailingZeroDecimal(): String {
     val decimalParts = this.split(".")
     decimalParts.let {
-        if (it.size > 1 && Integer.parseInt(it[1]) == 0) {
+        if (it.size > 1 && it[1].toIntOrNull() == 0) {
             return decimalParts[0]
         }
     }
@@ -448,7 +448,7 @@ fun String.isValidEmail() = isNotEmpty() && android.util.Patterns.EMAIL_ADDRESS.
 fun String.hasCode0059AtIndex5(): Boolean {
     return if (this.length > 10) {
         // Positions 5 through 8 are counted after spaces are removed: "12345 0059 1" -> "0059".
-        val section = this.replace(" ", "").substring(5, 9)
+        val section = this.replace(" ", "").drop(5).take(4)
         section == "0059"
     } else {
         false
