@@ -129,7 +129,7 @@ class DefaultLocalStorageImpl(appContext: Context) : KeyValueStore {
     }
 
     override fun contains2(key: String): Boolean {
-        return getSharedPreferences().getBoolean(key, false)
+        return getSharedPreferences().contains(key)
     }
 
     override fun setFloat(key: String, value: Float) {
