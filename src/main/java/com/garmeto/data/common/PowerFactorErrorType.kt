@@ -28,7 +28,7 @@ enum class PowerFactorErrorType(val code: Int, var message: String? = null) : Ba
         /** The type of [code], carrying the service's [message]; an unknown code is GENERAL_ERROR. */
         fun fromCode(code: Int?, message: String? = null): PowerFactorErrorType =
             (values().firstOrNull { it.code == code } ?: GENERAL_ERROR).also { type ->
-                if (message != null) type.message = message
+                type.message = message
             }
     }
 }
