@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import qualifiers.DispatcherQualifier
 import network.Resource
 import retrofit2.Response
@@ -98,6 +99,6 @@ abstract class BaseRepository {
             emit(
                 Resource.Error(mapException(exception))
             )
-        }
+        }.flowOn(dispatcher)
     }
 }
