@@ -146,7 +146,7 @@ inline fun String.maskText(
         // Characters from startIndex up to, but not including, endIndex become '*'. Example:
         // "123456".maskText(2, 4) gives "12**56". An out-of-range startIndex or endIndex leaves
         // the text unchanged.
-        length > startIndex && length >= endIndex -> {
+        startIndex >= 0 && endIndex >= startIndex && length > startIndex && length >= endIndex -> {
             val maskLength = endIndex - startIndex
             replaceRange(startIndex, endIndex, "*".repeat(maskLength))
         }
@@ -319,7 +319,7 @@ fun TextView.setClickableSpanText(
         // the link span sits on top of them.
         val startIndex = text.indexOf(linkText)
         val endIndex = startIndex + linkText.length
-        spannableString.setSpan(clickableSpan, startIndex, endIndex, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (startIndex >= 0) spannableString.setSpan(clickableSpan, startIndex, endIndex, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
     // TextView'e Spannable metni ve hareket yöntemini ayarlayın
     setText(spannableString, TextView.BufferType.SPANNABLE)
