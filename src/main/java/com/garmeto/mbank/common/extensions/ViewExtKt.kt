@@ -309,14 +309,14 @@ fun pxToDp(px: Int): Int {
 }
 
 fun dpToPxFloat(dp: Float, context: Context): Float {
-    // densityDpi and DENSITY_DEFAULT are both Int, so the factor is truncated before multiplying:
-    // at 420 dpi the factor is 2, and 10dp gives 20f.
-    return dp * (context.resources.displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT)
+    // The factor is computed as a Float before multiplying:
+    // at 420 dpi the factor is 2.625, and 10dp gives 26.25f.
+    return dp * (context.resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
 }
 
 fun dpToPx(dp: Int, context: Context): Int {
-    // Same truncated factor as dpToPxFloat: at 420 dpi, 10dp gives 20.
-    return dp * (context.resources.displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT)
+    // Same factor as dpToPxFloat, with the product truncated: at 420 dpi, 10dp gives 26.
+    return (dp * (context.resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)).toInt()
 }
 
 fun TextView.setCompoundDrawableSized(
