@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -78,6 +79,7 @@ class LocationHandlerImpl : LocationProvider, DefaultLifecycleObserver {
     ) {
         // Must be set before handleLastLocation runs, since requestLocationUpdates there uses
         // locationCallback!!.
+        stopLocationUpdates()
         locationCallback = LocationUpdateCallback(callback)
         fusedLocationClient
             .lastLocation
@@ -136,7 +138,9 @@ class LocationHandlerImpl : LocationProvider, DefaultLifecycleObserver {
             notifyLocation(callback, task.result)
         }
         // Live updates are needed when no cached location is usable or no one-shot callback was given
-        if (!task.isSuccessful || task.result == null || callback == null) {
+        if ((!task.isSuccessful || task.result == null || callback == null) &&
+            context.lifecycle.currentState != Lifecycle.State.DESTROYED
+        ) {
             fusedLocationClient.requestLocationUpdates(
                 locationRequest, locationCallback!!,
                 Looper.getMainLooper()
