@@ -40,10 +40,9 @@ class ClipboardManagerLD @Inject constructor(@ApplicationContext private val con
             }
 
             if (hasPrimaryClip && hasTextContent) {
-                // Only the first item is read, and toString turns a null text into the string
-                // "null".
+                // Only the first item is read, and a null text is published as null.
                 if (clipboardManager.primaryClip?.getItemAt(0) != null)
-                    setValue(this@ClipboardManagerLD.clipboardManager.primaryClip?.getItemAt(0)?.text.toString())
+                    setValue(this@ClipboardManagerLD.clipboardManager.primaryClip?.getItemAt(0)?.text?.toString())
             }
         }
     }
