@@ -53,7 +53,7 @@ data class MoneyItemUIModel(
     }
 
     fun toSpannable(symbol : String? = currency): Spannable {
-        val stringBuilder = "${this} $symbol"
+        val stringBuilder = if (symbol == null) "${this}" else "${this} $symbol"
 
         val spannableString = SpannableString(stringBuilder)
 
