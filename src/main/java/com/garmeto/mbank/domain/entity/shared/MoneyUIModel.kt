@@ -38,7 +38,7 @@ data class MoneyUIModel(
     }
 
     fun toSpannable(): Spannable {
-        val stringBuilder = "${this} $currency"
+        val stringBuilder = if (currency == null) "${this}" else "${this} $currency"
 
         val spannableString = SpannableString(stringBuilder)
 
