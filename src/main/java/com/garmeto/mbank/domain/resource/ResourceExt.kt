@@ -49,7 +49,7 @@ inline fun<T,R> Resource<T>.mapResource(transform: (T) -> R): Resource<R> {
             Resource.Error(error)
         }
         is Resource.Loading -> {
-            Resource.Loading()
+            this
         }
     }
 }
