@@ -39,7 +39,10 @@ abstract class BaseListAdapter<T : Any>(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         bindItem(holder.itemView, getItem(position), position, holder)
         if (itemClickListener != null) {
-            holder.itemView.setOnClickListener { itemClickListener?.invoke(getItem(holder.bindingAdapterPosition)) }
+            holder.itemView.setOnClickListener {
+                val clickedPosition = holder.bindingAdapterPosition
+                if (clickedPosition != RecyclerView.NO_POSITION) itemClickListener?.invoke(getItem(clickedPosition))
+            }
         }
     }
 
