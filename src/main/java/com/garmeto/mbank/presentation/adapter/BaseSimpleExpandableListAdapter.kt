@@ -122,6 +122,7 @@ abstract class BaseSimpleExpandableListAdapter<T, P>(
 
             if (group.selected) {
                 group.selected = false
+                notifyDataSetChanged()
             } else {
                 //tek seçimli mod için diğer seçilii itemleri varsa iptal edelim
                 adapterList.forEach {
