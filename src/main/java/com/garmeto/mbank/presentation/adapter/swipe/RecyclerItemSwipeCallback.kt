@@ -47,6 +47,7 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
     private var swipedPosition = NO_POSITION
     private var swipeFlags = NO_DIRECTION
     private var dragFlags = NO_DIRECTION
+    private var restingElevation: Float? = null
 
     /**
      * Only one flag set is filled. Any other list type keeps both at zero, so its rows cannot
@@ -106,6 +107,7 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
         if (isActionDrag(actionState)) {
             viewHolder?.let {
                 it.itemView?.let {
+                    restingElevation = it.elevation
                     val animatorSet = AnimatorSet()
 
                     animatorSet.duration = ANIMATION_DURATION
@@ -137,6 +139,14 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
                     }
                 }
             }
+    }
+
+    private fun createElevationResetAnimator(targetView: View, toElevation: Float): Animator {
+        return ValueAnimator.ofFloat(targetView.elevation, toElevation).apply {
+            addUpdateListener {
+                (it.animatedValue as? Float)?.let { elevation -> targetView.elevation = elevation }
+            }
+        }
     }
 
     private fun createAlphaAnimator(targetView: View, alpha: Float): Animator {
@@ -304,7 +314,7 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
                         createAlphaAnimator(this@with, ALPHA_OPAQUE),
                         createScaleXAnimator(this@with, SCALE_NORMAL),
                         createScaleYAnimator(this@with, SCALE_NORMAL),
-                        createElevationAnimator(this@with, R.dimen.item_elevation)
+                        createElevationResetAnimator(this@with, restingElevation ?: elevation)
                     )
                     start()
                 }
