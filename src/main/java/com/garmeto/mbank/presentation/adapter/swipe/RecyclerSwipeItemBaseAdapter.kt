@@ -91,11 +91,13 @@ abstract class RecyclerSwipeItemBaseAdapter<T : Any>(
             bindBodyView(itemView, item.model, position, this)
 
             // The listener is attached only at bind, so setting it later affects only rows bound
-            // afterwards. The reported position is the one captured at bind time.
+            // afterwards. The reported position is the row's adapter position at click time.
             clickListener?.let { listener ->
                 itemView.findViewById<FrameLayout>(R.id.item_body_layout)!!.setOnClickListener {
+                    val currentPosition = adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     item.model?.let { model ->
-                        listener(model, position, itemView)
+                        listener(model, currentPosition, itemView)
                     }
                 }
             }
