@@ -42,7 +42,7 @@ fun pushWidgetUpdate(
     }
     // Tapping refresh re-sends ACTION_APPWIDGET_UPDATE to AppWidget for the same ids;
     // FLAG_UPDATE_CURRENT swaps in these extras on an earlier matching broadcast.
-    val pendingRefresh = PendingIntent.getBroadcast(context, 0, intent, flag)
+    val pendingRefresh = PendingIntent.getBroadcast(context, allWidgetIds.contentHashCode(), intent, flag)
 
     val deepLinkLauncher = Intent(context, DeepLinkActivity::class.java).apply {
         // CLEAR_TOP with SINGLE_TOP reuses a running DeepLinkActivity rather than stacking a new
