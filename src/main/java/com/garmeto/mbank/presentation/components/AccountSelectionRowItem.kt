@@ -75,9 +75,9 @@ class AccountSelectionRowItem @JvmOverloads constructor(
             binding.subtitleText.text = model.detail ?: model.accountNumber
         }
 
-        // The type view is only hidden here. A later non-null status sets the text but does not
-        // show the view again.
+        // The type view is shown with a non-null status and hidden otherwise.
         model.status?.let {
+            binding.tvType.setVisible()
             binding.tvType.text = it
         } ?: binding.tvType.setGone()
 
