@@ -27,9 +27,10 @@ class GoldRowItem @JvmOverloads constructor(
         // they swap.
         binding.balanceText.setMoney(if(isPreLogin) goldRowUIModel.purchase else goldRowUIModel.sale)
         binding.amountText.setMoney(if(isPreLogin) goldRowUIModel.sale else goldRowUIModel.purchase)
-        // A null quantity hides the subtitle, and nothing here shows it again.
+        // A null quantity hides the subtitle, and a non-null quantity shows it again.
         goldRowUIModel.quantity?.let {
             binding.subtitleText.text = goldRowUIModel.quantity
+            binding.subtitleText.visibility = View.VISIBLE
         } ?: kotlin.run {
             binding.subtitleText.visibility = View.GONE
         }
