@@ -88,6 +88,10 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
 
     private val numericListeners: MutableList<AmountInputCallback> = mutableListOf()
 
+    private val errorClearingWatcher: ErrorClearingWatcher by lazy {
+        ErrorClearingWatcher(binding.textInputLayout)
+    }
+
     private val textWatcher: TextWatcher = object : TextWatcher {
         private var isUpdating = false
 
@@ -545,7 +549,7 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
                 )
             }
             if (shouldCursorBeEndOfInput) {
-                binding.editText.setSelection(text.length)
+                binding.editText.setSelection(binding.editText.length())
             } else {
                 // The position is clamped because formatting can shorten the text, and
                 // setSelection throws when given a position past the end.
@@ -996,9 +1000,10 @@ class MoneyInputView @kotlin.jvm.JvmOverloads constructor(
         predicate: Predicate<BigDecimal>
     ): Boolean {
         binding.textInputLayout.run {
-            // Each call attaches another ErrorClearingWatcher and none are removed here, so the
-            // error set below clears on the next edit.
-            binding.editText.addTextChangedListener(ErrorClearingWatcher(this))
+            // A single ErrorClearingWatcher stays attached across calls, so the error set below
+            // clears on the next edit.
+            binding.editText.removeTextChangedListener(errorClearingWatcher)
+            binding.editText.addTextChangedListener(errorClearingWatcher)
 
             // The predicate returns true for an invalid amount.
             if (predicate.test(this@MoneyInputView.getNumericValue())) {
