@@ -63,11 +63,11 @@ class SBFastCustomTabLayout @JvmOverloads constructor(
                 setCustomView(R.layout.fast_custom_tab_item)
                 customView?.apply {
                     if (tabItemCount == Int.zeroValueInt) {
-                        this@SBFastCustomTabLayout.rootView?.left = Int.zeroValueInt
+                        left = Int.zeroValueInt
                     }
                     // Applies only to the last tab by the count taken at construction.
                     if (position == tabItemCount - Int.oneInt) {
-                        this@SBFastCustomTabLayout.rootView?.right = Int.zeroValueInt
+                        right = Int.zeroValueInt
                     }
                     val tabTextView = findViewById<SBTextView>(R.id.fast_custom_tab_text)!!
                     tab.findTabTextView()?.apply {
