@@ -215,8 +215,11 @@ class SBPinView @JvmOverloads constructor(
                 // Backspace on an empty first field has nowhere to go, so the event is left
                 // unconsumed.
                 return false
+            } else if (event.number !in '0'..'9') {
+                // Keys without a digit are left unconsumed for default handling.
+                return false
             } else {
-                // Any other key replaces the field's content with event.number instead of
+                // A digit key replaces the field's content with event.number instead of
                 // appending, so a hardware key never leaves more than one character.
                 val editText = view as EditText
                 // setText fires the watcher, which may already move focus before the line below.
