@@ -13,7 +13,7 @@ class SelectCurrencyView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.selectCurrencyViewStyle
 ): SBLinearLayout(context, attrs, defStyleAttr){
 
-    private val binding = RadioGroupBinding2.inflate(LayoutInflater.from(context), this, false)
+    private val binding = RadioGroupBinding2.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Returns the visible label of the checked radio button, so the result follows the displayed
