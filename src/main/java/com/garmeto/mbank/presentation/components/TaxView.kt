@@ -27,7 +27,7 @@ class TaxView @JvmOverloads constructor(
         // With a penalty the text has three lines: period; debt and penalty; total. Without one it
         // has only period and debt.
         if(model.penalty != null){
-            val sb = SpannableStringBuilder(model.period)
+            val sb = SpannableStringBuilder(model.period ?: "")
                 .append("\n")
 
             val filterSpan = StyleSpan(Typeface.BOLD)
@@ -36,7 +36,7 @@ class TaxView @JvmOverloads constructor(
             sb.setSpan(
                 filterSpan,
                 sb.length,
-                sb.append(context.getString(R.string.debtLabel) + makeSplitSpannable(model.debt.toString(), ',', 0.8f, true)).length,
+                sb.append(context.getString(R.string.debtLabel)).append(makeSplitSpannable(model.debt?.toString().orEmpty(), ',', 0.8f, true)).length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
 
@@ -47,7 +47,7 @@ class TaxView @JvmOverloads constructor(
             sb.setSpan(
                 filterSpan2,
                 sb.length,
-                sb.append(context.getString(R.string.penaltyLabel) + makeSplitSpannable(model.penalty.toString(), ',', 0.8f, true)).length,
+                sb.append(context.getString(R.string.penaltyLabel)).append(makeSplitSpannable(model.penalty.toString(), ',', 0.8f, true)).length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
 
@@ -57,20 +57,20 @@ class TaxView @JvmOverloads constructor(
             sb.setSpan(
                 filterSpan3,
                 sb.length,
-                sb.append(context.getString(R.string.totalLabel) + makeSplitSpannable(model.total.toString(), ',', 0.8f, true)).length,
+                sb.append(context.getString(R.string.totalLabel)).append(makeSplitSpannable(model.total?.toString().orEmpty(), ',', 0.8f, true)).length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
 
             setText(sb)
         }else{
-            val sb = SpannableStringBuilder(model.period)
+            val sb = SpannableStringBuilder(model.period ?: "")
                 .append("\n")
 
             val filterSpan = StyleSpan(Typeface.BOLD)
             sb.setSpan(
                 filterSpan,
                 sb.length,
-                sb.append(context.getString(R.string.debtLabel) + makeSplitSpannable(model.debt.toString(), ',', 0.8f, true)).length,
+                sb.append(context.getString(R.string.debtLabel)).append(makeSplitSpannable(model.debt?.toString().orEmpty(), ',', 0.8f, true)).length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
 
