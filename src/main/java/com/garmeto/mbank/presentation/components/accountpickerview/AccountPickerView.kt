@@ -46,7 +46,7 @@ internal class AccountPickerView @JvmOverloads constructor(
     // Resolves the context hidden behind Hilt's fragment wrapper and the theme wrapper.
     private fun Context.unwrapContext(): Context = when (this) {
         is FragmentContextWrapper -> baseContext!!
-        is ContextThemeWrapper -> (baseContext as FragmentContextWrapper).baseContext!!
+        is ContextThemeWrapper -> (baseContext as? FragmentContextWrapper)?.baseContext ?: baseContext!!
         else -> this
     }
 
@@ -115,8 +115,8 @@ internal class AccountPickerView @JvmOverloads constructor(
 
                         append(
                             if (accountItem.cardType == CardTypeUIModel.CREDIT_CARD)
-                                accountItem.cardNumber?.maskMiddleDigits()
-                            else accountItem.cardNumber
+                                accountItem.cardNumber?.maskMiddleDigits() ?: ""
+                            else accountItem.cardNumber ?: ""
                         )
                             .append("\n")
                             .also {
@@ -127,7 +127,7 @@ internal class AccountPickerView @JvmOverloads constructor(
                                 else append(context.getString(R.string.accountAmountLabel))
                                 setSpan(StyleSpan(Typeface.BOLD), startIndex, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                             }
-                            .append(accountItem.balance?.toString()?.makeSplitSpannable(',', 0.8f, true))
+                            .append(accountItem.balance?.toString()?.makeSplitSpannable(',', 0.8f, true) ?: "")
                     }
                     else -> append(context.getString(R.string.accountPickerPlaceholder))
                 }
