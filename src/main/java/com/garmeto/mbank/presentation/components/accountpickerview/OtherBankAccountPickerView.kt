@@ -102,7 +102,8 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
     fun unwrapContext(): Context {
         return when (val currentContext = context) {
             is FragmentContextWrapper -> currentContext.baseContext
-            is ContextThemeWrapper -> (currentContext.baseContext as FragmentContextWrapper).baseContext
+            is ContextThemeWrapper -> (currentContext.baseContext as? FragmentContextWrapper)?.baseContext
+                ?: currentContext.baseContext
             else -> currentContext
         }
     }
@@ -172,13 +173,12 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
                 if (iban.isEmpty().not()) {
 
                     // For example, accountPrefix "12" and iban "12-3456" give "12-" plus "3456".
-                    // replace removes every occurrence of the prefix, not just the leading one.
+                    // Only the leading occurrence of the prefix is removed.
                     val ibanPrefix = "${accountItem.accountPrefix}-"
                     if (accountItem.iban.orEmpty().startsWith(ibanPrefix)) {
                         val maskedIban =
-                            ibanPrefix + accountItem.iban?.replace(
-                                oldValue = ibanPrefix,
-                                newValue = ""
+                            ibanPrefix + accountItem.iban?.removePrefix(
+                                prefix = ibanPrefix
                             )
                         displayNameStringBuilder.append(maskedIban)
                     } else {
@@ -205,7 +205,7 @@ class OtherBankAccountPickerView @JvmOverloads constructor(
 
             val balance = accountItem.balance
 
-            displayNameStringBuilder.append(balance?.toString()?.makeSplitSpannable(',', 0.8f, true))
+            displayNameStringBuilder.append(balance?.toString()?.makeSplitSpannable(',', 0.8f, true) ?: "")
         } ?: kotlin.run {
             passwordInput.setText(String.emptyString.toEditable())
             SpannableStringBuilder(context.getString(R.string.selectAccountPlaceholder))
