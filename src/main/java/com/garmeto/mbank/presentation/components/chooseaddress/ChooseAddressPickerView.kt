@@ -179,6 +179,11 @@ class ChooseAddressPickerView  @JvmOverloads constructor(
         if (selectedAddress != item) {
             selectedAddress = item
             selectedAddress?.isSelected = true
+            if (item == null) {
+                binding.hintText.text = String.emptyString
+                binding.subtitleText.text = String.emptyString
+                binding.titleText.text = String.emptyString
+            }
             notifyAddressSelected(item)
         }
 
