@@ -46,8 +46,8 @@ class DashboardAccountItemView @JvmOverloads constructor(context: Context,
         super.onAttachedToWindow()
         if (!isInEditMode) {
             // Reapplies selectedAccount to the footer on every attach, replacing any footer text
-            // set directly, such as by applySelectedAccount. This is skipped in the layout editor
-            // preview.
+            // set directly; applySelectedAccount goes through selectedAccount. This is skipped in
+            // the layout editor preview.
             binding.footerView.text = selectedAccount
         }
     }
@@ -111,7 +111,7 @@ class DashboardAccountItemView @JvmOverloads constructor(context: Context,
                 // The blocked label is shown only when the hold type is a known category code, and
                 // is gone otherwise.
                 blockedAccountText.setVisibleOrGone(isKnownCategoryCode(model.holdType))
-                footerView.text = titleText
+                view.selectedAccount = titleText
                 // This list should stay in step with the types handled in applyUsableBalance, plus
                 // E_NIGHT_AND_DAY_ACCOUNT.
                 titleView.text = when (model.accountType) {
