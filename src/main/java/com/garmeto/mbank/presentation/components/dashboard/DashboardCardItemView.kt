@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 import app.actionmenu.HorizontalActionMenuUIModel
@@ -23,10 +24,10 @@ class DashboardCardItemView @JvmOverloads constructor(context: Context, attrs: A
     private var binding: ActionMenuBinding2
     init {
         binding = ActionMenuBinding2.inflate(LayoutInflater.from(context), this)
-        // Runs on every layout pass, so the bonus size is checked again whenever the bonus or
-        // limit text changes.
-        binding.bonus.viewTreeObserver.addOnGlobalLayoutListener { adjustBonusTextSize() }
     }
+    // Runs on every layout pass while attached, so the bonus size is checked again whenever the
+    // bonus or limit text changes.
+    private val bonusLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { adjustBonusTextSize() }
     var selectedCard: CreditCardItemUIModel? = null
         set(value) {
             field = value
@@ -80,8 +81,14 @@ class DashboardCardItemView @JvmOverloads constructor(context: Context, attrs: A
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalLayoutListener(bonusLayoutListener)
         // Applies the card type again on attach. This is skipped in the layout editor preview.
         if(isInEditMode.not()) binding.fifthText.text = selectedCard?.cardType
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalLayoutListener(bonusLayoutListener)
+        super.onDetachedFromWindow()
     }
 
     fun setHorizontalActionMenuVisibility(isVisible: Boolean) {
@@ -91,6 +98,7 @@ class DashboardCardItemView @JvmOverloads constructor(context: Context, attrs: A
 
     companion object {
 
+        @JvmStatic
         @BindingAdapter("bind:cardNumberTextView")
         fun bindCardNumber(view: DashboardCardItemView, value: String?) {
             // A null value leaves the current number text unchanged instead of clearing it.
