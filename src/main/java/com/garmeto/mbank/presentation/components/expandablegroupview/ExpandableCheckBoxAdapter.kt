@@ -61,6 +61,7 @@ class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutRes = R.layou
                         // not just its text.
                         listItemUiModel.subDescription
                             ?.also {
+                                binding.lLParentSubDescription.setVisibleOrGone(true)
                                 binding.tvSubDescription.text = listItemUiModel.subDescription
                                 binding.ivSubDescription.setVisibleOrGone(true)
                                 binding.cbSubDescription.setVisibleOrGone(false)
@@ -86,6 +87,7 @@ class ExpandableCheckBoxAdapter : ExpandableGroupViewAdapter(layoutRes = R.layou
 
                         listItemUiModel.subDescription
                             ?.also {
+                                binding.lLParentSubDescription.setVisibleOrGone(true)
                                 binding.tvSubDescription.text = listItemUiModel.subDescription
                                 // Selection items mark the sub-description with a checkbox where
                                 // detail items use an icon.
