@@ -29,6 +29,9 @@ abstract class ExpandableGroupViewAdapter(val layoutRes: Int) :
             }.mapNotNull { selectedItem ->
                 selectedItem.third
             }
+            expandSelectionModel.selectionSize = this@with.count { selectionItem ->
+                selectionItem.third?.isSelected == true
+            }
             notifyDataSetChanged()
         }
         selectionListener?.invoke(expandSelectionModel)
