@@ -255,8 +255,8 @@ class FabMenuView @JvmOverloads constructor(
         setBackgroundColor(
             ResourcesCompat.getColor(
                 resources,
-                if(isOpen) R.color.opacity80
-                else R.color.transparent,
+                if(isOpen) R.color.transparent
+                else R.color.opacity80,
                 null
             )
         )
