@@ -22,8 +22,9 @@ class FloatingActionButtonAdapter : BaseListAdapter<FloatingActionButtonItem>(R.
 
         // Returns the icon view only when the item has an iconResId. The text is moved to START
         // only in that case, so it sits beside the icon.
+        val textLayoutParams = binding.text.layoutParams as FrameLayout.LayoutParams
+        val defaultGravity = binding.text.tag as? Int ?: textLayoutParams.gravity.also { binding.text.tag = it }
         val imageShown = item.iconResId?.let { resId ->
-            val textLayoutParams = binding.text.layoutParams as FrameLayout.LayoutParams
             textLayoutParams.gravity = Gravity.START
 
             val imageView = binding.ivIcon
@@ -35,6 +36,7 @@ class FloatingActionButtonAdapter : BaseListAdapter<FloatingActionButtonItem>(R.
         // Null means the item has no icon, so the icon view is removed from layout instead of
         // keeping an empty slot.
         if (imageShown == null) {
+            textLayoutParams.gravity = defaultGravity
             binding.ivIcon.setGone()
         }
 
