@@ -57,12 +57,12 @@ class FrequentlyUsedPickerView @JvmOverloads constructor(
      */
     private fun Context.unwrapContext(): Context {
         // The cast at the dialog call needs an AppCompatActivity. The ContextThemeWrapper branch
-        // requires its base to be a Hilt FragmentContextWrapper; any other base throws
-        // ClassCastException.
+        // unwraps a Hilt FragmentContextWrapper base too; any other base is returned as it is.
         return when (this) {
             is ViewComponentManager.FragmentContextWrapper -> this.baseContext
             is ContextThemeWrapper -> {
-                ((this as ContextThemeWrapper).baseContext as ViewComponentManager.FragmentContextWrapper).baseContext
+                ((this as ContextThemeWrapper).baseContext as? ViewComponentManager.FragmentContextWrapper)?.baseContext
+                    ?: baseContext
             }
             else -> this
         }
@@ -108,12 +108,13 @@ class FrequentlyUsedPickerView @JvmOverloads constructor(
         binding.tvSourceIban.setVisible()
 
         if ( bank.isNotEmpty()) {
+            binding.tvBankName.setVisible()
             binding.tvBankName.text = bank
         } else {
             binding.tvBankName.setGone()
         }
 
-        if (title.isNotEmpty()) {
+        if (subTitle.isNotEmpty()) {
             binding.tvReceiverName.text = subTitle
         } else {
             binding.tvReceiverName.setInvisible()
