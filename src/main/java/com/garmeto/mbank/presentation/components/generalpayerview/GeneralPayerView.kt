@@ -32,6 +32,7 @@ class GeneralPayerView @JvmOverloads constructor(
     private var tabUiList: List<TabItemUIModel> = emptyList()
     private var accountSelectListener: ((AccountItemUIModel?) -> Unit)? = null
     private var tabChangeListener: ((TabChangeStateModel) -> Unit)? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     override fun onSaveInstanceState(): Parcelable {
         val bundle = Bundle()
@@ -158,7 +159,7 @@ class GeneralPayerView @JvmOverloads constructor(
             override fun onTabUnselected(tab: TabLayout.Tab) = Unit
 
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
-        })
+        }.also { tabSelectedListener = it })
     }
 
     private fun resetAccountPicker() = binding.payerAccount.clearUIError()
@@ -190,6 +191,7 @@ class GeneralPayerView @JvmOverloads constructor(
     }
 
     fun setUIModel(tabList: List<TabItemUIModel>) {
+        tabSelectedListener?.let { binding.tabs.removeOnTabSelectedListener(it) }
         binding.tabs.removeAllTabs()
         // An empty list hides the whole view and keeps the previous tabUiList.
         if (tabList.isEmpty()) {
