@@ -31,6 +31,7 @@ class HorizontalActionMenuView @JvmOverloads constructor(
                 ).let { resID ->
                     if (resID == -1) ActionMenuAdapter() else ActionMenuAdapter(itemLayout = resID)
                 }
+                typedArray.recycle()
             }
         }
     }
