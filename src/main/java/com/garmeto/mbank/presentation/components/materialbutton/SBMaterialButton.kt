@@ -53,16 +53,10 @@ class SBMaterialButton @JvmOverloads constructor(
         } else {
             badgeDrawable.setNumber(model.number)
             badgeDrawable.setBackgroundColor(
-                ContextCompat.getColor(
-                    context,
-                    model.badgeBackgroundColor
-                )
+                model.badgeBackgroundColor
             )
             badgeDrawable.setBadgeTextColor(
-                ContextCompat.getColor(
-                    context,
-                    model.badgeTextColor
-                )
+                model.badgeTextColor
             )
             badgeDrawable.setVerticalOffset(20)
             badgeDrawable.setHorizontalOffset(10)
@@ -72,8 +66,7 @@ class SBMaterialButton @JvmOverloads constructor(
                 this,
                 parent as? FrameLayout
             )
-            strokeColor = ContextCompat.getColorStateList(
-                context,
+            strokeColor = ColorStateList.valueOf(
                 model.strokeColor
             )
         }
