@@ -18,6 +18,7 @@ class OtherBankHorizontalFilterView @JvmOverloads constructor(
 ) : SBConstraintLayout(context, attrs, defStyleAttr) {
 
     val binding = RecyclerCardBinding.inflate(LayoutInflater.from(context), this)
+    private val defaultOverScrollMode = binding.recyclerView.overScrollMode
     private var adapter: OtherBankItemAdapter? = null
     private var itemClickListener: ((OtherBankUIModel) -> Unit)? = null
     private var itemAddOtherBankInfoClickListener: (() -> Unit)? = null
@@ -53,6 +54,8 @@ class OtherBankHorizontalFilterView @JvmOverloads constructor(
             cardAddOtherBankInfo.setVisibleOrGone(isLogoListSmall)
             if (isLogoListSmall) {
                 recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
+            } else {
+                recyclerView.overScrollMode = defaultOverScrollMode
             }
         }
 
