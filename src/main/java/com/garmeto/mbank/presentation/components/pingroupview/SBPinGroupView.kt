@@ -247,7 +247,7 @@ class SBPinGroupView @JvmOverloads constructor(
                 when (index) {
                     Int.zeroValueInt -> {
                         startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-                        endToStart = pinLayouts[STEP].id
+                        if (pinLayouts.size == STEP) endToEnd = ConstraintLayout.LayoutParams.PARENT_ID else endToStart = pinLayouts[STEP].id
                     }
                     pinCount - STEP -> {
                         startToEnd = pinLayouts[index - STEP].id
@@ -277,6 +277,8 @@ class SBPinGroupView @JvmOverloads constructor(
     }
 
     fun setPinCount(count: Int) {
+        pinLayouts.forEach { binding.layout.removeView(it) }
+        pinLayouts.clear()
         pinCount = count
         createPinFields()
     }
