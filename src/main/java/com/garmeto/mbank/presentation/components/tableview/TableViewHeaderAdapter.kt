@@ -23,6 +23,7 @@ class TableViewHeaderAdapter : BaseListAdapter<TableViewHeaderUIModel>(
         viewHolder: BaseViewHolder
     ) {
         val binding = LinearLayoutBinding.bind(itemView)
+        binding.contentLayout.removeAllViews()
         binding.root.context.apply {
             item.headerList.forEachIndexed { index, tableViewItem ->
                 val textView = TextView(this)
