@@ -23,6 +23,7 @@ class TableViewRowAdapter : BaseListAdapter<TableViewRowUIModel>(
         val binding = LinearLayoutBinding.bind(itemView)
         binding.root.context.apply {
             // The lambda parameter shadows the bound row, so item below is one TableViewRowItem.
+            binding.contentLayout.removeAllViews()
             item.rowText.forEachIndexed { index, item ->
                 val layoutParams = LinearLayout.LayoutParams(
                     MATCH_PARENT,
