@@ -61,7 +61,7 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
                             FileOutputStream(fileDescriptor.fileDescriptor).use { outputStream ->
                                 outputStream.write(
                                     documentUri?.let { uri ->
-                                        context?.contentResolver?.openInputStream(uri)?.readBytes()
+                                        context?.contentResolver?.openInputStream(uri)?.use { input -> input.readBytes() }
                                     }
                                 )
                             }
