@@ -40,7 +40,7 @@ data class MoneyUIModel(var money: BigDecimal? = null, var currency: String? = n
         val text = (this.toString().takeIf { !currency.isNullOrEmpty() && it.contains(currency) } ?: "$this ${currency.orEmpty()}")
         val spannable = SpannableString(text)
         // Blank text gets no spans.
-        if (spannable.trim().isNotEmpty()) {
+        if (spannable.trim().isNotEmpty() && text.indexOf(separator) >= 0) {
             // Both spans split at the first separator, e.g. "1.234,56 TL": "1.234" bold, ",56 TL"
             // at 0.75 size.
             spannable.setSpan(StyleSpan(Typeface.BOLD), 0, text.indexOf(separator), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
