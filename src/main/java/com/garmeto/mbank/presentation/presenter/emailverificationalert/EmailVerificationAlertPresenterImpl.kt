@@ -155,6 +155,7 @@ class EmailVerificationAlertPresenterImpl(private val context: Context) : EmailV
 
     private fun onDialogDismiss(di: DialogInterface) {
         showing = false
+        otpData.removeObservers(context as AppCompatActivity)
     }
 
     private fun onPrimaryClick(params: AlertParams, view: View) {
