@@ -10,10 +10,9 @@ class AmountValidator(@StringRes override val messageRes: Int = R.string.amountE
 ) {
     companion object {
         /**
-         * Zero and negatives are invalid. Empty or non-numeric text makes the BigDecimal
-         * constructor throw NumberFormatException.
+         * Zero and negatives are invalid. Empty or non-numeric text is also invalid.
          */
-        private fun checkInvalid(value: String) = BigDecimal(value) <= BigDecimal.valueOf(0)
+        private fun checkInvalid(value: String) = value.toBigDecimalOrNull()?.let { it <= BigDecimal.valueOf(0) } ?: true
         fun isInvalid(value: String) = checkInvalid(value)
     }
 
