@@ -32,6 +32,7 @@ class LiveDataValidator<T>(private val liveData: LiveData<T>) {
                 return false
             }
         }
+        errorRes.value = 0
         return true
     }
 
