@@ -25,7 +25,7 @@ class FragmentViewBindingProperty<out T : ViewBinding>(
 
         // Registers this delegate on the fragment's view lifecycle rather than the fragment's, so
         // the binding is dropped when the view is destroyed.
-        thisRef.viewLifecycleOwnerLiveData.observe(thisRef) { viewLifecycleOwner ->
+        thisRef.viewLifecycleOwnerLiveData.observe(thisRef.viewLifecycleOwner) { viewLifecycleOwner ->
             val viewLifecycle = viewLifecycleOwner.lifecycle
             viewLifecycle.addObserver(this)
             lifecycle = viewLifecycle
