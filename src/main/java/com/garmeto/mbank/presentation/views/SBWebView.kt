@@ -31,10 +31,10 @@ open class SBWebView @JvmOverloads constructor(
 
     private val scaleToScrollHeight:Int
         get() {
-            // Scales contentHeight by scaledDensity and rounds down to whole pixels, e.g. 1000 ×
+            // Scales contentHeight by density and rounds down to whole pixels, e.g. 1000 ×
             // 2.75 = 2750.
             return floor((
-                    this.contentHeight * resources.displayMetrics.scaledDensity
+                    this.contentHeight * resources.displayMetrics.density
             ).toDouble()).toFloat().toInt()
         }
 
@@ -91,9 +91,9 @@ open class SBWebView @JvmOverloads constructor(
     }
 
     override fun onScrollChanged(left: Int, top: Int, oldLeft: Int, oldTop: Int) {
-        // Runs on every scroll change, before super; true once the bottom plus scroll offset
+        // Runs on every scroll change, before super; true once the view height plus scroll offset
         // reaches the scaled content height.
-        scrollBottomEndListener(this.bottom + this.scrollY >= scaleToScrollHeight)
+        scrollBottomEndListener(this.height + this.scrollY >= scaleToScrollHeight)
         super.onScrollChanged(left, top, oldLeft, oldTop)
     }
 
