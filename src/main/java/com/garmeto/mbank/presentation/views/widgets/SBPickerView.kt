@@ -303,7 +303,7 @@ open class SBPickerView @JvmOverloads constructor(context: Context, attrs: Attri
         val bundle = Bundle()
         bundle.putParcelable(superStateKey, super.onSaveInstanceState())
         bundle.putString(textHintKey, hint)
-        bundle.putBoolean(enableKey, enabled)
+        bundle.putBoolean(enableKey, binding.inputLayout.isEnabled)
         bundle.putInt(selectedIndexKey, selectedPosition)
         bundle.putBoolean(visibilityKey, isVisible(this))
         bundle.putString(selectedTextKey, binding.editText.text.toString())
@@ -338,7 +338,8 @@ open class SBPickerView @JvmOverloads constructor(context: Context, attrs: Attri
                     }
                 } else null,
                 onItemSelected = { item ->
-                    val index = itemPairs.indexOfFirst { it.first == item.rowText }
+                    val index = list.indexOfFirst { it === item }.takeIf { it >= 0 }
+                        ?: itemPairs.indexOfFirst { it.first == item.rowText }
                     preSelectionInterceptor?.invoke(index) {
                         applySelection(item, index)
                     } ?: run {
