@@ -161,6 +161,10 @@ class SBTabLayoutView(context: Context, attrs: AttributeSet?) : RelativeLayout(c
         // Update the selected tab index
         selectedTab = initialSelectedTabIndex
 
+        // Drop the tabs from any earlier call so the list and the child views start empty
+        tabLayoutUIModelList.forEach { binding.rightContainer.removeView(it.tabTextView) }
+        tabLayoutUIModelList.clear()
+
         // Return early if the tab list is empty to avoid unnecessary processing
         if (tabList.isEmpty()) return
 
