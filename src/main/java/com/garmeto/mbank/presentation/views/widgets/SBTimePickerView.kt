@@ -130,8 +130,8 @@ class SBTimePickerView @JvmOverloads constructor(context: Context, attrs: Attrib
         if (state is Bundle) {
             val timeString = state.getString(KEY_SELECTED_TIME_STRING)
             hint = state.getString(KEY_TEXT_HINT, this.hint)
-            selectedHour = state.getInt(KEY_SELECTED_HOUR)
-            selectedMinute = state.getInt(KEY_SELECTED_MINUTE)
+            selectedHour = if (state.containsKey(KEY_SELECTED_HOUR)) state.getInt(KEY_SELECTED_HOUR) else null
+            selectedMinute = if (state.containsKey(KEY_SELECTED_MINUTE)) state.getInt(KEY_SELECTED_MINUTE) else null
             // The framework state is nested under its own key, so it is unwrapped before being
             // passed up.
             super.onRestoreInstanceState(state.getParcelable(KEY_SUPER_STATE))
