@@ -113,8 +113,8 @@ class OtpFragment : HiltOtpFragment(R.layout.fragmentOtp) {
                 binding.apply {
                     progressIndicator.progress = model.progress
                     titleText.text = model.title
-                    // Once locked, this branch disables input. The unlocked branch never
-                    // re-enables it.
+                    // Once locked, this branch disables input. The unlocked branch (a new SMS
+                    // restarts the countdown) enables it again.
                     if (model.isLocked) {
                         titleText.isVisible = false
                         backButton.isVisible = true
@@ -123,6 +123,8 @@ class OtpFragment : HiltOtpFragment(R.layout.fragmentOtp) {
                     } else {
                         titleText.isVisible = true
                         backButton.isVisible = false
+                        inputField.isEnabled = true
+                        progressIndicator.isVisible = true
                     }
                 }
             }
