@@ -57,7 +57,9 @@ abstract class SBBaseAccountDetailFragment(
         // lifecycle, so it is dropped when the view is destroyed.
         accountViewModel.selectedAccount.observe(viewLifecycleOwner) { account ->
             detailViewModel.updateAccount(account ?: return@observe)
-            showAccountDetail(account)
+            // Every screen's onAccountUpdated also shows the detail (the type-one screens call
+            // showAccountDetail from it), so the detail is not shown twice.
+            onAccountUpdated(account)
         }
     }
 
