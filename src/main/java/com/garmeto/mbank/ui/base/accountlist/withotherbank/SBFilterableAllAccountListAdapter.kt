@@ -62,6 +62,11 @@ class SBFilterableAllAccountListAdapter : RecyclerBaseAdapter<AccountItemUIModel
                 binding.overlay.isClickable = false
                 binding.overlay.setBackgroundColor(Color.TRANSPARENT)
                 binding.overlay.setOnClickListener(null)
+            } else {
+                binding.tvPassive.setGone()
+                binding.tvAccountRatePassive.setGone()
+                binding.overlay.alpha = 1f
+                binding.overlay.isClickable = false
             }
 
             // The logo is set only for other-bank models that have a logo.
