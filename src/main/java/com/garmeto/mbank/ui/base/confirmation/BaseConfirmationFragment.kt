@@ -156,6 +156,7 @@ abstract class BaseConfirmationFragment : BaseFragment(R.layout.fragment_base_co
 	}
 
 	override fun onDestroyView() {
+		FragmentBaseConfirmationBinding.bind(requireView()).engagementRecyclerView.adapter = null
 		super.onDestroyView()
 
 		// The adapter is created once per fragment and outlives the view, so its checked state is
