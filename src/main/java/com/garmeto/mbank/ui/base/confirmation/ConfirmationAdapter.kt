@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.base.confirmation
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -79,6 +80,8 @@ class ConfirmationAdapter(val accounts: List<Quadruple<BaseConfirmationViewModel
     inner class HeaderViewHolder(val binding: ActionLinkDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Quadruple<BaseConfirmationViewModel.ItemType, String, Any, () -> Unit>) {
             binding.titleText.text = item.second
+            binding.titleText.visibility = View.VISIBLE
+            binding.actionButton.visibility = View.VISIBLE
             // Remember the header whose title matches one of the tracked titles
             if (item.second == binding.root.context.getString(R.string.tracked_header_title) ||
                 item.second == binding.root.context.getString(R.string.tracked_header_title_secondary)
