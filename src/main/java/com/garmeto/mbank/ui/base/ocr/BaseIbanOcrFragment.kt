@@ -27,7 +27,7 @@ abstract class BaseIbanOcrFragment : BaseFragment(R.layout.iban_ocr) {
 
     abstract val sharedViewModel: BaseViewModel
 
-    override val binding: IbanOcrBinding by lazy { IbanOcrBinding.bind(requireView()) }
+    override val binding: IbanOcrBinding get() = IbanOcrBinding.bind(requireView())
     override val viewModel: BaseIbanOcrViewModel by viewModels()
 
     private val recognizer by lazy { TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS) }
@@ -41,6 +41,11 @@ abstract class BaseIbanOcrFragment : BaseFragment(R.layout.iban_ocr) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupViews()
+    }
+
+    override fun onDestroy() {
+        recognizer.close()
+        super.onDestroy()
     }
 
     open fun setupViews() {
