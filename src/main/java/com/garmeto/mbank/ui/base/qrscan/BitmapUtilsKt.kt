@@ -49,17 +49,27 @@ fun Bitmap.rotateBitmap(angle: Float): Bitmap {
 
 fun Image.toBitmap(): Bitmap {
     val yBuffer: ByteBuffer = planes[0].buffer
-    // NV21 is the Y bytes followed by interleaved V/U bytes; plane 2's whole buffer is copied as
-    // that block.
+    // NV21 is the Y bytes followed by interleaved V/U bytes; the planes are copied row by row using
+    // their strides, so row padding is not taken as pixels.
     val vuBuffer: ByteBuffer = planes[2].buffer
+    val uBuffer: ByteBuffer = planes[1].buffer
 
-    val ySize = yBuffer.remaining()
-    val vuSize = vuBuffer.remaining()
+    val ySize = width * height
+    val vuSize = width * height / 2
 
     val nv21 = ByteArray(ySize + vuSize)
 
-    yBuffer.get(nv21, 0, ySize)
-    vuBuffer.get(nv21, ySize, vuSize)
+    for (row in 0 until height) {
+        yBuffer.position(row * planes[0].rowStride)
+        yBuffer.get(nv21, row * width, width)
+    }
+    var pos = ySize
+    for (row in 0 until height / 2) {
+        for (col in 0 until width / 2) {
+            nv21[pos++] = vuBuffer.get(row * planes[2].rowStride + col * planes[2].pixelStride)
+            nv21[pos++] = uBuffer.get(row * planes[1].rowStride + col * planes[1].pixelStride)
+        }
+    }
 
     val yuvImage = YuvImage(nv21, ImageFormat.NV21, width, height, null)
     val out = ByteArrayOutputStream()
