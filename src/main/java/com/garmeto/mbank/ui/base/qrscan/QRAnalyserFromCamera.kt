@@ -17,9 +17,10 @@ class QRAnalyserFromCamera(private val onQrCodesDetected: (String) -> Unit) :
         )
         .build()
 
+    private val scannerClient = BarcodeScanning.getClient(barcodeScanner)
+
     override fun analyze(imageProxy: ImageProxy) {
-        val barcodeScanner = BarcodeScanning.getClient(this.barcodeScanner)
-        processImageProxy(barcodeScanner, imageProxy)
+        processImageProxy(scannerClient, imageProxy)
     }
 
     @SuppressLint("UnsafeOptInUsageError")
