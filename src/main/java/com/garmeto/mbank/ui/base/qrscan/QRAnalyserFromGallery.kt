@@ -44,5 +44,6 @@ class QRAnalyserFromGallery(
                 processResultCallback(false, String.emptyString())
             }
             .addOnFailureListener(::handleFailure)
+            .addOnCompleteListener { scanner.close() }
     }
 }
