@@ -19,6 +19,8 @@ class QRAnalyserWithCrop(
 
     val scannerOptions = BarcodeScannerOptions.Builder().setBarcodeFormats(FORMAT_QR_CODE).build()
 
+    private val scanner: BarcodeScanner = BarcodeScanning.getClient(scannerOptions)
+
     private fun ignoreError(e: Exception) {
         // Scan failures are deliberately ignored.
     }
@@ -64,11 +66,10 @@ class QRAnalyserWithCrop(
                     .addOnFailureListener(::ignoreError)
                     .addOnCompleteListener { imageProxy.close() }
             }
-        }
+        } ?: imageProxy.close()
     }
 
     override fun analyze(imageProxy: ImageProxy) {
-        val scanner = BarcodeScanning.getClient(scannerOptions)
         processImageProxy(scanner, imageProxy)
     }
 
