@@ -59,7 +59,7 @@ class BoardActivity : Hilt_BoardActivity<BoardBinding>() {
         super.onCreate(savedInstanceState)
         setupBottomNavigation()
         viewModel.checkProfilePhoto()
-        handleIntent(intent)
+        if (savedInstanceState == null) handleIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
