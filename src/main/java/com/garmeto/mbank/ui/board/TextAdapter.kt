@@ -19,6 +19,7 @@ class TextAdapter(private val items: List<TextAdapterItemUIModel>) :
         fun bind(item: TextAdapterItemUIModel) {
             // A null icon hides the leading image instead of leaving an empty slot.
             item.icon?.let {
+                binding.image3.visibility = View.VISIBLE
                 binding.image3.setImageResource(it)
             } ?: run {
                 binding.image3.visibility = View.GONE
@@ -28,6 +29,8 @@ class TextAdapter(private val items: List<TextAdapterItemUIModel>) :
             item.endIcon?.let {
                 binding.text
                     .setCompoundDrawablesWithIntrinsicBounds(0, 0, it, 0)
+            } ?: run {
+                binding.text.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
             binding.text.setText(item.text)
             // The card's description is the same text, so accessibility services announce it as
