@@ -3,7 +3,6 @@ package com.garmeto.mbank.ui.board.accountandcards.assetsanddebts
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.prefs.AppState2
@@ -52,8 +51,8 @@ class AssetsAndDebtsFragment :
      * The pager has exactly two pages. Positions must match TAB_ASSETS and TAB_DEBTS, and any
      * other position throws.
      */
-    private class AssetsAndDebtsPagerAdapter(activity: FragmentActivity) :
-        FragmentStateAdapter(activity) {
+    private class AssetsAndDebtsPagerAdapter(fragment: Fragment) :
+        FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
 
         /**
          * This count must stay in step with the tab constants and with the when blocks in
@@ -75,7 +74,7 @@ class AssetsAndDebtsFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
-        binding.viewPager.adapter = AssetsAndDebtsPagerAdapter(requireActivity())
+        binding.viewPager.adapter = AssetsAndDebtsPagerAdapter(this)
         // The mediator reads the pager's adapter, so the adapter is assigned first. Tab labels
         // follow the same position constants.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
