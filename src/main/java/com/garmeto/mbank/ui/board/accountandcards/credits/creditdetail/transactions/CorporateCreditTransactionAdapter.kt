@@ -2,7 +2,6 @@ package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.transact
 
 import android.view.View
 import com.garmeto.mbank.R
-import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.setVisibleOrGone
 import com.garmeto.mbank.presentation.adapter.RecyclerBaseAdapter
 import com.garmeto.mbank.presentation.components.TextFormatter
@@ -64,7 +63,7 @@ class CorporateCreditTransactionAdapter : RecyclerBaseAdapter<CorporateCreditTra
                 "NO", "PP" -> {
                     binding.cvPaymentStatus.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.statusNoPpBackground))
                     binding.tvStatus.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.statusNoPpText))
-                    binding.cvPaymentStatus.setVisible()
+                    binding.cvPaymentStatus.setVisibleOrGone(hasStatus)
                 }
                 "LT", "PL", "LP" -> {
                     binding.cvPaymentStatus.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.statusLtPlLpBackground))
