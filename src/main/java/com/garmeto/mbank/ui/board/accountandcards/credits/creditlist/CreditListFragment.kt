@@ -166,7 +166,7 @@ class CreditListFragment :
             viewModel.screenType = it
             viewModel.setCreditType(activityViewModel.creditType.value)
             when {
-                activityViewModel.creditType.value == CreditTypeValue.CREDIT_PERSONAL -> {
+                activityViewModel.creditType.value == CreditTypeValue.CREDIT_PERSONAL && !currentContext.isCommercialPersonality() -> {
                     activityViewModel.setScreenType(ScreenType.CREDIT_LIST)
                 }
                 activityViewModel.creditType.value == CreditTypeValue.CREDIT_PERSONAL
