@@ -44,7 +44,7 @@ internal class AccountsCollector(
                     amount = item.availableBalance.parseBigDecimalSafe(),
                     currency = viewModel.application.getString(R.string.ih)
                 ),
-                accountNumber = item.branchName,
+                accountNumber = item.accountNo,
                 branch = item.branchName,
                 iban = viewModel.application.getString(R.string.hc),
                 ibanNumber = item.accountNo,
