@@ -67,4 +67,11 @@ class DalroRiaApprovalFragment : dalroria.approval.di.DalroRiaApprovalHiltBase()
             DalroRiaApprovalFragmentDirections.actionToCardDischargeResult(resultMessage)
         )
     }
+
+    override fun onDestroyView() {
+        if (sharedViewModel.confirmationListener === this) {
+            sharedViewModel.confirmationListener = null
+        }
+        super.onDestroyView()
+    }
 }
