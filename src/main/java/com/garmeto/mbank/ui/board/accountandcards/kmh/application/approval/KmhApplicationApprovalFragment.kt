@@ -85,9 +85,12 @@ class KmhApplicationApprovalFragment : norvavia.HiltNorvaViaFragment(), KmhAppli
   }
 
   override fun onDestroy() {
+    if (sharedViewModel.approvalListener === this) {
+      sharedViewModel.approvalListener = null
+    }
+    super.onDestroy()
     // Posted on every destroy, so a "result_key" listener gets kmh_result = true whatever the
     // approval outcome.
-    super.onDestroy()
     parentFragmentManager.setFragmentResult(
       "result_key",
       bundleOf("kmh_result" to true)
