@@ -39,6 +39,13 @@ class KmhIncreaseLimitFirstApprovalFragment : KmhIncreaseLimitFirstApprovalHiltB
         sharedViewModel.step.value = Step.APPROVAL
     }
 
+    override fun onDestroyView() {
+        if (sharedViewModel.firstApprovalListener === this) {
+            sharedViewModel.firstApprovalListener = null
+        }
+        super.onDestroyView()
+    }
+
     override fun bindData(
         list: MutableLiveData<List<DictionaryLine>>,
         viewState: MutableLiveData<ViewState>
