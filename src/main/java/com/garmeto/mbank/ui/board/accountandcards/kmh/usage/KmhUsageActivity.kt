@@ -21,6 +21,7 @@ class KmhUsageActivity : Hilt_KmhUsageActivity<KmhUsageMainBinding>(), ViewModel
 
     override fun hideKeyboard() {
         com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, false)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
     }
 
     /**
