@@ -44,7 +44,7 @@ class CardApplicationInformationFragment :
             image.setImageResource(
                 if (BonusCardProductCodes.values().any {
                         it.value == sharedViewModel.uiState.productGroupCode
-                    }) R.drawable.ic_klass else R.drawable.ic_bonus_card
+                    }) R.drawable.ic_bonus_card else R.drawable.ic_klass
             )
 
             titleText.text = sharedViewModel.uiState.productGroupName
