@@ -118,7 +118,9 @@ class AccountsViewModel @Inject constructor(
                         ) { listener?.openDrawingAccount() }
                     } else {
                         viewState.value = ViewState.RESULT
-                        _selectedAccount.value = list.firstOrNull { it == _selectedAccount.value } ?: list.first()
+                        _selectedAccount.value = _selectedAccount.value?.let { selected ->
+                            list.firstOrNull { it.accountNo == selected.accountNo }
+                        } ?: list.first()
                     }
                 }
         }
