@@ -143,9 +143,7 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                     OperationMenuType.CARD_DETAIL,
                     CardDetailPagerStatus.CARD_INFO, it
                 )
-            // Plain navigate has no existence check, unlike navigateIfActionExists used elsewhere.
-            // It fails if the current destination does not define this action.
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(action)
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateIfActionExists(action)
         }
     }
 
@@ -187,12 +185,12 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                 when (creditCard.bankCardType) {
                     BankCardType.HASAT -> {
                         val date = reformatDate(
-                            transactions.firstOrNull()?.date,
+                            transactions.firstOrNull { it.transactionOid == transactionOid }?.date,
                             SBDateFormats.API_DATE_FORMAT,
                             SBDateFormats.PICKER_DATE_FORMAT
                         )
                         // On an empty list this becomes an empty string rather than null.
-                        val provisionNo = transactions.firstOrNull()?.provisionNo.orEmpty()
+                        val provisionNo = transactions.firstOrNull { it.transactionOid == transactionOid }?.provisionNo.orEmpty()
                         val model =
                             ShowHasatCardDigitalSlipRequestModel(cardNumber, date, provisionNo)
                         val directions = HomeFragmentDirections.actionHomeToHasatCardDigitalSlip(model)
@@ -200,7 +198,7 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
                     }
                     BankCardType.DEBIT -> {
                         // On an empty list the transaction id sent is an empty string.
-                        val transactionId = transactions.firstOrNull()?.transactionOid.orEmpty()
+                        val transactionId = transactions.firstOrNull { it.transactionOid == transactionOid }?.transactionOid.orEmpty()
                         val model = ShowDigitalSlipRequestModel(cardNumber, transactionId = transactionId)
                         val directions = HomeFragmentDirections.actionHomeToDigitalSlip(model)
                         findNavController(this)?.navigateIfActionExists(directions)
