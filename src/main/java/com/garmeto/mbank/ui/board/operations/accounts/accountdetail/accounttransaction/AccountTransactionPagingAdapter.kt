@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.accounttransaction
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
@@ -62,7 +63,7 @@ class AccountTransactionPagingAdapter :
             // formatted amount as is.
             binding.amountView.text =
                 if (model.transactionDebtType == TransactionType.DEBT.value) {
-                    "${String.minusString()}${model.transactionAmount?.parseBigDecimalSafe()?.formatTurkishCurrency()}"
+                    model.transactionAmount?.parseBigDecimalSafe()?.formatTurkishCurrency()?.let { "${String.minusString()}$it" }
                 } else {
                     model.transactionAmount?.parseBigDecimalSafe()?.formatTurkishCurrency()
                 }
@@ -78,6 +79,9 @@ class AccountTransactionPagingAdapter :
                 binding.tvTransactionShortDesc.setVisible()
                 binding.tvTransactionDescription.text = model.transactionDescription
                 binding.tvTransactionDescription.setVisible()
+            } else {
+                binding.tvTransactionShortDesc.visibility = View.GONE
+                binding.tvTransactionDescription.visibility = View.GONE
             }
         }
     }
