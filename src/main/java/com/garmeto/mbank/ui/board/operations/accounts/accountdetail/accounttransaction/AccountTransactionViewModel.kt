@@ -18,6 +18,7 @@ import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
@@ -46,6 +47,9 @@ class AccountTransactionViewModel @Inject constructor(
     /** A query that ended in an error. */
     val completedEvent = MutableLiveData<Event3<Unit>>()
 
+    /** The transaction query now running, if any. */
+    private var transactionsJob: Job? = null
+
     /**
      * Loads the transactions between the two dates. Deposit and e-night-and-day accounts need the
      * deposit account list on the server first; the account's index refers to that list.
@@ -53,7 +57,8 @@ class AccountTransactionViewModel @Inject constructor(
     fun getTransactions(startDate: String, endDate: String) {
         val account = selectedAccount ?: return
         showLoading()
-        viewModelScope.launch {
+        transactionsJob?.cancel()
+        transactionsJob = viewModelScope.launch {
             when (account.accountType) {
                 AccountType.DEPOSIT_ACCOUNT, AccountType.E_NIGHT_AND_DAY_ACCOUNT ->
                     commonRepository.getAllDepositAccount(GetDepositAccountRequestModel(""))
