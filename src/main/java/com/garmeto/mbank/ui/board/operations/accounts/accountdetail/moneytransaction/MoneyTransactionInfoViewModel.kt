@@ -57,7 +57,7 @@ class MoneyTransactionInfoViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             applicationRepository.menu(
                 MenuRequestModel(
-                    157
+                    182
                 )
             )
                 .onStart {
