@@ -41,7 +41,7 @@ class AllAccountListFragment : HiltAllAccountListFragment(R.layout.fragment_all_
                 binding.emptyText.setVisibleOrGone(accounts.isEmpty())
             }
         }
-        if (viewModel.drawingResult.value == null) viewModel.loadAccounts()
+        if (viewModel.drawingResult.value == null || adapter.itemCount == 0) viewModel.loadAccounts()
     }
 }
 
