@@ -46,9 +46,9 @@ class DrawingAccountCollector<T>(
             }
             is Resource.Error -> {
                 // Errors whose message contains this text are dropped without calling handleError;
-                // a null message is dropped too, because null compared with true is false.
+                // an error with a null message is still reported.
                 if(
-                    value.exception.message?.contains("bulunamad\u0131.")?.not() == true
+                    value.exception.message?.contains("bulunamad\u0131.") != true
                 )
                     viewModel.handleError(value)
             }
