@@ -67,7 +67,7 @@ class NewAllAccountListViewModel @Inject constructor(
 
     // Vadeli hesaplar başa eklenen vadesiz hesap listesinin arkasına eklenir
     private fun getDrawingAccountList(drawAccountList: MutableList<Triple<RecyclerItemType, String?, AccountItemUIModel?>>) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             commonRepository.getAllDepositAccount(
                 GetDepositAccountRequestModel("")
             ).onCompletion {
