@@ -29,6 +29,7 @@ class CloseAccountSelectionFragment : HiltCloseAccountSelectionFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.getSerializable(KEY_CHOSEN_TYPE)?.let { chosenType = it as? AccountType }
         with(chooseAccountViewModel) {
             accountList.observe(viewLifecycleOwner) { showAccounts(it) }
             approvalLiveData.observe(viewLifecycleOwner) { event ->
@@ -42,6 +43,11 @@ class CloseAccountSelectionFragment : HiltCloseAccountSelectionFragment() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        chosenType?.let { outState.putSerializable(KEY_CHOSEN_TYPE, it) }
+    }
+
     override fun onAccountChosen(account: AccountItemUIModel) {
         chosenType = account.accountType
         with(chooseAccountViewModel) {
@@ -52,5 +58,9 @@ class CloseAccountSelectionFragment : HiltCloseAccountSelectionFragment() {
                 else -> confirmCloseDepositAccount(account, false)
             }
         }
+    }
+
+    private companion object {
+        const val KEY_CHOSEN_TYPE = "chosenType"
     }
 }
