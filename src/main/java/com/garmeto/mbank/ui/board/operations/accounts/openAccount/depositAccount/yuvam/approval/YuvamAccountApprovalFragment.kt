@@ -55,8 +55,8 @@ class YuvamAccountApprovalFragment : YuvamAccountApprovalFragmentBase() {
     override fun initListeners() {}
 
     private fun bindViewModel() {
-        // This runs after setupViews, so this step replaces the YUVAM step set there.
-        activityViewModel.setStep(StepAccountsTransaction.APPROVAL)
+        // This runs after setupViews, so it sets the generic step only when no YUVAM step was set there.
+        if (args.accountType != AccountType.YUVAM_ACCOUNT) activityViewModel.setStep(StepAccountsTransaction.APPROVAL)
 
         moveToAgreement()
 
@@ -155,7 +155,7 @@ class YuvamAccountApprovalFragment : YuvamAccountApprovalFragmentBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // setupViews runs first, so its step is overwritten by bindViewModel.
+        // setupViews runs first, and bindViewModel keeps its YUVAM step.
         setupViews()
         bindViewModel()
     }
