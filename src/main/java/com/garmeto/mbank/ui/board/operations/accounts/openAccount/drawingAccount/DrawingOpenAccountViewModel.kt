@@ -130,7 +130,7 @@ class DrawingOpenAccountViewModel @Inject constructor(
                                 listOf<Pair<Province, Int>>(
                                     Province(id = -1, name = "Bölge seçiniz") to -1
                                 ).plus(
-                                    response.provinces!!.map {
+                                    (response.provinces ?: listOf()).map {
                                         it to it.id
                                     }
                                 )
