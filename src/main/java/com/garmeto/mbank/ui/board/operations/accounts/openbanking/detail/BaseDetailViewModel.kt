@@ -134,8 +134,8 @@ class BaseDetailViewModel @Inject constructor(
 
     fun loadGetInformationDetail(termNumber: String?) {
         viewModelScope.launch {
-            // A null termNumber becomes the text "null" in the request, not an empty value.
-            val request = YosAccountApprovalSettingsRequest(termNumber.toString())
+            // A null termNumber is sent as an empty value.
+            val request = YosAccountApprovalSettingsRequest(termNumber.orEmpty())
             repository.getYosAccountApprovalSettings(request)
                 .onStart { showLoading() }
                 .onCompletion { hideLoading() }
