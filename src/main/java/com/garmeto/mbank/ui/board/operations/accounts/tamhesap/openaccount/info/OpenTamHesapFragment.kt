@@ -164,8 +164,8 @@ class OpenTamHesapFragment : OpenTamHesapFragmentBase(R.layout.fragment_open_tam
             }
         }
 
-        // Accounts, rates and maturities are fetched only while no calculation has been made.
-        if (!viewModel.isCalculated) {
+        // Accounts, rates and maturities are fetched each time the view is created.
+        run {
             viewModel.fetchTamHesapInfo().observe(viewLifecycleOwner) { result ->
                 if (result is Resource.Success) {
                     result.data.let { interestRateData ->
@@ -192,6 +192,11 @@ class OpenTamHesapFragment : OpenTamHesapFragmentBase(R.layout.fragment_open_tam
                         interestRateData.maturities?.let { binding.inputMaturityPeriod.setList(it) }
                         binding.inputMaturityPeriod.getSelectedItem()?.let(::showMaturityTimes)
                         interestRateData.additionalRate?.let { additionalRateDialogModel = it }
+                        if (viewModel.isCalculated) {
+                            activityViewModel.dictionaryLines.value?.let { lines ->
+                                lines.value?.let { list -> updateRates(list) }
+                            }
+                        }
                     }
                 }
                 if (result is Resource.Error) {
