@@ -138,6 +138,8 @@ class AutoCardDebtPaymentInstructionViewModel @Inject constructor(
             // Only Success and Error are handled. Any other Resource state is ignored.
             cardsRepository.approveCreditCardInstructionChange(request).onStart {
                 showLoading()
+            }.onCompletion {
+                hideLoading()
             }
                 .collect { approveCreditCardInstructionChangeResponse ->
                     if (approveCreditCardInstructionChangeResponse is Resource.Success) {
