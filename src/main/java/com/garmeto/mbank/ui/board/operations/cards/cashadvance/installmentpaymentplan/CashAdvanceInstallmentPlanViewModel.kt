@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
 
 @HiltViewModel
 class CashAdvanceInstallmentPlanViewModel @Inject constructor(context: Application, private val repository: CardsRepository) : BaseViewModel(context) {
@@ -36,16 +37,16 @@ class CashAdvanceInstallmentPlanViewModel @Inject constructor(context: Applicati
      * (second).
      */
     fun calculateTotalInstallmentAmount(listInstallment: List<Installment>): Pair<String, String> {
-        // The running total is a Double. It goes through toString and parseBigDecimalSafe before
-        // formatting, so the displayed value follows the Double's text form.
-        var totalAmount = 0.0
+        // The running total is a BigDecimal. Each amount goes through parseBigDecimalSafe before
+        // it is added, and the total is formatted directly.
+        var totalAmount = BigDecimal.ZERO
         listInstallment.forEach {
-            totalAmount += it.installmentAmount.toDouble()
+            totalAmount += it.installmentAmount.parseBigDecimalSafe()
         }
 
         return Pair(
             first = context.resources.getString(R.string.totalInstallmentAmountLabel),
-            second = MoneyUIModel(totalAmount.toString().parseBigDecimalSafe(), currency).toString()
+            second = MoneyUIModel(totalAmount, currency).toString()
         )
     }
 
