@@ -72,8 +72,6 @@ class CardDebtPaymentMethodSelectionFragment :
             val methodValid = adapter.isAnyMethodSelected() && adapter.isMoneyValid()
             if (adapter.isSenderAccountValid() && methodValid) viewModel.payDebtApproval()
         }
-        if (savedInstanceState == null) {
-            cardsViewModel.selectedCard.value?.let { viewModel.getPayDebtInformation(it.cardNumber) }
-        }
+        cardsViewModel.selectedCard.value?.let { viewModel.getPayDebtInformation(it.cardNumber) }
     }
 }
