@@ -24,8 +24,8 @@ suspend fun CardDebtPaymentMethodSelectionViewModel.loadPayDebtInformation(debtK
             // Each draw account becomes one account item, in the order the response lists them.
             setListValue(it.data.accountList.drawAccountList.map { model ->
                 AccountItemUIModel(
-                    balance = MoneyUIModel(model.availableBalance.parseBigDecimalSafe(), model.currency),
-                    availableBalance = MoneyUIModel(model.balance.parseBigDecimalSafe(), model.currency),
+                    balance = MoneyUIModel(model.balance.parseBigDecimalSafe(), model.currency),
+                    availableBalance = MoneyUIModel(model.availableBalance.parseBigDecimalSafe(), model.currency),
                     branchName = model.branchName,
                     branchCode = model.branchCode,
                     iban = model.iban,
