@@ -12,6 +12,8 @@ import com.garmeto.data.transactions.common.CommonRepository
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -46,6 +48,8 @@ class CardExtractsViewModel @Inject constructor(
 
     val extractError = MutableLiveData<Event3<NetworkError>>()
 
+    private var extractJob: Job? = null
+
     /** Keeps the card's statement dates that carry a date and has the picker filled. */
     fun setExtractDates(dates: List<Pair<String, String?>>) {
         extractDates = dates.mapNotNull { (text, date) -> date?.let { text to it } }
@@ -60,10 +64,11 @@ class CardExtractsViewModel @Inject constructor(
     /** Loads the transactions of the chosen statement of the card [cardNumber]. */
     fun loadExtract(cardNumber: String) {
         val date = selectedExtractDate ?: return
-        viewModelScope.launch {
+        extractJob?.cancel()
+        extractJob = viewModelScope.launch {
             cardsRepository.getCardExtractTransactions(CardExtractTransactionsRequestModel(cardNumber, date))
                 .onStart { showLoading() }
-                .onCompletion { hideLoading() }
+                .onCompletion { cause -> if (cause !is CancellationException) hideLoading() }
                 .collect { result ->
                     if (result is Resource.Success) {
                         val rows = result.data.transactions.map {
