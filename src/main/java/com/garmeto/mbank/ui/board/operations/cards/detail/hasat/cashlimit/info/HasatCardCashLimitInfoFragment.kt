@@ -65,7 +65,7 @@ class HasatCardCashLimitInfoFragment : HasatCardCashLimitInfoHiltFragment(R.layo
             // The sender's place in the list shown and the card's account's place among the drawing accounts.
             if (amount.isNotEmpty()) viewModel.transferEntry("${sender.accountIndex ?: 0}", "${viewModel.hasatAccountIndex}", amount)
         }
-        if (savedInstanceState == null) viewModel.getDrawAccounts(card?.accOid.orEmpty())
+        viewModel.getDrawAccounts(card?.accOid.orEmpty())
     }
 
     override fun onTransactionApproved(transactionResponse: TransactionResponse) {
