@@ -39,6 +39,6 @@ class HasatCardPayDebtInfoFragment : Hilt_HasatCardPayDebtInfoFragment(R.layout.
             findNavController().navigateIfActionExists(HasatCardPayDebtInfoDirections.actionToApproval(it))
         }
         viewModel.accounts.observe(viewLifecycleOwner) { event -> event.take()?.let { accountAdapter.setItems(it) } }
-        if (savedInstanceState == null) viewModel.getAllDrawAccounts()
+        viewModel.getAllDrawAccounts()
     }
 }
