@@ -61,7 +61,7 @@ class HasatCardExtractInstructionFragment :
             )
         }
         viewModel.savedMessage.observe(viewLifecycleOwner) { event -> event.take()?.let(::showResult) }
-        if (savedInstanceState == null) viewModel.getInstruction(card.cardNumber)
+        if (savedInstanceState == null || shown == null) viewModel.getInstruction(card.cardNumber)
     }
 
     /** The result with each chosen channel's destination: the e-mail, the phone, the address. */
