@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.navArgs
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.emptyString
@@ -32,6 +33,8 @@ class CardExtractResultFragment : CardExtractResultFragmentBase(R.layout.fragmen
     override val viewModel: EmptyResultViewModel by viewModels()
     val args: CardExtractResultFragmentArgs by navArgs()
     private val cardsViewModel: CardsViewModel by activityViewModels()
+    /** The card list the detail button asked for last; a new tap stops observing it. */
+    private var cardDetailResult: LiveData<*>? = null
     /**
      * Lazy, because navigation arguments can only be read once the fragment is attached.
      */
@@ -93,7 +96,8 @@ class CardExtractResultFragment : CardExtractResultFragmentBase(R.layout.fragmen
             cardsViewModel.clearSelection()
             // Observed with viewLifecycleOwner so the callback stops when the view is destroyed;
             // states other than Success and Error are ignored.
-            cardsViewModel.getOperationResult(OperationMenuType.CARD_DETAIL).observe(viewLifecycleOwner) { result ->
+            cardDetailResult?.removeObservers(viewLifecycleOwner)
+            cardsViewModel.getOperationResult(OperationMenuType.CARD_DETAIL).also { cardDetailResult = it }.observe(viewLifecycleOwner) { result ->
                 if (result is Resource.Success) {
                     // Only a card whose third element has a matching cardNumber is taken; if none
                     // matches, no activity starts and the screen stays as it is.
