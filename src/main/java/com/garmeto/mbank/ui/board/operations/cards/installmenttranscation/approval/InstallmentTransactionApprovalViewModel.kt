@@ -89,7 +89,7 @@ class InstallmentTransactionApprovalViewModel @Inject constructor(
     private fun handleVirtualCardResult(result: Resource<SBLegacyResponseModel>) {
 
         if (result is Resource.Success) {
-            _resultMessage.value = result.data.message
+            _resultMessage.postValue(result.data.message)
         }
 
         if (result is Resource.Error) {
