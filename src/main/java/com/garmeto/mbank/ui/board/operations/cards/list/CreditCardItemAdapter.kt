@@ -77,6 +77,7 @@ class CreditCardItemAdapter(
                         })
                     )
                     tvChildCardNumber.text = item.maskedCardNumber
+                    tvChildCardNumber.setVisible()
                     sixthText.text = item.holderName
                     marginLayoutParams.topMargin = when(position == 0){
                         true  -> context.resources.getDimensionPixelSize(R.dimen.firstItemTopMargin)
