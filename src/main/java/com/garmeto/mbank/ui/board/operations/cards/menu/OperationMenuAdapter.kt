@@ -14,12 +14,15 @@ class OperationMenuAdapter : BaseListAdapter<Triple<String, OperationMenuType, I
     override fun bindItem(itemView: View, item: Triple<String, OperationMenuType, Int?>, position: Int, viewHolder: BaseListAdapter<Triple<String, OperationMenuType, Int?>>.ViewHolder) {
         ImageCardBinding.bind(itemView).run {
             text.run {
-                // A non-null id places the icon at the end of the text. A null id sets only the
-                // text.
+                // A non-null id places the icon at the end of the text. A null id clears the icon
+                // and sets the text.
                 item.third?.let { resource ->
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, resource, 0)
                     text = item.first
-                } ?: run { text = item.first }
+                } ?: run {
+                    setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                    text = item.first
+                }
             }
             // textIcon is hidden on every bind.
             textIcon.visibility = View.GONE
