@@ -50,6 +50,7 @@ class OperationMenuViewModel @Inject constructor(
                 val tempLocalCards = commonRepository.getBankCards(EmptyRequestModel())
                 // Adds up credit and debit cards; an event is posted when the user has none
                 tempCreditCards.zip(tempLocalCards) { creditCardsResponse, debitCardsResponse ->
+                    var hasError = false
                     when (creditCardsResponse) {
                         is Resource.Success -> {
                             val allCreditCards = creditCardsResponse.data
@@ -63,10 +64,10 @@ class OperationMenuViewModel @Inject constructor(
                             })
                         }
 
-                        is Resource.Error -> Resource2.Error(creditCardsResponse.toErrorModel())
+                        is Resource.Error -> Resource2.Error(creditCardsResponse.toErrorModel()).also { hasError = true }
                     }
-                    // An Error on either side adds zero, so if both calls fail the total is 0 and
-                    // the no-card event is still posted.
+                    // An Error on either side adds zero and marks the pair, so the no-card event
+                    // is not posted when a call fails.
                     when (debitCardsResponse) {
                         is Resource.Success -> {
                             val bankCardsResponse = debitCardsResponse.data
@@ -74,9 +75,9 @@ class OperationMenuViewModel @Inject constructor(
                             Resource2.Success(Unit)
                         }
 
-                        is Resource.Error -> Resource2.Error(debitCardsResponse.toErrorModel())
+                        is Resource.Error -> Resource2.Error(debitCardsResponse.toErrorModel()).also { hasError = true }
                     }
-                    return@zip totalCardCount
+                    return@zip if (hasError) -1 else totalCardCount
                 }
                     .onCompletion { finishCardLoading() }
                     .collect {
