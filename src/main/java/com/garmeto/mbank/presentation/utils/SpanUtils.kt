@@ -52,6 +52,7 @@ object SpanUtils {
         // The same instance is styled and returned, and only the first occurrence of boldPhrase is
         // styled.
         val start = spannableString.indexOf(boldPhrase)
+        if (start < 0) return spannableString
         val end = start + boldPhrase.length
         // With no color, the phrase is made bold only.
         color?.let {
