@@ -10,7 +10,7 @@ internal class ExecuteForSecondErrorHandler(
      * Every error type reports a failure message.
      */
     override fun invoke(error: UiError): Boolean {
-        viewModel.secondApprovalListener?.onResult(viewModel.context.getString(R.string.DG), false)
+        viewModel.firstApprovalListener?.onResult(viewModel.context.getString(R.string.DG), false)
         return true
     }
 }
