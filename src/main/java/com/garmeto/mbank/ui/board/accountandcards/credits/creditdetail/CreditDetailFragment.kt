@@ -54,9 +54,8 @@ class CreditDetailFragment :
         // Falls back to the personal credit type when the shared view model has no type set yet.
         val creditType = activityViewModel.creditType.value ?: CreditTypeValue.CREDIT_PERSONAL
         viewModel.setCreditType(creditType)
-        // This adapter is bound to the activity's fragment manager and lifecycle, so the tab pages
-        // are owned by the activity, not by this fragment.
-        binding.pager.adapter = CreditDetailPagerAdapter(requireActivity())
+        // The tab pages belong to this fragment's child fragment manager and view lifecycle.
+        binding.pager.adapter = CreditDetailPagerAdapter(this)
         TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             when (position) {
                 TAB_INFO -> tab.text = getString(R.string.tab_title_information)

@@ -1,13 +1,12 @@
 package com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.info.CreditDetailInfoFragment
 import com.garmeto.mbank.ui.board.accountandcards.credits.creditdetail.transactions.CreditDetailTransactionsFragment
 
-internal class CreditDetailPagerAdapter(fragmentActivity: FragmentActivity) :
-    FragmentStateAdapter(fragmentActivity) {
+internal class CreditDetailPagerAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
 
     /**
      * The page count comes from the fragment's constant, so titles and pages stay in step.
