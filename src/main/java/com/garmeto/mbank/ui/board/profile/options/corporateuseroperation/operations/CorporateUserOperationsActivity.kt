@@ -62,6 +62,7 @@ class CorporateUserOperationsActivity : Hilt_CorporateUserOperationsActivity<Act
 
     override fun hideKeyboard() {
         com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, false)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
     }
 
     override fun goBack() {
