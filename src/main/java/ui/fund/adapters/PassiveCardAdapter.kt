@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import app.binding.PassiveCardItemBinding
 import com.garmeto.mbank.R
+import com.garmeto.mbank.common.extensions.setGone
 import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.presentation.adapter.BaseListAdapter
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -19,8 +20,8 @@ class PassiveCardAdapter : BaseListAdapter<AccountItemUIModel>(R.layout.item_pas
 
         // Passive cards are dimmed and not clickable
         if (item.cardStatus == InvestmentCardStatus.Passive) {
-            // Only the Passive status reaches these changes. Other statuses leave the labels,
-            // alpha, background and click listener as they were.
+            // Only the Passive status reaches these changes; a recycled row of another status gets
+            // its labels hidden and full alpha back below.
             passiveBinding.tvPassive.setVisible()
             passiveBinding.tvAccountRatePassive.setVisible()
             passiveBinding.mainCardLayout.apply {
@@ -28,6 +29,10 @@ class PassiveCardAdapter : BaseListAdapter<AccountItemUIModel>(R.layout.item_pas
                 setBackgroundColor(Color.TRANSPARENT)
                 setOnClickListener(null)
             }
+        } else {
+            passiveBinding.tvPassive.setGone()
+            passiveBinding.tvAccountRatePassive.setGone()
+            passiveBinding.mainCardLayout.alpha = 1f
         }
         passiveBinding.apply {
             tvPassiveCardName.text = item.title
