@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FastNewReceiverMoneyTransferFragment : FastNewReceiverMoneyTransferFragmentBase(R.layout.transfer_form) {
 
-    override val binding: TransferFormBinding10 by lazy { TransferFormBinding10.bind(requireView()) }
+    override val binding: TransferFormBinding10 get() = TransferFormBinding10.bind(requireView())
 
     override val viewModel: FastNewReceiverMoneyTransferViewModel by viewModels()
 
