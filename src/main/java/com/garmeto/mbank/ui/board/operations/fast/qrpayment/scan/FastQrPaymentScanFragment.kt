@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FastQrPaymentScanFragment : FastQrPaymentScanFragmentBase(R.layout.qr_scanner) {
 
-    override val binding: QrScannerBinding by lazy { QrScannerBinding.bind(requireView()) }
+    override val binding: QrScannerBinding get() = QrScannerBinding.bind(requireView())
     override val viewModel: FastQrPaymentScanViewModel by viewModels()
     private val fastViewModel: FastViewModel by activityViewModels()
 
