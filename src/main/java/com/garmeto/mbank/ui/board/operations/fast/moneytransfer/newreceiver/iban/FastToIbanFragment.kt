@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FastToIbanFragment : FastToIbanFragmentBase(R.layout.transfer_form) {
 
-    override val binding: TransferFormBinding4 by lazy { TransferFormBinding4.bind(requireView()) }
+    override val binding: TransferFormBinding4 get() = TransferFormBinding4.bind(requireView())
     override val infoViewModel: FastToIbanViewModel by viewModels()
     override fun stepViewModel() = infoViewModel
     override val moneyTransferViewModel: FastViewModel by activityViewModels()
