@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FastToOtherFragment : HiltFastToOtherFragment(R.layout.transfer_form) {
 
-    override val binding: TransferFormBinding4 by lazy { TransferFormBinding4.bind(requireView()) }
+    override val binding: TransferFormBinding4 get() = TransferFormBinding4.bind(requireView())
     override val infoViewModel: FastToOtherViewModel by viewModels()
     override fun stepViewModel() = infoViewModel
     override val viewModel: FastToOtherViewModel get() = infoViewModel
