@@ -34,7 +34,7 @@ class FastToPhoneNumberFragment : HiltFastToPhoneNumberFragment(R.layout.transfe
     override fun stepViewModel() = infoViewModel
     override val viewModel: FastToPhoneNumberViewModel get() = infoViewModel
     override val moneyTransferViewModel: FastViewModel by activityViewModels()
-    override val binding: TransferFormBinding4 by lazy { TransferFormBinding4.bind(requireView()) }
+    override val binding: TransferFormBinding4 get() = TransferFormBinding4.bind(requireView())
 
     override fun initView() {
         super.initView()
