@@ -26,7 +26,7 @@ import java.math.BigDecimal
 @AndroidEntryPoint
 class FastToQrCodeFragment : HiltFastToQrCodeBaseFragment(R.layout.transfer_form) {
 
-    override val binding: TransferFormBinding4 by lazy { TransferFormBinding4.bind(requireView()) }
+    override val binding: TransferFormBinding4 get() = TransferFormBinding4.bind(requireView())
     private val qrCodeViewModel: FastToQrCodeViewModel by viewModels()
     override val moneyTransferViewModel: FastViewModel by activityViewModels()
 
