@@ -27,7 +27,7 @@ import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferTy
  */
 class MoneyTransferAccountNoFragment : HiltMoneyTransferAccountNoFragment(R.layout.transfer_account_no_form) {
 
-    override val binding: TransferAccountNoFormBinding by lazy { TransferAccountNoFormBinding.bind(requireView()) }
+    override val binding: TransferAccountNoFormBinding get() = TransferAccountNoFormBinding.bind(requireView())
     override val baseViewModel: MoneyTransferAccountNoViewModel by viewModels()
     override val moneyTransferViewModel: MoneyTransferViewModel by activityViewModels()
     private val args by lazy { MoneyTransferAccountNoFragmentArgs.fromBundle(arguments ?: Bundle()) }
