@@ -31,7 +31,7 @@ import javax.inject.Inject
  */
 class MoneyTransferIbanFragment : HiltMoneyTransferIbanFragment(R.layout.transfer_form) {
 
-    override val binding: TransferFormBinding4 by lazy { TransferFormBinding4.bind(requireView()) }
+    override val binding: TransferFormBinding4 get() = TransferFormBinding4.bind(requireView())
     override val baseViewModel: MoneyTransferIbanViewModel by viewModels()
     override val moneyTransferViewModel: MoneyTransferViewModel by activityViewModels()
     private val args by lazy { MoneyTransferIbanFragmentArgs.fromBundle(arguments ?: Bundle()) }
