@@ -24,7 +24,7 @@ import databinding.FragmentMoneyTransferMyAccountNewBinding
  */
 class MoneyTransferMyAccountFragment : HiltMoneyTransferMyAccountFragment(R.layout.fragment_money_transfer_my_account_new) {
 
-    override val binding: FragmentMoneyTransferMyAccountNewBinding by lazy { FragmentMoneyTransferMyAccountNewBinding.bind(requireView()) }
+    override val binding: FragmentMoneyTransferMyAccountNewBinding get() = FragmentMoneyTransferMyAccountNewBinding.bind(requireView())
     override val baseViewModel: MoneyTransferMyAccountViewModel by viewModels()
     override val moneyTransferViewModel: MoneyTransferViewModel by activityViewModels()
     override val viewModel: MoneyTransferMyAccountViewModel get() = baseViewModel
