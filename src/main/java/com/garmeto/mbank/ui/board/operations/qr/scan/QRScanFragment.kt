@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class QRScanFragment : HiltQRScanFragment(R.layout.qr_scan) {
 
-    override val binding: QrScanBinding2 by lazy { QrScanBinding2.bind(requireView()) }
+    override val binding: QrScanBinding2 get() = QrScanBinding2.bind(requireView())
     override val viewModel: QRScanViewModel by viewModels()
     private val sharedViewModel: QRViewModel by activityViewModels()
     private val args by lazy { QRScanFragmentArgs.fromBundle(arguments ?: Bundle()) }
