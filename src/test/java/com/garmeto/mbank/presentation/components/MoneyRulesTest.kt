@@ -5,7 +5,10 @@ import android.graphics.Typeface
 import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.ContextThemeWrapper
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import app.validation.GreaterOrEqualValidator
+import app.validation.LessOrEqualValidator
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -84,5 +87,16 @@ class MoneyRulesTest {
         assertTrue(AccountItemUIModel().isSelectable())
         assertFalse(AccountItemUIModel(status = "0").isSelectable())
         assertFalse(AccountItemUIModel(status = "1", cardStatus = InvestmentCardStatus.Passive).isSelectable())
+    }
+
+    @Test
+    fun amountLimitsPassWithoutALimitAndRefuseUnreadableText() {
+        val typed = { text: String -> TextView(context).apply { setText(text) } }
+
+        assertTrue(GreaterOrEqualValidator(null, null, "min").validate(typed("50")))
+        assertTrue(LessOrEqualValidator(null, null, "max").validate(typed("50")))
+        assertFalse(GreaterOrEqualValidator(null, 10.0, "min").validate(typed(",")))
+        assertFalse(LessOrEqualValidator(null, 100.0, "max").validate(typed(",")))
+        assertTrue(LessOrEqualValidator(null, 100.0, "max").validate(typed("99,50")))
     }
 }

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.transactions.cards.AdvanceConfirmationRequestModel
 import com.garmeto.data.transactions.cards.CardsApi
 import com.garmeto.data.transactions.cards.CardsRepository
+import com.garmeto.data.transactions.cards.Installment
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.cards.awaitMain
@@ -90,6 +91,7 @@ class CashAdvanceInfoViewModelTest {
         assertEquals(listOf("1", "2"), groups.map { it.period?.substringBefore("-") })
         assertEquals(listOf("01.02.2027", "01.03.2027"), groups.map { it.installments!!.first().second })
         assertTrue(plan.calculateTotalInstallmentAmount(installments).second.startsWith("201"))
+        assertTrue(plan.calculateTotalInstallmentAmount(listOf(Installment(installmentAmount = "100.5"), Installment())).second.startsWith("100"))
         plan.executeInstallmentCashAdvance("ref-1", listOf("c-1"))
         assertEquals("Nakit avans yapildi", awaitMain { plan.resultMessage.value?.take() })
         val refused = plan.continueWithInstallmentAdvance(AdvanceConfirmationRequestModel(1, "201", "99"), false)

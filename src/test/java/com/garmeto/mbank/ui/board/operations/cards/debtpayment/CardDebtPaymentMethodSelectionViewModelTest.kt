@@ -35,7 +35,7 @@ class CardDebtPaymentMethodSelectionViewModelTest {
 
     private fun loadDebtWithOneAccount() {
         server.enqueue(MockResponse().setBody("""{"success":true,"hesapKesimTarihi":"01.05.2026","asgariOdemeTutari":"100,00",
-            "hesaplar":{"drawAccountList":[{"accountNo":"100","currency":"TL","balance":"10,00","availableBalance":"10,00"}]}}"""))
+            "hesaplar":{"drawAccountList":[{"accountNo":"100","currency":"TL","balance":"10","availableBalance":"8"}]}}"""))
         model.getPayDebtInformation("K1")
         model.accounts = awaitMain { model.accountItems.value?.take() }
         model.selectedAccount = model.accounts[0]
@@ -52,6 +52,7 @@ class CardDebtPaymentMethodSelectionViewModelTest {
 
         assertEquals(1, awaitMain { model.debtApprovalEvent.value?.take() }.approvalText.dictionaryLines.size)
         assertEquals("01.05.2026" to "100,00", debt.statementDate to debt.minimumPayment)
+        assertEquals(BigDecimal("10") to BigDecimal("8"), model.accounts[0].balance?.amount to model.accounts[0].availableBalance?.amount)
         assertEquals("""{"borcAnahtari":"K1"}""", server.takeRequest().body.readUtf8())
         assertEquals("""{"hesapIndex":0,"tutar":"100"}""", server.takeRequest().body.readUtf8())
     }
