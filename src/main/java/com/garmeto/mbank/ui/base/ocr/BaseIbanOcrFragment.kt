@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.fragments.BaseFragment
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
@@ -27,7 +28,7 @@ abstract class BaseIbanOcrFragment : BaseFragment(R.layout.iban_ocr) {
 
     abstract val sharedViewModel: BaseViewModel
 
-    override val binding: IbanOcrBinding get() = IbanOcrBinding.bind(requireView())
+    override val binding: IbanOcrBinding by viewBinding(IbanOcrBinding::bind)
     override val viewModel: BaseIbanOcrViewModel by viewModels()
 
     private val recognizer by lazy { TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS) }

@@ -11,6 +11,7 @@ import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewValidationRules
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferType
@@ -24,7 +25,7 @@ import databinding.FragmentMoneyTransferMyAccountNewBinding
  */
 class MoneyTransferMyAccountFragment : HiltMoneyTransferMyAccountFragment(R.layout.fragment_money_transfer_my_account_new) {
 
-    override val binding: FragmentMoneyTransferMyAccountNewBinding get() = FragmentMoneyTransferMyAccountNewBinding.bind(requireView())
+    override val binding: FragmentMoneyTransferMyAccountNewBinding by viewBinding(FragmentMoneyTransferMyAccountNewBinding::bind)
     override val baseViewModel: MoneyTransferMyAccountViewModel by viewModels()
     override val moneyTransferViewModel: MoneyTransferViewModel by activityViewModels()
     override val viewModel: MoneyTransferMyAccountViewModel get() = baseViewModel

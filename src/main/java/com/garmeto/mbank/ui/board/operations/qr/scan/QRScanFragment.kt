@@ -11,6 +11,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.domain.entity.qr.QRInfoUIModel
 import com.garmeto.mbank.domain.resource.Resource2
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.board.operations.qr.QRActivityArgs
 import com.garmeto.mbank.ui.board.operations.qr.QRDataMapper
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class QRScanFragment : HiltQRScanFragment(R.layout.qr_scan) {
 
-    override val binding: QrScanBinding2 get() = QrScanBinding2.bind(requireView())
+    override val binding: QrScanBinding2 by viewBinding(QrScanBinding2::bind)
     override val viewModel: QRScanViewModel by viewModels()
     private val sharedViewModel: QRViewModel by activityViewModels()
     private val args by lazy { QRScanFragmentArgs.fromBundle(arguments ?: Bundle()) }

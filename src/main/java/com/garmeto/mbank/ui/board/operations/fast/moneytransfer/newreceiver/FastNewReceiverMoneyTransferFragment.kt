@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.TransferFormBinding10
 import com.garmeto.mbank.R
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.iban.FastToIbanFragment
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.other.FastToOtherFragment
@@ -25,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FastNewReceiverMoneyTransferFragment : FastNewReceiverMoneyTransferFragmentBase(R.layout.transfer_form) {
 
-    override val binding: TransferFormBinding10 get() = TransferFormBinding10.bind(requireView())
+    override val binding: TransferFormBinding10 by viewBinding(TransferFormBinding10::bind)
 
     override val viewModel: FastNewReceiverMoneyTransferViewModel by viewModels()
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.binding.QrScannerBinding
 import com.garmeto.mbank.R
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
 import com.garmeto.mbank.ui.board.operations.fast.util.readFastQrCode
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FastQrPaymentScanFragment : FastQrPaymentScanFragmentBase(R.layout.qr_scanner) {
 
-    override val binding: QrScannerBinding get() = QrScannerBinding.bind(requireView())
+    override val binding: QrScannerBinding by viewBinding(QrScannerBinding::bind)
     override val viewModel: FastQrPaymentScanViewModel by viewModels()
     private val fastViewModel: FastViewModel by activityViewModels()
 

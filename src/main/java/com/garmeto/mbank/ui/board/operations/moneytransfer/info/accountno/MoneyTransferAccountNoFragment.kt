@@ -14,6 +14,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.domain.entity.moneytransfer.FrequentlyUsedUIModel
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.moneytransfer.FrequentlyUsedType
 import com.garmeto.mbank.ui.board.operations.moneytransfer.MoneyTransferViewModel
 import com.garmeto.mbank.ui.board.operations.moneytransfer.approval.MoneyTransferExecuteResultDataModel
@@ -27,7 +28,7 @@ import com.garmeto.mbank.ui.board.operations.moneytransfer.utils.MoneyTransferTy
  */
 class MoneyTransferAccountNoFragment : HiltMoneyTransferAccountNoFragment(R.layout.transfer_account_no_form) {
 
-    override val binding: TransferAccountNoFormBinding get() = TransferAccountNoFormBinding.bind(requireView())
+    override val binding: TransferAccountNoFormBinding by viewBinding(TransferAccountNoFormBinding::bind)
     override val baseViewModel: MoneyTransferAccountNoViewModel by viewModels()
     override val moneyTransferViewModel: MoneyTransferViewModel by activityViewModels()
     private val args by lazy { MoneyTransferAccountNoFragmentArgs.fromBundle(arguments ?: Bundle()) }

@@ -10,6 +10,7 @@ import com.garmeto.data.transactions.moneytransfer.brisanor.NewEftApproveRequest
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.systemservice.ClipboardManagerLD
 import com.garmeto.mbank.common.extensions.isValidIban
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.moneytransfer.info.iban.scan.IbanScanFragment
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputLayout
@@ -31,7 +32,7 @@ import javax.inject.Inject
  */
 class MoneyTransferIbanFragment : HiltMoneyTransferIbanFragment(R.layout.transfer_form) {
 
-    override val binding: TransferFormBinding4 get() = TransferFormBinding4.bind(requireView())
+    override val binding: TransferFormBinding4 by viewBinding(TransferFormBinding4::bind)
     override val baseViewModel: MoneyTransferIbanViewModel by viewModels()
     override val moneyTransferViewModel: MoneyTransferViewModel by activityViewModels()
     private val args by lazy { MoneyTransferIbanFragmentArgs.fromBundle(arguments ?: Bundle()) }

@@ -9,6 +9,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.isValidIban
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.base.ocr.BaseIbanOcrFragment
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.approveFastEft
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FastToIbanFragment : FastToIbanFragmentBase(R.layout.transfer_form) {
 
-    override val binding: TransferFormBinding4 get() = TransferFormBinding4.bind(requireView())
+    override val binding: TransferFormBinding4 by viewBinding(TransferFormBinding4::bind)
     override val infoViewModel: FastToIbanViewModel by viewModels()
     override fun stepViewModel() = infoViewModel
     override val moneyTransferViewModel: FastViewModel by activityViewModels()

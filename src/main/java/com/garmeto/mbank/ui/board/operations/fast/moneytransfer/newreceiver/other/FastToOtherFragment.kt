@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import app.binding.TransferFormBinding4
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.approveRecipientEft
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.bindRecipientStep
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FastToOtherFragment : HiltFastToOtherFragment(R.layout.transfer_form) {
 
-    override val binding: TransferFormBinding4 get() = TransferFormBinding4.bind(requireView())
+    override val binding: TransferFormBinding4 by viewBinding(TransferFormBinding4::bind)
     override val infoViewModel: FastToOtherViewModel by viewModels()
     override fun stepViewModel() = infoViewModel
     override val viewModel: FastToOtherViewModel get() = infoViewModel

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import app.binding.TransferFormBinding4
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.approveRecipientEft
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.bindRecipientStep
@@ -34,7 +35,7 @@ class FastToPhoneNumberFragment : HiltFastToPhoneNumberFragment(R.layout.transfe
     override fun stepViewModel() = infoViewModel
     override val viewModel: FastToPhoneNumberViewModel get() = infoViewModel
     override val moneyTransferViewModel: FastViewModel by activityViewModels()
-    override val binding: TransferFormBinding4 get() = TransferFormBinding4.bind(requireView())
+    override val binding: TransferFormBinding4 by viewBinding(TransferFormBinding4::bind)
 
     override fun initView() {
         super.initView()

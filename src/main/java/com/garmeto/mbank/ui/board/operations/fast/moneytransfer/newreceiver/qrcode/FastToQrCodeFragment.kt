@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import app.binding.TransferFormBinding4
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoViewDataModel
+import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.fast.FastViewModel
 import com.garmeto.mbank.ui.board.operations.fast.ObdeZoQrInfo
 import com.garmeto.mbank.ui.board.operations.fast.moneytransfer.newreceiver.approveFastEft
@@ -26,7 +27,7 @@ import java.math.BigDecimal
 @AndroidEntryPoint
 class FastToQrCodeFragment : HiltFastToQrCodeBaseFragment(R.layout.transfer_form) {
 
-    override val binding: TransferFormBinding4 get() = TransferFormBinding4.bind(requireView())
+    override val binding: TransferFormBinding4 by viewBinding(TransferFormBinding4::bind)
     private val qrCodeViewModel: FastToQrCodeViewModel by viewModels()
     override val moneyTransferViewModel: FastViewModel by activityViewModels()
 
