@@ -37,7 +37,8 @@ class OtherBankAccountHolder(binding: ItemSenderAccountOtherBankRowViewBinding) 
             val aa = item.branchCode.toString()
             // Keep a single branch prefix in front of the number
             if (listOfInt.startsWith(aa)) {
-                listOfInt = aa + listOfInt.replaceFirst(Regex("^(" + Regex.escape(aa) + ")+"), "")
+                while (listOfInt.startsWith(aa)) listOfInt = listOfInt.removePrefix(aa)
+                listOfInt = aa + listOfInt
             }
 
             val temp = if (item.cardType == CardTypeUIModel.CREDIT_CARD) {

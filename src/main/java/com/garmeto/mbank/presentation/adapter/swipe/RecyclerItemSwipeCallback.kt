@@ -129,9 +129,12 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
      * Elevation is not animated by property, so a ValueAnimator writes each frame's value into the
      * view.
      */
-    private fun createElevationAnimator(targetView: View, @DimenRes dimenRes: Int): Animator {
+    private fun createElevationAnimator(targetView: View, @DimenRes dimenRes: Int): Animator =
+        createElevationAnimator(targetView, targetView.context.resources.getDimensionPixelSize(dimenRes).toFloat())
+
+    private fun createElevationAnimator(targetView: View, toElevation: Float): Animator {
         val elevation = targetView.elevation
-        return ValueAnimator.ofFloat(elevation, targetView.context.resources.getDimensionPixelSize(dimenRes).toFloat())
+        return ValueAnimator.ofFloat(elevation, toElevation)
             .apply {
                 addUpdateListener {
                     (it.animatedValue as? Float)?.let { elevation ->
@@ -139,14 +142,6 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
                     }
                 }
             }
-    }
-
-    private fun createElevationResetAnimator(targetView: View, toElevation: Float): Animator {
-        return ValueAnimator.ofFloat(targetView.elevation, toElevation).apply {
-            addUpdateListener {
-                (it.animatedValue as? Float)?.let { elevation -> targetView.elevation = elevation }
-            }
-        }
     }
 
     private fun createAlphaAnimator(targetView: View, alpha: Float): Animator {
@@ -314,7 +309,7 @@ abstract class RecyclerItemSwipeCallback<T : Any>(
                         createAlphaAnimator(this@with, ALPHA_OPAQUE),
                         createScaleXAnimator(this@with, SCALE_NORMAL),
                         createScaleYAnimator(this@with, SCALE_NORMAL),
-                        createElevationResetAnimator(this@with, restingElevation ?: elevation)
+                        createElevationAnimator(this@with, restingElevation ?: elevation)
                     )
                     start()
                 }

@@ -23,7 +23,6 @@ class FloatingActionButtonAdapter : BaseListAdapter<FloatingActionButtonItem>(R.
         // Returns the icon view only when the item has an iconResId. The text is moved to START
         // only in that case, so it sits beside the icon.
         val textLayoutParams = binding.text.layoutParams as FrameLayout.LayoutParams
-        val defaultGravity = binding.text.tag as? Int ?: textLayoutParams.gravity.also { binding.text.tag = it }
         val imageShown = item.iconResId?.let { resId ->
             textLayoutParams.gravity = Gravity.START
 
@@ -34,9 +33,9 @@ class FloatingActionButtonAdapter : BaseListAdapter<FloatingActionButtonItem>(R.
         }
 
         // Null means the item has no icon, so the icon view is removed from layout instead of
-        // keeping an empty slot.
+        // keeping an empty slot, and the text goes back to the layout's centre.
         if (imageShown == null) {
-            textLayoutParams.gravity = defaultGravity
+            textLayoutParams.gravity = Gravity.CENTER
             binding.ivIcon.setGone()
         }
 

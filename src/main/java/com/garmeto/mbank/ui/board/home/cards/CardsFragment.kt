@@ -181,24 +181,25 @@ class CardsFragment : CardsBaseFragment<CardsBinding>(R.layout.fragment_cards), 
         adapter.setSlipButtonClickListener { transactionOid ->
             viewModel.selectedCard.value?.let { creditCard ->
                 val cardNumber = creditCard.cardNumber
+                val transaction = transactions.firstOrNull { it.transactionOid == transactionOid }
 
                 when (creditCard.bankCardType) {
                     BankCardType.HASAT -> {
                         val date = reformatDate(
-                            transactions.firstOrNull { it.transactionOid == transactionOid }?.date,
+                            transaction?.date,
                             SBDateFormats.API_DATE_FORMAT,
                             SBDateFormats.PICKER_DATE_FORMAT
                         )
-                        // On an empty list this becomes an empty string rather than null.
-                        val provisionNo = transactions.firstOrNull { it.transactionOid == transactionOid }?.provisionNo.orEmpty()
+                        // With no matching row this becomes an empty string rather than null.
+                        val provisionNo = transaction?.provisionNo.orEmpty()
                         val model =
                             ShowHasatCardDigitalSlipRequestModel(cardNumber, date, provisionNo)
                         val directions = HomeFragmentDirections.actionHomeToHasatCardDigitalSlip(model)
                         findNavController(this)?.navigateIfActionExists(directions)
                     }
                     BankCardType.DEBIT -> {
-                        // On an empty list the transaction id sent is an empty string.
-                        val transactionId = transactions.firstOrNull { it.transactionOid == transactionOid }?.transactionOid.orEmpty()
+                        // With no matching row the transaction id sent is an empty string.
+                        val transactionId = transaction?.transactionOid.orEmpty()
                         val model = ShowDigitalSlipRequestModel(cardNumber, transactionId = transactionId)
                         val directions = HomeFragmentDirections.actionHomeToDigitalSlip(model)
                         findNavController(this)?.navigateIfActionExists(directions)

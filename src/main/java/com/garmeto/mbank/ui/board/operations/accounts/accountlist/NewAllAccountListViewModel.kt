@@ -14,7 +14,6 @@ import app.accounts.mapper.AccountMapper
 import network.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onCompletion
 
