@@ -16,6 +16,7 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -57,6 +58,8 @@ class CreditUsagePreferencesViewModel @Inject constructor(
     private val _dictionaryLines = MutableLiveData<Event3<DictionaryLines?>>()
     val dictionaryLines: LiveData<Event3<DictionaryLines?>> = _dictionaryLines
 
+    private var calculateJob: Job? = null
+
     private val _calculate_loan_error = MutableLiveData<Boolean>()
     val calculate_loan_error: LiveData<Boolean> = _calculate_loan_error
 
@@ -80,13 +83,14 @@ class CreditUsagePreferencesViewModel @Inject constructor(
     }
 
     /**
-     * Each call starts its own coroutine and earlier ones are not cancelled, so results are
-     * applied in the order responses arrive.
+     * Each call cancels the previous calculation, so only the result for the latest request
+     * is applied.
      */
     fun calculateCredit(request: BksCalculateLoanRequestModel) {
 
 
-        viewModelScope.launch {
+        calculateJob?.cancel()
+        calculateJob = viewModelScope.launch {
             creditsRepository.getBksCalculateLoan(request)
                 .onStart {
                     startLoading()
