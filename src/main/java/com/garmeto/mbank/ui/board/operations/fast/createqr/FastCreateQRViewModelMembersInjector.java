@@ -28,7 +28,7 @@ public final class FastCreateQRViewModelMembersInjector implements MembersInject
   @Override
   public void injectMembers(FastCreateQRViewModel instance) {
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager = helperProvider.get();
+    instance.helper = helperProvider.get();
   }
 
   public static MembersInjector<FastCreateQRViewModel> create(
