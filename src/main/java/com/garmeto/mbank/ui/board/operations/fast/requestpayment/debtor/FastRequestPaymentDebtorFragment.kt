@@ -62,6 +62,13 @@ class FastRequestPaymentDebtorFragment : HiltDebtorFragment(
         recordResult.observe(viewLifecycleOwner) { record ->
             requestPaymentRecord = record
 
+            if (requestPaymentRecord?.requestPaymentStatus == RequestPaymentStatus.REJECTED.toLocalizedString(requireContext())) {
+                binding.textView2.isInvisible = true
+                binding.textView1.isInvisible = true
+
+                binding.button.isVisible = true
+            }
+
             // Shows the info card only when there is a message to display
             infoMessage.observe(viewLifecycleOwner) { message ->
                 if (message.isNotEmpty()) {
@@ -87,7 +94,8 @@ class FastRequestPaymentDebtorFragment : HiltDebtorFragment(
 
     private fun setupClickListeners() = binding.run {
         textView1.setOnClickListener {
-            // A null record or account number counts as false through orFalse, so the transaction
+            if (requestPaymentRecord?.requestPaymentReferenceNo == null) return@setOnClickListener
+            // A null account number counts as false through orFalse, so the transaction
             // opens directly without the warning.
             if (requestPaymentRecord?.payeeInfoAccountAccountNo?.hasCode0059AtIndex5().orFalse()) {
                 isSekerBankAccountWarningDialog()
