@@ -92,7 +92,7 @@ class FastRequestPaymentListAdapter(
             val (backBg, textColor, iconRes) = getStatusStyle(model.requestPaymentStatus!!)
 
             paymentStatus.setBackgroundResource(backBg)
-            paymentStatus.setTextColor(ContextCompat.getColor(paymentStatus.context, textColor))
+            if (textColor != 0) paymentStatus.setTextColor(ContextCompat.getColor(paymentStatus.context, textColor))
             paymentStatus.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0)
         }
 
