@@ -48,7 +48,7 @@ class FastRequestPaymentPayeeRejectFragment : FastRequestPaymentPayeeRejectFragm
             ),
             PairViewUIModel(
                 key = getString(R.string.fast_request_payment_amount_label),
-                value = data.amount?.makeSplitSpannable(',', .8f, true).toString()
+                value = data.amount?.makeSplitSpannable(',', .8f, true)?.toString().orEmpty()
             ),
             PairViewUIModel(
                 key = getString(R.string.fast_request_payment_iban_label),
