@@ -32,13 +32,13 @@ class FundDetailFragment : FundDetailBaseFragment(R.layout.fragment_fund_detail)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.accountCodeName.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { text(R.id.accountCodeName).text = it }
+            event.value?.let { text(R.id.accountCodeName).text = it }
         }
         viewModel.cashBalance.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { text(R.id.cashBalance).text = TextUtils.concat(getString(R.string.fund_cash_balance), "  ", it) }
+            event.value?.let { text(R.id.cashBalance).text = TextUtils.concat(getString(R.string.fund_cash_balance), "  ", it) }
         }
         viewModel.fundBalance.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { text(R.id.fundBalance).text = TextUtils.concat(getString(R.string.fund_balance), "  ", it) }
+            event.value?.let { text(R.id.fundBalance).text = TextUtils.concat(getString(R.string.fund_balance), "  ", it) }
         }
         showPair(viewModel.portfolioBalance, R.id.portfolioBalance)
         showPair(viewModel.shareBalance, R.id.shareBalance)
