@@ -62,9 +62,9 @@ class FundDetailFragment : FundDetailBaseFragment(R.layout.fragment_fund_detail)
 
     /** A balance row: its label and amount; a currency the account doesn't hold stays hidden. */
     private fun showPair(pair: LiveData<Pair<String, Spannable>>, id: Int) {
-        pair.observe(viewLifecycleOwner) { (label, amount): Pair<String, Spannable> ->
-            text(id).isVisible = true
-            text(id).text = TextUtils.concat(label, "  ", amount)
+        pair.observe(viewLifecycleOwner) { value: Pair<String, Spannable>? ->
+            text(id).isVisible = value != null
+            value?.let { (label, amount) -> text(id).text = TextUtils.concat(label, "  ", amount) }
         }
     }
 }

@@ -165,8 +165,8 @@ class FundDetailViewModel @Inject constructor(
 
 		// Döviz bakiyeleri yalnızca boş ya da sıfır değilse gösterilir.
 		if ((fundData.totalUsd?.isNotEmpty() == true) && (fundData.totalUsd != String.zeroDecimalString())) {
-			// When a currency check fails, its LiveData is left untouched, so observers keep
-			// whatever value an earlier showAccount call set.
+			// When a currency check fails, its LiveData is set to null, so observers do not keep
+			// the value an earlier showAccount call set.
 			mUsdBalance.value =
 				Pair(
 					appContext.getString(R.string.dolar_account_balance_item),
@@ -177,6 +177,8 @@ class FundDetailViewModel @Inject constructor(
 						)
 					).formatSpannable()
 				)
+		} else {
+			mUsdBalance.value = null
 		}
 
 		if ((fundData.totalEur?.isNotEmpty() == true) && (fundData.totalEur != String.zeroDecimalString())) {
@@ -190,6 +192,8 @@ class FundDetailViewModel @Inject constructor(
 						)
 					).formatSpannable()
 				)
+		} else {
+			mEurBalance.value = null
 		}
 
 		if ((fundData.totalGbp?.isNotEmpty() == true) && ((fundData.totalGbp != String.zeroDecimalString()))) {
@@ -203,6 +207,8 @@ class FundDetailViewModel @Inject constructor(
 						)
 					).formatSpannable()
 				)
+		} else {
+			mGbpBalance.value = null
 		}
 	}
 
