@@ -8,8 +8,8 @@ import network.Resource
 internal class ConfirmErrorHandler8(private val model: FundTradeDetailViewModel) :
     suspend (FlowCollector<Resource<FundApprovalResponseModel>>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Resource<FundApprovalResponseModel>>, cause: Throwable?) {
-        // Runs whether cause is null or not, so the confirm error is shown even when the flow
+        // Runs only when cause is not null, so the confirm error is not shown when the flow
         // completes normally.
-        model.showConfirmError()
+        if (cause != null) model.showConfirmError()
     }
 }
