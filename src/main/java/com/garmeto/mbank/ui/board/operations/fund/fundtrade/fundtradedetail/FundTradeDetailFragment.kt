@@ -77,7 +77,7 @@ class FundTradeDetailFragment : FundTradeDetailBaseFragment(R.layout.fragment_fu
             )
          }
       }
-      tvSenderAccount.text = SpannableStringBuilder(selectedSenderAccountItemUIModel?.displayName()).append(" - ")
+      tvSenderAccount.text = SpannableStringBuilder(selectedSenderAccountItemUIModel?.displayName() ?: "").append(" - ")
          .append(selectedSenderAccountItemUIModel?.subtitle ?: "").append("\n")
          .bold { append("${getString(R.string.invoked_amount_text)} $balance") }
       cbDepositAccount.setOnCheckedChangeListener { _, isChecked ->
@@ -288,7 +288,7 @@ class FundTradeDetailFragment : FundTradeDetailBaseFragment(R.layout.fragment_fu
                // The new fund is stored first because bindUI reads it from the shared model.
                sharedViewModel.fundUIModel = it
                bindUI()
-               bindViewModel()
+               viewModel.fetchInitialData()
                resetFormState()
             }
             binding.inputFundAmount.clearFocus()
