@@ -85,6 +85,7 @@ class FundTradeListFragment : HiltFundTradeListFragmentBase(R.layout.fragment_fu
             // The event's content is consumed once, so a value delivered again does not refill the
             // list.
             binding.resultList.visibility = View.VISIBLE
+            binding.searchLayout.visibility = View.VISIBLE
             binding.inputSearchFund.isEnabled = true
 
             val selectionState = sharedViewModel.selectionState
@@ -125,13 +126,9 @@ class FundTradeListFragment : HiltFundTradeListFragmentBase(R.layout.fragment_fu
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        bindViewModel()
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        bindViewModel()
         binding.inputSearchFund.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
