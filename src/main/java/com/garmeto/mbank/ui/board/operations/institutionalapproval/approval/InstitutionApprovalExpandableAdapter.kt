@@ -55,6 +55,7 @@ class InstitutionApprovalExpandableAdapter :
             titleText.text = group.actionType
             subtitleText.text = group.personEntering
             txtStatus.text = group.statusDesc.capitalizeWords()
+            txtStatus.setVisible()
             // The arrow points the other way (180 degrees) while the group is open and returns to
             // 0 when it is closed.
             if (isExpanded) {
@@ -265,6 +266,8 @@ class InstitutionApprovalExpandableAdapter :
                 // Term date and term amount apply only to postponed payments and are hidden
                 // otherwise.
                 if (child.isPostponePayment == "E") {
+                    pair7.setVisible()
+                    pair8.setVisible()
                     pair7.setValue(
                         Pair(
                             parent?.context?.getString(R.string.term_date),
