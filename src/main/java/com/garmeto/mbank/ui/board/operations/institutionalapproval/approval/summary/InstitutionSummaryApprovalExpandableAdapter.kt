@@ -141,6 +141,11 @@ class InstitutionSummaryApprovalExpandableAdapter : BaseSimpleExpandableListAdap
             val statusNumber = group.resultStatusNumber
             val statusText = group.resultStatusText
 
+            // Clear the badge style first so a recycled view does not keep a previous record's badge.
+            secondText.background = null
+            secondText.setTextColor(firstText.textColors)
+            secondText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+
             // The status number picks the badge style; for waiting approval the status text
             // further separates first from second approval.
             if (statusNumber == InstitutionalApprovalStatus.WAITING_APPROVAL.value) {
