@@ -31,6 +31,6 @@ class InsurancePlanSelectionFragment : PlanSelectionFragmentBase(R.layout.recycl
             )
         }
         viewModel.plans.observe(viewLifecycleOwner) { planAdapter.setItems(it) }
-        if (savedInstanceState == null && viewModel.plans.value == null) viewModel.loadPlans(args.productItem.code)
+        if (viewModel.plans.value == null) viewModel.loadPlans(args.productItem.code)
     }
 }
