@@ -26,6 +26,6 @@ internal fun <T> Flow<T>.showExchangeErrors(model: BaseViewModel, onError: kotli
 /** [showExchangeErrors] for an error handler of Kotlin's function type, as the parity steps' handlers are. */
 @JvmName("showExchangeErrorsWith")
 internal fun <T> Flow<T>.showExchangeErrors(model: BaseViewModel, onError: (UiError) -> Boolean): Flow<T> =
-    showExchangeErrors(model, object : kotlin.jvm.functions.Function1<UiError, Boolean> {
+    showExchangeErrors(model, (object : kotlin.jvm.functions.Function1<UiError, Boolean> {
         override fun invoke(error: UiError) = onError(error)
-    })
+    }) as kotlin.jvm.functions.Function1<UiError, Boolean>?)
