@@ -53,7 +53,7 @@ class ExchangeRatesChooserAdapter(
         // The icon drawable is named after the lowercase three-letter currency code
         val imageResId = context?.resources?.getIdentifier(
                 exchangeRate.currencyName.substring(0, 3).lowercase(
-                        Locale.forLanguageTag("tr-TR")
+                        Locale.ROOT
                 ), "drawable", context.packageName
         )
 
