@@ -18,6 +18,7 @@ import com.garmeto.mbank.presentation.presenter.showErrors
 import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.exchangeRates.chooser.ExchangeRatesChooserViewModel.Type
 import java.math.BigDecimal
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -71,9 +72,12 @@ class ExchangeRateInfoViewModel(
         }
     }
 
+    private var calculateJob: Job? = null
+
     /** The other side's amount of [amount] in [currency]. */
     fun calculate(amount: String, currency: String) {
-        viewModelScope.launch {
+        calculateJob?.cancel()
+        calculateJob = viewModelScope.launch {
             calculateCurrencyUseCase(CalculateCurrencyRequestModel(amount, currency))
                 .showErrors(context, viewState)
                 .collect { secondAmount.value = it.calculatedAmount.toBigDecimalOrNull() }
