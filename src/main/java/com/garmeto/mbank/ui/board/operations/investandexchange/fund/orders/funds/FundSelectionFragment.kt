@@ -27,6 +27,8 @@ class FundSelectionFragment : FundSelectionBaseFragment<FundTradeBinding5>(R.lay
     @Inject
     lateinit var sharedViewModel: FundTradeViewModel
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setViewModel(sharedViewModel)
@@ -54,9 +56,10 @@ class FundSelectionFragment : FundSelectionBaseFragment<FundTradeBinding5>(R.lay
                     FundSelectionDetailFragment.newInstance(otherFunds, TypeFund.NON_TEFAS)
                 }
         }
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = getString(if (position == 0) R.string.fund_tefas_tab else R.string.fund_other_tab)
-        }.attach()
+        }.also { it.attach() }
     }
 
     // The chosen fund (the view model's selectedFund) goes on to its information step.
