@@ -46,6 +46,7 @@ class GoldInfoFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isRequestInProgress = false
         binding.goldPurchaseViewModel = goldPurchaseViewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.goldInfoViewModel = goldInfoViewModel
@@ -125,10 +126,10 @@ class GoldInfoFragment :
     }
 
     private fun calculateGoldAmount(view: View) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the fragment leaves RESUMED and restarts from scratch on the
             // next resume.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 view.collectGoldAmount(this@GoldInfoFragment)
             }
         }
@@ -165,8 +166,8 @@ class GoldInfoFragment :
     }
 
     private fun calculateTlAmount() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 collectTlAmount(this@GoldInfoFragment)
             }
         }
