@@ -36,7 +36,7 @@ class ParityActivity : Hilt_ParityActivity<ParityBaseBinding>(), ViewModelFactor
         super.onCreate(savedInstanceState)
         binding.setViewModel(viewModel)
         binding.stepLine.setStepCount(StepParity.values().size)
-        binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
         viewModel.step.observe(this) { step ->
             if (step == StepParity.SenderAccount && navController?.currentDestination?.id == R.id.parityChooserFragment) {
                 navController?.navigate(ParityChooserFragmentDirections.actionChooserDestination())
@@ -45,7 +45,7 @@ class ParityActivity : Hilt_ParityActivity<ParityBaseBinding>(), ViewModelFactor
         viewModel.backEvent.observe(this) { back ->
             if (back == true) {
                 viewModel.backEvent.value = false
-                onBackPressedDispatcher.onBackPressed()
+                onBackPressed()
             }
         }
         viewModel.finished.observe(this) { if (it) finish() }
