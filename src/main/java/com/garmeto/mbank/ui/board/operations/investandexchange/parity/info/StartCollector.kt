@@ -14,9 +14,9 @@ internal class StartCollector(
 
     internal suspend fun handleResult(it: ArbitrageEntranceResponseModel) {
         viewModel.viewState.value = ViewState.RESULT
-        // Only the first exchange transaction type is read; a null list means no data, but an
-        // empty list makes get(0) throw.
-        val transactionType = it.transactionTypes.exchangeTransactionTypes?.get(0)
+        // Only the first exchange transaction type is read; a null or empty list means no
+        // data.
+        val transactionType = it.transactionTypes.exchangeTransactionTypes?.firstOrNull()
         // A missing formattedParity counts as no data, so parityInfo keeps its previous value and
         // onNoData is raised.
         val hasData = if (transactionType?.formattedParity == null) {
