@@ -53,16 +53,16 @@ internal class RepoWatchListAdapter(
       binding.secondaryButton.setOnClickListener {
         // The row is read at click time by adapterPosition, so after updateRepoInfos the current
         // list is used, not the one seen at bind.
-        val repoInfo = repoInfos[adapterPosition]
+        val repoInfo = repoInfos.getOrNull(adapterPosition) ?: return@setOnClickListener
         listener?.onRepoInfoClicked(repoInfo)
       }
       binding.tertiaryButton.setOnClickListener {
-        val repoInfo = repoInfos[adapterPosition]
+        val repoInfo = repoInfos.getOrNull(adapterPosition) ?: return@setOnClickListener
         // Edit and delete also pass the position so the listener can address that row.
         listener?.onRepoInfoEdit(repoInfo, adapterPosition)
       }
       binding.primaryButton.setOnClickListener {
-        val repoInfo = repoInfos[adapterPosition]
+        val repoInfo = repoInfos.getOrNull(adapterPosition) ?: return@setOnClickListener
         listener?.onRepoInfoDelete(repoInfo, adapterPosition)
       }
     }
