@@ -71,6 +71,7 @@ class RepoWatchListFragment :
         }
 
         // A message is shown only when take() returns non-null.
+        sharedViewModel.toastMessage.removeObservers(viewLifecycleOwner)
         sharedViewModel.toastMessage.observe(viewLifecycleOwner) { event ->
             event.take()?.let { message ->
                 binding.root.showSnackbar(message.first, message.second)
