@@ -41,9 +41,9 @@ internal class SanityTestGroupQuestionsAdapter(
         if (type !is RecyclerMultipleItemType.Body || item == null)
             return
 
-        // Every bound question is registered as unanswered here, so isComplete stays false until
-        // each one gets a selection.
-        answers[item.key] = null
+        // Every question is registered as unanswered the first time it is bound, so isComplete
+        // stays false until each one gets a selection.
+        if (!answers.containsKey(item.key)) answers[item.key] = null
 
         when (type.code) {
             QuestionType.RADIO_QUESTIONS.code -> {
