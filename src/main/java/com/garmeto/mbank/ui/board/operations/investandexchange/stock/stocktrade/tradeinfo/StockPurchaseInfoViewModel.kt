@@ -38,10 +38,10 @@ class StockPurchaseInfoViewModel @Inject constructor(
                         confirmationInfos.add(
                             PairViewUIModel(
                                 key = appContext.getString(R.string.stock_confirmation_label),
-                                value = (if (this.confirmationInfos.dictionaryLines[2].key == appContext.getString(R.string.stock_confirmation_label))
+                                value = (if (this.confirmationInfos.dictionaryLines.getOrNull(2)?.key == appContext.getString(R.string.stock_confirmation_label))
                                     this.confirmationInfos.dictionaryLines[2].value
                                 else
-                                    Unit).toString()
+                                    "").toString()
                             )
                         )
 
