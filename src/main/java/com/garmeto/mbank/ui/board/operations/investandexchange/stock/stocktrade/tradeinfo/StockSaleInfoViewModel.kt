@@ -54,11 +54,11 @@ class StockSaleInfoViewModel @Inject constructor(
                             PairViewUIModel(
                                 key = appContext.getString(R.string.confirmation_info_label),
                                 // The third confirmation line is only shown when its key matches the label
-                                value = resource.data.confirmationInfos.dictionaryLines[2].run {
+                                value = resource.data.confirmationInfos.dictionaryLines.getOrNull(2)?.run {
                                     if (key == appContext.getString(R.string.confirmation_info_label))
                                         value
-                                    else Unit
-                                }.toString()
+                                    else null
+                                }?.toString().orEmpty()
                             )
                         ).also {
                             // An empty string counts as no value, so the row is left out instead
