@@ -129,15 +129,15 @@ class StockTransactionTrackingAdapter :
 
     /**
      * Rewrites the order's amount in place before notifying, so the listener and later binds see
-     * it. A non-numeric amount becomes 0.00, and the separator follows the default locale, e.g.
-     * "12.5" gives "12.50" or "12,50".
+     * it. A non-numeric amount becomes 0.00, and the separator is always a dot, e.g.
+     * "12.5" gives "12.50".
      */
     private fun onUpdateClick(item: Pair<Int, Order>, view: View) {
         // Gelen amount değerini Double türüne dönüştürüyoruz
         val doubleAmount = item.second.amount.toDoubleOrNull() ?: 0.0
 
         // Virgülden sonra iki hanesi olan bir string'e biçimlendiriyoruz
-        val formattedAmount = String.format("%.2f", doubleAmount)
+        val formattedAmount = String.format(Locale.ROOT, "%.2f", doubleAmount)
 
         // Biçimlendirilmiş değeri geri ekliyoruz
         item.second.amount = formattedAmount
