@@ -31,9 +31,10 @@ class LanroLorTransactionAdapter : BaseListAdapter<LanroLorTransaction>(
 
         // Builds the localized date label, then a colon and a space, then creationDate. The bold
         // span below is measured over this combined text.
-        val spannable = SpannableString("${errorBinding.root.context.getString(R.string.swift_gpi_transaction_date)}: ${item.creationDate}")
-        // Bold everything from a fixed offset to the end of the text
-        spannable.setSpan(StyleSpan(Typeface.BOLD), 13, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val dateLabel = errorBinding.root.context.getString(R.string.swift_gpi_transaction_date)
+        val spannable = SpannableString("$dateLabel: ${item.creationDate}")
+        // Bold everything after the label and its separator to the end of the text
+        spannable.setSpan(StyleSpan(Typeface.BOLD), dateLabel.length + 2, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         errorBinding.textSecond.text = spannable
 
