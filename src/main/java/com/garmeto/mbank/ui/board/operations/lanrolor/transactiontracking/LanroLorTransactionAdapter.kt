@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.lanrolor.transactiontracking
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -44,15 +45,17 @@ class LanroLorTransactionAdapter : PagingDataAdapter<SwiftTransactionDirectionMe
                 when (model.swiftType) {
                     SwiftType.OUTGOING -> {
                         tvTitle.text = model.receiverName
-                        // When the status is null, tvStatus is not restyled and keeps whatever an
+                        // When the status is null, tvStatus is hidden so it does not show whatever an
                         // earlier bind of this recycled view set.
                         model.requestStatus
                             ?.also { tvStatus.applyRequestStatusStyle(it) }
+                        tvStatus.visibility = if (model.requestStatus != null) View.VISIBLE else View.INVISIBLE
                     }
                     else -> {
                         tvTitle.text = model.senderName
                         model.approveStatus
                             ?.also { tvStatus.applyApproveStatusStyle(it) }
+                        tvStatus.visibility = if (model.approveStatus != null) View.VISIBLE else View.INVISIBLE
                     }
                 }
 
