@@ -26,6 +26,7 @@ import app.prefs.AppState2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.once.Event3
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
@@ -59,13 +60,16 @@ class LanroLorTransactionTrackingViewModel @Inject constructor(
     private val _incomingSwiftTransaction = MutableLiveData<Event3<PagingData<IncomingDirectionMessage>>>()
     val incomingSwiftTransaction: LiveData<Event3<PagingData<IncomingDirectionMessage>>> = _incomingSwiftTransaction
 
+    private var incomingJob: Job? = null
+
 
      /**
-      * Each call starts a new Pager and collection in viewModelScope, and all of them are
-      * cancelled only when the view model is cleared.
+      * Each call starts a new Pager and collection in viewModelScope and cancels the
+      * collection started by the previous call.
       */
      fun getIncomingLanroLorTransactionList(accountNo : String, iban : String) {
-        viewModelScope.launch {
+        incomingJob?.cancel()
+        incomingJob = viewModelScope.launch {
             // Paging calls pagingSourceFactory again on every refresh, so each new source reuses
             // the accountNo and iban captured here. collectLatest drops work on an older
             // PagingData once a newer one arrives.
