@@ -201,8 +201,14 @@ abstract class BaseMoneyTransferFUInfoFragment(@LayoutRes layoutId: Int) : BaseM
         // or type sent as an empty string, and an error clears the description.
         if (selectedFrequentlyUsed.desc.isNullOrBlank()) {
             val requestModel = GetPayeeDetailRequestModel(selectedFrequentlyUsed.accOid ?: String.EMPTY, selectedFrequentlyUsed.moneyTransferType ?: String.EMPTY)
-            // Each pick with a blank description adds another observer.
-            getMoneyTransferViewModel().getPayeeDetail(requestModel).observe(viewLifecycleOwner) { resource ->
+            // Each pick with a blank description observes its own reply until it arrives, and a
+            // reply for a receiver that is no longer selected is ignored.
+            val payeeDetail = getMoneyTransferViewModel().getPayeeDetail(requestModel)
+            payeeDetail.observe(viewLifecycleOwner) { resource ->
+                if (resource is Resource2.Success || resource is Resource2.Error) {
+                    payeeDetail.removeObservers(viewLifecycleOwner)
+                }
+                if (getSelectedFrequentlyUsed() != selectedFrequentlyUsed) return@observe
                 if (resource is Resource2.Success) {
                     resource.data.let { getTransactionInfoView().setDescription(it) }
                 }
