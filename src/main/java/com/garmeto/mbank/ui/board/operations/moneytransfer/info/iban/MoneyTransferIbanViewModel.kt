@@ -138,7 +138,7 @@ class MoneyTransferIbanViewModel @Inject constructor(appContext:Application,comm
                                 viewEntity.transferAccountList = it
                             }
                         }
-                        if(accountList.isNullOrEmpty()){
+                        if(accountList.isNullOrEmpty() && getNewEFTInformationsResponse !is Resource.Success){
                             accountsLiveData.postValue(Event(appContext.getString(R.string.no_available_account)))
                         }
 
