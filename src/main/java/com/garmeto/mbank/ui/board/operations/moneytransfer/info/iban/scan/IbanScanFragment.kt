@@ -50,6 +50,7 @@ class IbanScanFragment : IbanScanFragmentBase(R.layout.camera_scan) {
         val executor = ContextCompat.getMainExecutor(requireContext())
         val providerFuture = ProcessCameraProvider.getInstance(requireContext())
         providerFuture.addListener({
+            if (view == null) return@addListener
             val provider = providerFuture.get()
             val preview = Preview.Builder().build().also { it.setSurfaceProvider(binding.cameraPreview.surfaceProvider) }
             val analysis = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
