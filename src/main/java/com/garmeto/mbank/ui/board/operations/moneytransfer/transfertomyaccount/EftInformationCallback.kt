@@ -39,10 +39,8 @@ class EftInformationCallback(
                 paymentTypesLiveData.value = it
             }
 
-            if (res is Resource.Error) {
-                model.handleError(res.toErrorModel())
-            }
-
+        } else if (res is Resource.Error) {
+            model.handleError(res.toErrorModel())
         }
 
     }
