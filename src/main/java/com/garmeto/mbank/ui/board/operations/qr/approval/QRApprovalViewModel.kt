@@ -172,9 +172,9 @@ class QRApprovalViewModel @Inject constructor(
                 mobilePhoneNumber = qrApprovalUIModel.d ?: "",
                 salePrice = qrApprovalUIModel.h,
                 oldBarcode = qrApprovalUIModel.i,
-                tipPrice = qrApprovalUIModel.g?.let {
+                tipPrice = qrApprovalUIModel.g?.takeIf { it.isNotEmpty() }?.let {
                     // For example, a g of "12.5" becomes 1250 and is sent as "000000001250". A
-                    // null g sends an empty string instead of a padded zero.
+                    // null or empty g sends an empty string instead of a padded zero.
                     String.format("%012d", Math.round(it.toDouble() * 100).toInt())
                 } ?: "",
                 uniqueTransactionId = qrApprovalUIModel.f.let {
