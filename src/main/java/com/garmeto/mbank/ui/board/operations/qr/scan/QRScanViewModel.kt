@@ -61,7 +61,7 @@ class QRScanViewModel @Inject constructor(
         val request = KysStartQRCodeTransactionRequestModel(
             qr2No = info.qrRef.orEmpty(),
             kysRefNo = info.kysRef.orEmpty(),
-            merchantLocationInfo = String.format(Locale.US, "%08f%08f", location?.latitude, location?.longitude).replace(".", ""),
+            merchantLocationInfo = location?.let { String.format(Locale.US, "%08f%08f", it.latitude, it.longitude).replace(".", "") }.orEmpty(),
             operationAmount = info.amount.orEmpty(),
             currency = info.currency.orEmpty(),
             accountNo = account.accountNumber.orEmpty(),
