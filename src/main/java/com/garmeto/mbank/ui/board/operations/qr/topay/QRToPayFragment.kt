@@ -64,7 +64,7 @@ class QRToPayFragment : HiltQRToPayFragment(R.layout.fragment_qr_to_pay) {
                 // The bonus section appears only for accounts that report a bonus with a non-null
                 // amount other than zero.
                 inputBonusParent.isVisible =
-                    it.hasBonus && it.bonus != null && it.bonus?.amount != BigDecimal.ZERO
+                    it.hasBonus && it.bonus != null && it.bonus?.amount?.compareTo(BigDecimal.ZERO) != 0
                 txtAvaibleBonus.isVisible = true
                 txtAvaibleBonus.text = SpannableStringBuilder(getString(R.string.qr_available_bonus))
                     .append(" ").append(makeSplitSpannable(it.bonus.toString(), ',', 0.8f, true))
@@ -98,9 +98,9 @@ class QRToPayFragment : HiltQRToPayFragment(R.layout.fragment_qr_to_pay) {
                     val targetIBAN = info.targetIban
                     val siteId = info.siteId
                     val fee = info.transactionAmount
-                    // A QR code that carries an amount takes precedence. An empty amount means the
+                    // A QR code that carries an amount takes precedence. A blank amount means the
                     // value typed into the manual input is used instead.
-                    val finalFee = if (fee.isEmpty()) {
+                    val finalFee = if (fee.isBlank()) {
                         inputTransactionAmount.text.toString()
                     } else {
                         fee
