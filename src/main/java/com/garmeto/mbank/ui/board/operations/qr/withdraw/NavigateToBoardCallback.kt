@@ -9,7 +9,7 @@ class NavigateToBoardCallback(private val fragment: QRWithdrawFragment) : (Any?)
         // Does nothing if the fragment is no longer attached to an activity.
         if (activity != null) {
             val intent = Intent(activity, BoardActivity::class.java)
-            intent.flags = 536903680 // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             fragment.startActivity(intent)
         }
     }
