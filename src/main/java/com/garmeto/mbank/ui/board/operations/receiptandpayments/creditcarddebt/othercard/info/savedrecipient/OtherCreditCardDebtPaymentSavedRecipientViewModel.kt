@@ -50,9 +50,9 @@ class OtherCreditCardDebtPaymentSavedRecipientViewModel @javax.inject.Inject con
                 .onStart { showLoading() }
                 .collect {
                     hideLoading()
-                    // Set on every emission without inspecting the resource, so observers are told
-                    // of each delete attempt whatever the response.
-                    mutableDeleteSavedCardResult.value = Event(Unit)
+                    // Set only when the resource reports success; a refusal is shown instead.
+                    if (it is Resource2.Success) mutableDeleteSavedCardResult.value = Event(Unit)
+                    else if (it is Resource2.Error) handleError(it)
                 }
         }
     }
