@@ -151,11 +151,8 @@ class InstitutionSelectionFragment : InstitutionSelectionBaseFragment(R.layout.f
     }
 
     private fun institutionDialog(institution: Institution) = with(binding) {
-        // The current list is read through an observer that stores the latest value
-        var allPaymentTypes: List<Pair<PaymentType, Int>> = emptyList()
-        viewModel.paymentTypes.observe(viewLifecycleOwner) {
-            allPaymentTypes = it
-        }
+        // The current list is read from the latest value held by the view model
+        val allPaymentTypes: List<Pair<PaymentType, Int>> = viewModel.paymentTypes.value ?: emptyList()
         // Only payment types whose institutionOid equals the selected institution's key are
         // offered; with no match the picker gets an empty list.
         val paymentTypes = allPaymentTypes.filter {
@@ -165,11 +162,8 @@ class InstitutionSelectionFragment : InstitutionSelectionBaseFragment(R.layout.f
     }
 
     private fun sectorDialog(sector: Sector) = with(binding) {
-        // The current list is read through an observer that stores the latest value
-        var allInstitutions: List<Institution> = emptyList()
-        viewModel.institutions.observe(viewLifecycleOwner) {
-            allInstitutions = it
-        }
+        // The current list is read from the latest value held by the view model
+        val allInstitutions: List<Institution> = viewModel.institutions.value ?: emptyList()
         // Only institutions whose sectorCode equals the selected sector's key are offered.
         val institutions = allInstitutions.filter {
             it.sectorCode == sector.key
