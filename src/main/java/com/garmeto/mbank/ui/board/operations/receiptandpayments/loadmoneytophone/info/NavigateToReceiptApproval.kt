@@ -21,7 +21,7 @@ class NavigateToReceiptApproval(private val fragment: DepositToPhoneInfoFragment
                     number = number,
                     type = type,
                     cardState = "A",
-                    balance = it.balance?.amount!!.formatTurkishNumber(),
+                    balance = it.balance?.amount?.formatTurkishNumber().orEmpty(),
                     debt = "0",
                     index = it.index,
                     status = it.statusText,
