@@ -25,8 +25,11 @@ class ReceiptFastAdapter : RecyclerView.Adapter<ReceiptFastAdapter.BillViewHolde
             subscriberNo.text = model.subscriberNo1 ?: "-"
 
             payButton.setOnClickListener {
-                // The position is the one captured when this row was bound.
-                payButtonListener(position, model)
+                // The position is read at tap time, since rows can move without a rebind.
+                val currentPosition = holder.bindingAdapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    payButtonListener(currentPosition, model)
+                }
             }
 
             deleteButton.setOnClickListener {
