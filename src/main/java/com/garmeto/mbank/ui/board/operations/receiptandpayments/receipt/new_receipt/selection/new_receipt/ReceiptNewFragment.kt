@@ -1,6 +1,7 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.receipt.new_receipt.selection.new_receipt
 
 import android.os.Bundle
+import android.text.InputFilter
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -90,7 +91,7 @@ class ReceiptNewFragment : HiltReceiptNewFragment(R.layout.fragment_receipt_new)
         shownParameters[index] = parameter
         layout.hint = parameter.name
         layout.helperText = parameter.sampleText
-        if (parameter.length > 0) input.filters = parameter.createLengthFilters()
+        if (parameter.length > 0) input.filters = parameter.createLengthFilters() else input.filters = emptyArray<InputFilter>()
         input.inputType = parameter.getInputType()
         layout.setVisibleOrGone(parameter.isVisible)
     }
