@@ -40,6 +40,7 @@ class ReceiptPaymentAdapter(private val items: List<InstructionPayment>) :
                 if (item.billNo.isEmpty()) {
                     titleView.visibility = View.GONE
                 } else {
+                    titleView.visibility = View.VISIBLE
                     titleView.text = item.billNo
                 }
                 // Statuses containing the alert text are shown in red
