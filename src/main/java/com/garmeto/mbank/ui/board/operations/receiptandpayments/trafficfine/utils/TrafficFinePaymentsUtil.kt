@@ -21,13 +21,13 @@ fun Map.Entry<String, List<BillTable>>.toItemModel(): TrafficFineItemUIModel {
     var ownerName = ""
     value.forEachIndexed { index, billTable ->
         billIndexes += if(index == 0) { index } else { ",$index" }
-        // The MAIN branch resets the total, so INTEREST or DISCOUNT rows that come before it are
-        // left out of totalAmount.
+        // The MAIN branch adds to the running total, so INTEREST or DISCOUNT rows are counted
+        // in totalAmount whatever their order.
         if (billTable.taxTypeCode == TrafficTaxType.MAIN.code) {
             ownerName = billTable.name + " " + billTable.surname
             notificationDate = billTable.arrangementDate
             amount = billTable.amount.parseBigDecimalSafe()
-            totalAmount = amount
+            totalAmount = totalAmount.add(amount)
 
         } else if (billTable.taxTypeCode == TrafficTaxType.INTEREST.code) {
             totalAmount = totalAmount.add(billTable.amount.parseBigDecimalSafe())
