@@ -35,6 +35,11 @@ class TrafficFinePaymentListFragment : TrafficFinePaymentListFragmentBase(R.layo
         bindViewModel()
     }
 
+    override fun onDestroyView() {
+        FragmentTrafficFinePaymentListBinding.bind(requireView()).itemList.adapter = null
+        super.onDestroyView()
+    }
+
     fun bindUi() {
         // Posted on every view creation, so the activity's step matches this screen after back
         // navigation too.
