@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
+import java.lang.ref.WeakReference
 
 /**
  * The corporate user operations, shared by CorporateUserOperationsActivity and its screens: the
@@ -293,7 +294,18 @@ class CorporateUserOperationsViewModel(
 
     /** Mirrors this view model's state into a confirmation screen's [target]. */
     fun bindViewState(target: MutableLiveData<ViewState>) {
-        val observer = Observer<ViewState> { target.value = it }
+        val ref = WeakReference(target)
+        val observer = object : Observer<ViewState> {
+            override fun onChanged(value: ViewState) {
+                val bound = ref.get()
+                if (bound == null) {
+                    viewState.removeObserver(this)
+                    boundViewStates.remove(this)
+                } else {
+                    bound.value = value
+                }
+            }
+        }
         boundViewStates.add(observer)
         viewState.observeForever(observer)
     }
