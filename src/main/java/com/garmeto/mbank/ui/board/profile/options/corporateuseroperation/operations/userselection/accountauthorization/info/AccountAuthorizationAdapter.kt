@@ -30,6 +30,8 @@ class AccountAuthorizationAdapter(
                 TextFormatter.setConcatenatedText(account.branchName, " - ", account.accountNumber, binding.accountDetailText)
             }
 
+            binding.visibilityCheck.setOnCheckedChangeListener(null)
+            binding.operateCheck.setOnCheckedChangeListener(null)
             // Server flags use "1" for checked and "0" or empty for unchecked, and other values
             // leave the view unchanged. The select-all or index-set block below then replaces both
             // states.
