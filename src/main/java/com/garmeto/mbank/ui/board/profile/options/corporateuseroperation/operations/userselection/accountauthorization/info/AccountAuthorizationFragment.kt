@@ -66,6 +66,13 @@ class AccountAuthorizationFragment :
         }
     }
 
+    override fun onDestroyView() {
+        if (sharedViewModel.accountAuthorizationListener === this) {
+            sharedViewModel.accountAuthorizationListener = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
