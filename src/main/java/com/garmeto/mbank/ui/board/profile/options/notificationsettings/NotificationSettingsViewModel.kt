@@ -65,7 +65,7 @@ class NotificationSettingsViewModel @javax.inject.Inject constructor(
             val flow = notificationRepository
                 .setConsentForNotification(
                     SetConsentForNotificationRequestModel(
-                        customerCode = CONSENT_TRUE,
+                        customerCode = getUserCustomerCode(getSession()),
                         isConsentEmail = if (isConsentEmail) CONSENT_TRUE else CONSENT_FALSE,
                         isConsentSms = if (isConsentEmail) CONSENT_FALSE else CONSENT_TRUE,
                     )
