@@ -26,7 +26,7 @@ class WelcomeMessagePrefsFragment : WelcomeMessagePrefsBaseFragment(R.layout.fra
     override val viewModel: GeneralPrefsViewModel by viewModels()
 
     /**
-     * Stays CREATE unless the loaded message has a non-blank messageOid.
+     * Stays CREATE unless the loaded message has a non-blank messageOid or a message has been saved.
      */
     private var processType = ProcessType.CREATE
     private var originalMessage: String = String.emptyString()
@@ -88,6 +88,7 @@ class WelcomeMessagePrefsFragment : WelcomeMessagePrefsBaseFragment(R.layout.fra
                 // Moving the baseline to the saved text keeps Save disabled until the user changes
                 // the message again.
                 originalMessage = message
+                processType = ProcessType.UPDATE
                 binding.buttonSave.setDisabled()
                 showMessage(getString(R.string.a_process_are_completed))
             }
