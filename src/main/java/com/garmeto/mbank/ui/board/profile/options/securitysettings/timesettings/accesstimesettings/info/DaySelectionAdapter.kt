@@ -23,6 +23,7 @@ class DaySelectionAdapter : BaseListAdapter<DayUIModel>(R.layout.day_item) {
             }
 
             binding.dayCheckBox.text = item.dayName
+            binding.dayCheckBox.setOnCheckedChangeListener(null)
             binding.dayCheckBox.isChecked = item.selected
 
             // The listener writes to the bound item, so selection state lives in currentList
