@@ -80,6 +80,9 @@ class ApprovalAdapter(
 
                 binding.titleText.visibility = View.GONE;
                 binding.actionButton.visibility = View.GONE;
+            } else {
+                binding.titleText.visibility = View.VISIBLE
+                binding.actionButton.visibility = View.VISIBLE
             }
             // The fourth element is the header action; body and footer rows never invoke theirs.
             binding.actionButton.setOnClickListener { // Header button click
@@ -110,6 +113,8 @@ class ApprovalAdapter(
                     0, 0,
                     R.drawable.FAST_ICON, 0
                 )
+            } else {
+                binding.valueText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             }
         }
     }
