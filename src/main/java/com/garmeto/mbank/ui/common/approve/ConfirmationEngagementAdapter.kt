@@ -25,6 +25,7 @@ class ConfirmationEngagementAdapter(
 
     override fun onBindViewHolder(holder: EngagementViewHolder, position: Int)
     {
+        holder.binding.checkBox.setOnCheckedChangeListener(null)
         holder.bind(list[position])
         // The listener captures this position, so it is replaced on every bind.
         holder.binding.checkBox.setOnCheckedChangeListener { button, checked ->
@@ -39,6 +40,8 @@ class ConfirmationEngagementAdapter(
         // and runs the item's action.
         if (list[position].content.contains("</")) {
             holder.binding.labelView.setOnClickListener { view -> handleRowClick(position, view) }
+        } else {
+            holder.binding.labelView.setOnClickListener(null)
         }
     }
 
