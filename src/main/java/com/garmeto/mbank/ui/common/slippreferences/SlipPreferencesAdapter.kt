@@ -36,13 +36,13 @@ class SlipPreferencesAdapter(
             // holders keep the old background.
             when (model.slipType) {
                 "1" -> {
-                    // Type 1 leaves the suggested label as it was inflated, while every other type
-                    // hides it.
+                    // Type 1 shows the suggested label, while every other type hides it.
                     if (model.isSelected) binding.itemContainer.background =
                         androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_6)
                     else binding.itemContainer.background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_5)
                     binding.ivSlipPreferenceGreen.load(R.drawable.green_massage)
                     binding.ivSlipPreferenceGreen.visible()
+                    binding.tvSlipPreferenceSuggested.visible()
                     binding.titleText.text = model.titleName
                     binding.subtitleText.text = model.subTitleName
                 }
@@ -60,6 +60,7 @@ class SlipPreferencesAdapter(
                     if (model.isSelected) binding.itemContainer.background =
                         androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_3)
                     else binding.itemContainer.background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_0)
+                    binding.ivSlipPreferenceGreen.gone()
                     binding.tvSlipPreferenceSuggested.gone()
                     binding.titleText.text = model.titleName
                     binding.subtitleText.text = model.subTitleName
@@ -67,6 +68,7 @@ class SlipPreferencesAdapter(
                 else -> {
                     // Unknown types always get bg_0, whatever isSelected is.
                     binding.itemContainer.background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.slip_preferences_bg_0)
+                    binding.ivSlipPreferenceGreen.gone()
                     binding.tvSlipPreferenceSuggested.gone()
                     binding.titleText.text = model.titleName
                     binding.subtitleText.text = model.subTitleName
