@@ -139,7 +139,7 @@ class ExchangeCalculatorFragment :
 
                 val icon1 = ResourcesCompat.getDrawable(
                     resources,
-                    iconResId ?: com.garmeto.mbank.R.drawable.default_currency_flag,
+                    iconResId?.takeIf { it != 0 } ?: com.garmeto.mbank.R.drawable.default_currency_flag,
                     null
                 )
 
@@ -202,7 +202,7 @@ class ExchangeCalculatorFragment :
             BigDecimal(it)
         } ?: BigDecimal.ZERO
 
-        return if (fromRate == BigDecimal.ZERO || toRate == BigDecimal.ZERO) BigDecimal.ZERO else {
+        return if (fromRate.signum() == 0 || toRate.signum() == 0) BigDecimal.ZERO else {
             viewModel.rateText.value =
                 "1 ${viewModel.fromCurrency.value} = ${
                     MoneyUIModel(fromRate.divide(toRate, 2, RoundingMode.HALF_UP), viewModel.toCurrency.value)
@@ -239,7 +239,9 @@ class ExchangeCalculatorFragment :
     private fun convertAmount(amount: BigDecimal, editType: Int): BigDecimal {
         val amount1 = amount.setScale(2, RoundingMode.FLOOR)
         val converted = if (editType == 1)
-            amount1.divide(calculateRate(), 2, RoundingMode.HALF_UP)
+            calculateRate().let { rate ->
+                if (rate.signum() == 0) BigDecimal.ZERO else amount1.divide(rate, 2, RoundingMode.HALF_UP)
+            }
         else
             amount1.multiply(calculateRate())
 
