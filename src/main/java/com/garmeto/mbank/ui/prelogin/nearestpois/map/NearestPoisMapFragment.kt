@@ -56,7 +56,7 @@ class NearestPoisMapFragment :
                 // location.
                 requestCurrentLatLng { latLng ->
                     if (latLng != null) {
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             // This is posted to the UI thread because the location callback is
                             // delivered by a task listener. It zooms in to level 12 on the user.
                             map.animateCamera(
@@ -66,10 +66,10 @@ class NearestPoisMapFragment :
                                 )
                             )
                         }
-                    } else {
+                    } else if (bounds != null) {
                         // This branch runs only when the location callback receives null. The
                         // camera then fits the given bounds with 14 pixels of padding.
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             map.animateCamera(
                                 CameraUpdateFactory.newLatLngBounds(
                                     bounds,
@@ -140,8 +140,8 @@ class NearestPoisMapFragment :
                     .lastLocation
                     .addOnCompleteListener { task ->
                         if (task.isSuccessful) {
-                            // If the task fails or there is no last known location, the callback
-                            // is never called and the camera does not move.
+                            // If there is no last known location, the callback receives null
+                            // so the caller can fall back.
                             task.result?.let { location ->
                                 LatLng(location.latitude, location.longitude).apply {
                                     // The view model receives the location before the camera
@@ -149,7 +149,9 @@ class NearestPoisMapFragment :
                                     postLocation(lat = this.latitude, lng = this.longitude)
                                     callback(this)
                                 }
-                            }
+                            } ?: callback(null)
+                        } else {
+                            callback(null)
                         }
                     }
             } else {
@@ -319,7 +321,7 @@ class NearestPoisMapFragment :
                                                 vectorResId = R.drawable.cluster_icon
                                             ).let { icon ->
                                                 map.uiSettings.apply {
-                                                    setMarkerClusterTextColor(R.color.cluster_text_color)
+                                                    setMarkerClusterTextColor(ContextCompat.getColor(requireContext(), R.color.cluster_text_color))
 
                                                     setMarkerClusterIcon(icon)
                                                 }
