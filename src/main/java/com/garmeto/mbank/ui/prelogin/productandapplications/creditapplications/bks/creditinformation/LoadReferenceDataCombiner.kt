@@ -9,7 +9,7 @@ import network.Resource
 class LoadReferenceDataCombiner {
 
     /**
-     * The education result decides the outcome. If it is an error, that error is returned and the
+     * The education result is checked first. If it is an error, that error is returned and the
      * occupation result is never read.
      */
     suspend fun invokeWithResponses(
@@ -27,7 +27,7 @@ class LoadReferenceDataCombiner {
                     tmp.educationList = it
                 }
 
-                // The occupation result is mapped but not used; a failed occupation request still yields the education data
+                // A failed occupation request returns its error instead of the education data
                 when (occupationGroupResource) {
                     is Resource.Success -> Resource2.Success(
                         occupationGroupResource.data.listOfCoreDatas?.coreDataList?.let {
@@ -36,13 +36,12 @@ class LoadReferenceDataCombiner {
                             tmp.occupationList = it
                         }
                     )
-                    is Resource.Error -> Resource2.Error(
+                    is Resource.Error -> return Resource2.Error(
                         occupationGroupResource.toErrorModel()
                     )
                 }
 
-                // This is returned even when the occupation request failed. In that case
-                // occupationList is left as constructed.
+                // This is returned only when both requests succeeded.
                 Resource2.Success(tmp)
             }
             is Resource.Error -> Resource2.Error(

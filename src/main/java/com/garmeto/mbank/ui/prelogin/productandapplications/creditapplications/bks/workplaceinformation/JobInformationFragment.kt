@@ -9,6 +9,7 @@ import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.findNavController
 import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.common.extensions.setVisible
+import com.garmeto.mbank.common.extensions.showFragmentError
 import com.garmeto.mbank.databinding.FragmentBksJobInformationBinding
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.prelogin.productandapplications.creditapplications.PreLoginCreditApplicationsViewModel
@@ -52,6 +53,7 @@ class JobInformationFragment : JobInformationFragmentBase(R.layout.fragment_bks_
                 binding.thirdPicker.setItems(it.occupationList, OccupationListMapper)
             }
         }
+        creditInformationViewModel.errorEvent.observe(viewLifecycleOwner) { event -> event.take()?.let { showFragmentError(it) } }
         viewModel.referenceDataList.observe(viewLifecycleOwner) { jobs ->
             binding.llJobInfo.setVisible()
             binding.secondPicker.setItems(jobs, JobInfoListMapper)
