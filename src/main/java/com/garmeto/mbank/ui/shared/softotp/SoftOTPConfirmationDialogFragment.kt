@@ -135,6 +135,10 @@ class SoftOTPConfirmationDialogFragment : SoftOTPConfirmationDialogFragmentBase(
                 cancelNotification(notificationId)
                 // The PowerFactor login with the PIN supplies the SMS OTP sent along with the approval
                 sbPowerFactorManager.login(accountId, pin) { result ->
+                    if (fragment.view == null) {
+                        loadingHandler.hide()
+                        return@login
+                    }
                     result.onSuccess<PWFLoginResponse> { response ->
                         verifySoftOtpNotification(oidSoftOtp, oidSession, response?.smsOTP ?: "", notificationType, oidUser, true)
                     }
