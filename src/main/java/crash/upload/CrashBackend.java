@@ -59,6 +59,7 @@ public class CrashBackend {
     public static CrashBackend instance = new CrashBackend();
     public static final ResponseConverter converter = new ResponseConverter();
     public OkHttpClient client;
+    private String clientUrl;
     public List<String> collectorUrls = Collections.emptyList();
 
     public static TransactionUiModel uploadAt(CrashBackend backend, int index, Context context, CrashRequest crashRequest, CallBackErrorFactory callback) {
@@ -147,14 +148,16 @@ public class CrashBackend {
     }
 
     /**
-     * Built once and reused for the life of this instance. The URL rewrite runs before deflating.
+     * Reused until a different collector URL is requested, then rebuilt. The URL rewrite runs
+     * before deflating.
      */
-    public final OkHttpClient buildClient(Context context, String collectorUrl) {
-        if (this.client == null) {
+    public final synchronized OkHttpClient buildClient(Context context, String collectorUrl) {
+        if (this.client == null || !collectorUrl.equals(this.clientUrl)) {
             List<Interceptor> list = new ArrayList<>();
             list.add(new UrlRewriteInterceptor(collectorUrl));
             list.add(new DeflateInterceptor());
             this.client = Client.build(context, list);
+            this.clientUrl = collectorUrl;
         }
         return this.client;
     }
