@@ -27,6 +27,7 @@ import java.util.List;
 import credentials.TokenResult;
 import credentials.TokenService;
 
+import okio.BufferedSource;
 import okio.Okio;
 
 import cache.CrashCache;
@@ -78,8 +79,8 @@ public class CrashUploader {
             Logger.i("UploadFile", "upload crash files, size:" + list.size());
             for (File file : list) {
                 String json = null;
-                try {
-                    json = Okio.buffer(Okio.source(file)).readUtf8();
+                try (BufferedSource source = Okio.buffer(Okio.source(file))) {
+                    json = source.readUtf8();
                 } catch (IOException e) {
                     continue;
                 }
@@ -106,8 +107,8 @@ public class CrashUploader {
 
                 for (File f : nativeFiles) {
                     String json = null;
-                    try {
-                        json = Okio.buffer(Okio.source(f)).readUtf8();
+                    try (BufferedSource source = Okio.buffer(Okio.source(f))) {
+                        json = source.readUtf8();
                     } catch (IOException e) {
                         continue;
                     }
@@ -189,8 +190,8 @@ public class CrashUploader {
         public final void upLoadCacheEvent() {
             for (File cacheFile : CrashCache.getInstance().getFiles()) {
                 String json = null;
-                try {
-                    json = Okio.buffer(Okio.source(cacheFile)).readUtf8();
+                try (BufferedSource source = Okio.buffer(Okio.source(cacheFile))) {
+                    json = source.readUtf8();
                 } catch (IOException e) {
                     continue;
                 }
