@@ -20,11 +20,11 @@ class ReceiptWriter(
         val file = prepareReceiptFile()
 
         try {
-            val out = FileOutputStream(file)
-            val bytes = Base64.decode(base64Content, Base64.DEFAULT)
-            out.write(bytes)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                val bytes = Base64.decode(base64Content, Base64.DEFAULT)
+                out.write(bytes)
+                out.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
