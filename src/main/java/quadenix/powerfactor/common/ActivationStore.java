@@ -66,7 +66,7 @@ public class ActivationStore
 		if (file != null && file.exists())
 			{
 			final List<PWFUserContract> contracts = getUserList(context);
-			for (int i = 0; i < contracts.size(); i++)
+			for (int i = 0; contracts != null && i < contracts.size(); i++)
 				{
 				if (contracts.get(i).getCustomerId() == customerId)
 				{return contracts.get(i);}
@@ -93,12 +93,14 @@ public class ActivationStore
 		final Gson gson = new Gson();
 		final File directory = new File(context.getFilesDir().toString());
 		final File[] filenames = directory.listFiles();
-		// If listFiles returns null or any file fails to parse or decrypt, the exception is logged
-		// here and null is returned.
+		// If listFiles returns null, the exception is logged here and null is returned. A file that
+		// fails to parse or decrypt is logged and skipped.
 		try {
 			for (final File value:filenames)
 				{
 				if (value.getName().startsWith(ACTIVATION_FILE_PREFIX))
+					{
+					try
 					{
 					final String sfile = readFile(value.getAbsolutePath());
 					final ActivationFileModel file = gson.fromJson(sfile, ActivationFileModel.class);
@@ -113,6 +115,11 @@ public class ActivationStore
 					else
 						{
 						deleteFile(value.getAbsolutePath());
+						}
+					}
+					catch (final Exception ex)
+						{
+						LogHelper.addLog(LogType.ERROR, "getFile", ex);
 						}
 					}
 				}
@@ -167,8 +174,9 @@ public class ActivationStore
 		}
 
 	/**
-	 * Returns null, not an empty list, when any file fails. Files with empty encrypted data are
-	 * skipped but kept; files that decrypt to empty are deleted.
+	 * Returns null, not an empty list, when the directory cannot be listed; a file that fails to
+	 * parse or decrypt is logged and skipped. Files with empty encrypted data are skipped but kept;
+	 * files that decrypt to empty are deleted.
 	 */
 	public static ArrayList<PWFUserContract> getUserList (final Context context)
 		{
@@ -182,6 +190,8 @@ public class ActivationStore
 				{
 				if (value.getName().startsWith(ACTIVATION_FILE_PREFIX))
 					{
+					try
+					{
 					final String json = readFile(value.getAbsolutePath());
 					final ActivationFileModel model = gson.fromJson((json), ActivationFileModel.class);
 
@@ -194,6 +204,11 @@ public class ActivationStore
 						{userList.add(gson.fromJson(unencryptedData, PWFUserContract.class));}
 						else
 						{deleteFile(value.getAbsolutePath());}
+						}
+					}
+					catch (final Exception ex)
+						{
+						LogHelper.addLog(LogType.ERROR, "getUserList", ex);
 						}
 					}
 				}
