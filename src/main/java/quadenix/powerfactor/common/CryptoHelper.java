@@ -11,6 +11,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -49,6 +50,8 @@ public class CryptoHelper {
         int ivRequestedLength = iv.length;
         int ivActualLength = iv.length > this.iv.length? this.iv.length : ivRequestedLength;
 
+        Arrays.fill(this.key, (byte) 0);
+        Arrays.fill(this.iv, (byte) 0);
         System.arraycopy(key.getBytes("UTF-8"), 0, this.key, 0, keyActualLength);
         System.arraycopy(iv, 0, this.iv, 0, ivActualLength);
 
