@@ -117,11 +117,6 @@ public class FingerprintDialog extends BottomSheetDialog implements View.OnClick
     @Override
     public void onClick(View v) {
         dismiss();
-        responseModel.setResult(
-                PowerFactorErrors.getInstance().getBiometryUserCancelled()
-        );
-        errorResult.setResponse(responseModel);
-        biometricCallback.onFailure(errorResult);
     }
 
     /**
