@@ -502,7 +502,7 @@ object LogHelper {
     /**
      * ADD ISSUE LOGS TO DATABASE AS A STRING
      * @param issues
-     * @param callback notified after the logs are stored, or on failure while preparing them
+     * @param callback notified after the logs are stored, or on failure while preparing or storing them
      */
     @JvmStatic
     fun addIssueLogs(issues: ArrayList<String>?, callback: InternalCallBack?) {
@@ -546,12 +546,16 @@ object LogHelper {
             if (dbLogList.isNotEmpty()) {
                 CoroutineScope(Dispatchers.IO).launch {
                     // The callback runs on an IO thread while the mutex is still held. An
-                    // exception from insertAll is raised inside the coroutine, where the
-                    // surrounding try cannot catch it, so onFailure covers only the preparation
-                    // steps.
+                    // exception from insertAll is caught inside the coroutine and reported
+                    // through onFailure.
                     mutex.withLock {
-                        AppDatabase.getDatabase(AppConfig.getSession().getContext())
-                            .insertAll(dbLogList)
+                        try {
+                            AppDatabase.getDatabase(AppConfig.getSession().getContext())
+                                .insertAll(dbLogList)
+                        } catch (_: Exception) {
+                            callback?.onFailure()
+                            return@withLock
+                        }
 
                         callback?.onCompleted()
                     }
