@@ -22,10 +22,13 @@ public class OtpTimer {
     }
 
     public void start(OtpListener otpListener) throws Exception {
-        // Each start builds a new generator and Timer.
+        // Each start cancels any earlier Timer and builds a new generator; an active start also builds a new Timer.
         generator = new SoftOtpState(seed, true, periodMillis);
-        this.timer = new Timer();
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         if (this.active) {
+            this.timer = new Timer();
             task = new OtpTask(generator, otpListener);
             // First tick fires at once, then every 1000 ms, on the Timer's background thread.
             timer.scheduleAtFixedRate(task, 0, 1000);
