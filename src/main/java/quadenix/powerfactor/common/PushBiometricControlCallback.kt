@@ -22,7 +22,7 @@ class PushBiometricControlCallback(
 
     override fun onFailure(error: PWFCallBackError) {
         // Error 1206 deactivates biometry; the transaction is then sent without a signature
-        if (error.response!!.results[0].errorCode == "1206") {
+        if (error.response?.results?.firstOrNull()?.errorCode == "1206") {
             LogHelper.addLogMessage(
                 LogType.ERROR,
                 "DoCompletePushTransactionWithBiometric",
