@@ -65,6 +65,7 @@ public class RequestExecutor {
             encryptAndSend(context, encRequestModel, callback);
         } catch (Exception ex) {
             LogHelper.addLog(LogType.ERROR, "Executer - 01", ex);
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
         }
     }
 
@@ -77,6 +78,7 @@ public class RequestExecutor {
             encryptAndSend(context, encRequestModel, callback);
         } catch (Exception ex) {
             LogHelper.addLog(LogType.ERROR, "Executer - 02", ex);
+            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
         }
     }
 
@@ -318,9 +320,9 @@ public class RequestExecutor {
 
                             if (requestModel.getIsResponseGenerateClientPublicKey() == 2 || CryptoUtils.verifySignature(signatureContent, strVerificationSignature, customerPublicKey)) {
 
-                                final ContractBase contractBase = (ContractBase) serverResponse.getValue().genericDataContract;
+                                final ContractBase contractBase = serverResponse.getValue().genericDataContract instanceof ContractBase ? (ContractBase) serverResponse.getValue().genericDataContract : null;
 
-                                if (contractBase.getTimestamp() != null && contractBase.getTimestamp() != 0) {
+                                if (contractBase != null && contractBase.getTimestamp() != null && contractBase.getTimestamp() != 0) {
                                     AppInfoUtils.setCustomerId(contractBase.getTimestamp());
                                     AppInfoUtils.setSessionId(System.currentTimeMillis());
                                 }
@@ -343,6 +345,7 @@ public class RequestExecutor {
                         LogHelper.addLog(LogType.ERROR, "Executer - 07", ex);
                         serverResponse.addResult(PowerFactorErrors.getInstance().getUnexpectedError());
                         callback.onFailure(new PWFCallBackError(serverResponse));
+                        return;
                     }
 
                     if (serverResponse.isSuccess()) {
