@@ -48,6 +48,14 @@ public class RootChecker
 			catch (Exception e)
 				{
 				}
+			finally
+				{
+				try {
+					polledStream.close();
+				} catch (Exception e) {
+				}
+				process.destroy();
+				}
 			return output;
 		}
 	}
