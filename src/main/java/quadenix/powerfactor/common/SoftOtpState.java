@@ -2,6 +2,7 @@ package quadenix.powerfactor.common;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -53,7 +54,7 @@ public class SoftOtpState {
             int binary = ((hash[offset] & 0x7f) << 24) | ((hash[offset + 1] & 0xff) << 16)
                     | ((hash[offset + 2] & 0xff) << 8) | (hash[offset + 3] & 0xff);
             int otp = binary % (int) Math.pow(10, DIGITS);
-            return String.format("%0" + DIGITS + "d", otp);
+            return String.format(Locale.ROOT, "%0" + DIGITS + "d", otp);
         } catch (Exception ex) {
             throw new IllegalStateException("Soft OTP could not be generated", ex);
         }
