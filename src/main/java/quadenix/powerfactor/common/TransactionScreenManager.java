@@ -71,8 +71,6 @@ import quadenix.powerfactor.common.views.readmoretextview.ReadMoreTextView;
 
 import java.util.List;
 import java.util.Objects;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * Builds and runs the full-screen transaction approval dialog and routes approve, reject, cancel
@@ -237,6 +235,7 @@ public class TransactionScreenManager {
         if (actionTaken && !approvalPending) return;
 
         actionTaken = true;
+        approvalPending = false;
 
         TransactionScreenHelper.dismissAlertDialog();
         // pinDialog is only created on the PIN popup path, so it can be null here.
@@ -617,8 +616,7 @@ public class TransactionScreenManager {
 
                         // Content that cannot scroll further 500 ms after loading counts as read,
                         // so short pages need no scrolling.
-                        Timer timer = new Timer();
-                        timer.schedule(new TimerTask() {
+                        view.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -1116,7 +1114,7 @@ public class TransactionScreenManager {
 
     /**
      * Resolves the approval type and starts it. actionTaken is set and both buttons are disabled
-     * up front. Only the PIN cancel paths re-enable them.
+     * up front. The PIN cancel paths and a missing approval type re-enable them.
      */
     private void approve() {
 
@@ -1173,9 +1171,13 @@ public class TransactionScreenManager {
 
             }
         }
-        // No usable type: returns with actionTaken still set and both buttons disabled.
-        if (approvementType == null)
+        // No usable type: allows a new action, re-enables both buttons and returns.
+        if (approvementType == null) {
+            actionTaken = false;
+            approveCard.setEnabled(true);
+            rejectCard.setEnabled(true);
             return;
+        }
 
         switch (approvementType) {
             case PIN:
@@ -1331,6 +1333,8 @@ public class TransactionScreenManager {
 
         @Override
         public void confirmPIN(@NonNull String userPIN) {
+
+            if (!approvalPending) return;
 
             approvalPending = false;
 
