@@ -186,12 +186,19 @@ public class TransactionSession {
         startCountdown();
         // Build encryptRequest
         final EncryptDataRequest request = buildRequest(model);
+        if (request == null) {
+            releaseCountdown(this);
+            getTransactionCallback.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
+            TransactionCache.remove(model.getReferenceToken());
+            return;
+        }
 
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         // Send the request 500 ms after building it
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 send(request, ContractManager.getInstance().getRetryInterval(), new PWFCallBack<GetTransactionResponse>() {
                     @Override
                     public void onCompleted(@NonNull GetTransactionResponse value) {
