@@ -20,8 +20,8 @@ public class UserContractStore {
     private static String asteriskSeparator = "*";
 
     /**
-     * Any exception, including a null from listFiles or one malformed file, makes the whole load
-     * return null, and migrateUsers then does nothing.
+     * A malformed file is logged and skipped. Any other exception, including a null from listFiles,
+     * makes the whole load return null, and migrateUsers then does nothing.
      */
     private ArrayList<UserEntry> loadUsers(Context context) {
         ArrayList<UserEntry> userArrayList = new ArrayList<UserEntry>();
@@ -31,6 +31,7 @@ public class UserContractStore {
 
             for (File f : directory.listFiles()) {
                 if (f.getName().startsWith(filePrefix)) {
+                    try {
                     String fullRecord = ActivationStore.readFile(f.getAbsolutePath());
 
                     // Field 0 is decrypted into the user fields. Field 1 is kept unchanged as the
@@ -57,6 +58,9 @@ public class UserContractStore {
                             user.setActivationRef(fields[4]);
 
                         userArrayList.add(new UserEntry(f, fullRecordArray[1], user));
+                    }
+                    } catch (Exception e) {
+                        LogHelper.addLog(LogType.ERROR, "getUserList", e);
                     }
                 }
             }
