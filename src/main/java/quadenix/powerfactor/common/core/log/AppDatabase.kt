@@ -90,7 +90,7 @@ abstract class AppDatabase : RoomDatabase() {
                     LogType.getValue(log.messageType),
                     getDecryptedContent(log.name),
                     getDecryptedContent(log.message),
-                    getDecryptedContent(log.className),
+                    log.className ?: "",
                     log.messageDate,
                     getDecryptedContent(log.errorCode)
                 )
@@ -108,7 +108,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         fun getDatabase(context: Context): AppDatabase {
             return INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     context,
                     AppDatabase::class.java,
                     "PWFClientLogV3" // Name of the database file
