@@ -28,8 +28,8 @@ class CountdownCircleView @JvmOverloads constructor(context: Context, attrs: Att
         if (typeface != null) this.typeface = typeface
         val circle = GradientDrawable().apply { shape = GradientDrawable.OVAL }
         try {
-            if (timerTextColor != null) setTextColor(TransactionScreenHelper.convertColor(timerTextColor, isDarkMode))
-            if (circleBackgroundColor != null) circle.setColor(TransactionScreenHelper.convertColor(circleBackgroundColor, isDarkMode))
+            applyColor { if (timerTextColor != null) setTextColor(TransactionScreenHelper.convertColor(timerTextColor, isDarkMode)) }
+            applyColor { if (circleBackgroundColor != null) circle.setColor(TransactionScreenHelper.convertColor(circleBackgroundColor, isDarkMode)) }
             if (circleBorderColor != null) {
                 circle.setStroke(TransactionScreenHelper.dpToPx(context, 2f).toInt(), TransactionScreenHelper.convertColor(circleBorderColor, isDarkMode))
             }
@@ -47,5 +47,13 @@ class CountdownCircleView @JvmOverloads constructor(context: Context, attrs: Att
 
     fun stopTimer() {
         transactionCountDown?.stopTimer()
+    }
+
+    private fun applyColor(apply: () -> Unit) {
+        try {
+            apply()
+        } catch (e: Exception) {
+            LogHelper.addLog(LogType.ERROR, "CountdownCircleView", e)
+        }
     }
 }
