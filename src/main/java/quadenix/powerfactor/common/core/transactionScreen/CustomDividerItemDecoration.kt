@@ -15,9 +15,9 @@ class CustomDividerItemDecoration(private val dividerModels: List<DividerModel>)
         for (i in 0 until childCount - 1) {
             val view: View = parent.getChildAt(i)
             val params = view.layoutParams as RecyclerView.LayoutParams
-            // i counts attached children, not adapter positions. A child with no model gets a 1px
+            // The model is looked up by the child's adapter position. A child with no model gets a 1px
             // gray line across the full width.
-            val dividerModel: DividerModel? = dividerModels.getOrNull(i)
+            val dividerModel: DividerModel? = dividerModels.getOrNull(parent.getChildAdapterPosition(view))
 
             val color: Int = dividerModel?.color ?: Color.GRAY
             val height: Int = dividerModel?.height ?: 1
