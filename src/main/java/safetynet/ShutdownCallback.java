@@ -30,6 +30,7 @@ public final class ShutdownCallback implements RemoteCall {
 
         SafetyNetService service =  (SafetyNetService) connection.getService();
         service.shutdown();
+        source.setResult(null);
     }
 
     public ShutdownCallback(int i) {}
