@@ -33,7 +33,7 @@ internal class PairItem(
             binding.innerLayout.setBackgroundColor(
                 ContextCompat.getColor(binding.rootLayout.context, it)
             )
-        }
+        } ?: binding.innerLayout.setBackgroundColor(android.graphics.Color.TRANSPARENT)
 
         // Rows with a null value skip the pair text. The key comes from keyResourceId when it is
         // set, otherwise from item.key. The !! throws when both are null.
