@@ -86,6 +86,6 @@ public abstract class BoundViewField<ViewType extends View, ValueType> {
 
     @Override
     public int hashCode() {
-        return this.view != null ? this.view.hashCode() : 0;
+        return getClass().hashCode();
     }
 }
