@@ -35,6 +35,7 @@ class TefasFundTradeListFragment : BaseFragment2(R.layout.fragment_fund_trade_li
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindSearch()
+        bindViewModel()
     }
 
     private fun bindSearch(): TextWatcher {
@@ -49,11 +50,6 @@ class TefasFundTradeListFragment : BaseFragment2(R.layout.fragment_fund_trade_li
         }
         binding.inputSearchFund.addTextChangedListener(watcher)
         return watcher
-    }
-
-    override fun onResume() {
-        super.onResume()
-        bindViewModel()
     }
 
     private fun bindViewModel() {
