@@ -11,6 +11,7 @@ import com.garmeto.data.transactions.corporatependingtransactions.approval.Recor
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.hundredEightyFloat
 import com.garmeto.mbank.common.extensions.setGone
+import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.zeroValueFloat
 import com.garmeto.mbank.presentation.adapter.BaseSimpleExpandableListAdapter
 import com.garmeto.mbank.presentation.adapter.SimpleExpandableListUIModel
@@ -78,6 +79,8 @@ class InstitutionSummaryApprovalExpandableAdapter : BaseSimpleExpandableListAdap
                 // Term date and term amount only apply to postponed payments, so both rows are
                 // hidden otherwise.
                 if(child.isPostponePayment == "E"){
+                    pair7.setVisible()
+                    pair8.setVisible()
                     pair7.setValue(group?.context?.getString(R.string.IU) to (child.termDate ?: ""))
                     // A null term amount reaches MoneyUIModel as null instead of failing here.
                     pair8.setValue(group?.context?.getString(R.string.HU) to MoneyUIModel(child.termAmount?.parseBigDecimalSafe(), child.currency).toString())
