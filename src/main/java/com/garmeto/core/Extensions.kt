@@ -576,8 +576,8 @@ fun String.removeNewlines(): String {
  */
 fun Context.getDrawableIdByName(code: String): Int? {
     val res = this.resources
-    val name = code.lowercase(Locale.forLanguageTag("tr-TR"))
+    val name = code.lowercase(Locale.ROOT)
     // getIdentifier returns 0, not null, when no drawable has that name. The name is lowercased
-    // with tr-TR rules.
+    // with Locale.ROOT rules.
     return res?.getIdentifier(name, "drawable", this.packageName)
 }

@@ -216,7 +216,7 @@ class ExchangeCalculatorFragment :
     private fun getFlagResourceId(icon: String): Int? {
         return context?.let { context ->
             context.resources?.getIdentifier(
-                icon.lowercase(Locale.forLanguageTag("tr-TR")),
+                icon.lowercase(Locale.ROOT),
                 "drawable",
                 context.packageName
             )
