@@ -35,7 +35,7 @@ class ExchangeRatesActivity : Hilt_ExchangeRatesActivity<ExchangeRatesFragmentBi
         binding.viewModel = viewModel
         viewModel.callback = this
         binding.stepLine.setStepCount(Step.values().size)
-        binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
         viewModel.step.observe(this) { step ->
             // A rate chosen on the chooser moves the flow to the account selection.
             val navController = (supportFragmentManager.findFragmentById(R.id.exchange_rates_container) as? NavHostFragment)?.navController

@@ -38,7 +38,7 @@ class GoldPurchaseActivity : Hilt_GoldPurchaseActivity<GoldPurchaseBinding5>(), 
         super.onCreate(savedInstanceState)
         binding.setViewModel(viewModel)
         binding.stepLine.setStepCount(Step.values().size)
-        binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
         viewModel.step.observe(this) { step ->
             val current = navController?.currentDestination?.id
             when {
