@@ -90,8 +90,11 @@ class LanroLorTransactionTrackingViewModel @Inject constructor(
         }
     }
 
+    private var outgoingJob: Job? = null
+
     fun getOutgoingLanroLorTransactionList() {
-        viewModelScope.launch {
+        outgoingJob?.cancel()
+        outgoingJob = viewModelScope.launch {
             // The request model is built with no arguments, so this list is not filtered by an
             // account number or IBAN.
             Pager(
