@@ -56,6 +56,7 @@ abstract class BaseQRScanFragment(@LayoutRes contentLayoutId: Int) : BaseFragmen
         viewFinder.post {
             cameraProviderFuture.addListener(
                 {
+                    if (view == null) return@addListener
                     val cameraProvider: ProcessCameraProvider = cameraProviderFuture.get()
                     val preview: Preview = Preview.Builder()
                         .setTargetRotation(viewFinder.display.rotation)
