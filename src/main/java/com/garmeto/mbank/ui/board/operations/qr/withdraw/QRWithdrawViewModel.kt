@@ -105,15 +105,15 @@ class QRWithdrawViewModel @Inject constructor(
     ): LiveData<Resource<Unit>> {
         val result = MutableLiveData<Resource<Unit>>()
         // Latitude and longitude without decimal points, written one after the other
-        val locationInfo =
+        val locationInfo = if (location == null) "" else
             String.format(
                 Locale.US,
                 "%08f",
-                location?.latitude
+                location.latitude
             ).replace(".", "") + String.format(
                 Locale.US,
                 "%08f",
-                location?.longitude
+                location.longitude
             ).replace(".", "")
 
         // Amounts are sent in minor units, zero-padded to 12 digits
