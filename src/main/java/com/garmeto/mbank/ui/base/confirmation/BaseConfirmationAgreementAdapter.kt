@@ -20,6 +20,7 @@ class BaseConfirmationAgreementAdapter :
         viewHolder: ViewHolder,
     ) {
         with(AgreementCheckBoxBinding.bind(itemView)) {
+            checkBox.setAgreementCheckChangeListener {}
             // An item counts as checked when either isAcceptClick is true or a stored state says
             // so.
             checkBox.setAgreementIsChecked(item.isAcceptClick == true || isChecked(item))
