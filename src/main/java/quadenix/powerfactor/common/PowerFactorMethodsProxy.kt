@@ -226,7 +226,7 @@ internal object PowerFactorMethodsProxy {
             // Only the first result's error code is checked. On "1206" biometry is deactivated and
             // that outcome is discarded; in every failure case the transaction is still completed,
             // with a null signature.
-            if ((error.response.results[0] as Result).errorCode == "1206") {
+            if (error.response?.results?.firstOrNull()?.errorCode == "1206") {
                 LogHelper.addLogMessage(LogType.ERROR, "DoCompleteTransactionWithBiometric", "01 - Biometry deactivation initialized.")
                 PowerFactorMethodsProxy.deactivateBiometry(null, NoOpTransactionCallback())
             }
