@@ -19,8 +19,9 @@ internal class SoftOtpInitCallback(
             // inactive.
             callback.onActive(it.isActive)
             if (it.isActive) {
-                // The shared timer is replaced with one built from this reply's data and server
-                // time.
+                // The shared timer is stopped and replaced with one built from this reply's data
+                // and server time.
+                PowerFactorMethodsProxy.otpTimer?.timer?.cancel()
                 PowerFactorMethodsProxy.otpTimer = OtpTimer(it.isActive, it.data, it.serverTime)
                 try {
                     PowerFactorMethodsProxy.otpTimer!!.start {
