@@ -21,7 +21,7 @@ class PassiveCardAdapter : BaseListAdapter<AccountItemUIModel>(R.layout.item_pas
         // Passive cards are dimmed and not clickable
         if (item.cardStatus == InvestmentCardStatus.Passive) {
             // Only the Passive status reaches these changes; a recycled row of another status gets
-            // its labels hidden and full alpha back below.
+            // its labels hidden, full alpha and the layout's white background back below.
             passiveBinding.tvPassive.setVisible()
             passiveBinding.tvAccountRatePassive.setVisible()
             passiveBinding.mainCardLayout.apply {
@@ -33,6 +33,7 @@ class PassiveCardAdapter : BaseListAdapter<AccountItemUIModel>(R.layout.item_pas
             passiveBinding.tvPassive.setGone()
             passiveBinding.tvAccountRatePassive.setGone()
             passiveBinding.mainCardLayout.alpha = 1f
+            passiveBinding.mainCardLayout.setBackgroundColor(Color.WHITE)
         }
         passiveBinding.apply {
             tvPassiveCardName.text = item.title
