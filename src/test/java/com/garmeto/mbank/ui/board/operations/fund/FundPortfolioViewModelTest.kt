@@ -62,6 +62,25 @@ class FundPortfolioViewModelTest : InvestServerTest() {
     }
 
     @Test
+    fun anAccountWithoutDollarsShownAfterOneWithDollarsHasNoDollarBalance() {
+        answers["/YatirimHesaplari.json"] = """{"success":true,"sekerYatirimHesaplari":{"hesaplar":[
+            {"accountNo":"77","branchName":"Merkez","cashBalance":"12.5","totalPortfolio":"100","totalFund":"40",
+             "totalShare":"5","totalRepo":"0","totalUsd":"3.5","totalEur":"0.00"},
+            {"accountNo":"78","branchName":"Merkez","cashBalance":"1","totalPortfolio":"10","totalFund":"4",
+             "totalShare":"0","totalRepo":"0","totalUsd":"0.00","totalEur":"0.00"}]}}"""
+        val list = FundListViewModel(app, fundRepository, AccountsRepository(server.api(AccountsApi::class.java)))
+        list.loadAccounts()
+        waitUntil { list.accounts.value != null }
+        val (withDollars, withoutDollars) = list.accounts.value!!
+
+        val detail = FundDetailViewModel(app, fundRepository)
+        detail.showAccount(withDollars)
+        assertNotNull(detail.usdBalance.value)
+        detail.showAccount(withoutDollars)
+        assertNull(detail.usdBalance.value)
+    }
+
+    @Test
     fun theEntryOfTheInvestmentAccountOpeningReachesTheScreenAndItsFailureIsAnError() {
         answers["/SekerYatirimHesapAcGiris.json"] = """{"success":true}"""
         val list = FundListViewModel(app, fundRepository, AccountsRepository(server.api(AccountsApi::class.java)))

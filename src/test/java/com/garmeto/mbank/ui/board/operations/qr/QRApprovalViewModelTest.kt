@@ -60,6 +60,16 @@ class QRApprovalViewModelTest {
     }
 
     @Test
+    fun paymentWithoutATipStartsAndSendsAnEmptyTip() {
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+
+        model.populateDetails(approval(type = 1, tip = ""))
+        assertEquals(Resource2.Success(Unit), model.startTransaction().awaited())
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"tipPrice\":\"\""))
+    }
+
+    @Test
     fun refundShowsItsOwnLinesAndAFailedStartReachesTheScreen() {
         server.enqueue(MockResponse().setBody("""{"success":false,"message":"Iade yapilamadi"}"""))
 

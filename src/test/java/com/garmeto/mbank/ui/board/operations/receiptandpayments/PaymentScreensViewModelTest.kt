@@ -434,6 +434,16 @@ class PaymentScreensViewModelTest {
     }
 
     @Test
+    fun trafficFineTotalCountsInterestAndDiscountThatComeBeforeTheMainRow() {
+        val model = TrafficFineQueryViewModel(app, CommonRepository(server.api(CommonApi::class.java)), TicketPaymentsRepository(server.api(TicketPaymentsApi::class.java)))
+        val fines = """[{"serialQueueNo":"S1","taxTypeCode":"DISCOUNT","amount":"25"},{"serialQueueNo":"S1","taxTypeCode":"INTEREST","amount":"5"},{"serialQueueNo":"S1","taxTypeCode":"MAIN","amount":"100","name":"Ali","surname":"Kaya"}]"""
+        answer("""{"success":true,"name":"Ali","surname":"Kaya","hasTicket":"1","creditCards":{"creditCardList":[]},"billTables":{"billTables":$fines}}""")
+        model.tpcDebtInquire(TPCDebtInquireRequestModel(plateNumber = "34 AB 12", idNo = "12345678901", taxIdNo = ""))
+        idleUntil { model.debtInquireLiveData.value != null }
+        assertEquals(listOf("S1" to "80"), model.debtInquireLiveData.value!!.take()!!.paymentList!!.map { it.serialNo to it.totalAmount })
+    }
+
+    @Test
     fun otherBankCardDebtFindsTheCardsBankAndHandsTheApprovalTextOnOrShowsTheRefusal() {
         answer("""{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"100-1"},{"accountNo":"100-2"}]}}""")
         val model = OtherCreditCardDebtPaymentInfoViewModel(app, CreditCardDebtRepository(server.api(CreditCardDebtApi::class.java)))

@@ -89,6 +89,24 @@ class ParityViewModelsTest : InvestServerTest() {
     }
 
     @Test
+    fun aStartWithAnEmptyTransactionTypeListIsNoData() {
+        answers["/ParityArbitrageDepositCreditEntry.json"] =
+            """{"success":true,"satilanDoviz":"EUR","alinanDoviz":"USD","islemTipleri":{"islemTipi":[]}}"""
+        val model = ParityInfoViewModel(app, ArbitrageEntranceUseCase(repository), ArbitrageApprovalUseCase(repository),
+            ArbitrageAccountsUseCase(repository), CalculateArbitrageAmountUseCase(repository))
+        var noData = 0
+        model.listener = object : ParityInfoViewModel.Listener {
+            override fun onNoData() { noData++ }
+            override fun onError(error: UiError) = Unit
+            override fun onConfirmed(approval: ApprovalResponseModel) = Unit
+        }
+        model.start("EUR", "USD")
+        waitUntil { noData == 1 }
+        assertEquals(1, noData)
+        assertEquals(null, model.parityInfo.value)
+    }
+
+    @Test
     fun theApprovalReachesTheScreenItsExecuteGivesTheReferenceAndAFailedApprovalIsAnError() {
         answers["/ParityArbitrageDepositCreditApprove.json"] = """{"success":true,"onayMetni":{"lines":[{"key":"Tutar","value":"100 EUR"}]}}"""
         val model = ParityInfoViewModel(app, ArbitrageEntranceUseCase(repository), ArbitrageApprovalUseCase(repository),

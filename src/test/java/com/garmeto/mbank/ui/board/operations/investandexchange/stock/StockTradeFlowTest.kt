@@ -14,6 +14,7 @@ import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stockportfo
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.approval.StockTradeApprovalViewModel
 import com.garmeto.mbank.domain.resource.Resource2
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockPurchaseInfoViewModel
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktrade.tradeinfo.StockSaleInfoViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,5 +106,17 @@ class StockTradeFlowTest : InvestServerTest() {
         val executed = approvalStep.executeTransaction(approval)
         waitUntil { executed.value != null }
         assertEquals("Your order is received", (executed.value as Resource2.Success).data.text)
+    }
+
+    @Test
+    fun anEntryWithFewerThanThreeConfirmationLinesGivesTheSaleAndThePurchaseAnEmptyConfirmation() {
+        answers["/HisseIslemGiris.json"] = """{"success":true,"pazarKodu":"Z","fiyatListesi":{"lines":[{"key":"0","value":"10.00"}]},""" +
+            """"onayBilgileri":{"lines":[{"key":"a","value":"1"},{"key":"b","value":"2"}]},"enIyiAlis":"","enIyiSatis":"","ortalamaMaliyet":""}"""
+        val common = CommonRepository(server.api(CommonApi::class.java))
+        for (model in listOf(StockSaleInfoViewModel(app, common, stocks), StockPurchaseInfoViewModel(app, common, stocks))) {
+            model.getStockTradeInformation(4)
+            waitUntil { model.stockInfo.value != null }
+            assertEquals(listOf(""), model.stockInfo.value!!.tradeInfoPairList.map { it.value })
+        }
     }
 }

@@ -1,17 +1,24 @@
 package com.garmeto.mbank.ui.board.operations.investandexchange.stock
 
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.repositories.ApiRepositoryImpl
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksApi
 import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.StocksRepository
+import com.garmeto.data.transactions.bankingapplication.investmentTransactions.stocks.models.orderlist.Order
 import com.garmeto.domain.MenuUseCase
+import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.ViewState
 import com.garmeto.mbank.ui.board.BoardTestApp
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
+import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingAdapter
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.StockTransactionTrackingViewModel
 import com.garmeto.mbank.ui.board.operations.investandexchange.stock.stocktransactiontracking.update.StockTransactionUpdateViewModel
 import com.garmeto.mbank.ui.board.shownErrors
+import databinding.ItemStockTransactionTrackingBinding
+import java.util.Locale
 import network.ApiClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -78,5 +85,22 @@ class StockTransactionTrackingViewModelTest {
         val body = server.takeRequest().body.readUtf8()
         listOf("\"fiyatIndex\":1", "\"miktar\":\"0\"", "\"emirIndex\":\"1\"", "\"paritNo\":\"2\"", "\"iceberg\":\"0\"")
             .forEach { assertTrue(body, body.contains(it)) }
+    }
+
+    @Test
+    fun anOrdersUpdateHandsOnItsAmountWithADotUnderATurkishLocale() {
+        val default = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"))
+        try {
+            val adapter = StockTransactionTrackingAdapter()
+            val holder = adapter.onCreateViewHolder(FrameLayout(ContextThemeWrapper(app, R.style.AppTheme)), 0)
+            val handed = mutableListOf<String>()
+            adapter.setOnTransactionListener { _, item -> handed += item.second.amount }
+            adapter.bindItem(holder.itemView, 1 to Order(assetName = "GARAN", amount = "44.5", quantity = "10"), 0, holder)
+            ItemStockTransactionTrackingBinding.bind(holder.itemView).btnTransactionUpdate.performClick()
+            assertEquals(listOf("44.50"), handed)
+        } finally {
+            Locale.setDefault(default)
+        }
     }
 }
