@@ -808,7 +808,7 @@ class AppStartTest {
         assertTrue(lines.toString(), "Transfers now go only to your registered recipients." in lines && "Transfers go only to your registered recipients." in lines)
         assertTrue(lines.toString(), "Sadece görüntüleme etkin" in lines && "Display only is on." in lines)
         val last = lastScreen(lines)
-        assertTrue(last.toString(), "İşleminiz tamamlandı." in last)
+        assertTrue(last.toString(), "İşleminiz tamamlandı." in last && "Hos geldin Ayse Hanim" in last)
     }
 
     // Insurance operations: the customer's offers and policies listed, a policy's report, a health insurance plan chosen and paid from the first account.
@@ -939,6 +939,7 @@ class AppStartTest {
         val lines = screens(File("steps/prelogin-rates.txt").readLines())
         assertTrue(lines.toString(), listOf("35,10000 TL", "34,80000 TL", "3.010,00 TL", "EUR-USD", "1,0490").all { it in lines })
         assertTrue(lines.toString(), "8.700,00 TL" in lines && "1000.00 - 49999.99 TL" in lines && "% 42.00" in lines)
+        assertTrue(lines.toString(), "1 EUR = 36,50 TL" in lines && "9.125,00 TL" in lines)
         val repo = lastScreen(lines)
         assertTrue(repo.toString(), "1.000 - 99.999 TL" in repo && "% 38.00" in repo)
     }
