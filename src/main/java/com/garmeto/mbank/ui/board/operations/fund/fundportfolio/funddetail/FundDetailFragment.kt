@@ -32,13 +32,13 @@ class FundDetailFragment : FundDetailBaseFragment(R.layout.fragment_fund_detail)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.accountCodeName.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { text(R.id.accountCodeName).text = it }
+            event.value?.let { text(R.id.accountCodeName).text = it }
         }
         viewModel.cashBalance.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { text(R.id.cashBalance).text = TextUtils.concat(getString(R.string.fund_cash_balance), "  ", it) }
+            event.value?.let { text(R.id.cashBalance).text = TextUtils.concat(getString(R.string.fund_cash_balance), "  ", it) }
         }
         viewModel.fundBalance.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { text(R.id.fundBalance).text = TextUtils.concat(getString(R.string.fund_balance), "  ", it) }
+            event.value?.let { text(R.id.fundBalance).text = TextUtils.concat(getString(R.string.fund_balance), "  ", it) }
         }
         showPair(viewModel.portfolioBalance, R.id.portfolioBalance)
         showPair(viewModel.shareBalance, R.id.shareBalance)
@@ -62,9 +62,9 @@ class FundDetailFragment : FundDetailBaseFragment(R.layout.fragment_fund_detail)
 
     /** A balance row: its label and amount; a currency the account doesn't hold stays hidden. */
     private fun showPair(pair: LiveData<Pair<String, Spannable>>, id: Int) {
-        pair.observe(viewLifecycleOwner) { (label, amount): Pair<String, Spannable> ->
-            text(id).isVisible = true
-            text(id).text = TextUtils.concat(label, "  ", amount)
+        pair.observe(viewLifecycleOwner) { value: Pair<String, Spannable>? ->
+            text(id).isVisible = value != null
+            value?.let { (label, amount) -> text(id).text = TextUtils.concat(label, "  ", amount) }
         }
     }
 }

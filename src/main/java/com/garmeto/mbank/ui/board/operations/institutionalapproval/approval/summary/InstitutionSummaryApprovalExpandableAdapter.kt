@@ -11,6 +11,7 @@ import com.garmeto.data.transactions.corporatependingtransactions.approval.Recor
 import com.garmeto.mbank.R
 import com.garmeto.mbank.common.extensions.hundredEightyFloat
 import com.garmeto.mbank.common.extensions.setGone
+import com.garmeto.mbank.common.extensions.setVisible
 import com.garmeto.mbank.common.extensions.zeroValueFloat
 import com.garmeto.mbank.presentation.adapter.BaseSimpleExpandableListAdapter
 import com.garmeto.mbank.presentation.adapter.SimpleExpandableListUIModel
@@ -78,6 +79,8 @@ class InstitutionSummaryApprovalExpandableAdapter : BaseSimpleExpandableListAdap
                 // Term date and term amount only apply to postponed payments, so both rows are
                 // hidden otherwise.
                 if(child.isPostponePayment == "E"){
+                    pair7.setVisible()
+                    pair8.setVisible()
                     pair7.setValue(group?.context?.getString(R.string.IU) to (child.termDate ?: ""))
                     // A null term amount reaches MoneyUIModel as null instead of failing here.
                     pair8.setValue(group?.context?.getString(R.string.HU) to MoneyUIModel(child.termAmount?.parseBigDecimalSafe(), child.currency).toString())
@@ -140,6 +143,11 @@ class InstitutionSummaryApprovalExpandableAdapter : BaseSimpleExpandableListAdap
             secondText.text = group.resultStatusText
             val statusNumber = group.resultStatusNumber
             val statusText = group.resultStatusText
+
+            // Clear the badge style first so a recycled view does not keep a previous record's badge.
+            secondText.background = null
+            secondText.setTextColor(firstText.textColors)
+            secondText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
 
             // The status number picks the badge style; for waiting approval the status text
             // further separates first from second approval.
