@@ -65,7 +65,7 @@ public class RequestExecutor {
             encryptAndSend(context, encRequestModel, callback);
         } catch (Exception ex) {
             LogHelper.addLog(LogType.ERROR, "Executer - 01", ex);
-            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+            callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
         }
     }
 
@@ -78,7 +78,7 @@ public class RequestExecutor {
             encryptAndSend(context, encRequestModel, callback);
         } catch (Exception ex) {
             LogHelper.addLog(LogType.ERROR, "Executer - 02", ex);
-            callback.onFailure(AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getUnexpectedError()));
+            callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
         }
     }
 
