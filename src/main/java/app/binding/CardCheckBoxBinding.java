@@ -21,7 +21,7 @@ public class CardCheckBoxBinding extends CheckableFormBinding {
 	public final SBCardView cardView;
 
 	/**
-	 * Starts at -1 so a0 reports pending work before the first c0 call. c0 sets it to 1 and r
+	 * Starts at -1 so hasPendingBindings reports pending work before the first invalidateAll call. invalidateAll sets it to 1 and executeBindings
 	 * clears it to 0.
 	 */
 	public long dirtyFlags = -1;

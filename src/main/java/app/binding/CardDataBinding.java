@@ -53,7 +53,7 @@ public class CardDataBinding extends TextPairBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Sets the single dirty bit. r resets it to 0, after which a0 returns false.
+            // Sets the single dirty bit. executeBindings resets it to 0, after which hasPendingBindings returns false.
             mDirtyFlags = 1;
         }
         requestRebind();

@@ -48,7 +48,7 @@ public class CardFormBinding extends PairLayoutBinding {
   public final SBCardView mboundView0;
 
   /**
-   * -1 marks every bit dirty until c0 runs in the constructor.
+   * -1 marks every bit dirty until invalidateAll runs in the constructor.
    */
   public long mDirtyFlags = -1L;
 
@@ -79,7 +79,7 @@ public class CardFormBinding extends PairLayoutBinding {
 
   @Override
   public boolean hasPendingBindings() {
-    // Read under the same lock that c0 and r write under.
+    // Read under the same lock that invalidateAll and executeBindings write under.
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;

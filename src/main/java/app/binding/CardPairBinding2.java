@@ -28,7 +28,7 @@ public class CardPairBinding2 extends PairViewBinding {
   public final SBCardView mboundView0;
 
   /**
-   * All bits start set. c0 narrows this to the single bit 0x1.
+   * All bits start set. invalidateAll narrows this to the single bit 0x1.
    */
   public long mDirtyFlags = -1L;
 

@@ -53,7 +53,7 @@ public class ConstraintDataBinding extends LabelPairBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Marks one pending bit. a0 reports it until r sets the flags to 0.
+            // Marks one pending bit. hasPendingBindings reports it until executeBindings sets the flags to 0.
             mDirtyFlags = 1;
         }
         requestRebind();

@@ -124,7 +124,7 @@ public class CorporateUserOperationsBindingImpl extends CorporateUserOperationsB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId 0 must match the slot number passed to q1 in executeBindings().
+        // localFieldId 0 must match the slot number passed to updateLiveDataRegistration in executeBindings().
         switch (localFieldId) {
             case 0 :
                 return onChangePair((androidx.lifecycle.MutableLiveData<Pair<String, String>>) object, fieldId);

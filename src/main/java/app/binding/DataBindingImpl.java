@@ -45,7 +45,7 @@ public class DataBindingImpl extends SharedLayoutBinding {
     super(bindings,root, 0,  0
     );
 
-    // Overwritten by c0 below, which sets it to 1.
+    // Overwritten by invalidateAll below, which sets it to 1.
     dirtyFlags = -1L;
 
     containerView = (View) bindingComponents[0];

@@ -170,7 +170,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
     /**
      * Bit layout: bit 1<<n (n = 0..10) marks local observable slot n as changed, 0x800 a new
      * viewModel, 0x1000 a new infoViewModel and 0x2000 a full rebind. Setting only 0x2000 is
-     * enough because every refresh mask in r contains it. The next pass therefore reads and
+     * enough because every refresh mask in executeBindings contains it. The next pass therefore reads and
      * applies everything, including the one-time listener setup.
      */
     @Override
@@ -241,7 +241,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
     }
 
     /**
-     * Local field n always sets bit 1<<n, the same n that r passes to q1; for example, case 7 sets
+     * Local field n always sets bit 1<<n, the same n that executeBindings passes to updateLiveDataRegistration; for example, case 7 sets
      * 0x80 and case 10 sets 0x400. Only fieldId 0 counts as a change; other ids return false and
      * leave the flags alone.
      */
@@ -613,7 +613,7 @@ public class ExchangeRateInfoBinding extends FragmentExchangeRatesBinding implem
             infoViewModelSecondAmountGetValue = null;
             infoViewModelInfoTextGetValue = null;
         }
-        // Runs only on the full rebind set by c0, never on a model swap alone. The listeners,
+        // Runs only on the full rebind set by invalidateAll, never on a model swap alone. The listeners,
         // empty-value validation and step line do not depend on either model, so they are
         // installed once.
         if ((dirtyFlags & 0x2000L) != 0L) {

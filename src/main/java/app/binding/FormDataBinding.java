@@ -76,7 +76,7 @@ public class FormDataBinding extends DatePickerChipBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Sets the one dirty bit. a0 returns true until r clears it.
+            // Sets the one dirty bit. hasPendingBindings returns true until executeBindings clears it.
             mDirtyFlags = 1;
         }
         requestRebind();

@@ -54,7 +54,7 @@ public class FrameLayoutDataBinding extends ImageTextBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Marking dirty sets the one flag bit. a0 then reports pending work until r sets the
+            // Marking dirty sets the one flag bit. hasPendingBindings then reports pending work until executeBindings sets the
             // flag back to 0.
             mDirtyFlags = 1;
         }

@@ -52,7 +52,7 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
     public final View.OnClickListener secondClickListener;
 
     /**
-     * Starts with every bit set. The constructor's call to c0 then replaces this with the
+     * Starts with every bit set. The constructor's call to invalidateAll then replaces this with the
      * full-rebind bit alone.
      */
     public long mDirtyFlags = -1L;
@@ -62,7 +62,7 @@ public class FundTradeStepBindingImpl extends FundTradeBinding implements ClickL
     }
     public FundTradeStepBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed fields: slot 0 is the step and slot 1 is the title, as
-        // used in i0 and executeBindings().
+        // used in onFieldChange and executeBindings().
         super(bindingComponent, root, 2
             , (SBContainedButton) bindings[1]
             , (SBImageButton) bindings[3]

@@ -126,7 +126,7 @@ public class GoldPurchaseFragmentBinding extends GoldPurchaseBinding2 implements
     }
 
     public GoldPurchaseFragmentBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        // 10 is the number of local LiveData fields, matching the ids 0-9 routed in i0.
+        // 10 is the number of local LiveData fields, matching the ids 0-9 routed in onFieldChange.
         super(bindingComponent, root, 10, (SBCardView) bindings[13], (SBTextInputEditText) bindings[8],
                 (SBTextInputEditText) bindings[9], (SBTextView) bindings[10], (MoneyInputView) bindings[6],
                 (SBTextInputLayout) bindings[1], (SBTextView) bindings[12]);

@@ -63,8 +63,8 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
     public final View.OnClickListener clickListener;
     /**
      * Dirty bit layout: 0x1 to 0x200 are LiveData fields 0 to 9, 0x400 is the view model, and
-     * 0x800 is a full refresh. Starting at -1 sets every bit, so a0 reports pending work until the
-     * constructor's c0 replaces it with 0x800.
+     * 0x800 is a full refresh. Starting at -1 sets every bit, so hasPendingBindings reports pending work until the
+     * constructor's invalidateAll replaces it with 0x800.
      */
     public long dirtyFlags = -1;
     public OtherInvestProductsBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -73,8 +73,8 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public OtherInvestProductsBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 10 is the number of observed LiveData fields. Local field ids 0 to 9 are the ids i0
-        // switches on and r passes to q1.
+        // 10 is the number of observed LiveData fields. Local field ids 0 to 9 are the ids onFieldChange
+        // switches on and executeBindings passes to updateLiveDataRegistration.
         super(bindingComponent, root, 10
             , (SBContainedButton) bindings[1]
             , (SBMaterialToolbar) bindings[12]
@@ -477,7 +477,7 @@ public class OtherInvestProductsBinding3 extends OtherInvestProductsBinding2 imp
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x400 is in every field mask, so all ten LiveData fields are re-read and
-            // re-registered with q1 against the new model.
+            // re-registered with updateLiveDataRegistration against the new model.
             dirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(9);

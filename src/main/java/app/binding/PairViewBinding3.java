@@ -15,7 +15,7 @@ public class PairViewBinding3 extends ContentBinding  {
     @Nullable
     public static final SparseIntArray viewsWithIds = null;
     /**
-     * -1 sets every bit, so the binding counts as dirty from creation until r clears it.
+     * -1 sets every bit, so the binding counts as dirty from creation until executeBindings clears it.
      */
     public long mDirtyFlags = -1L;
     @NonNull
@@ -44,7 +44,7 @@ public class PairViewBinding3 extends ContentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Replaces all bits with a single flag; z0 is then called outside the lock.
+            // Replaces all bits with a single flag; requestRebind is then called outside the lock.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

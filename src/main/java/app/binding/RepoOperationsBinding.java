@@ -122,7 +122,7 @@ public class RepoOperationsBinding extends RepoOperationBinding implements Click
 
     public RepoOperationsBinding(DataBindingComponent bindingComponent, View root,
                                   Object[] bindings) {
-        // Five local fields, matching localFieldId 0 to 4 in i0 and the q1 registrations in executeBindings().
+        // Five local fields, matching localFieldId 0 to 4 in onFieldChange and the updateLiveDataRegistration registrations in executeBindings().
         super(bindingComponent, root, 5, (MoneyInputView) bindings[5],
                 (SBContainedButton) bindings[7], (DateTimeInputView) bindings[3],
                 (NestedScrollView) bindings[8]);

@@ -62,7 +62,7 @@ public class RepoRateBinding2 extends RepoRateBinding implements ClickListener.C
                 ,(SBContainedButton) _bindings[3]
                 ,(SBRecyclerView) _bindings[6],(SBTextView) _bindings[4]
         );
-        // All bits stay set until c0 at the end of the constructor replaces them with 4.
+        // All bits stay set until invalidateAll at the end of the constructor replaces them with 4.
         this.dirtyFlags = -1L;
 
         this.submitButton.setTag(null);

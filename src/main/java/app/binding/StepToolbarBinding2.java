@@ -44,7 +44,7 @@ public class StepToolbarBinding2 extends StepToolbarBaseBinding {
     public final SBLinearLayout rootLayout;
 
     /**
-     * Starts as -1, with all bits set. The constructor's call to c0 resets it to 1.
+     * Starts as -1, with all bits set. The constructor's call to invalidateAll resets it to 1.
      */
     public long dirtyFlags = -1L;
 
@@ -74,7 +74,7 @@ public class StepToolbarBinding2 extends StepToolbarBaseBinding {
 
     @Override
     public void invalidateAll() {
-        // dirtyFlags is read and written only under this object's lock, in c0, a0 and r.
+        // dirtyFlags is read and written only under this object's lock, in invalidateAll, hasPendingBindings and executeBindings.
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -105,7 +105,7 @@ public class StepToolbarBinding2 extends StepToolbarBaseBinding {
     }
 
     /**
-     * Clears all flags, so a0 returns false until c0 runs again.
+     * Clears all flags, so hasPendingBindings returns false until invalidateAll runs again.
      */
     @Override
     public void executeBindings() {

@@ -39,7 +39,7 @@ public class TextDataBinding extends TextBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Sets the one dirty bit. a0 stays true until r clears it.
+            // Sets the one dirty bit. hasPendingBindings stays true until executeBindings clears it.
             mDirtyFlags = 1;
         }
         requestRebind();
