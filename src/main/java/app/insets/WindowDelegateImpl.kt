@@ -44,7 +44,7 @@ class WindowDelegateImpl : WindowStyler, DefaultLifecycleObserver {
         val finalColor = ContextCompat.getColor(window.context, color)
         // From API 35 the window status bar color is not used, so the decor view is painted and
         // padded below the status bar.
-        if(Build.VERSION.SDK_INT >= 35){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM){
             // A view holds one insets listener, so the last call replaces earlier ones.
             window.decorView.setOnApplyWindowInsetsListener { view, insets ->
                 view.setBackgroundColor(finalColor)
@@ -62,14 +62,14 @@ class WindowDelegateImpl : WindowStyler, DefaultLifecycleObserver {
      * Replaces that listener to drop the top padding; the background keeps the last color.
      */
     override fun resetSystemBarColors(window: Window?) {
-        if(Build.VERSION.SDK_INT < 35){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM){
             return
         }
         window?.decorView?.setOnApplyWindowInsetsListener(WindowInsetsListener())
     }
 
     override fun changeNavigationInsets(view: View) {
-        if(Build.VERSION.SDK_INT < 35){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM){
             return
         }
         ViewCompat.setOnApplyWindowInsetsListener(view, WindowInsetsCompatListener())
@@ -84,9 +84,8 @@ class WindowDelegateImpl : WindowStyler, DefaultLifecycleObserver {
         }
 
         @JvmStatic
-        fun applyBottomInsetPadding(v: View, wi: WindowInsetsCompat): WindowInsetsCompat {
-            // inset type mask 7: the system bars
-            val systemInsets = wi.getInsets(7)
+        fun applyBottomInsetPadding(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+            val systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             // Only the bottom padding changes, e.g. a 48px bottom inset gives 48px bottom padding.
             v.setPadding(v.paddingLeft, v.paddingTop, v.paddingRight, systemInsets.bottom)
             return WindowInsetsCompat.CONSUMED
