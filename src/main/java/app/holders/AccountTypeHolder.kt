@@ -23,9 +23,7 @@ class AccountTypeHolder(binding: ItemSenderAccountRowViewBinding) :
         if (item.title.isNullOrEmpty()) {
             binding.titleText.setText("${item.displayNumber} - ${item.accountNumber}")
         } else {
-            val temp = "${item.title} - ${item.displayNumber}" + "\n" + item.accountNumber
-
-            val spannable = SpannableString(temp)
+            val spannable = SpannableString("${item.title} - ${item.displayNumber}" + "\n" + item.accountNumber)
             // The title is non-null here because of the empty check above, and only its characters
             // get the highlight colour.
             spannable.setSpan(
