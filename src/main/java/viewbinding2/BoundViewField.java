@@ -59,12 +59,12 @@ public abstract class BoundViewField<ViewType extends View, ValueType> {
         return this.view;
     }
 
-    public final void setLabel(@Nullable String str) {
-        this.label = str;
+    public final void setLabel(@Nullable String label) {
+        this.label = label;
     }
 
-    public final void setValue(ValueType valuetype) {
-        this.value = valuetype;
+    public final void setValue(ValueType value) {
+        this.value = value;
     }
 
     public final void setView(ViewType viewType) {

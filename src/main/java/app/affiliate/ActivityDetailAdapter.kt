@@ -17,7 +17,7 @@ internal class ActivityDetailAdapter : BaseListAdapter<ActivityDetail>(
      * Runs on every bind of a recycled row, so every text, visibility and click listener is set
      * again here.
      */
-    override fun bindItem(itemView: View, item: ActivityDetail, i: Int, viewHolder: ViewHolder) {
+    override fun bindItem(itemView: View, item: ActivityDetail, position: Int, viewHolder: ViewHolder) {
         val moneyButtonBinding = MoneyButtonBinding.bind(itemView)
         moneyButtonBinding.noteText.text = item.transactionDate
         moneyButtonBinding.footerText.text = item.accountingDate

@@ -70,14 +70,14 @@ class MaskedTextWatcher @JvmOverloads constructor(
         }
 
         try {
-            val ps = s.toString().applyMask()
+            val masked = s.toString().applyMask()
             // The text is rewritten only when masking changes it; otherwise the edit stands as
             // typed.
-            if (ps != s.toString()) {
+            if (masked != s.toString()) {
                 ignoreChange = true
                 // A count below 1 means characters were only removed.
-                pendingSelection = computeSelection(count, ps)
-                maskedField.setText(ps)
+                pendingSelection = computeSelection(count, masked)
+                maskedField.setText(masked)
             }
         } catch (_: InvalidTextException) {
             ignoreChange = true
@@ -91,10 +91,10 @@ class MaskedTextWatcher @JvmOverloads constructor(
         lastSelection = maskedField.selectionEnd
     }
 
-    private fun computeSelection(count: Int, ps: String): Int = when {
-        ps.isEmpty() -> 0
-        count < 1 -> backwardCursor(ps)
-        else -> forwardCursor(ps)
+    private fun computeSelection(count: Int, masked: String): Int = when {
+        masked.isEmpty() -> 0
+        count < 1 -> backwardCursor(masked)
+        else -> forwardCursor(masked)
     }
 
     /**
@@ -160,23 +160,23 @@ class MaskedTextWatcher @JvmOverloads constructor(
         maskedField.inputType = inputType or MaskInputType.getCharacterType(nextDigit)
     }
 
-    private fun forwardCursor(ps: String): Int {
-        // For the same mask, typing the third character at cursor 2 gives "12 3". ps[2] is a
+    private fun forwardCursor(masked: String): Int {
+        // For the same mask, typing the third character at cursor 2 gives "12 3". masked[2] is a
         // placeholder, so the cursor jumps to 4.
-        return if (lastSelection >= ps.length) ps.length
-        else if (ps[lastSelection] == maskChar) lastSelection + 2
+        return if (lastSelection >= masked.length) masked.length
+        else if (masked[lastSelection] == maskChar) lastSelection + 2
         else lastSelection + 1
     }
 
-    private fun backwardCursor(ps: String): Int {
-        // This also overwrites lastSelection. Deleting '3' from "12 3" at cursor 4 gives ps "12",
+    private fun backwardCursor(masked: String): Int {
+        // This also overwrites lastSelection. Deleting '3' from "12 3" at cursor 4 gives masked "12",
         // so the cursor clamps to 2.
-        lastSelection = if (lastSelection > ps.length) ps.length else lastSelection - 1
+        lastSelection = if (lastSelection > masked.length) masked.length else lastSelection - 1
 
         return when {
             lastSelection < 0 -> 0
             // When the character before the cursor is a placeholder, the cursor steps before it.
-            lastSelection - 1 >= 0 && ps[lastSelection - 1] == maskChar -> lastSelection - 1
+            lastSelection - 1 >= 0 && masked[lastSelection - 1] == maskChar -> lastSelection - 1
             else -> lastSelection
         }
     }

@@ -21,26 +21,26 @@ class AccountHolder(binding: RadioGuidelineBinding2) : ListViewHolder<AccountIte
     override fun bind(item: AccountItemUIModel) {
         val binding = this.binding as RadioGuidelineBinding2
         // Rows without an account number show only the display number, with no colour span.
-        item.accountNumber?.let { shortName ->
-            var listOfInt = shortName
-            val aa = "${item.branchCode}-"
+        item.accountNumber?.let { accountNumber ->
+            var numberText = accountNumber
+            val branchPrefix = "${item.branchCode}-"
             // Keep a single branch prefix in front of the number
-            if (listOfInt.startsWith(aa)) {
+            if (numberText.startsWith(branchPrefix)) {
                 // Repeated leading prefixes are removed, then one is put back, so branch 12
                 // turns "12-12-3456" into "12-3456".
-                while (listOfInt.startsWith(aa)) listOfInt = listOfInt.removePrefix(aa)
-                listOfInt = aa + listOfInt
+                while (numberText.startsWith(branchPrefix)) numberText = numberText.removePrefix(branchPrefix)
+                numberText = branchPrefix + numberText
             }
 
-            val temp = if (item.cardType == CardTypeUIModel.CREDIT_CARD) {
+            val title = if (item.cardType == CardTypeUIModel.CREDIT_CARD) {
                 val number = item.accountNumberUI?.maskMiddleDigits()
 
-                "$listOfInt - $number"
-            } else "$listOfInt - ${item.accountNumberUI}"
+                "$numberText - $number"
+            } else "$numberText - ${item.accountNumberUI}"
 
-            // The text always starts with listOfInt, so the span from 0 to its length colours just
+            // The text always starts with numberText, so the span from 0 to its length colours just
             // the number part.
-            val spannable = SpannableString(temp)
+            val spannable = SpannableString(title)
             spannable.setSpan(
                 if (item.highlighted == true) ForegroundColorSpan(
                     ContextCompat.getColor(
@@ -50,7 +50,7 @@ class AccountHolder(binding: RadioGuidelineBinding2) : ListViewHolder<AccountIte
                     ContextCompat.getColor(
                         binding.root.context, R.color.DEFAULT
                     )
-                ), 0, listOfInt.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                ), 0, numberText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
             binding.titleText.setText(spannable)

@@ -18,8 +18,8 @@ import viewbinding2.BoundViewField;
  * the field error.
  */
 public final class GreaterOrEqualValidator extends BoundViewField {
-    public GreaterOrEqualValidator(@Nullable TextView textView, @Nullable Double d, @Nullable String str) {
-        super(textView, d, str);
+    public GreaterOrEqualValidator(@Nullable TextView textView, @Nullable Double limit, @Nullable String label) {
+        super(textView, limit, label);
     }
 
     @Override // viewbinding2.BoundViewField
@@ -68,7 +68,7 @@ public final class GreaterOrEqualValidator extends BoundViewField {
         ValidationErrors.clearError(v);
     }
 
-    public GreaterOrEqualValidator(View view, Object value, String str) {
-        super(view, value, str);
+    public GreaterOrEqualValidator(View view, Object value, String label) {
+        super(view, value, label);
     }
 }

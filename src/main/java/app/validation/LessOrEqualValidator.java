@@ -18,8 +18,8 @@ import viewbinding2.BoundViewField;
  * field error.
  */
 public final class LessOrEqualValidator extends BoundViewField {
-    public LessOrEqualValidator(@Nullable TextView textView, @Nullable Double d, @Nullable String str) {
-        super(textView, d, str);
+    public LessOrEqualValidator(@Nullable TextView textView, @Nullable Double limit, @Nullable String label) {
+        super(textView, limit, label);
     }
 
     @Override // viewbinding2.BoundViewField
@@ -68,7 +68,7 @@ public final class LessOrEqualValidator extends BoundViewField {
         ValidationErrors.clearError(v);
     }
 
-    public LessOrEqualValidator(View view, Object value, String str) {
-        super(view, value, str);
+    public LessOrEqualValidator(View view, Object value, String label) {
+        super(view, value, label);
     }
 }

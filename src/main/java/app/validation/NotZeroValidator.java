@@ -13,8 +13,8 @@ import viewbinding2.BoundViewField;
  * Fails only when the text is exactly "0"; the Boolean value plays no part in validate.
  */
 public final class NotZeroValidator extends BoundViewField {
-    public NotZeroValidator(@Nullable TextView textView, @Nullable Boolean bool, @Nullable String str) {
-        super(textView, bool, str);
+    public NotZeroValidator(@Nullable TextView textView, @Nullable Boolean value, @Nullable String label) {
+        super(textView, value, label);
     }
 
     @Override // viewbinding2.BoundViewField
@@ -48,7 +48,7 @@ public final class NotZeroValidator extends BoundViewField {
         ValidationErrors.clearError(v);
     }
 
-    public NotZeroValidator(View view, Object value, String str) {
-        super(view, value, str);
+    public NotZeroValidator(View view, Object value, String label) {
+        super(view, value, label);
     }
 }

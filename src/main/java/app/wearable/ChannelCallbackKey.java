@@ -42,8 +42,8 @@ public final class ChannelCallbackKey implements com.google.android.gms.wearable
 	}
 
 	@Override
-	public final void onChannelClosed(Channel channel, int i, int i2) {
-		this.callback.onChannelClosed(channel, i, i2);
+	public final void onChannelClosed(Channel channel, int closeReason, int appSpecificErrorCode) {
+		this.callback.onChannelClosed(channel, closeReason, appSpecificErrorCode);
 	}
 
 	@Override
@@ -52,12 +52,12 @@ public final class ChannelCallbackKey implements com.google.android.gms.wearable
 	}
 
 	@Override
-	public final void onInputClosed(Channel channel, int i, int i2) {
-		this.callback.onInputClosed(channel, i, i2);
+	public final void onInputClosed(Channel channel, int closeReason, int appSpecificErrorCode) {
+		this.callback.onInputClosed(channel, closeReason, appSpecificErrorCode);
 	}
 
 	@Override
-	public final void onOutputClosed(Channel channel, int i, int i2) {
-		this.callback.onOutputClosed(channel, i, i2);
+	public final void onOutputClosed(Channel channel, int closeReason, int appSpecificErrorCode) {
+		this.callback.onOutputClosed(channel, closeReason, appSpecificErrorCode);
 	}
 }

@@ -5,11 +5,11 @@ import android.net.Uri;
 
 public final class WearIntentFilters {
     /**
-     * Each URI part is added only when the URI has it. i goes to addDataPath as the path match
+     * Each URI part is added only when the URI has it. pathMatchType goes to addDataPath as the path match
      * type.
      */
-    public static IntentFilter createUriFilter(String str, Uri uri, int i) {
-        IntentFilter intentFilter = new IntentFilter(str);
+    public static IntentFilter createUriFilter(String action, Uri uri, int pathMatchType) {
+        IntentFilter intentFilter = new IntentFilter(action);
         if (uri.getScheme() != null) {
             intentFilter.addDataScheme(uri.getScheme());
         }
@@ -17,7 +17,7 @@ public final class WearIntentFilters {
             intentFilter.addDataAuthority(uri.getAuthority(), Integer.toString(uri.getPort()));
         }
         if (uri.getPath() != null) {
-            intentFilter.addDataPath(uri.getPath(), i);
+            intentFilter.addDataPath(uri.getPath(), pathMatchType);
         }
         return intentFilter;
     }
@@ -25,8 +25,8 @@ public final class WearIntentFilters {
     /**
      * This matches the wear scheme on any host. A null port places no limit on the port.
      */
-    public static IntentFilter createWearFilter(String str) {
-        IntentFilter intentFilter = new IntentFilter(str);
+    public static IntentFilter createWearFilter(String action) {
+        IntentFilter intentFilter = new IntentFilter(action);
         intentFilter.addDataScheme("wear");
         intentFilter.addDataAuthority("*", null);
         return intentFilter;

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
  */
 class FundTradeAdapter(val type: OperationType) :
     BaseListAdapter<FundUIModel>(R.layout.item_fund_trade) {
-    override fun bindItem(itemView: View, item: FundUIModel, i: Int, viewHolder: ViewHolder) {
+    override fun bindItem(itemView: View, item: FundUIModel, position: Int, viewHolder: ViewHolder) {
         val itemBinding = MaterialCardItemBinding.bind(itemView)
         // A null or empty currencyType gives no suffix. Name "Alpha" with "USD" shows "Alpha -
         // USD".

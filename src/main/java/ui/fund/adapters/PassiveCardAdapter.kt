@@ -15,7 +15,7 @@ import com.garmeto.mbank.ui.board.operations.cards.utils.InvestmentCardStatus
  */
 class PassiveCardAdapter : BaseListAdapter<AccountItemUIModel>(R.layout.item_passive_card) {
 
-    override fun bindItem(itemView: View, item: AccountItemUIModel, i: Int, viewHolder: ViewHolder) {
+    override fun bindItem(itemView: View, item: AccountItemUIModel, position: Int, viewHolder: ViewHolder) {
         val passiveBinding = PassiveCardItemBinding.bind(itemView)
 
         // Passive cards are dimmed and not clickable
