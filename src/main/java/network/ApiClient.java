@@ -238,7 +238,7 @@ public interface ApiClient {
     Flow<ListExchangeRateResponseModel> getExchangeRates(@Body EmptyRequestModel requestModel);
 
     @POST("SBMailGonder.json")
-    Flow<SendEmailReceiptResponseModel> sBMailGetOnfimSByResponseModel(@Body SendEmailReceiptRequestModel requestModel);
+    Flow<SendEmailReceiptResponseModel> sendEmailReceipt(@Body SendEmailReceiptRequestModel requestModel);
 
     @POST("ExchangeGetListOfPosAccount.json")
     Flow<GetAccountsResponseModel> exchangeGetListOfPosAccount(@Body EmptyRequestModel requestModel);

@@ -16,5 +16,5 @@ class SendEmailReceiptUseCase @Inject constructor(
 ) : FlowUseCase<SendEmailReceiptRequestModel, SendEmailReceiptResponseModel> {
 
     override fun invoke(input: SendEmailReceiptRequestModel) =
-        repository.sBMailGetOnfimSByResponseModel(input).legacy()
+        repository.sendEmailReceipt(input).legacy()
 }

@@ -285,8 +285,8 @@ class ApiRepositoryImpl(private val apiClient: ApiClient) : BankingTransactionRe
         return apiClient.getExchangeRates(requestModel)
     }
 
-    override fun sBMailGetOnfimSByResponseModel(requestModel: SendEmailReceiptRequestModel): Flow<SendEmailReceiptResponseModel> {
-        return apiClient.sBMailGetOnfimSByResponseModel(requestModel)
+    override fun sendEmailReceipt(requestModel: SendEmailReceiptRequestModel): Flow<SendEmailReceiptResponseModel> {
+        return apiClient.sendEmailReceipt(requestModel)
     }
 
     /**

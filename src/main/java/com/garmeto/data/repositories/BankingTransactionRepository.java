@@ -160,7 +160,7 @@ public interface BankingTransactionRepository {
     @NotNull Flow<GetInvestmentAccountsResponseModel> investmentAccountsListAll(@NotNull EmptyRequestModel request);
     @NotNull Flow<ListExchangeRateResponseModel> getExchangeRates(@NotNull EmptyRequestModel request);
     @NotNull Flow<ApprovalResponseModel> exchangeEntry(@NotNull ExchangeApproveRequestModel request);
-    @NotNull Flow<SendEmailReceiptResponseModel> sBMailGetOnfimSByResponseModel(@NotNull SendEmailReceiptRequestModel request);
+    @NotNull Flow<SendEmailReceiptResponseModel> sendEmailReceipt(@NotNull SendEmailReceiptRequestModel request);
     @NotNull Flow<FundAccountsResponseModel> getFundAccounts(@NotNull EmptyRequestModel request);
     @NotNull Flow<CorporateUserAccountAuthorizationApprovalResponseModel> corporateUserAccountAuthApproval(@NotNull CorporateUserAccountAuthorizationApprovalRequestModel request);
     @NotNull Flow<FundInformationResponseModel> getFundInformation(@NotNull FundInformationRequestModel request);
