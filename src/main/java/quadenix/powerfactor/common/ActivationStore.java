@@ -79,7 +79,7 @@ public class ActivationStore
 	 * activation data decrypts to an empty string are deleted during the scan. The first file with
 	 * a matching customer id wins.
 	 */
-	private static File findActivationFile (final long ttClientID, final Context context)
+	private static File findActivationFile (final long customerId, final Context context)
 		{
 		try
 			{
@@ -109,7 +109,7 @@ public class ActivationStore
 						{
 						final Gson tempGson = new Gson();
 						final PWFUserContract userContract = tempGson.fromJson(contract, PWFUserContract.class);
-						if (userContract.getCustomerId() == ttClientID)
+						if (userContract.getCustomerId() == customerId)
 						{return value;}
 						}
 					else
@@ -372,18 +372,18 @@ public class ActivationStore
 	}
 
 
-	public static void writeActivationFile (final String loginData, final long ttClientID, final boolean biometricEnable, final boolean SEEnable,  final String activationRef, final Context context) throws IOException
+	public static void writeActivationFile (final String loginData, final long customerId, final boolean biometricEnable, final boolean SEEnable,  final String activationRef, final Context context) throws IOException
 		{
 		// A fresh random name each time, so activate produces a file with a new name.
 		final String fileName = ACTIVATION_FILE_PREFIX + UUID.randomUUID().toString();
-		if (ttClientID == 0)
+		if (customerId == 0)
 		{return;}
 		final File file = new File(context.getFilesDir(), fileName);
 		if (!file.createNewFile())
 		{throw new IOException();}
 
 		final PWFUserContract newActivation = new PWFUserContract();
-		newActivation.setCustomerId(ttClientID);
+		newActivation.setCustomerId(customerId);
 		newActivation.setBiometricEnable(biometricEnable);
 		newActivation.setSEEnable(SEEnable);
 		newActivation.setActivationRef(activationRef);

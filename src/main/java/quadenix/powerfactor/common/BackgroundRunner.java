@@ -409,10 +409,10 @@ public class BackgroundRunner {
                 String Url = ServerCertificate.getString("Url");
                 // Each entry's "Certificate" string is appended with a trailing newline. An empty
                 // array produces an empty string and fails the check below.
-                JSONArray cccc = ServerCertificate.getJSONArray("PinnedCertificates");
+                JSONArray pinnedCertificateEntries = ServerCertificate.getJSONArray("PinnedCertificates");
                 StringBuilder sb = new StringBuilder();
-                for (int i = 0; i < cccc.length(); i++) {
-                    String pinnedCertificate = cccc.getJSONObject(i).getString("Certificate");
+                for (int i = 0; i < pinnedCertificateEntries.length(); i++) {
+                    String pinnedCertificate = pinnedCertificateEntries.getJSONObject(i).getString("Certificate");
                     sb.append(pinnedCertificate).append("\n");
                 }
                 String PinnedCertificates = sb.toString();
@@ -781,10 +781,10 @@ public class BackgroundRunner {
                         // initLogin later decodes it with Base64.DEFAULT and decrypts it with
                         // getDecryptionKey. The two sides must stay in agreement.
                         String loginDataRequestString = new com.google.gson.Gson().toJson(loginDataRequest);
-                        String keyHandler1 = SecureLoginStorage.getInstance().getFirstKeyPart();
-                        String keyHandler2 = SecureLoginStorage.getInstance().getSecondKeyPart();
+                        String firstKeyPart = SecureLoginStorage.getInstance().getFirstKeyPart();
+                        String secondKeyPart = SecureLoginStorage.getInstance().getSecondKeyPart();
                         try {
-                            byte[] activationBytes = CryptoUtils.aesGcmEncryptSafely(loginDataRequestString, keyHandler2, keyHandler1);
+                            byte[] activationBytes = CryptoUtils.aesGcmEncryptSafely(loginDataRequestString, secondKeyPart, firstKeyPart);
 
                             String encryptedActivationData = new String(Base64.encode(activationBytes, Base64.DEFAULT), "UTF-8");
 
@@ -1264,10 +1264,10 @@ public class BackgroundRunner {
                     loginDataRequest.setClientPublicKeyByte(publicKey);
 
                     String loginDataRequestString = new com.google.gson.Gson().toJson(loginDataRequest);
-                    String keyHandler1 = SecureLoginStorage.getInstance().getFirstKeyPart();
-                    String keyHandler2 = SecureLoginStorage.getInstance().getSecondKeyPart();
+                    String firstKeyPart = SecureLoginStorage.getInstance().getFirstKeyPart();
+                    String secondKeyPart = SecureLoginStorage.getInstance().getSecondKeyPart();
                     try {
-                        byte[] activationBytes = CryptoUtils.aesGcmEncryptSafely(loginDataRequestString, keyHandler2, keyHandler1);
+                        byte[] activationBytes = CryptoUtils.aesGcmEncryptSafely(loginDataRequestString, secondKeyPart, firstKeyPart);
 
                         String encryptedActivationData = new String(Base64.encode(activationBytes, Base64.DEFAULT), "UTF-8");
 

@@ -459,11 +459,11 @@ public class CryptoUtils {
      */
     public static byte[] aesGcmEncryptSafely(String plaintext, String keyString, String ivString) {
         byte[] iv = ivString.getBytes(StandardCharsets.US_ASCII);
-        byte[] hardcodedKey = keyString.getBytes(StandardCharsets.US_ASCII);
+        byte[] key = keyString.getBytes(StandardCharsets.US_ASCII);
         byte[] result;
 
         try {
-            result = aesGcmEncrypt(plaintext, hardcodedKey, iv);
+            result = aesGcmEncrypt(plaintext, key, iv);
         } catch (Exception ex) {
             result = null;
             LogHelper.addLog(LogType.ERROR, "AESEncrypt", ex);

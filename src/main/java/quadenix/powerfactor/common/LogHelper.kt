@@ -405,21 +405,21 @@ object LogHelper {
      * @param sessionKey The key for the session
      * @param logType The type of log (e.g., ERROR, INFO, etc.)
      * @param methodName Name of the method where the error occurred
-     * @param error_Description Detailed description of the error or event (custom log message)
+     * @param errorDescription Detailed description of the error or event (custom log message)
      * @param ex The exception that caused the error
      */
     private fun writeLogWithCode(
         sessionKey: String?,
         logType: LogType,
         methodName: String,
-        error_Description: String?,
+        errorDescription: String?,
         ex: Exception
     ) {
         val customerId = ActivationStorage.getInstance().customerId
         insertLogAsync(customerId,sessionKey,
             Configurations.getApplicationName(),
             logType,
-            methodName, Log.getStackTraceString(ex), error_Description
+            methodName, Log.getStackTraceString(ex), errorDescription
             )
     }
 

@@ -13,19 +13,19 @@ class TransactionCompletionCallback(
 
     override fun onCompleted(response: PWFResponseModelBase) {
         val type: LogType
-        val s: String
-        val s1: String
+        val description: String
+        val methodName: String
         if (back != null) {
             back.onCompleted(response)
             type = LogType.INFO
-            s = "Mobile approve completed status: $statusNames"
-            s1 = "Mobile Approve"
+            description = "Mobile approve completed status: $statusNames"
+            methodName = "Mobile Approve"
         } else {
             type = LogType.INFO
-            s = "Transaction completed status: $statusNames"
-            s1 = "Transaction"
+            description = "Transaction completed status: $statusNames"
+            methodName = "Transaction"
         }
-        LogHelper.addLogMessage(type, s1, s)
+        LogHelper.addLogMessage(type, methodName, description)
     }
 
     override fun onFailure(callbackError: PWFCallBackError) {
