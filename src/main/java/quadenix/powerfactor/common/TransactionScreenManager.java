@@ -834,7 +834,7 @@ public class TransactionScreenManager {
                 if (cardBlocks != null && !cardBlocks.isEmpty()) {
 
                     TransactionCardView customCard = new TransactionCardView(activity);
-                    customCard.setDataWidthBlocks(
+                    customCard.setDataWithBlocks(
                             card.getFrame(),
                             cardBlocks,
                             typeface,

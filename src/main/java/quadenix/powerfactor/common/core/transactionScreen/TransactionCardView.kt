@@ -14,7 +14,7 @@ import quadenix.powerfactor.common.model.base.LogType
 
 /**
  * A card wrapping one CardView whose inner llBlocks layout receives the rows added by setData or
- * setDataWidthBlocks.
+ * setDataWithBlocks.
  */
 class TransactionCardView : LinearLayout {
 
@@ -102,7 +102,7 @@ class TransactionCardView : LinearLayout {
     /**
      * position and isLastCard matter only when a single margin value is given and no margin list.
      */
-    fun setDataWidthBlocks(frame: PWFScreenCreator.Frame?, blocks : List<PWFScreenCreator.Block?>, typeface: Typeface?, position : Int, isLastCard : Boolean, isDarkMode: Boolean, isRTL: Boolean) {
+    fun setDataWithBlocks(frame: PWFScreenCreator.Frame?, blocks : List<PWFScreenCreator.Block?>, typeface: Typeface?, position : Int, isLastCard : Boolean, isDarkMode: Boolean, isRTL: Boolean) {
 
         val cardView = findViewById<CardView>(R.id.cardView)!!
         val contentLayout = findViewById<LinearLayout>(R.id.llBlocks)!!
