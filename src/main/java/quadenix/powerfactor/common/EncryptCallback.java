@@ -4,7 +4,6 @@ import quadenix.powerfactor.common.model.base.LogType;
 import quadenix.powerfactor.common.model.base.PWFCallBackError;
 import quadenix.powerfactor.common.model.base.PowerFactorErrors;
 import quadenix.powerfactor.common.model.base.types.PWFCallBack;
-import quadenix.powerfactor.common.model.base.types.Result;
 import quadenix.powerfactor.common.model.device.GetTransactionResponse;
 import quadenix.powerfactor.common.model.transaction.EncryptDataRequest;
 import quadenix.powerfactor.common.model.transaction.EncryptDataResponse;
@@ -68,7 +67,7 @@ public class EncryptCallback implements PWFCallBack<EncryptDataResponse> {
             PWFCallBackError transactionTimeOut = AppInfoUtils.createErrorCallback(PowerFactorErrors.getInstance().getTransactionTimeOut());
             callback.onFailure(transactionTimeOut);
             LogHelper.addLogMessage(LogType.ERROR, "GetTransaction", PowerFactorErrors.getInstance().getTransactionTimeOut().getErrorMessage());
-        } else if (error.getResponse() != null && (error.getResponse().getResults() == null || error.getResponse().getResults().isEmpty() || ((Result) error.getResponse().getResults().get(0)).getErrorCode().equals("19"))) {
+        } else if (error.getResponse() != null && (error.getResponse().getResults() == null || error.getResponse().getResults().isEmpty() || error.getResponse().getResults().get(0).getErrorCode().equals("19"))) {
             // Retry after the configured delay
             new Timer().schedule(new RetryTask(this), delay);
         } else {

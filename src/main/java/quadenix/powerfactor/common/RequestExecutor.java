@@ -12,7 +12,6 @@ import quadenix.powerfactor.common.model.base.PWFResponseModelBase;
 import quadenix.powerfactor.common.model.base.PowerFactorErrors;
 import quadenix.powerfactor.common.model.base.RequestModelBase;
 import quadenix.powerfactor.common.model.base.types.PWFCallBack;
-import quadenix.powerfactor.common.model.base.types.Result;
 import quadenix.powerfactor.common.model.device.ClientInfoContract;
 import quadenix.powerfactor.common.model.transaction.EncryptDataRequest;
 import quadenix.powerfactor.common.model.transaction.EncryptDataResponse;
@@ -45,7 +44,7 @@ public class RequestExecutor {
         final StringBuilder messageBuilder = new StringBuilder();
         if (response.getResults() != null && !response.getResults().isEmpty()) {
             for (int index = 0; index < response.getResults().size(); index++) {
-                messageBuilder.append(((Result) response.getResults().get(index)).getErrorMessage());
+                messageBuilder.append(response.getResults().get(index).getErrorMessage());
                 if ((index + 1) < response.getResults().size()) {
                     messageBuilder.append(", ");
                 }
