@@ -107,8 +107,7 @@ public class ActivationStore
 					final String contract = TextEncryptor.decrypt(file.getEncryptedActivationData());
 					if (!StringUtils.isNullOrEmpty(contract))
 						{
-						final Gson tempGson = new Gson();
-						final PWFUserContract userContract = tempGson.fromJson(contract, PWFUserContract.class);
+						final PWFUserContract userContract = gson.fromJson(contract, PWFUserContract.class);
 						if (userContract.getCustomerId() == customerId)
 						{return value;}
 						}

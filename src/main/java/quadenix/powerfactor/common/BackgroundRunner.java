@@ -2243,8 +2243,7 @@ public class BackgroundRunner {
                     if (result_ != null && result_.isSuccess()) {
                         PWFCallBackError error = new PWFCallBackError();
                         PWFResponseModelBase result = new PWFResponseModelBase();
-                        LoginInfoResponse loginInfoResponse = result_;
-                        if (loginInfoResponse.getSecureData() == null) {
+                        if (result_.getSecureData() == null) {
                             callback.onFailure(AppInfoUtils.createUnexpectedErrorCallback());
                             LogHelper.addLogMessage(LogType.ERROR, "PINChange", "Pin change failed.");
                             return;

@@ -266,8 +266,7 @@ public class CryptoUtils {
 
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
-        KeyPair keyPair = generator.genKeyPair();
-        return keyPair;
+        return generator.genKeyPair();
     }
 
     /**

@@ -1140,8 +1140,7 @@ public class PWFScreenCreator {
          * Gson does not serialise nulls; fromJSON() reads the text back.
          */
         public String build() {
-            Gson gson = new Gson();
-            return gson.toJson(this);
+            return new Gson().toJson(this);
         }
 
         public ActionBar getActionBar() {

@@ -33,7 +33,7 @@ class AffiliateTransactionPagingSource(
         }
 
         return paginationNetworkServicesHandler.safeApiCallForPagination(
-            startIndex = 0,
+            startIndex = AFFILIATE_TRANSACTION_DEFAULT_PAGE_INDEX,
             pageSize = 25,
             position = page,
             apiCall = apiCall
