@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 /*
  * The use cases that DaggerSBApplicationComponent's factory methods build under these names over
- * the banking repository, and that no file held. No caller calls a member of them: each holds the
+ * the banking repository. No caller calls a member of them: each holds the
  * repository that the component hands it.
  */
 

@@ -72,12 +72,12 @@ public interface FastOperationsApi {
     @Nullable
     Object getPaymentRequestDebtorReject(@Body @NotNull RequestPaymentPayeeAndDeptorRejectRequestModel requestModel, @NotNull Continuation<? super Response<RequestPaymentDebtorRejectResponseModel>> continuation);
 
-    /** The debtor pays a request to pay (the path is a guess beside the debtor's decline: no file names it). */
+    /** The debtor pays a request to pay (the path is a guess beside the debtor's decline). */
     @POST("OdemeIstegiBorcluOde.json")
     @Nullable
     Object payPaymentRequestDebtor(@Body @NotNull RequestPaymentDebtorPayRequestModel requestModel, @NotNull Continuation<? super Response<RequestPaymentDebtorPayResponseModel>> continuation);
 
-    /** The secure payment that a reference number names (the path is a guess: no file names it). */
+    /** The secure payment that a reference number names (the path is a guess). */
     @POST("GuvenliOdemeSorgula.json")
     @Nullable
     Object checkSecurePaymentReference(@Body @NotNull SecurePaymentReferenceRequestModel requestModel, @NotNull Continuation<? super Response<SecurePaymentReferenceResponseModel>> continuation);

@@ -20,7 +20,7 @@ data class DepositAccountWithIbanModel(
     @SerializedName("isKrm") val isKrm: String = "",
     @SerializedName("holdType") val holdType: String = "",
     @SerializedName("bankCode") val bankCode: String = "",
-    /** The account's net and annual interest rates (JSON names guessed: no file names them). */
+    /** The account's net and annual interest rates (JSON names guessed). */
     @SerializedName("netInterestRate") val netInterestRate: String = "",
     @SerializedName("annualInterestRate") val annualInterestRate: String = "",
 ) {
