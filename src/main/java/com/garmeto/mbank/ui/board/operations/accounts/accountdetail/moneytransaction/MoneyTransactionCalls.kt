@@ -1,6 +1,5 @@
 package com.garmeto.mbank.ui.board.operations.accounts.accountdetail.moneytransaction
 
-import androidx.lifecycle.MutableLiveData
 import app.ui.pairview.PairViewUIModel
 import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.data.transactions.accounts.enightandday.depositconfirmation.ENightDayDepositConfirmationRequestModel
@@ -17,8 +16,6 @@ internal val AccountItemUIModel.accountIdentity: String? get() = accountOid
 
 /** The answer's body, as the warning's collector reads it. */
 internal val <T> Resource.Success<T>.value: T get() = data
-
-internal fun <T> MutableLiveData<T>.o(value: T) = postValue(value)
 
 /** The detail lines (HesapDetay) of the account [accOid], as the info screen's rows. */
 internal suspend fun AccountsRepository.drawingAccountDetail(accOid: String) =

@@ -20,7 +20,7 @@ class ProcessResultCollector(
     private fun handleResult(result: Resource<SBLegacyResponseModel>) {
         // Success and any other Resource state pass through here without touching the view model.
         if (result is Resource.Error) {
-            MoneyTransactionInfoViewModel.getMutableIsShowError(model).o(Event(result.toErrorModel()))
+            MoneyTransactionInfoViewModel.getMutableIsShowError(model).postValue(Event(result.toErrorModel()))
         }
     }
 }

@@ -17,7 +17,7 @@ class WarningResultCollector(
         // Only Success and Error are handled; any other Resource state leaves the view model
         // untouched.
         if (result is Resource.Success){
-            MoneyTransactionInfoViewModel.getMutableWarningContent(model).o(Event(result.value.content))
+            MoneyTransactionInfoViewModel.getMutableWarningContent(model).postValue(Event(result.value.content))
         }
         // Errors go to onDialogResult with the whole Resource, unlike ProcessResultCollector's
         // error path.

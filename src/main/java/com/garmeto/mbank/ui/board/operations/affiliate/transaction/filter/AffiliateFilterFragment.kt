@@ -11,9 +11,6 @@ import com.garmeto.mbank.databinding.FragmentAffiliateFilterBinding
 import com.garmeto.mbank.presentation.model.MoneyUIModel
 import com.garmeto.mbank.presentation.viewbinding.viewBinding
 import com.garmeto.mbank.ui.board.operations.affiliate.AffiliateViewModel
-import com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.I1
-import com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.O1
-import com.garmeto.mbank.ui.board.operations.fund.fundportfolio.funddetail.transactions.x1
 import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
@@ -30,14 +27,14 @@ class AffiliateFilterFragment : Hilt_AffiliateFilterFragment(R.layout.fragment_a
             binding.endDatePicker.apply {
                 // Keeps the end picker from going before the chosen start. It falls back to now
                 // when the start is cleared.
-                minDate = (binding.startDatePicker.selectedDate ?: DateTime()).l()
+                minDate = (binding.startDatePicker.selectedDate ?: DateTime()).millis
             }
             updateChipSelection()
         }
 
         binding.endDatePicker.setOnDateSelectedListener {
             binding.startDatePicker.apply {
-                maxDate = (binding.endDatePicker.selectedDate ?: DateTime()).l()
+                maxDate = (binding.endDatePicker.selectedDate ?: DateTime()).millis
             }
             updateChipSelection()
         }
@@ -56,10 +53,10 @@ class AffiliateFilterFragment : Hilt_AffiliateFilterFragment(R.layout.fragment_a
                         dateTime = DateTime()
                     }
                     val startDate = when (i) {
-                        0 -> DateTime().x1(1)
-                        1 -> DateTime().O1(1)
-                        2 -> DateTime().I1(1)
-                        3 -> DateTime().I1(3)
+                        0 -> DateTime().minusDays(1)
+                        1 -> DateTime().minusWeeks(1)
+                        2 -> DateTime().minusMonths(1)
+                        3 -> DateTime().minusMonths(3)
                         else -> DateTime()
                     }
                     binding.startDatePicker.apply {
@@ -88,9 +85,9 @@ class AffiliateFilterFragment : Hilt_AffiliateFilterFragment(R.layout.fragment_a
         when {
             // Only the first three ranges can be re-detected. Any other range unchecks all three
             // chips.
-            startDate == today.x1(1).toLocalDate() && endIsToday -> binding.oneDayChip.isChecked = true
-            startDate == today.O1(1).toLocalDate() && endIsToday -> binding.oneWeekChip.isChecked = true
-            startDate == today.I1(1).toLocalDate() && endIsToday -> binding.oneMonthChip.isChecked = true
+            startDate == today.minusDays(1).toLocalDate() && endIsToday -> binding.oneDayChip.isChecked = true
+            startDate == today.minusWeeks(1).toLocalDate() && endIsToday -> binding.oneWeekChip.isChecked = true
+            startDate == today.minusMonths(1).toLocalDate() && endIsToday -> binding.oneMonthChip.isChecked = true
             else -> {
                 binding.oneDayChip.isChecked = false
                 binding.oneWeekChip.isChecked = false
@@ -134,7 +131,7 @@ class AffiliateFilterFragment : Hilt_AffiliateFilterFragment(R.layout.fragment_a
         // Positions, not items, are stored; bindFilterData restores them by index.
         val selectedMerchant = binding.merchantSelector.selectedPosition
         val selectedPos = binding.posSelector.selectedPosition
-        val startDate = binding.startDatePicker.selectedDate ?: DateTime().x1(1)
+        val startDate = binding.startDatePicker.selectedDate ?: DateTime().minusDays(1)
         val endDate = binding.endDatePicker.selectedDate ?: DateTime()
         val selectedStatus = binding.processTypeSelector.selectedPosition
         val minAmount = binding.minAmountInput.numericValue

@@ -3,7 +3,6 @@ package com.garmeto.mbank.ui.board.operations.affiliate.transaction.filter
 import com.garmeto.mbank.presentation.components.MoneyInputView
 import com.garmeto.mbank.presentation.components.pickers.SelectorView
 import java.math.BigDecimal
-import org.joda.time.DateTime
 
 /** The views' members under the names the filter screen calls. */
 internal val SelectorView.selectedCustomItem: Any?
@@ -20,6 +19,3 @@ internal val MoneyInputView.numericValue: BigDecimal?
     get() = if (hasValue()) getNumericValue() else null
 
 internal fun MoneyInputView.clear() = clearInput()
-
-/** The date as the pickers' bounds take it (epoch milliseconds). */
-internal fun DateTime.l(): Long = millis

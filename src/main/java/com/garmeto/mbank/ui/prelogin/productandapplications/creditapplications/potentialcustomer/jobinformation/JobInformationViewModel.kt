@@ -67,6 +67,3 @@ class JobInformationViewModel @Inject constructor(
         }
     }
 }
-
-/** postValue under the name the collectors call it. */
-internal fun <T> MutableLiveData<T>.o(value: T) = postValue(value)

@@ -25,7 +25,7 @@ class ReferenceDataCollector(
                 // Only titles whose code starts with "28" are posted, and a missing list posts an
                 // empty list rather than null.
                 JobInformationReferenceDataType.JOB_TITLE ->
-                    (model.jobTitles as MutableLiveData<Collection<ReferenceData?>?>).o(
+                    (model.jobTitles as MutableLiveData<Collection<ReferenceData?>?>).postValue(
                         result.data.listOfCoreDatas?.coreDataList?.filter { it.code.startsWith("28") }
                             ?: listOf()
                     )

@@ -48,7 +48,7 @@ class FundDetailPortfolioTransactionsViewModel @Inject constructor(
      * Matches the one-month branch of setTimePeriod, so the initial range agrees with the initial
      * period label.
      */
-    private val _startDate: MutableLiveData<DateTime> = MutableLiveData(DateTime().I1(1))
+    private val _startDate: MutableLiveData<DateTime> = MutableLiveData(DateTime().minusMonths(1))
     val startDate: LiveData<DateTime> = _startDate
 
     private val _endDate: MutableLiveData<DateTime> = MutableLiveData(DateTime())
@@ -77,22 +77,22 @@ class FundDetailPortfolioTransactionsViewModel @Inject constructor(
         // Matched against localized labels; a value matching none still gets posted as the period
         // but leaves both dates unchanged.
         if (timePeriod == appContext.getString(R.string.periodOneDay)) {
-            setStartDate(DateTime().x1(1))
+            setStartDate(DateTime().minusDays(1))
             setEndDate(DateTime())
         } else if (timePeriod == appContext.getString(R.string.periodOneWeek)) {
-            setStartDate(DateTime().O1(1))
+            setStartDate(DateTime().minusWeeks(1))
             setEndDate(DateTime())
         } else if (timePeriod == appContext.getString(R.string.periodOneMonth)) {
-            setStartDate(DateTime().I1(1))
+            setStartDate(DateTime().minusMonths(1))
             setEndDate(DateTime())
         } else if (timePeriod == appContext.getString(R.string.periodThreeMonths)) {
-            setStartDate(DateTime().I1(3))
+            setStartDate(DateTime().minusMonths(3))
             setEndDate(DateTime())
         } else if (timePeriod == appContext.getString(R.string.periodSixMonths)) {
-            setStartDate(DateTime().I1(6))
+            setStartDate(DateTime().minusMonths(6))
             setEndDate(DateTime())
         } else if (timePeriod == appContext.getString(R.string.periodOneYear)) {
-            setStartDate(DateTime().R1(1))
+            setStartDate(DateTime().minusYears(1))
             setEndDate(DateTime())
         }
     }
@@ -115,7 +115,7 @@ class FundDetailPortfolioTransactionsViewModel @Inject constructor(
         val startDate = printDateTime(startDate.value!!, SBDateFormats.API_DATE_FORMAT)
         val endDate = printDateTime(endDate.value!!, SBDateFormats.API_DATE_FORMAT)
 
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // Arguments are positional: account number, then end date, then start date; reordering
             // them changes which bound the request receives.
             val requestModel = GetAllFundTransactionsRequestModel(
