@@ -6,16 +6,12 @@ import com.garmeto.data.transactions.accounts.enightandday.depositconfirmation.E
 import com.garmeto.data.transactions.accounts.enightandday.withdrawconfirmation.ENightDayWithDrawConfirmationRequestModel
 import com.garmeto.data.transactions.accounts.withdraw.accountdetail.GetAccountDetailRequestModel
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
-import network.Resource
 import network.mapData
 
 /** The account's identity as the money transaction screens send it (a deposit's oid). */
 internal val AccountItemUIModel.accOid: String get() = (accountOid ?: oid).orEmpty()
 
 internal val AccountItemUIModel.accountIdentity: String? get() = accountOid
-
-/** The answer's body, as the warning's collector reads it. */
-internal val <T> Resource.Success<T>.value: T get() = data
 
 /** The detail lines (HesapDetay) of the account [accOid], as the info screen's rows. */
 internal suspend fun AccountsRepository.drawingAccountDetail(accOid: String) =
