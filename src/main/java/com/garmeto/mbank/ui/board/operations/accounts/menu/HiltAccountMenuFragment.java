@@ -40,10 +40,10 @@ public abstract class HiltAccountMenuFragment extends SBDefaultMenuFragment {
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater x = super.onGetLayoutInflater(savedInstanceState);
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a wrapper tied to this fragment, and each call
     // makes a new wrapper.
-    return x.cloneInContext(FragmentComponentManager.createContextWrapper(x, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**

@@ -75,12 +75,12 @@ class QRToPayFragment : HiltQRToPayFragment(R.layout.fragment_qr_to_pay) {
             if (validateInputs()) {
 
                 val account = binding.accountPicker.selectedItem
-                account?.let { QRAccountAndCardUIModel ->
+                account?.let { _ ->
 
                     val selectedAccount = binding.accountPicker.selectedItem?.accountNumber ?: ""
                     val sourceIBAN = account.iban
                     val cardType = account.cardType
-                    val cvc = account.cardNumber
+                    val cardNumber = account.cardNumber
                     val availableLimit = account.availableLimit.amount
                     // The card's limit goes to exactly one slot by card type. A debit card with a
                     // limit of 500 gives a debt limit of 500 and a credit limit of zero. Any other
@@ -114,7 +114,7 @@ class QRToPayFragment : HiltQRToPayFragment(R.layout.fragment_qr_to_pay) {
                             selectedAccount,
                             sourceIBAN,
                             cardType,
-                            cvc,
+                            cardNumber,
                             availableCreditLimit,
                             availableDebtLimit,
                             amount,

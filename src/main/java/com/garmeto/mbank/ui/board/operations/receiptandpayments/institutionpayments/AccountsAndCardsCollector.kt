@@ -26,11 +26,11 @@ class AccountsAndCardsCollector(
         // Only Success and Error are handled. Any other Resource state has no effect here.
         if (result is Resource.Success) {
             val response = result.data
-            // If either level is null, list1 is null rather than empty, while list2 is never null.
+            // If either level is null, accountItems is null rather than empty, while cardItems is never null.
             val listOfDrawingAccount = response.run { listOfDepositAccount }?.run { drawingAccountList }
             // offeredPosition is the index in the drawing account list. Null entries still become
             // items, with null fields. All amounts carry the default currency string.
-            val list1 = listOfDrawingAccount?.mapIndexed { index, responseModel ->
+            val accountItems = listOfDrawingAccount?.mapIndexed { index, responseModel ->
                 AccountItemUIModel(
                     firstBalance = MoneyUIModel(
                         parseBigDecimalSafe(responseModel?.availableBalance),
@@ -52,14 +52,14 @@ class AccountsAndCardsCollector(
                     cardType = CardTypeUIModel.DEBIT_CARD,
                     )
             }
-            val list2 = ArrayList<AccountItemUIModel>()
+            val cardItems = ArrayList<AccountItemUIModel>()
             response.listOfCreditCard?.creditCardList?.let {
                 // The position counts every card, inactive ones included
                 for ((index, cardEntity) in it.withIndex()) {
                     // Positions can skip numbers. For example, with cards at 0, 1 and 2 where 1 is
                     // inactive, the list holds positions 0 and 2.
                     if (cardEntity.status != CardStatus.INACTIVE.value) {
-                        val accountTypeUI = AccountItemUIModel(
+                        val cardItem = AccountItemUIModel(
                             firstBalance = MoneyUIModel(
                                 parseBigDecimalSafe(cardEntity.availableLimit),
                                 model.resourceProvider.getString(R.string.default_currency)
@@ -76,12 +76,12 @@ class AccountsAndCardsCollector(
                             cardDebtEntity = cardEntity,
                             cardType = CardTypeUIModel.CREDIT_CARD,
                         )
-                        list2.add(accountTypeUI)
+                        cardItems.add(cardItem)
                     }
                 }
             }
             // Both lists go out together as one pair, deposit accounts first and cards second.
-            model.accountsAndCards.postValue(Pair(list1, list2))
+            model.accountsAndCards.postValue(Pair(accountItems, cardItems))
         }
         // Errors are forwarded to the model; loading is not hidden in this class.
         if (result is Resource.Error) model.handleError(result)

@@ -101,9 +101,9 @@ public abstract class HiltBaseConfirmationFragment
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater x = super.onGetLayoutInflater(savedInstanceState);
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call makes a new wrapper tied to this fragment for the inflated views.
-    return x.cloneInContext(FragmentComponentManager.createContextWrapper(x, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -108,11 +108,11 @@ class DrawingOpenAccountViewModel @Inject constructor(
                             // If the answer has no branch list, branches stays null and gets no
                             // placeholder.
                             branches =
-                                response.branches?.let { it1 ->
+                                response.branches?.let { branchList ->
                                     listOf<Pair<Branch, Int>>(
                                         Branch(title = "Şube Seçiniz", id = -1) to -1
                                     ).plus(
-                                        (it1.map { it to it.id })
+                                        (branchList.map { it to it.id })
                                     )
                                 }
                             // Currencies are keyed by their list index, not an id, so the

@@ -77,9 +77,9 @@ class OBHhsSelectAccountFragment :
             confirmButton.setOnClickListener {
                 // Only ticked rows are sent, joined with commas; no selection yields an empty
                 // string argument.
-                val x: List<AccountItemUIModel>? = accountAdapter?.currentList?.filter { it.selected }
-                val y: List<String>? = x?.map { it.toString() }
-                val selectedAccountNumbers = y?.joinToString(separator = ",")
+                val selectedAccounts: List<AccountItemUIModel>? = accountAdapter?.currentList?.filter { it.selected }
+                val selectedAccountTexts: List<String>? = selectedAccounts?.map { it.toString() }
+                val selectedAccountNumbers = selectedAccountTexts?.joinToString(separator = ",")
                 findNavController()?.navigateIfActionExists(
                     OBHhsSelectAccountFragmentDirections.actionsOBHhsSelectAccountFragmentToOBHhsPermissionApprovalFragment(
                         selectedAccountNumbers ?: String.emptyString

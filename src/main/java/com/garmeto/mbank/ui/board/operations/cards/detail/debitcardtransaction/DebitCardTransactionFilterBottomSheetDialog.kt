@@ -68,8 +68,8 @@ class DebitCardTransactionFilterBottomSheetDialog : HiltDebitCardTransactionFilt
                 filterUIModel?.let { parcel ->
                     var selectedDateFinal = ""
                     binding.inputStartDate.selectedDate?.let { dateTime ->
-                        val tt = dateTime.toString()
-                        if (tt.isNotEmpty()) {
+                        val dateText = dateTime.toString()
+                        if (dateText.isNotEmpty()) {
                             val formatted =
                                 formatDateTimeTurkish(dateTime, SBDateFormats.API_DATE_FORMAT)
                             selectedDateFinal += formatted
@@ -79,8 +79,8 @@ class DebitCardTransactionFilterBottomSheetDialog : HiltDebitCardTransactionFilt
                         }
                     }
                     binding.inputEndDate.selectedDate?.let { dateTime ->
-                        val tt = dateTime.toString()
-                        if (tt.isNotEmpty()) {
+                        val dateText = dateTime.toString()
+                        if (dateText.isNotEmpty()) {
                             val formatted =
                                 formatDateTimeTurkish(dateTime, SBDateFormats.API_DATE_FORMAT)
                             selectedDateFinal += " - $formatted"
@@ -119,7 +119,7 @@ class DebitCardTransactionFilterBottomSheetDialog : HiltDebitCardTransactionFilt
         // Clearing resets only the inputs; the model is unchanged and the dialog stays open.
         binding.btnClearFilter.setOnClickListener {
             // filter state before clearing
-            val tt = filterUIModel?.filterState ?: 0
+            val previousFilterState = filterUIModel?.filterState ?: 0
             with(binding) {
                 clearDateError()
                 clearAmountError()
@@ -133,7 +133,7 @@ class DebitCardTransactionFilterBottomSheetDialog : HiltDebitCardTransactionFilt
 
             // Reports true only when the model had a positive filterState before this clear,
             // letting the caller tell whether applied filters were removed.
-            filtersRemove?.invoke(tt > 0)
+            filtersRemove?.invoke(previousFilterState > 0)
         }
 
         // Restores the previously applied filter into the inputs. With no model, updateButtons is

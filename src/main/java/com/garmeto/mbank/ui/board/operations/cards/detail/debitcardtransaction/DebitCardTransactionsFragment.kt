@@ -129,7 +129,7 @@ class DebitCardTransactionsFragment :
     }
 
     private fun openTimePeriod() {
-        val d = BasicListBottomDialog(
+        val timePeriodDialog = BasicListBottomDialog(
             items = timePeriodList.mapIndexed { index, item ->
                 ListBottomBasicRowModel(index, item)
             },
@@ -139,7 +139,7 @@ class DebitCardTransactionsFragment :
             // period labels.
             viewModel.applyTimePeriod(it.rowText)
         }
-        d.show(childFragmentManager, TAG)
+        timePeriodDialog.show(childFragmentManager, TAG)
     }
 
     private fun openTransactionFilterDialog() {

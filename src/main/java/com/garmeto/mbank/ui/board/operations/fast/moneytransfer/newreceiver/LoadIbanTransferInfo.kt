@@ -75,9 +75,9 @@ suspend fun FastNewReceiverMoneyTransferViewModel.loadIbanTransferInfo() {
                 eftPaymentTypeList = mapPaymentTypes(it.data.eftPaymentTypeList) ?: emptyList(),
                 transferPaymentTypeList = mapPaymentTypes(it.data.transferPaymentTypeList)
                     ?: emptyList(),
-                ralveVioList = it.data.ralveVioTypeList?.let { it1 ->
+                ralveVioList = it.data.ralveVioTypeList?.let { types ->
                     mapRalveVioTypes(
-                        it1
+                        types
                     )
                 } ?: emptyList()
             ).apply {

@@ -32,7 +32,7 @@ class OperationInformationMerger constructor(private val model: MoneyTransferPho
                         Event(model.appResources.getString(R.string.C20) to false)
                 when (getTransferToMobileLimitsResponse) {
                     is Resource.Success -> {
-                        val li =
+                        val transferPaymentTypes =
                             getTransferToMobileLimitsResponse.data.paymentTypes.paymentTypeList.filter {
                                 it.paymentType.isNotEmpty()
                             }
@@ -40,7 +40,7 @@ class OperationInformationMerger constructor(private val model: MoneyTransferPho
                                     paymentType.index = index.toString()
                                     return@mapIndexed paymentType
                                 }
-                        entity.transferPaymentTypeList = li
+                        entity.transferPaymentTypeList = transferPaymentTypes
                         // Phone numbers are stored without a leading zero
                         entity.senderPhoneNumberList =
                             getTransferToMobileLimitsResponse.data.mobileList.mobilePhones.toMutableList().map {

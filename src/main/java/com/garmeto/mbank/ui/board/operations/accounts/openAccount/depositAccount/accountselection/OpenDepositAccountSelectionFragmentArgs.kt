@@ -11,7 +11,7 @@ data class OpenDepositAccountSelectionFragmentArgs(
   val type: AccountType,
 ) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")
-  fun toBundle50(): Bundle {
+  fun toBundle(): Bundle {
     val result = Bundle()
     // The branch depends only on AccountType's declared class, never on the value. If the type is
     // neither Parcelable nor Serializable, this always throws.
@@ -27,10 +27,10 @@ data class OpenDepositAccountSelectionFragmentArgs(
   }
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  fun toSavedStateHandle50(): SavedStateHandle {
+  fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(AccountType::class.java)) {
-      // The key "type" matches the one written by toBundle50 and read by both factories below.
+      // The key "type" matches the one written by toBundle and read by both factories below.
       // Renaming it in one place breaks the round trip.
       result.set("type", this.type as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(AccountType::class.java)) {
@@ -71,7 +71,7 @@ data class OpenDepositAccountSelectionFragmentArgs(
 
     @Suppress("DEPRECATION")
     @JvmStatic
-    fun fromSavedStateHandle50(savedStateHandle: SavedStateHandle): OpenDepositAccountSelectionFragmentArgs {
+    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): OpenDepositAccountSelectionFragmentArgs {
       // This applies the same rules as fromBundle: a missing key or a null value throws, and no
       // class loader is set here.
       val __type : AccountType?

@@ -38,10 +38,10 @@ data class FastRequestPaymentApprovalFragmentArgs(
             // referenceNumber has no default: a missing key or a null value both throw
             // IllegalArgumentException.
             val hasArgument = bundle.containsKey("referenceNumber")
-            val s: String?
+            val referenceNumber: String?
             if (hasArgument) {
-                s = bundle.getString("referenceNumber")
-                if (s == null) {
+                referenceNumber = bundle.getString("referenceNumber")
+                if (referenceNumber == null) {
                     throw IllegalArgumentException("Argument \"referenceNumber\" is marked as non-null but was passed a null value.")
                 }
             } else {
@@ -50,7 +50,7 @@ data class FastRequestPaymentApprovalFragmentArgs(
             // isSekerbank is also required; getBoolean cannot yield null, so only the key's
             // presence is checked.
             return FastRequestPaymentApprovalFragmentArgs(
-                s,
+                referenceNumber,
                 if (bundle.containsKey("isSekerbank")) bundle.getBoolean("isSekerbank") else throw IllegalArgumentException(
                     "Required argument \"isSekerbank\" is missing and does not have an android:defaultValue"
                 )
@@ -60,17 +60,17 @@ data class FastRequestPaymentApprovalFragmentArgs(
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): FastRequestPaymentApprovalFragmentArgs {
             val hasKey = savedStateHandle.contains("referenceNumber")
-            val s: String?
+            val referenceNumber: String?
             if (hasKey) {
-                s = savedStateHandle.get<String?>("referenceNumber")
-                if (s == null) {
+                referenceNumber = savedStateHandle.get<String?>("referenceNumber")
+                if (referenceNumber == null) {
                     throw IllegalArgumentException("Argument \"referenceNumber\" is marked as non-null but was passed a null value")
                 }
             } else {
                 throw IllegalArgumentException("Required argument \"referenceNumber\" is missing and does not have an android:defaultValue")
             }
             return FastRequestPaymentApprovalFragmentArgs(
-                s,
+                referenceNumber,
                 if (savedStateHandle.contains("isSekerbank")) {
                     // A SavedStateHandle can hold null under an existing key, so unlike the Bundle
                     // path this needs its own null check.
