@@ -95,8 +95,7 @@ public abstract class Hilt_DebtsFragment<B extends ViewDataBinding> extends Base
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that carries this fragment, so they can reach the fragment's
     // component.
-    LayoutInflater cloned = original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
-    return cloned;
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 
   @Override

@@ -114,11 +114,10 @@ public abstract class HiltQRApprovalFragment extends BaseFragment implements Gen
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater in = super.onGetLayoutInflater(savedInstanceState);
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a wrapper, so views inflated by this fragment see the Hilt
     // fragment context.
-    LayoutInflater cloned = in.cloneInContext(FragmentComponentManager.createContextWrapper(in, this));
-    return cloned;
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @MainThread

@@ -135,10 +135,8 @@ class CardDebtPaymentMethodSelectionAdapter : RecyclerMultipleItemBaseAdapter<Pa
                         binding.radioThree.text = binding.cardView.context.resources
                             .getString(R.string.card_debt_other_amount)
 
-                        val hint2 = itemView.context.resources
+                        binding.amountInput.hint2 = itemView.context.resources
                             .getString(R.string.amount_hint)
-
-                        binding.amountInput.hint2 = hint2
 
                         binding.amountInput.setCurrency(currency)
 

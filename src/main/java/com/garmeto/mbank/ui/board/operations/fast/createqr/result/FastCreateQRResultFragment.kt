@@ -102,8 +102,7 @@ class FastCreateQRResultFragment : HiltFastCreateQRResultFragmentBase() {
             val baos = ByteArrayOutputStream()
             // PNG is lossless, so the quality value 100 has no effect on the output.
             bitmap?.compress(Bitmap.CompressFormat.PNG, 100, baos)
-            val b = baos.toByteArray()
-            Base64.encodeToString(b, Base64.DEFAULT)
+            Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
         } catch (e: java.lang.Exception) {
             null
         }

@@ -30,8 +30,7 @@ public abstract class InsurancePaymentResultHiltBase extends SBBaseResultFragmen
   @org.jetbrains.annotations.NotNull
   @Override
   public BaseViewModel getViewModel12() {
-    BaseViewModel activityViewModel = getViewModel();
-    return activityViewModel;
+    return getViewModel();
   }
 
   public ContextWrapper contextWrapper;

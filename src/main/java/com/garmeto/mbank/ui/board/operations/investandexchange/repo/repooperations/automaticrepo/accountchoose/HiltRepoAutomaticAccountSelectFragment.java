@@ -124,7 +124,6 @@ public abstract class HiltRepoAutomaticAccountSelectFragment extends AccountSele
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the returned clone get a context that wraps both the base inflater
     // and this fragment.
-    LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
-    return cloned;
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

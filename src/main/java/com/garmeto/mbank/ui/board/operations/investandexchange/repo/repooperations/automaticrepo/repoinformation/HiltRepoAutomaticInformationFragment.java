@@ -131,7 +131,6 @@ public abstract class HiltRepoAutomaticInformationFragment extends BasePowerFact
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the clone get a context that wraps both the base inflater and this
     // fragment.
-    LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
-    return cloned;
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }
