@@ -215,26 +215,10 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
             .showErrors(context, viewState).collect { block() }
     }
 
-    /** Same as [showLoading]; the payment screens' names for it. */
-    fun Z() = showLoading()
-
-    fun showSuccess() = showLoading()
-
-    fun handleSuccess() = showLoading()
-
+    /** Same as [showLoading]. */
     fun onRequestStart() = showLoading()
 
     fun beforeRequest() = showLoading()
-
-    /** Same as [hideLoading]: an approval's error takes the loading down before the signing screen closes. */
-    fun N() = hideLoading()
-
-    fun transactionManager() = hideLoading()
-
-    fun transactionScreen() = hideLoading()
-
-    /** Same as [handleError]. */
-    fun I(result: Resource.Error) = handleError(result)
 
     /** Collects a repository flow with the loading indicator shown around it; every value goes to [onEach]. */
     suspend fun <T> collectResult(flow: Flow<T>, onEach: (T) -> Unit) {
@@ -253,8 +237,6 @@ abstract class BaseViewModel(val context: Application) : ViewModel() {
     fun checkAuthorization(operationId: Int, done: () -> Unit) = executeTransaction(operationId, done)
 
     fun request(operationId: Int, done: () -> Unit) = executeTransaction(operationId, done)
-
-    fun U(operationId: Int, done: () -> Unit) = executeTransaction(operationId, done)
 
     fun runRequest(operationId: Int, done: () -> Unit) = executeTransaction(operationId, done)
 

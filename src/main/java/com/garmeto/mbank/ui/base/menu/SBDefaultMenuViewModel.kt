@@ -27,7 +27,4 @@ open class SBDefaultMenuViewModel(appContext: Application) : BaseMenuViewModel(a
 
     /** Same as [renderItems], for a read-only list (the donation institutions' menu). */
     fun setMenuList(list: List<MenuItemUIModel>) = renderItems(list.toMutableList())
-
-    /** Same as [renderItems]; the payment menus' names for it. */
-    fun g0(list: MutableList<MenuItemUIModel>) = renderItems(list)
 }

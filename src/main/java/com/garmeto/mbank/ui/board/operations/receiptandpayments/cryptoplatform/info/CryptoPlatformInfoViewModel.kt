@@ -48,7 +48,7 @@ class CryptoPlatformInfoViewModel @Inject constructor(
             )
 
             repository.cryptoPlatformInfoEntrance(requestModel)
-                .onStart { showSuccess() }
+                .onStart { showLoading() }
                 .collect {
                     // Resource states other than Success and Error are ignored here.
                     if (it is Resource.Success) {
@@ -78,7 +78,7 @@ class CryptoPlatformInfoViewModel @Inject constructor(
             )
 
             repository.cryptoPlatformBeforeApproval(requestModel)
-                .onStart { showSuccess() }
+                .onStart { showLoading() }
                 .collect {
                     if (it is Resource.Success) {
                         // Every success posts a new Event3, so repeated successes signal the

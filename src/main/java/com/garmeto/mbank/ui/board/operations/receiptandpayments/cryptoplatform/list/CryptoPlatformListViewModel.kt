@@ -38,10 +38,10 @@ class CryptoPlatformListViewModel @javax.inject.Inject constructor(
      */
     private fun getCryptoPlatformList() {
         viewModelScope.launch {
-            // onCompletion runs N() once the flow ends, whether it finished, failed or was
+            // onCompletion runs hideLoading() once the flow ends, whether it finished, failed or was
             // cancelled.
             repository.getCryptoPlatformAccounts(EmptyRequestModel()).onCompletion {
-                N()
+                hideLoading()
             }.collect { resource ->
                 if (resource is Resource.Success) {
                     // Each draw account keeps its position in the response as its index.
@@ -66,19 +66,19 @@ class CryptoPlatformListViewModel @javax.inject.Inject constructor(
                             }
                         }
                     _platformList.postValue(Event(resource.data.listOfInstitution.institutions))
-                    g0(banks.toMutableList())
+                    renderItems(banks.toMutableList())
                 }
                 // Resources that are neither Success nor Error are ignored.
                 if (resource is Resource.Error) {
-                    I(resource)
+                    handleError(resource)
                 }
             }
         }
     }
 
     fun loadCryptoPlatformAndAccountList() {
-        Z()
-        U(118) {
+        showLoading()
+        executeTransaction(118) {
             getCryptoPlatformList()
         }
     }

@@ -50,11 +50,11 @@ class DonationDetailViewModel @Inject constructor(
                     mutableApprovalResponse.postValue(Event(result.data))
                 }
 
-                // On error the order is fixed: transactionManager() runs first, then the
+                // On error the order is fixed: hideLoading() runs first, then the
                 // transaction screen is dismissed, then handleError reports it. Success only
                 // publishes the response.
                 if (result is Resource.Error) {
-                    transactionManager()
+                    hideLoading()
                     // Close the transaction screen before reporting the error
                     PowerFactorMethods.DismissTransactionScreen(true)
                     handleError(result)

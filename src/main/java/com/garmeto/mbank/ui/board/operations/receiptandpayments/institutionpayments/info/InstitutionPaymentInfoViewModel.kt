@@ -44,7 +44,7 @@ class InstitutionPaymentInfoViewModel @Inject constructor(
                     accountCardIndex,
                     selectedBill.institution.code.toString()
                 )
-            ).onStart { handleSuccess() }
+            ).onStart { showLoading() }
                 .onCompletion { hideLoading() }.collect {
                     if (it is Resource.Success) {
                         // The published list may be null, as the LiveData type allows; observers

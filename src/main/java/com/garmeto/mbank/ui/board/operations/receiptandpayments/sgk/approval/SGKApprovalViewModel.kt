@@ -34,11 +34,11 @@ class SGKApprovalViewModel @Inject constructor(
             repository.sgkExecute(sgkPaymentNewRequestModel)
                 .onStart {
                     // Runs before the repository flow starts emitting.
-                    Z()
+                    showLoading()
                 }.onCompletion {
                     // Runs whether the flow completes, throws or is cancelled, so it is paired
                     // with the onStart call even when the request fails.
-                    N()
+                    hideLoading()
                 }.map {
                     // Convert the repository wrapper into a UI resource
                     when (it) {

@@ -48,10 +48,10 @@ class GOCInfoViewModel @javax.inject.Inject constructor(
                 }
 
                 if(repoResult is Resource.Error) {
-                    // The error path calls transactionScreen() and then
+                    // The error path calls hideLoading() and then
                     // PowerFactorMethods.DismissTransactionScreen(true) before handleError. The
                     // success path calls neither.
-                    transactionScreen()
+                    hideLoading()
                     PowerFactorMethods.DismissTransactionScreen(true)
                     handleError(repoResult)
                 }
