@@ -18,7 +18,7 @@ internal class ReferenceDataCollector(
         if (value is Resource.Success) {
             value.data.listOfCoreDatas
                     ?.coreDataList
-                    ?.let(model.referenceDataList::o)
+                    ?.let(model.referenceDataList::postValue)
         }
         if (value is Resource.Error) {
             model.handleError(value)
