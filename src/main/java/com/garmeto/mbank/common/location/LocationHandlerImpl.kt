@@ -25,7 +25,7 @@ import com.huawei.hms.location.LocationSettingsResponse
 import kotlinx.coroutines.launch
 
 /**
- * checkLocationSettings2 must run before startLocationUpdates: context and resolutionForResult are
+ * checkLocationSettings must run before startLocationUpdates: context and resolutionForResult are
  * lateinit, and fusedLocationClient reads context on first use.
  */
 class LocationHandlerImpl : LocationProvider, DefaultLifecycleObserver {
@@ -99,7 +99,7 @@ class LocationHandlerImpl : LocationProvider, DefaultLifecycleObserver {
         }
     }
 
-    override fun checkLocationSettings2(
+    override fun checkLocationSettings(
         activity: Context,
         launcher: ActivityResultLauncher<IntentSenderRequest>
     ) {

@@ -19,7 +19,7 @@ public interface LocationProvider {
     @NonNull
     LiveData<Location> getLocationLiveData();
 
-    void checkLocationSettings2(@NonNull Context context, @NonNull ActivityResultLauncher<IntentSenderRequest> launcher);
+    void checkLocationSettings(@NonNull Context context, @NonNull ActivityResultLauncher<IntentSenderRequest> launcher);
 
     /**
      * The callback may be null. DefaultImpls passes null when it is left out.

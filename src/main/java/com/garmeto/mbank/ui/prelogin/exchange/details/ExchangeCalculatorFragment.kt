@@ -137,7 +137,7 @@ class ExchangeCalculatorFragment :
                     com.garmeto.mbank.R.dimen.currency_flag_padding
                 ).toInt()
 
-                val icon1 = ResourcesCompat.getDrawable(
+                val flagDrawable = ResourcesCompat.getDrawable(
                     resources,
                     iconResId?.takeIf { it != 0 } ?: com.garmeto.mbank.R.drawable.default_currency_flag,
                     null
@@ -149,7 +149,7 @@ class ExchangeCalculatorFragment :
                     viewModel.fromCurrencyLabel.value =
                         item.first + " " + getString(com.garmeto.mbank.R.string.currency_label_suffix)
                     binding.firstInput.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                        icon1,
+                        flagDrawable,
                         null,
                         null,
                         null
@@ -161,7 +161,7 @@ class ExchangeCalculatorFragment :
                     viewModel.toCurrencyLabel.value =
                         item.first + " " + getString(com.garmeto.mbank.R.string.currency_label_suffix)
                     binding.secondInput.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                        icon1,
+                        flagDrawable,
                         null,
                         null,
                         null
@@ -237,13 +237,13 @@ class ExchangeCalculatorFragment :
      * and gives 303.60; typing 303.60 second gives 10.12.
      */
     private fun convertAmount(amount: BigDecimal, editType: Int): BigDecimal {
-        val amount1 = amount.setScale(2, RoundingMode.FLOOR)
+        val flooredAmount = amount.setScale(2, RoundingMode.FLOOR)
         val converted = if (editType == 1)
             calculateRate().let { rate ->
-                if (rate.signum() == 0) BigDecimal.ZERO else amount1.divide(rate, 2, RoundingMode.HALF_UP)
+                if (rate.signum() == 0) BigDecimal.ZERO else flooredAmount.divide(rate, 2, RoundingMode.HALF_UP)
             }
         else
-            amount1.multiply(calculateRate())
+            flooredAmount.multiply(calculateRate())
 
         return converted.setScale(2, RoundingMode.HALF_UP)
     }

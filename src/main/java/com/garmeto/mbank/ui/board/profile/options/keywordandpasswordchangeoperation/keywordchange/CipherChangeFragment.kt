@@ -50,20 +50,20 @@ class CipherChangeFragment :
 
             // The values go to executeKeywordChange in this order: current keyword, new keyword,
             // repeated new keyword, then the period date.
-            val amount = currentKeyword.text.toString()   // mevcut şifre
-            val otp = newKeyword.text.toString() // yeni şifre
-            val username = reNewKeyword.text.toString() // yeni şifre tekrar
+            val oldKeyword = currentKeyword.text.toString()   // mevcut şifre
+            val newKeywordText = newKeyword.text.toString() // yeni şifre
+            val newKeywordAgain = reNewKeyword.text.toString() // yeni şifre tekrar
             // The cast lets a null selection through, which becomes an empty date below. A
             // selected item of any other type throws ClassCastException.
-            val question = keywordChangePeriod.selectedCustomItem as DatedText? // değişim periyodu
+            val period = keywordChangePeriod.selectedCustomItem as DatedText? // değişim periyodu
 
-            viewModel.executeKeywordChange(amount, otp, username, question?.date ?: "").observe(viewLifecycleOwner) { response ->
+            viewModel.executeKeywordChange(oldKeyword, newKeywordText, newKeywordAgain, period?.date ?: "").observe(viewLifecycleOwner) { response ->
 
                 this@CipherChangeFragment.alertPresenter.show { alert ->
                     alert.type = AlertType.INFO
                     alert.title = this@CipherChangeFragment.getString(R.string.cipher_change_alert_title)
                     alert.message = getString(R.string.cipher_change_alert_message)
-                    // The three keyword fields are cleared before y0 is called.
+                    // The three keyword fields are cleared before popBackStack is called.
                     alert.onOkClick = {
                         this@CipherChangeFragment.resetFields()
                         findNavController()?.popBackStack()

@@ -126,28 +126,28 @@ class WorkPlaceRevenueInformationViewModel @Inject constructor(
             token, identityNo)
         viewModelScope.launch(Dispatchers.IO) {
 
-            val flow1 = repository.getContractSessionless(contractRequestModel)
-            val flow2 = repository.creditPacketSelectionSessionLess(creditPacketSelectionModel)
+            val contractFlow = repository.getContractSessionless(contractRequestModel)
+            val packageSelectionFlow = repository.creditPacketSelectionSessionLess(creditPacketSelectionModel)
 
              // combine emits only after both flows have emitted at least once; after that it runs
              // again on every emission from either flow, pairing it with the latest value of the
              // other. A result already applied or an error already handled is processed again.
-             combine(flow1, flow2) { it1, it2 ->
-                 if (it1 is Resource.Success) {
-                     _contractResult.postValue(Pair(it1.data.title.orEmpty(), it1.data.content.orEmpty()))
+             combine(contractFlow, packageSelectionFlow) { contract, packageSelection ->
+                 if (contract is Resource.Success) {
+                     _contractResult.postValue(Pair(contract.data.title.orEmpty(), contract.data.content.orEmpty()))
                  }
-                 if (it1 is Resource.Error) handleFlowError(it1)
+                 if (contract is Resource.Error) handleFlowError(contract)
 
-                 if (it2 is Resource.Success) {
-                     _creditPackageSelectionResponse.postValue(Event3(it2.data))
+                 if (packageSelection is Resource.Success) {
+                     _creditPackageSelectionResponse.postValue(Event3(packageSelection.data))
                      _isAgreementApproved.postValue(Event3(true))
                  }
 
-                 if (it2 is Resource.Error) handleFlowError(it2)
+                 if (packageSelection is Resource.Error) handleFlowError(packageSelection)
 
                  // The combined value is the package-selection result; the contract result is
                  // applied only as a side effect.
-                 it2
+                 packageSelection
             }.collectFlow{
 
             }

@@ -189,22 +189,22 @@ class FinanceCreditApplicationApprovalFragment : FinanceCreditApplicationApprova
             ).toString()
             add(DictionaryLine(gross, grossResult))
 
-            val text10 = getString(R.string.finance_credit_occupation_type_label)
-            add(DictionaryLine(text10, it.occupationType))
+            val occupationTypeLabel = getString(R.string.finance_credit_occupation_type_label)
+            add(DictionaryLine(occupationTypeLabel, it.occupationType))
 
             // Job, occupation period and selected job lines appear only when a job is present and
             // not empty.
             if (!it.job.isNullOrEmpty()) {
-                val text11 = getString(R.string.finance_credit_job_label)
-                add(DictionaryLine(text11, it.job ?: "-"))
+                val jobLabel = getString(R.string.finance_credit_job_label)
+                add(DictionaryLine(jobLabel, it.job ?: "-"))
 
-                val text12 = getString(R.string.finance_credit_occupation_period_label)
-                val text121 = "${it.occupationPeriodYear} ${getString(R.string.unit_year)} ${it.occupationPeriodMonth} ${getString(R.string.unit_month)}"
-                add(DictionaryLine(text12, text121))
+                val occupationPeriodLabel = getString(R.string.finance_credit_occupation_period_label)
+                val occupationPeriodText = "${it.occupationPeriodYear} ${getString(R.string.unit_year)} ${it.occupationPeriodMonth} ${getString(R.string.unit_month)}"
+                add(DictionaryLine(occupationPeriodLabel, occupationPeriodText))
 
-                val text13 = getString(R.string.finance_credit_selected_job_label)
-                val text131 = sharedViewModel.selectedJob.value.toString()
-                add(DictionaryLine(text13, text131))
+                val selectedJobLabel = getString(R.string.finance_credit_selected_job_label)
+                val selectedJobText = sharedViewModel.selectedJob.value.toString()
+                add(DictionaryLine(selectedJobLabel, selectedJobText))
             }
         }
     }
