@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garmeto.mbank.R
+import com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -29,7 +30,7 @@ class ApplicationsFragment : ApplicationsFragmentHiltBase() {
         if (savedInstanceState != null) viewModel.reload()
         viewModel.canMakeNewApplication.observe(viewLifecycleOwner) { event ->
             if (event.take() == true) {
-                startActivity(Intent().setClassName(requireContext(), KMH_APPLICATION_ACTIVITY))
+                startActivity(Intent(requireContext(), KmhApplicationActivity::class.java))
             }
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) { event ->
@@ -44,10 +45,5 @@ class ApplicationsFragment : ApplicationsFragmentHiltBase() {
 
     override fun onCallbackReceived(callbackId: Int) {
         if (callbackId == ApplicationsViewModel.KMH_APPLICATION_CALLBACK) viewModel.kmhPreControl()
-    }
-
-    companion object {
-        /** Started by name: the KMH application's activity is not in the build yet. */
-        const val KMH_APPLICATION_ACTIVITY = "com.garmeto.mbank.ui.board.accountandcards.kmh.application.KmhApplicationActivity"
     }
 }

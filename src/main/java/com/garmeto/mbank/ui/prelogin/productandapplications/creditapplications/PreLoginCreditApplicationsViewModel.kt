@@ -74,7 +74,7 @@ class PreLoginCreditApplicationsViewModel @Inject constructor(
             )
         }
 
-    /** The amount applied for; no step in the build asks it yet. */
+    /** The amount applied for (the BKS credit information step's amount input). */
     var amount: String? = null
 
     /** "1" for the health financing product, whose lines the confirmation adds. */
