@@ -67,8 +67,7 @@ fun View.setInvisible() {
  */
 fun isVisible(view: View?): Boolean {
     if (view != null) {
-        val visible: Boolean = (view.visibility == View.VISIBLE)
-        return visible
+        return view.visibility == View.VISIBLE
     }
     return false
 }

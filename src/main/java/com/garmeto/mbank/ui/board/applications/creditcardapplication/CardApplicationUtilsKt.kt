@@ -7,6 +7,5 @@ fun createLiveData(applicationTypeName: String?, name: String): MutableLiveData<
     // Fails with the caller-supplied parameter name when the value is null
     Intrinsics.checkNotNullParameter(applicationTypeName, name)
     // Starts at 0. applicationTypeName is only null-checked and never stored in the result.
-    val liveData = MutableLiveData<Int>(0)
-    return liveData
+    return MutableLiveData<Int>(0)
 }

@@ -41,33 +41,31 @@ data class EmailVerificationFragmentArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): EmailVerificationFragmentArgs {
-            val bundle185: Bundle = bundle
-
             val __email: String?
             var __isVerify: Boolean
 
-            if (!BundleArgUtils.hasArgument(bundle185, "bundle", EmailVerificationFragmentArgs::class.java, "email")) {
+            if (!BundleArgUtils.hasArgument(bundle, "bundle", EmailVerificationFragmentArgs::class.java, "email")) {
                 throw IllegalArgumentException("Required argument \"email\" is missing and does not have an android:defaultValue")
             }
             // A key that is present with a null value gives a null email. Only an absent key
             // throws.
-            __email = bundle185.getString("email")
+            __email = bundle.getString("email")
 
-            if (!bundle185.containsKey("emailOid")) {
+            if (!bundle.containsKey("emailOid")) {
                 throw IllegalArgumentException("Required argument \"emailOid\" is missing and does not have an android:defaultValue")
             }
 
-            val __emailOid: String? = bundle185.getString("emailOid")
+            val __emailOid: String? = bundle.getString("emailOid")
 
-            if (!bundle185.containsKey("referenceId")) {
+            if (!bundle.containsKey("referenceId")) {
                 throw IllegalArgumentException("Required argument \"referenceId\" is missing and does not have an android:defaultValue")
             }
 
-            val __referenceId: String? = bundle185.getString("referenceId")
+            val __referenceId: String? = bundle.getString("referenceId")
 
             // An absent "isVerified" gives false, the same as the constructor default.
-            if (bundle185.containsKey("isVerified")) {
-                __isVerify = bundle185.getBoolean("isVerified")
+            if (bundle.containsKey("isVerified")) {
+                __isVerify = bundle.getBoolean("isVerified")
             } else {
                 __isVerify = false
             }
@@ -83,8 +81,6 @@ data class EmailVerificationFragmentArgs(
 
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): EmailVerificationFragmentArgs {
-            val savedStateHandle188: SavedStateHandle = savedStateHandle
-
             val __email : String?
             val __emailOid : String?
             val __referenceId : String?
@@ -92,24 +88,24 @@ data class EmailVerificationFragmentArgs(
 
             // Checks run in the order email, emailOid, referenceId, so the first missing key is
             // the one reported.
-            if (!savedStateHandle188.contains("email")) {
+            if (!savedStateHandle.contains("email")) {
                 throw IllegalArgumentException("Required argument \"email\" is missing and does not have an android:defaultValue")
             } else {
-                __email = savedStateHandle188["email"]
+                __email = savedStateHandle["email"]
 
-                if (!savedStateHandle188.contains("emailOid")) {
+                if (!savedStateHandle.contains("emailOid")) {
                     throw IllegalArgumentException("Required argument \"emailOid\" is missing and does not have an android:defaultValue")
                 } else {
-                    __emailOid = savedStateHandle188["emailOid"]
+                    __emailOid = savedStateHandle["emailOid"]
 
-                    if (!savedStateHandle188.contains("referenceId")) {
+                    if (!savedStateHandle.contains("referenceId")) {
                         throw IllegalArgumentException("Required argument \"referenceId\" is missing and does not have an android:defaultValue")
                     } else {
-                        __referenceId = savedStateHandle188["referenceId"]
-                        if (savedStateHandle188.contains("isVerified")) {
+                        __referenceId = savedStateHandle["referenceId"]
+                        if (savedStateHandle.contains("isVerified")) {
                             // A present key holding null throws here, while an absent key falls
                             // back to false.
-                            __isVerify = savedStateHandle188["isVerified"] ?: throw IllegalArgumentException("Argument \"isVerified\" of type boolean does not support null values")
+                            __isVerify = savedStateHandle["isVerified"] ?: throw IllegalArgumentException("Argument \"isVerified\" of type boolean does not support null values")
                         } else {
                             __isVerify = false
                         }

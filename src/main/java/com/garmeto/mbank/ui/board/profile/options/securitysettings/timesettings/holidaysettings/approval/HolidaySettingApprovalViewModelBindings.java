@@ -35,8 +35,7 @@ public final class HolidaySettingApprovalViewModelBindings {
     public static String provide() {
       // This string must stay identical to the key in the annotation above and to
       // HolidaySettingApprovalKeySetProvider.keySetName().
-      String className = "com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval.HolidaySettingApprovalViewModel";
-      return className;
+      return "com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.approval.HolidaySettingApprovalViewModel";
     }
   }
 

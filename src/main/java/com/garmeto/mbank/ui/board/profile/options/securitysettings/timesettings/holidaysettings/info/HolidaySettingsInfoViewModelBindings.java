@@ -36,8 +36,7 @@ public final class HolidaySettingsInfoViewModelBindings {
     public static String provide() {
       // This string must stay identical to the key in the annotation above and to
       // HolidaySettingsInfoKeySetProvider.keySetName().
-      String className = "com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.info.HolidaySettingsInfoViewModel";
-      return className;
+      return "com.garmeto.mbank.ui.board.profile.options.securitysettings.timesettings.holidaysettings.info.HolidaySettingsInfoViewModel";
     }
   }
 
