@@ -15,15 +15,14 @@ internal class FunctionObserver(
   override fun getFunctionDelegate(): Function<*> = function
 
   override fun equals(other: Any?): Boolean {
-    val rhs = other
     // Any Observer that is also a FunctionAdapter may match, so separately built wrappers of one
     // function count as equal.
-    val isSourceAndFunctionAdapter = ( rhs is Observer<*>
-      && rhs is FunctionAdapter )
+    val isSourceAndFunctionAdapter = ( other is Observer<*>
+      && other is FunctionAdapter )
     if (!isSourceAndFunctionAdapter) {
       return false
     }
-    return function == (rhs as FunctionAdapter).getFunctionDelegate()
+    return function == (other as FunctionAdapter).getFunctionDelegate()
   }
 
   override fun hashCode(): Int {

@@ -47,7 +47,7 @@ public final class DebitCardOperationsApprovalViewModelFactory implements Factor
    */
   @Override
   public DebitCardOperationsApprovalViewModel get() {
-    // Only the application and the cards repository reach the constructor. The fields m, n and t
+    // Only the application and the cards repository reach the constructor. The fields softOTPRepository, powerFactorManager and t
     // are assigned after it returns, so the constructor must not read them.
     DebitCardOperationsApprovalViewModel instance = newInstance(applicationProvider.get(), cardsRepositoryProvider.get());
     instance.softOTPRepository = softOTPRepositoryProvider.get();
