@@ -1,6 +1,5 @@
 package com.garmeto.mbank.ui.board.operations.institutionalapproval.query
 
-import com.garmeto.mbank.presentation.dialogfragments.listbottomdialog.ListBottomBasicRowModel
 import com.garmeto.mbank.presentation.fragments.BaseFragment
 import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 
@@ -17,6 +16,3 @@ fun BaseFragment.showWarningDialog(message: String) = alertPresenter.show { aler
     alert.type = AlertType.WARNING
     alert.message = message
 }
-
-/** A row's position in the list it was built from (its rowId), as the query screen reads it. */
-val ListBottomBasicRowModel.id: Int get() = rowId

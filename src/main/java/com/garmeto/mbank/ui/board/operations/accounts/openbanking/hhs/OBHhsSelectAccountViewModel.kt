@@ -27,9 +27,6 @@ typealias OBUIModel = AccountItemUIModel
 /** A list row as the approval detail's collector names its parts. */
 internal fun PairViewUIModel(title: String, value: String?) = PairViewUIModel(key = title, value = value)
 
-/** Whether the customer ticked the account, as the select account screen reads it. */
-val AccountItemUIModel.selected: Boolean get() = isSelected
-
 /** Whether the view is shown, as the select account screen reads it. */
 val View.isVisible: Boolean get() = isVisible(this)
 

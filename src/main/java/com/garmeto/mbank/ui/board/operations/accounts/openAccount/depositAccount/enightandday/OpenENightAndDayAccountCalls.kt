@@ -37,18 +37,6 @@ val MoneyInputView.numericValue: BigDecimal get() = getNumericValue()
 /** The amount the field held when it last lost its focus. */
 fun MoneyInputView.getLastAmountInside(): BigDecimal = lastAmountInside
 
-/** The field's hint. */
-var MoneyInputView.hint2: String?
-    get() = inputLayout.hint?.toString()
-    set(value) {
-        inputLayout.hint = value
-    }
-
-/** The currency written after the amount. */
-fun MoneyInputView.setCurrency(currency: String?) {
-    this.currency = currency
-}
-
 /** The account's currency, which the opening's rates and summary are asked for. */
 val AccountItemUIModel.currencyType: String? get() = currency ?: accountCurrency
 
