@@ -92,7 +92,7 @@ public abstract class ChangeUserAuthBaseFragment extends ConfirmationFragment im
             // generatedComponent() must return a ChangeUserAuthFragmentInjector and this must be a
             // ChangeUserAuthFragment, or the casts throw ClassCastException.
             ChangeUserAuthFragmentInjector approvalFragmentInjectorInjector = (ChangeUserAuthFragmentInjector) generatedComponent();
-            ((app.changeauth.ChangeUserAuthFragmentInjector) approvalFragmentInjectorInjector).injectChangeUserAuthFragment((ChangeUserAuthFragment) this);
+            approvalFragmentInjectorInjector.injectChangeUserAuthFragment((ChangeUserAuthFragment) this);
         }
     }
 

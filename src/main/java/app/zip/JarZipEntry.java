@@ -41,7 +41,7 @@ public class JarZipEntry extends ZipArchiveEntry {
         Certificate[] certificateArr = this.certificates;
         if (certificateArr != null) {
             // Hands out a copy, so callers cannot change the stored array.
-            return (Certificate[]) certificateArr.clone();
+            return certificateArr.clone();
         }
         return null;
     }

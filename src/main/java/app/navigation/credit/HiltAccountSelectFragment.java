@@ -88,7 +88,7 @@ public abstract class HiltAccountSelectFragment extends AccountSelectFragment im
       injected = true;
       // The cast requires this instance to be a RepoWatchAccountSelectFragment.
       RepoWatchAccountSelectFragmentComponent repoWatchAccountSelectFragmentComponent = (RepoWatchAccountSelectFragmentComponent) generatedComponent();
-      ((RepoWatchAccountSelectFragmentComponent) repoWatchAccountSelectFragmentComponent).injectRepoWatchAccountSelectFragment((RepoWatchAccountSelectFragment) this);
+      repoWatchAccountSelectFragmentComponent.injectRepoWatchAccountSelectFragment((RepoWatchAccountSelectFragment) this);
     }
   }
 

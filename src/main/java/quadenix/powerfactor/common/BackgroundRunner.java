@@ -2965,13 +2965,13 @@ public class BackgroundRunner {
             request.setRootPublicKey(CryptoUtils.parsePublicKey(ContractManager.getInstance().getRootPublicKey()));
 
             MalwareContract _dataContract = new MalwareContract();
-            ((MalwareContract) _dataContract).setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
-            ((MalwareContract) _dataContract).setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
-            ((MalwareContract) _dataContract).setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
-            ((MalwareContract) _dataContract).setSDKVersion(AppInfoUtils.getLibraryVersion());
-            ((MalwareContract) _dataContract).setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
-            ((MalwareContract) _dataContract).setMalwareApps(malwareInfoContractList);
-            ((MalwareContract) _dataContract).setTriggerMethodName(methodName);
+            _dataContract.setApplicationSignature(AppInfoUtils.getAppSignatureHash(ContractManager.getInstance().getContext()));
+            _dataContract.setApplicationHash(AppInfoUtils.getApplicationHash(ContractManager.getInstance().getContext()));
+            _dataContract.setDeviceId(AppInfoUtils.getDeviceKey(ContractManager.getInstance().getContext()));
+            _dataContract.setSDKVersion(AppInfoUtils.getLibraryVersion());
+            _dataContract.setPublicKeyCU(CryptoUtils.encodePublicKeyPem(publicKeyCU));
+            _dataContract.setMalwareApps(malwareInfoContractList);
+            _dataContract.setTriggerMethodName(methodName);
 
             KeyManagerFactory keyManagerFactory = BackgroundRunner.getSecureElementKeyManager();
             request.setKeyManagerFactory(keyManagerFactory);
