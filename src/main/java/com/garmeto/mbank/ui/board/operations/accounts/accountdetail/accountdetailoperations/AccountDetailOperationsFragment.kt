@@ -30,6 +30,7 @@ import com.garmeto.mbank.presentation.presenter.defaultalert.AlertType
 import com.garmeto.mbank.ui.base.menu.SBDefaultMenuFragment
 import app.prefs.AppState2
 import javax.inject.Inject
+import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitActivity
 import com.garmeto.mbank.ui.board.operations.accounts.AccountViewModel
 import com.garmeto.mbank.ui.board.operations.accounts.OperationType
 import com.garmeto.mbank.ui.board.operations.accounts.util.StepAccounts
@@ -77,9 +78,6 @@ class AccountDetailOperationsFragment :
          * Intent extra key used to pass the KmhAccount to KmhUpdateLimitActivity.
          */
         const val ACCOUNT_KEY = "account"
-
-        /** Started by name: KmhUpdateLimitActivity (the credits area's) is not in the build yet. */
-        const val KMH_UPDATE_LIMIT_ACTIVITY = "com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitActivity"
     }
 
     private fun bindViewModel() {
@@ -329,7 +327,7 @@ class AccountDetailOperationsFragment :
     }
 
     private fun openKmhLimit(kmhAccountGet: KmhAccount) {
-        val intent = Intent().setClassName(requireActivity(), KMH_UPDATE_LIMIT_ACTIVITY)
+        val intent = Intent(requireActivity(), KmhUpdateLimitActivity::class.java)
         val bundle = Bundle()
         // KmhUpdateLimitActivity receives the account as a Serializable under ACCOUNT_KEY. It is
         // launched through startForResult so that a successful result pops back.
