@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
  * inflate(LayoutInflater, ViewGroup, boolean), under the app's theme, and every data-binding
  * layout that the app's DataBinderMapperImpl maps through DataBindingUtil.
  */
-// SBApplication is not in the build yet (see README); the plain Application hosts the views.
+// The plain Application hosts the views.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BindingInflationTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// SBApplication is not in the build yet (see README); the plain Application hosts these rules.
+// The plain Application hosts these rules.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InputValidatorsTest {

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 /**
  * The affiliate transactions' filter sheet (its fields live on AffiliateViewModel), as its factory builds it;
- * its screen is not in the build yet, so it holds no members of its own.
+ * it holds no members of its own.
  */
 @HiltViewModel
 class AffiliateFilterViewModel @Inject constructor(

@@ -6,7 +6,7 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** The FAST QR payment scan's view model, as its factory builds it; the scan screen is not in the build. */
+/** The FAST QR payment scan's view model, as its factory builds it. */
 @HiltViewModel
 class FastQrPaymentScanViewModel @Inject constructor(
     application: Application,

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 /**
  * The donation's information step, as its factory builds it;
- * its screen is not in the build yet, so it holds no members of its own.
+ * it holds no members of its own.
  */
 @HiltViewModel
 class DonationInformationViewModel @Inject constructor(

@@ -7,7 +7,7 @@ import com.garmeto.mbank.ui.board.operations.moneytransfer.ObdeZoInfoViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** The FAST new receiver's IBAN step, on the FAST info steps' base; its screen is not in the build. */
+/** The FAST new receiver's IBAN step, on the FAST info steps' base. */
 @HiltViewModel
 class FastToIbanViewModel @Inject constructor(
     appContext: Application,

@@ -6,7 +6,7 @@ import com.garmeto.mbank.presentation.viewmodels.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/** The request to pay's QR scan view model, as its factory builds it; the scan screen is not in the build. */
+/** The request to pay's QR scan view model, as its factory builds it. */
 @HiltViewModel
 class FastRequestPaymentQRScanViewModel @Inject constructor(
     application: Application,

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 /**
  * The vehicle owner step of a traffic fine paid by declaration, as its factory builds it;
- * its screen is not in the build yet, so it holds no members of its own.
+ * it holds no members of its own.
  */
 @HiltViewModel
 class TrafficFineVehicleOwnerInformationViewModel @Inject constructor(

@@ -8,8 +8,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * The other bank card debt payment's new recipient step, as its factory builds it; its screen is
- * not in the build yet, so it holds only what its injector sets.
+ * The other bank card debt payment's new recipient step, as its factory builds it; it holds only
+ * what its injector sets.
  */
 @HiltViewModel
 class OtherCreditCardDebtPaymentNewRecipientViewModel @Inject constructor(
