@@ -317,19 +317,19 @@ public class ExchangeCalculatorBinding2 extends ExchangeCalculatorBinding implem
             case 1:
                 viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.K();
+                    viewModel.onFromCurrencyClick();
                 }
                 break;
             case 2:
                 viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.L();
+                    viewModel.onToCurrencyClick();
                 }
                 break;
             case 3:
                 viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.J();
+                    viewModel.onRatesClick();
                 }
         }
 

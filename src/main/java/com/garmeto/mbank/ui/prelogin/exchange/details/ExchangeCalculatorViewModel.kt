@@ -65,17 +65,17 @@ class ExchangeCalculatorViewModel(
     }
 
     /** The first currency's field. */
-    fun K() {
+    fun onFromCurrencyClick() {
         listener?.openExcRates(true)
     }
 
     /** The second currency's field. */
-    fun L() {
+    fun onToCurrencyClick() {
         listener?.openExcRates(false)
     }
 
     /** The button: buying and selling is done on the rates. */
-    fun J() {
+    fun onRatesClick() {
         listener?.navigateToRates()
     }
 }
