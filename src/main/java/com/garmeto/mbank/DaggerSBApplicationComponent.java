@@ -3128,7 +3128,7 @@ public final class DaggerSBApplicationComponent {
           // the caller first uses the result as its declared type.
           switch (id) {
               case 0:
-                  // Case 0 takes nothing from either component. The value from c() is cast
+                  // Case 0 takes nothing from either component. The value is cast
                   // to T unchecked, like every other case.
                   return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
               // storageProvider.get() is called on each build here and again in case 26.
@@ -11471,7 +11471,7 @@ public final class DaggerSBApplicationComponent {
       /**
        * Package-private, so only code in com.garmeto.mbank can create these providers.
        * The id is not checked here. An id outside 200 to 299 is accepted and fails only when
-       * c() runs.
+       * createViewModel200To299() runs.
        */
       /**
        * No check happens here. A wrong id is only found at the first provide() call, and a valid
@@ -11511,7 +11511,7 @@ public final class DaggerSBApplicationComponent {
                       }
                       return getForIdsFrom300();
                   }
-                  return c();
+                  return createViewModel200To299();
               }
               return createViewModel100To199();
           }
@@ -13063,7 +13063,7 @@ public final class DaggerSBApplicationComponent {
 
       // Builds and injects the view model bound to this provider's id.
       @SuppressWarnings("unchecked")
-      public final T c() {
+      public final T createViewModel200To299() {
           // The ids run from 200 to 299 with no gaps, and each one builds exactly one view
           // model type. Every call constructs a new view model and nothing is cached in this
           // method, so two calls on the same provider never return the same instance from
