@@ -19,9 +19,9 @@ abstract class DefaultBaseResultFragment : SBBaseResultFragment(R.layout.fragmen
     /** The result's menu into the menu list, under the name the result screens give it. */
     open fun loadHelpMenu(resultMenuUiModel: ResultMenuUIModel) {}
 
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) = loadHelpMenu(obj)
+    override fun bindResultMenu(obj: ResultMenuUIModel) = loadHelpMenu(obj)
 
-    override fun injectBaseKeySet(resultHeaderUIModel: ResultHeaderUIModel) {
+    override fun bindResultHeader(resultHeaderUIModel: ResultHeaderUIModel) {
         binding.footerBinding.apply {
             resultTextView.text = resultHeaderUIModel.resultText
             subResultTextView.text = resultHeaderUIModel.subResultText

@@ -15,7 +15,7 @@ abstract class FooterPairButtonBaseResultFragment<VM : SBBaseResultViewModel> : 
     /** The result's menu; the account results have none. */
     open fun onResultMenuUiModelChanged(resultMenuUiModel: ResultMenuUIModel) {}
 
-    override fun injectCropFailureListener(resultMenuUiModel: ResultMenuUIModel) =
+    override fun bindResultMenu(resultMenuUiModel: ResultMenuUIModel) =
         onResultMenuUiModelChanged(resultMenuUiModel)
 
     fun setFirstButtonAction(l: () -> Unit) = setPrimaryButtonAction(l)

@@ -7,9 +7,9 @@ import org.jetbrains.annotations.NotNull;
  * models to both inject methods.
  */
 public interface ResultEntryPoint {
-  void injectBaseKeySet(@NotNull ResultHeaderUIModel obj);
+  void bindResultHeader(@NotNull ResultHeaderUIModel obj);
 
-  void injectCropFailureListener(
+  void bindResultMenu(
       @NotNull ResultMenuUIModel obj);
 
   @NotNull

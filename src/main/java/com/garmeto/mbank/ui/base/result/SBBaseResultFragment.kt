@@ -70,13 +70,13 @@ abstract class SBBaseResultFragment(@LayoutRes layoutId: Int) : BaseFragment(lay
             windowHelper.setLightStatusBars(it.window, true, themeManager.isLightTheme(it))
         }
         // Read before bindUi so the result data is in hand before the view model starts.
-        val appComponent = argumentModel.resultInfo()
-        viewModel.receiptOid = appComponent.receiptOid
+        val resultHeader = argumentModel.resultInfo()
+        viewModel.receiptOid = resultHeader.receiptOid
         bindUi()
         bindViewModel()
-        injectBaseKeySet(appComponent)
+        bindResultHeader(resultHeader)
         // Builds the menu with getString, so the fragment must be attached here.
-        injectCropFailureListener(ResultMenuUIModel(argumentModel.menuTitle(), getDefaultMenuList()))
+        bindResultMenu(ResultMenuUIModel(argumentModel.menuTitle(), getDefaultMenuList()))
     }
 
     @CallSuper

@@ -16,7 +16,7 @@ class DefaultBaseResultFragmentTest {
 
     class TransferResultFragment(override val resultArgumentModel: ResultArgumentModel) : DefaultBaseResultFragment() {
         override val viewModel by lazy { EmptyResultViewModel(requireActivity().application) }
-        override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+        override fun bindResultMenu(obj: ResultMenuUIModel) {}
     }
 
     @Test

@@ -22,7 +22,7 @@ class OpenBankingBaseResultFragmentTest {
 
     class ConsentResultFragment(override val resultArgumentModel: ResultArgumentModel) : OpenBankingBaseResultFragment() {
         override val viewModel by lazy { EmptyResultViewModel(requireActivity().application) }
-        override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+        override fun bindResultMenu(obj: ResultMenuUIModel) {}
         var ticks = 0
         override fun onPeriodicTick() { ticks++ }
     }

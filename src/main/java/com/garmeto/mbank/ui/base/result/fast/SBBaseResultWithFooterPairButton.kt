@@ -18,7 +18,7 @@ abstract class SBBaseResultWithFooterPairButton :
 
     override val binding: AmountSummaryBinding by viewBinding(AmountSummaryBinding::bind)
 
-    override fun injectBaseKeySet(resultHeaderUIModel: ResultHeaderUIModel): Unit = with(binding) {
+    override fun bindResultHeader(resultHeaderUIModel: ResultHeaderUIModel): Unit = with(binding) {
         // The header model must be a ResultWithFooterPairButtonUIModel; any other subtype throws
         // ClassCastException here.
         val uiModel = resultHeaderUIModel as ResultWithFooterPairButtonUIModel

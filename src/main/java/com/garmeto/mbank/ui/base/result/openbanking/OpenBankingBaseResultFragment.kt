@@ -96,7 +96,7 @@ abstract class OpenBankingBaseResultFragment : SBBaseResultFragment(R.layout.fra
         startFlowForResultActionType(uiModel.action)
     }
 
-    override fun injectBaseKeySet(resultHeaderUIModel: ResultHeaderUIModel) {
+    override fun bindResultHeader(resultHeaderUIModel: ResultHeaderUIModel) {
         binding.headerBinding.apply {
             iconImage.setImageResource(resultHeaderUIModel.iconResID)
             titleText.setText(resultHeaderUIModel.resultText)

@@ -31,8 +31,8 @@ class GetPasswordResultFragment : Hilt_GetPasswordResultFragment(R.layout.fragme
         setupBackPressedCallback { activity?.finish() }
     }
 
-    override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
+    override fun bindResultHeader(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
 
     /** The result has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun bindResultMenu(obj: ResultMenuUIModel) {}
 }

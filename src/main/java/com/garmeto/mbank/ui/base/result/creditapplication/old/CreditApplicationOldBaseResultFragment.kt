@@ -21,7 +21,7 @@ abstract class CreditApplicationOldBaseResultFragment :
      * Both header texts are always made visible, even when subResultText is null, so the fourth
      * line keeps its place.
      */
-    override fun injectBaseKeySet(resultHeaderUIModel: ResultHeaderUIModel) {
+    override fun bindResultHeader(resultHeaderUIModel: ResultHeaderUIModel) {
         binding.bodyBinding.apply {
             image.setImageResource(resultHeaderUIModel.iconResID)
             thirdText.text = resultHeaderUIModel.resultText

@@ -41,7 +41,7 @@ class KmhApplicationResultFragment : Hilt_KmhApplicationResultFragment() {
         KmhApplicationResultFragmentArgs.fromBundle(requireArguments()).resultArgumentModel
     }
 
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {
+    override fun bindResultMenu(obj: ResultMenuUIModel) {
         binding.footerBinding.recyclerView.adapter = TextAdapter(obj.defaultMenuList)
     }
 }

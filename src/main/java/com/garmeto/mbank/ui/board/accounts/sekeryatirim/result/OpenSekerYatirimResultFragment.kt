@@ -27,7 +27,7 @@ class OpenSekerYatirimResultFragment : HiltSekerYatirimResultBase() {
 
     override val resultArgumentModel: ResultArgumentModel get() = args.resultArgumentModel
 
-    override fun injectCropFailureListener(resultMenuUiModel: ResultMenuUIModel) = Unit
+    override fun bindResultMenu(resultMenuUiModel: ResultMenuUIModel) = Unit
 
     override fun bindViewModel() {
         super.bindViewModel()

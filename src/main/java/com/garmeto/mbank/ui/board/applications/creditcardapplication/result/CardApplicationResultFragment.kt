@@ -23,7 +23,7 @@ class CardApplicationResultFragment : CardApplicationResultFragmentBase() {
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
     /** The shared footer has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun bindResultMenu(obj: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

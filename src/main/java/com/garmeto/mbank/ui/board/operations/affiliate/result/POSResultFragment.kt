@@ -21,8 +21,8 @@ class POSResultFragment : HiltPOSResultFragment(R.layout.fragment_sb_base_result
     private val args by navArgs<POSResultFragmentArgs>()
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
-    override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
+    override fun bindResultHeader(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
 
     /** The result has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun bindResultMenu(obj: ResultMenuUIModel) {}
 }

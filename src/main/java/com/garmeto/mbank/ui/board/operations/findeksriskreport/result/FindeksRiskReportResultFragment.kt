@@ -27,10 +27,10 @@ class FindeksRiskReportResultFragment : FindeksRiskReportResultBaseFragment(R.la
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
     private val activityViewModel by activityViewModels<FindeksRiskReportViewModel>()
 
-    override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
+    override fun bindResultHeader(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
 
     /** The bought report's PDF, then the way home (Ana Sayfa), as the KMH usage's result has. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {
+    override fun bindResultMenu(obj: ResultMenuUIModel) {
         val report = TextAdapterItemUIModel(title = getString(R.string.findeks_risk_report_download), action = {
             findNavController().navigateIfActionExists(FindeksRiskReportResultFragmentDirections.actionToPdfViewActivity(activityViewModel.docId))
         })

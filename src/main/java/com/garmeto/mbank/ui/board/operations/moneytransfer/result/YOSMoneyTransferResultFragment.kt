@@ -41,7 +41,7 @@ class YOSMoneyTransferResultFragment : HiltSBResultFragment(R.layout.fragment_sb
 
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
-    override fun injectBaseKeySet(obj: ResultHeaderUIModel) {
+    override fun bindResultHeader(obj: ResultHeaderUIModel) {
         binding.showResultHeader(obj)
         if (obj.receiptOid != null) binding.footerBinding.actionMenu.apply {
             show()
@@ -50,7 +50,7 @@ class YOSMoneyTransferResultFragment : HiltSBResultFragment(R.layout.fragment_sb
     }
 
     /** The result has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun bindResultMenu(obj: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

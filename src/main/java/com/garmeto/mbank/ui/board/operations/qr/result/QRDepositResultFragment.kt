@@ -25,10 +25,10 @@ class QRDepositResultFragment : QRDepositResultFragmentBase(R.layout.fragment_sb
 
     override val resultArgumentModel: ResultArgumentModel by lazy { QRDepositResultFragmentArgs.fromBundle(requireArguments()).resultArgumentModel }
 
-    override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
+    override fun bindResultHeader(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
 
     /** The result has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun bindResultMenu(obj: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -53,7 +53,7 @@ class CorporateCreditPaymentResultFragment : HiltCorporateCreditPaymentResultFra
     }
 
     /** The result has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun bindResultMenu(obj: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

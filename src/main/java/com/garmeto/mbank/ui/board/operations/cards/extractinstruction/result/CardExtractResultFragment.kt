@@ -40,11 +40,11 @@ class CardExtractResultFragment : CardExtractResultFragmentBase(R.layout.fragmen
      */
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
-    override fun injectCropFailureListener(resultMenuUiModel: ResultMenuUIModel) {
+    override fun bindResultMenu(resultMenuUiModel: ResultMenuUIModel) {
         // Bu ekranda sonuç menüsü için işlem yapılmaz
     }
 
-    override fun injectBaseKeySet(resultHeaderUIModel: ResultHeaderUIModel) {
+    override fun bindResultHeader(resultHeaderUIModel: ResultHeaderUIModel) {
         // Clears any subtitle left in the shared activity model by the previous step.
         cardsViewModel.setSubtitle(String.emptyString())
         with(binding) {

@@ -37,7 +37,7 @@ class FastCreateQRResultFragment : HiltFastCreateQRResultFragmentBase() {
         args.resultArgumentModel
     }
 
-    override fun injectCropFailureListener(resultMenuUiModel: ResultMenuUIModel) {
+    override fun bindResultMenu(resultMenuUiModel: ResultMenuUIModel) {
 
     }
 

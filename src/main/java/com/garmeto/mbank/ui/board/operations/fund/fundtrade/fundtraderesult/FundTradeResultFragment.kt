@@ -19,7 +19,7 @@ class FundTradeResultFragment : Hilt_FundTradeResultFragment() {
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
     /** The default menu (the home page, which closes the flow) under the result, as back is taken. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {
+    override fun bindResultMenu(obj: ResultMenuUIModel) {
         binding.menuList.adapter = TextAdapter(obj.defaultMenuList)
     }
 }

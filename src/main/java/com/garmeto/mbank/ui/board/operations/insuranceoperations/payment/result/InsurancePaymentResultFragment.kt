@@ -22,8 +22,8 @@ class InsurancePaymentResultFragment : InsurancePaymentResultHiltBase(R.layout.f
     private val args by navArgs<InsurancePaymentResultFragmentArgs>()
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
-    override fun injectBaseKeySet(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
+    override fun bindResultHeader(obj: ResultHeaderUIModel) = binding.showResultHeader(obj)
 
     /** The result's way home (Ana Sayfa), as the KMH usage's result has. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) { binding.menuList.adapter = TextAdapter(obj.defaultMenuList.take(1)) }
+    override fun bindResultMenu(obj: ResultMenuUIModel) { binding.menuList.adapter = TextAdapter(obj.defaultMenuList.take(1)) }
 }

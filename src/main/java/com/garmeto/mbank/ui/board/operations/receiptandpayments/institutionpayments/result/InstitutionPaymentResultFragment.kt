@@ -19,5 +19,5 @@ class InstitutionPaymentResultFragment : InstitutionPaymentResultBaseFragment() 
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultModel }
 
     /** The result's way home (Ana Sayfa), as the KMH usage's result has. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) { binding.menuList.adapter = TextAdapter(obj.defaultMenuList.take(1)) }
+    override fun bindResultMenu(obj: ResultMenuUIModel) { binding.menuList.adapter = TextAdapter(obj.defaultMenuList.take(1)) }
 }

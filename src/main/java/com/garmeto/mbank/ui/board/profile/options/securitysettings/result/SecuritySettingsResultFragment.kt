@@ -25,7 +25,7 @@ class SecuritySettingsResultFragment : SecuritySettingsResultFragmentBase() {
         )
     }
 
-    override fun injectCropFailureListener(resultMenuUiModel: ResultMenuUIModel) = Unit
+    override fun bindResultMenu(resultMenuUiModel: ResultMenuUIModel) = Unit
 
     override fun bindViewModel() {
         super.bindViewModel()

@@ -24,7 +24,7 @@ class MoneyTransactionResultFragment : HiltMoneyTransactionResultFragment() {
 
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
-    override fun injectCropFailureListener(resultMenuUiModel: ResultMenuUIModel) {}
+    override fun bindResultMenu(resultMenuUiModel: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -20,7 +20,7 @@ class OBOtherBankCompletionResultFragment : HiltOpenBankingResultFragment() {
 
     override val resultArgumentModel: ResultArgumentModel get() = args.resultArgumentModel
 
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun bindResultMenu(obj: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -30,7 +30,7 @@ class OBOtherBankRouteResultFragment : OtherBankRouteResultHiltFragment() {
 
     override val resultArgumentModel: ResultArgumentModel get() = args.resultArgumentModel
 
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun bindResultMenu(obj: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

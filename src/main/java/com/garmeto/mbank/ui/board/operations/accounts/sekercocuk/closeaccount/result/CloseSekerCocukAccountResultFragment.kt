@@ -41,7 +41,7 @@ class CloseSekerCocukAccountResultFragment :
 
     override fun getBaseViewModel(): EmptyResultViewModel = viewModel
 
-    override fun injectCropFailureListener(resultMenuUiModel: ResultMenuUIModel) {}
+    override fun bindResultMenu(resultMenuUiModel: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -29,7 +29,7 @@ class HasatCardResultFragment : HasatCardResultFragmentBase(R.layout.fragment_sb
 
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
-    override fun injectBaseKeySet(resultHeaderUIModel: ResultHeaderUIModel) = with(binding.footerBinding) {
+    override fun bindResultHeader(resultHeaderUIModel: ResultHeaderUIModel) = with(binding.footerBinding) {
         val channels = listOf(args.emailStatement, args.smsStatement, args.printedStatement).filter { it.isNotBlank() }
         resultTextView.text = resultHeaderUIModel.resultText
         subResultTextView.text = channels.joinToString("\n")
@@ -39,7 +39,7 @@ class HasatCardResultFragment : HasatCardResultFragmentBase(R.layout.fragment_sb
     }
 
     /** The shared footer has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun bindResultMenu(obj: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -18,7 +18,7 @@ class OtherCreditCardDebtPaymentResultFragment : Hilt_OtherCreditCardDebtPayment
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
     /** The result has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun bindResultMenu(obj: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

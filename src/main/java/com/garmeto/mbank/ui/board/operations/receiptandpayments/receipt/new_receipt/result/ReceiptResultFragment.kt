@@ -19,5 +19,5 @@ class ReceiptResultFragment : ReceiptResultFragmentBase() {
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
     /** The result's way home (Ana Sayfa), as the KMH usage's result has. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) { binding.menuList.adapter = TextAdapter(obj.defaultMenuList.take(1)) }
+    override fun bindResultMenu(obj: ResultMenuUIModel) { binding.menuList.adapter = TextAdapter(obj.defaultMenuList.take(1)) }
 }

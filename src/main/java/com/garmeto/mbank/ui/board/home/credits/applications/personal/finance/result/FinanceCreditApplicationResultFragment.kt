@@ -19,7 +19,7 @@ class FinanceCreditApplicationResultFragment : FinanceCreditApplicationResultHil
         FinanceCreditApplicationResultFragmentArgs.fromBundle(requireArguments()).resultArgumentModel
     }
 
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {
+    override fun bindResultMenu(obj: ResultMenuUIModel) {
         val retryText = resultArgumentModel.buttonText
         binding.footerBinding.recyclerView.adapter = TextAdapter(
             if (obj.resultType == ResultType.SUCCESS || retryText.isNullOrBlank()) obj.defaultMenuList

@@ -25,7 +25,7 @@ class HasatCardPayDebtResultFragment : Hilt_HasatCardPayDebtResultFragment() {
     override val resultArgumentModel: ResultArgumentModel by lazy { args.resultArgumentModel }
 
     /** The footer has no menu list. */
-    override fun injectCropFailureListener(obj: ResultMenuUIModel) {}
+    override fun bindResultMenu(obj: ResultMenuUIModel) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
