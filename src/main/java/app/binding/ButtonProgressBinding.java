@@ -46,14 +46,14 @@ public class ButtonProgressBinding extends ButtonStatusBinding  {
     }
     public ButtonProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order: title 4, primary 5, secondary 6,
-        // progress text 2, bar 1, message 3.
+        // message 3, bar 1, progress text 2.
         super(bindingComponent, root, 0
             , (SBTextView) bindings[4]
             , (SBContainedButton) bindings[5]
             , (SBOutlinedButton) bindings[6]
-            , (SBTextView) bindings[2]
-            , (ProgressBar) bindings[1]
             , (SBTextView) bindings[3]
+            , (ProgressBar) bindings[1]
+            , (SBTextView) bindings[2]
             );
         this.rootLayout = (SBLinearLayout) bindings[0];
         // Clears the root's tag after mapping, before it is tagged with this binding.
