@@ -25,7 +25,7 @@ public class GoldRowItemBinding extends ToggleStateBinding {
     public final SBCardView cardView;
     @NonNull
     public final GoldRowItem goldRowItem;
-    // Bits: 1 = selectionState, 2 = enabledFlag, 4 = visibleFlag, 8 = rebind everything
+    // Bits: 1 = selectionState, 2 = visibleFlag, 4 = enabledFlag, 8 = rebind everything
     public long mDirtyFlags = -1L;
 
     public GoldRowItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -83,22 +83,22 @@ public class GoldRowItemBinding extends ToggleStateBinding {
         var enabledFlag = this.enabledFlag;
         var visibleFlag = this.visibleFlag;
 
-        boolean boolEnabledFlag = false;
+        boolean boolVisibleFlag = false;
         // Mask 0xb covers bits 1, 2 and 8, and any value passing it also passes 0xf. Example:
-        // flags 1 unboxes enabledFlag, and safeUnbox turns null into false.
+        // flags 1 unboxes visibleFlag, and safeUnbox turns null into false.
         if (((flags & 0xfL) != 0) && ((flags & 0xbL) != 0)) {
-            boolEnabledFlag = ViewDataBinding.safeUnbox(enabledFlag);
+            boolVisibleFlag = ViewDataBinding.safeUnbox(visibleFlag);
         }
 
         // Mask 0xe covers bits 2, 4 and 8. Flags 1 alone, a selection change only, skips this
         // call.
         if ((flags & 0xeL) != 0) {
-            GoldRowItem.bindVisibility(this.goldRowItem, enabledFlag, visibleFlag);
+            GoldRowItem.bindVisibility(this.goldRowItem, visibleFlag, enabledFlag);
         }
 
         // Mask 0xb covers bits 1, 2 and 8. Flags 4 alone, from setEnabledFlag, skips setRowItem.
         if ((flags & 0xbL) != 0) {
-            GoldRowItem.bindRowItem(this.goldRowItem, selectionState, boolEnabledFlag);
+            GoldRowItem.bindRowItem(this.goldRowItem, selectionState, boolVisibleFlag);
         }
     }
 
@@ -126,7 +126,7 @@ public class GoldRowItemBinding extends ToggleStateBinding {
 
     @Override
     public void setVisibleFlag(@Nullable Boolean visibleFlag) {
-        this.enabledFlag = visibleFlag;
+        this.visibleFlag = visibleFlag;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -137,7 +137,7 @@ public class GoldRowItemBinding extends ToggleStateBinding {
 
     @Override
     public void setEnabledFlag(@Nullable Boolean enabledFlag) {
-        this.visibleFlag = enabledFlag;
+        this.enabledFlag = enabledFlag;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
