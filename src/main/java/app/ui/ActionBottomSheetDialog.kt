@@ -97,10 +97,10 @@ abstract class ActionBottomSheetDialog : PWFSecureBottomSheetDialogFragment() {
                     text = it; View.VISIBLE
                 } ?: View.GONE }
 
-            // dismiss() runs before the callbacks, so they execute with the sheet already closing.
+            // dismiss() runs before the close action, so it executes with the sheet already closing.
+            // The dismiss action runs from onDismiss.
             imageButton.setOnClickListener {
                 dismiss()
-                dismissAction?.invoke()
                 closeAction?.invoke()
             }
 
