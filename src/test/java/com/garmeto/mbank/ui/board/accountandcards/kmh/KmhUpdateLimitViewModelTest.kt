@@ -136,6 +136,7 @@ class KmhUpdateLimitViewModelTest {
         model.confirm()
         idleUntil { calls.size == 3 }
         assertEquals("result false", calls[2])
+        idleUntil { model.stateLiveData.value == ViewState.RESULT }
 
         for (answer in listOf("01", "02")) {
             server.enqueue(MockResponse().setBody("""{"success":true,"appPreEvaluationState":"$answer"}"""))

@@ -8,14 +8,14 @@ internal class ExecuteForFirstErrorRecovery(
     private val viewModel: KmhUpdateLimitMainViewModel
 ) : suspend (FlowCollector<KmhScreenDataSaveAndEvaluationServiceResponseModel>, Throwable?) -> Unit {
     /**
-     * onCompletion runs on normal end, failure or cancellation, so LOADING is posted in all three
+     * onCompletion runs on normal end, failure or cancellation, so RESULT is posted in all three
      * cases. postValue is usable from any thread.
      */
     override suspend fun invoke(
         collector: FlowCollector<KmhScreenDataSaveAndEvaluationServiceResponseModel>,
         cause: Throwable?
     ) {
-        viewModel.stateLiveData.postValue(ViewState.LOADING)
+        viewModel.stateLiveData.postValue(ViewState.RESULT)
     }
 
 }
