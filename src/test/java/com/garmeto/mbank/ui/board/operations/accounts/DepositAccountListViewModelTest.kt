@@ -5,8 +5,11 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.garmeto.data.transactions.common.CommonApi
 import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.data.transactions.investandexchange.fund.FundApi
+import com.garmeto.data.transactions.investandexchange.fund.FundRepository
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.operations.accounts.accountlist.deposit.DepositAccountListViewModel
+import com.garmeto.mbank.ui.board.operations.accounts.accountlist.investment.InvestmentAccountListViewModel
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The deposit account list: its accounts through CommonRepository, then the search filter. */
+/** The deposit and investment account lists: their accounts through the repositories, then the search filter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DepositAccountListViewModelTest {
@@ -55,6 +58,19 @@ class DepositAccountListViewModelTest {
         model.searchText = "30"
         model.reloadAccounts()
         assertEquals(listOf("3001"), model.accountsLiveData().value!!.map { it.third?.accountNo })
+    }
+
+    @Test
+    fun theInvestmentAccountsSearchKeepsTheMatchingNumbers() {
+        val investment = InvestmentAccountListViewModel(ApplicationProvider.getApplicationContext(), FundRepository(server.api(FundApi::class.java)))
+        server.enqueue(MockResponse().setBody("""{"success":true,"sekerYatirimHesaplari":{"hesaplar":[
+            {"accountNo":"77","branchName":"Merkez","cashBalance":"12.5"},{"accountNo":"88","branchName":"Merkez","cashBalance":"1"}]}}"""))
+        investment.loadAccounts(null)
+        idleUntil { investment.accountItems.value != null }
+
+        investment.searchText = "7"
+        investment.reloadAccounts()
+        assertEquals(listOf("77"), investment.accountsLiveData().value!!.map { it.third?.accountNo })
     }
 
     @Test

@@ -81,5 +81,7 @@ class InvestmentAccountListViewModel @Inject constructor(
         }
     }
 
-    override fun reloadAccounts() = Unit
+    override fun reloadAccounts() {
+        _filterInvestmentAccountList.value = filteredAccounts()
+    }
 }
