@@ -4,6 +4,7 @@ import android.app.Application
 import com.garmeto.data.transactions.accounts.AccountsApi
 import com.garmeto.data.transactions.accounts.AccountsRepository
 import com.garmeto.mbank.ui.board.api
+import com.garmeto.mbank.ui.board.operations.accounts.accountlist.withotherbank.AllAccountsWithOtherBanksListViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The invest menu's gold row: whether the user holds a gold account (else the gold screen opens to create one), against a local server. */
+/** The invest menu's and the accounts' add menu's gold rows: whether the user holds a gold account (else the gold screen opens to create one), against a local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InvestAndExchangeMenuViewModelTest : InvestServerTest() {
@@ -29,6 +30,15 @@ class InvestAndExchangeMenuViewModelTest : InvestServerTest() {
 
         answers["/AltinHesaplariListele.json"] = """{"success":true,"hesaplar":{"drawAccountList":[]}}"""
         val none = model.checkUsersHaveGoldAccount()
+        waitUntil { none.value != null }
+        assertEquals(false, none.value)
+    }
+
+    @Test
+    fun theAccountsAddMenuTakesAnEmptyGoldAccountListForNoGoldAccount() {
+        val accounts = AllAccountsWithOtherBanksListViewModel(app, AccountsRepository(server.api(AccountsApi::class.java)))
+        answers["/AltinHesaplariListele.json"] = """{"success":true,"hesaplar":{"drawAccountList":[]}}"""
+        val none = accounts.checkUsersHaveGoldAccount()
         waitUntil { none.value != null }
         assertEquals(false, none.value)
     }

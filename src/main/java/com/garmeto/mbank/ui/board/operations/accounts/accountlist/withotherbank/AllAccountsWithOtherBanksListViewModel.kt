@@ -65,9 +65,8 @@ class AllAccountsWithOtherBanksListViewModel @Inject constructor(
                 .collect { resource ->
                     if (resource is Resource2.Success) {
                         // Only Success writes a value, so loading and error states leave observers
-                        // without an emission. The result is true whenever data is non-null, even
-                        // if the list inside is empty.
-                        liveData.value = resource.data != null
+                        // without an emission. The result is true when the gold account list has one.
+                        liveData.value = resource.data.accounts?.drawAccountList.orEmpty().isNotEmpty()
                     }
                 }
         }
