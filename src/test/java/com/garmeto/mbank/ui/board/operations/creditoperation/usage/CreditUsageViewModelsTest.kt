@@ -198,4 +198,18 @@ class CreditUsageViewModelsTest {
         assertEquals("O1", model.selectedAccount.value!!.accountOid)
         assertEquals(false, model.accountListIsEmpty.value)
     }
+
+    @Test
+    fun microAgricultureContractsOfARepeatedGksControlHoldTheGksAndEachDocumentOnce() {
+        val model = MicroAgricultureAccountChooserViewModel(app, MicroAgricultureRepository(server.api(MicroAgricultureApi::class.java)),
+            AccountsRepository(server.api(AccountsApi::class.java)))
+        repeat(2) {
+            val posted = model.documents.value
+            server.enqueue(MockResponse().setBody("""{"success":true,"needGks":"1","contractName":"GKS"}"""))
+            server.enqueue(MockResponse().setBody("""{"success":true,"documentList":[{"contractOid":"D1","contractType":"Contract"}]}"""))
+            model.controlDigitalGks("100")
+            await { model.documents.value !== posted }
+        }
+        assertEquals(listOf("digital_gks", "D1"), model.documentList.map { it.contractId })
+    }
 }

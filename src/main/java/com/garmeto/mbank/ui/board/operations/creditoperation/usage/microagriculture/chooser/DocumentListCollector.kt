@@ -15,8 +15,8 @@ class DocumentListCollector(
     override suspend fun emit(value: Resource<MicroAgricultureDocumentListResponseModel>) {
         with(viewModel) {
             if (value is Resource.Success) {
-                // Appends instead of replacing, so documents from earlier emissions stay in the
-                // list. Every item is tagged with the MICROFINANCE source type.
+                // Appends after the GKS entry that the control may have put first. Every item is
+                // tagged with the MICROFINANCE source type.
                 documentList.addAll(value.data.documentList.map { item ->
                     PwfContractModel(
                         id = item.contractOid, header = item.contractType, sourceType = ContractSourceType.MICROFINANCE

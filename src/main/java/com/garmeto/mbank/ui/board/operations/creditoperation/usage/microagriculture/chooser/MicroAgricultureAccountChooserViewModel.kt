@@ -193,8 +193,9 @@ class MicroAgricultureAccountChooserViewModel @Inject constructor(
 
     private fun handleDigitalGksControl(operation: BusinessResult<DigitalGksControlResponseModel>, accountNumber: String) {
         if (operation is BusinessResult.Success) {
-            // needGks is overwritten on every successful response, but documentList is only
-            // appended to, so each success with needGks adds another "digital_gks" entry.
+            // Each successful control starts the document list again, so a repeated run holds one
+            // "digital_gks" entry and the account's documents once.
+            documentList.clear()
             needGks = operation.data.needGks == String.oneString()
             if (needGks) {
                 documentList.add(PwfContractModel("digital_gks", operation.data.contractName, ContractSourceType.DIGITAL_GKS))
