@@ -28,7 +28,7 @@ public final class FastMenuViewModelMembersInjector implements MembersInjector<F
   public void injectMembers(FastMenuViewModel instance) {
     // Overwrites on every call, so injecting again replaces both earlier values.
     instance.softOTPRepository = softOTPRepositoryProvider.get();
-    instance.powerFactorManager = helperProvider.get();
+    instance.helper = helperProvider.get();
   }
 
   public static MembersInjector<FastMenuViewModel> create(
