@@ -125,10 +125,10 @@ class PolicyFilterBottomSheetDialog(
             it.policyFilterDateType?.also {
                 when (it) {
                     PolicyFilterDateType.START_DATE -> {
-                        binding.radioTwo.setChecked(true)
+                        binding.radioOne.setChecked(true)
                     }
                     PolicyFilterDateType.END_DATE -> {
-                        binding.radioOne.setChecked(true)
+                        binding.radioTwo.setChecked(true)
                     }
                     else -> {}
                 }
