@@ -85,6 +85,8 @@ class StepDriver(
                 }
                 "back" -> dialogs().lastOrNull { activityOf(it.context).let { owner -> owner == null || owner === front } }?.onBackPressed() ?: front!!.onBackPressed()
                 "wait" -> waitForApp()
+                // The top activity is rebuilt from its saved state, as a device's rotation does.
+                "rotate" -> task.last().recreate()
                 else -> error("unknown step: $line")
             }
         }

@@ -9,4 +9,4 @@ data class DocumentUIModel(
     var fileName: String,
     val type: DocumentEnumType,
     val extension: String
-)
+) : java.io.Serializable

@@ -588,12 +588,13 @@ class AppStartTest {
         assertTrue(list.toString(), "Mehmet Demir" in list && "Paid" in list)
     }
 
-    // The FAST menu's "Create a QR code": the bank's code for 150 TL to the first account.
+    // The FAST menu's "Create a QR code": the bank's code for 150 TL to the first account, and its share sheet through a rotation.
     @Test
     fun aFastQrCodeIsCreatedForTheChosenAccountAndAmount() {
         val screen = walk(File("steps/transfer-fast-qr.txt").readLines())
         assertTrue(screen[0], screen[0].endsWith("(FastActivity)"))
         assertTrue(screen.toString(), "Your QR code is ready" in screen && "Ayse Yilmaz" in screen && "150,00 TL" in screen)
+        assertTrue(screen.toString(), "Kaydet" in screen)
     }
 
     // The standing instructions of an account that has none: the screen says so under the account.

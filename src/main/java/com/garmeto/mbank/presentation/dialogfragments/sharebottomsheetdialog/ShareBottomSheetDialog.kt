@@ -17,10 +17,20 @@ import com.garmeto.mbank.presentation.utils.document.DocumentEnumType
 import app.binding.RecyclerListBinding6
 import document.receipt.DocumentUIModel
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.bundleOf
 import java.io.FileOutputStream
 
+/** The document and its address travel in the arguments, so the fragment manager can rebuild the sheet. */
 @dagger.hilt.android.AndroidEntryPoint
-class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : ShareBottomSheetBaseFragment() {
+class ShareBottomSheetDialog() : ShareBottomSheetBaseFragment() {
+
+    constructor(documentUIModel: DocumentUIModel) : this() {
+        arguments = bundleOf(DOCUMENT to documentUIModel)
+    }
+
+    @Suppress("DEPRECATION")
+    private val documentUIModel get() = requireArguments().getSerializable(DOCUMENT) as DocumentUIModel
+
     private lateinit var listBinding: RecyclerListBinding6
 
     private lateinit var contactResultLauncher: ActivityResultLauncher<Intent>
@@ -34,9 +44,12 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
     companion object {
         // Targets from this package are left out of the share list
         const val FILE_SHARE_PACKAGE = "com.samsung.android.allshare.service.fileshare"
+        private const val DOCUMENT = "document"
+        private const val DOCUMENT_URI = "documentUri"
     }
 
-    private var documentUri: Uri? = null
+    @Suppress("DEPRECATION")
+    private val documentUri: Uri? get() = arguments?.getParcelable(DOCUMENT_URI)
     private var downloadResultListener: ((ShareBottomSheetDialogEvent) -> Unit)? = null
 
 
@@ -158,7 +171,7 @@ class ShareBottomSheetDialog(private val documentUIModel: DocumentUIModel) : Sha
     }
 
     fun setDocumentUri(uri: Uri): ShareBottomSheetDialog {
-        this.documentUri = uri
+        requireArguments().putParcelable(DOCUMENT_URI, uri)
         return this
     }
 

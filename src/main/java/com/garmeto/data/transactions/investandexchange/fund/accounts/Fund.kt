@@ -1,6 +1,7 @@
 package com.garmeto.data.transactions.investandexchange.fund.accounts
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * One fund: code, name, currency and status ("0" closed to trading, "1" open), the investment
@@ -22,4 +23,4 @@ data class Fund(
     @SerializedName("fonId") val fundId: String? = null,
     /** How the fund is traded: "A" by pieces, "T" by amount, else either (guessed key). */
     @SerializedName("adetTutar") val pieceAmount: String? = null
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.garmeto.mbank.ui.board.operations.investandexchange.fund.orders.fund
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import app.binding.FundSelectionDetailBinding
 import com.garmeto.data.transactions.investandexchange.fund.accounts.Fund
 import com.garmeto.mbank.R
@@ -15,12 +16,20 @@ import javax.inject.Inject
 import vm.BindingHost
 import vm.ViewModelFactory
 
+/** The funds and their type travel in the arguments, so the fragment manager can rebuild the tab. */
 @AndroidEntryPoint
-class FundSelectionDetailFragment(
-    val funds: List<Pair<Fund, Int>>,
-    private val typeFund: TypeFund
-) : FundSelectionDetailBaseFragment<FundSelectionDetailBinding>(R.layout.fragment_fund_selection_detail), ViewModelFactory,
+class FundSelectionDetailFragment() : FundSelectionDetailBaseFragment<FundSelectionDetailBinding>(R.layout.fragment_fund_selection_detail), ViewModelFactory,
     BindingHost {
+
+    constructor(funds: List<Pair<Fund, Int>>, typeFund: TypeFund) : this() {
+        arguments = bundleOf(FUNDS to ArrayList(funds), TYPE_FUND to typeFund)
+    }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    val funds: List<Pair<Fund, Int>> get() = requireArguments().getSerializable(FUNDS) as List<Pair<Fund, Int>>
+
+    @Suppress("DEPRECATION")
+    private val typeFund: TypeFund get() = requireArguments().getSerializable(TYPE_FUND) as TypeFund
 
     @Inject
     lateinit var sharedViewModel: FundTradeViewModel
@@ -81,6 +90,9 @@ class FundSelectionDetailFragment(
     }
 
     companion object {
+        private const val FUNDS = "funds"
+        private const val TYPE_FUND = "typeFund"
+
         @JvmStatic
         fun newInstance(
             funds: List<Pair<Fund, Int>>,
