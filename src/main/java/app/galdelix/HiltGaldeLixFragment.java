@@ -36,7 +36,7 @@ public abstract class HiltGaldeLixFragment extends ApprovalFragment implements G
 
   public ContextWrapper contextWrapper;
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -70,7 +70,7 @@ public abstract class HiltGaldeLixFragment extends ApprovalFragment implements G
       contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       // The flag is read from isFragmentGetContextFixDisabled. It decides whether getContext still
       // returns the wrapper after detach.
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class HiltGaldeLixFragment extends ApprovalFragment implements G
   @Override
   public Context getContext() {
     // Returns null only without a host context and with the flag false.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContext();

@@ -33,7 +33,7 @@ public abstract class HiltBaseFragment extends ActionBottomSheetDialog implement
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public ContextWrapper contextWrapper;
-    public boolean contextFixEnabled;
+    public boolean disableGetContextFix;
     public boolean injected = false;
 
     public HiltBaseFragment() {
@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment extends ActionBottomSheetDialog implement
             contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // The flag comes from isFragmentGetContextFixDisabled. getContext uses it to decide
             // whether to return the wrapper after detach.
-            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class HiltBaseFragment extends ActionBottomSheetDialog implement
     public Context getContext() {
         // Returns null only when there is no host context and the flag is false. Otherwise it
         // returns the component-aware wrapper.
-        if (super.getContext() != null || contextFixEnabled) {
+        if (super.getContext() != null || disableGetContextFix) {
             initContext();
             return contextWrapper;
         }

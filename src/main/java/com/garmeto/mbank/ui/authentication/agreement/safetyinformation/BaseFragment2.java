@@ -33,7 +33,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
 
     public final Object componentManagerLock;
     public ContextWrapper contextWrapper;
-    public boolean contextFixEnabled;
+    public boolean disableGetContextFix;
     public boolean injected;
 
     public BaseFragment2(int i) {
@@ -47,7 +47,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, at the same time as the first wrap. Later calls to initializeContext
             // leave both values unchanged.
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
     @Override
     public Context getContext() {
         // No wrapped context while the fragment is detached, unless the flag says otherwise
-        if (super.getContext() == null && !this.contextFixEnabled) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeContext();

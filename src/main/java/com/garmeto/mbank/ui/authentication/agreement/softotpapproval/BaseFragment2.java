@@ -25,7 +25,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class BaseFragment2 extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
-    public boolean contextFixEnabled;
+    public boolean disableGetContextFix;
 
     /**
      * Volatile so a manager created under the lock is seen fully initialised by readers that skip
@@ -47,7 +47,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured together with the first wrapper. Once the wrapper exists, neither value is
             // recomputed.
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
     @Override
     public Context getContext() {
         // No wrapped context while the fragment is detached, unless the flag says otherwise
-        if (super.getContext() == null && !this.contextFixEnabled) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeContext();

@@ -27,7 +27,7 @@ import dagger.hilt.internal.Preconditions;
 public abstract class HiltChooseGetPasswordMethodFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
-  public boolean fragmentContextFixEnabled;
+  public boolean disableGetContextFix;
 
   /**
    * The volatile field and the lock together give double-checked creation. At most one manager is
@@ -50,7 +50,7 @@ public abstract class HiltChooseGetPasswordMethodFragment extends BaseFragment i
   private void initializeComponentContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fragmentContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,7 +103,7 @@ public abstract class HiltChooseGetPasswordMethodFragment extends BaseFragment i
   public Context getContext() {
     // Before attach the super context is null. This returns null then unless the flag is set,
     // rather than wrapping a null context.
-    if (super.getContext() == null && !fragmentContextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

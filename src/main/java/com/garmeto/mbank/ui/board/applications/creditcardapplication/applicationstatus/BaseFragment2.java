@@ -23,7 +23,7 @@ public abstract class BaseFragment2 extends BaseFragment implements dagger.hilt.
 
   public final Object componentLock = new Object();
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -35,7 +35,7 @@ public abstract class BaseFragment2 extends BaseFragment implements dagger.hilt.
   public Context getContext() {
     // Returns null only while detached with the context fix off. With the fix on, the wrapper made
     // at attach keeps being returned after detach.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContext();
@@ -43,11 +43,11 @@ public abstract class BaseFragment2 extends BaseFragment implements dagger.hilt.
   }
 
   private void initContext() {
-    // Runs once per fragment. Later attaches reuse the first wrapper, and contextFixEnabled is
+    // Runs once per fragment. Later attaches reuse the first wrapper, and disableGetContextFix is
     // read only from the first base context.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -23,7 +23,7 @@ public abstract class HiltAccountMenuFragment extends SBDefaultMenuFragment {
 
   public ContextWrapper componentContext;
 
-  public boolean enableFragmentGetContextFix;
+  public boolean disableGetContextFix;
 
   /**
    * Injects this fragment once through the generated component.
@@ -51,7 +51,7 @@ public abstract class HiltAccountMenuFragment extends SBDefaultMenuFragment {
    */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !this.enableFragmentGetContextFix) {
+    if (super.getContext() == null && !this.disableGetContextFix) {
       return null;
     }
     // Once the wrapper exists, it is returned even if the host context has changed since.
@@ -87,7 +87,7 @@ public abstract class HiltAccountMenuFragment extends SBDefaultMenuFragment {
     if (componentContext == null) {
       Context context = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(context, this);
-      enableFragmentGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -20,7 +20,7 @@ import androidx.annotation.MainThread;
 public abstract class KeywordAndPasswordChangeOperationFragmentBase extends SBDefaultMenuFragment {
   public ContextWrapper contextWrapper;
 
-  public boolean fragmentContextFixEnabled;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -30,7 +30,7 @@ public abstract class KeywordAndPasswordChangeOperationFragmentBase extends SBDe
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,7 +49,7 @@ public abstract class KeywordAndPasswordChangeOperationFragmentBase extends SBDe
   public Context getContext() {
     // Null only when there is no base context and the flag is off; otherwise the wrapper from the
     // first attach is returned.
-    if (super.getContext() == null && !fragmentContextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

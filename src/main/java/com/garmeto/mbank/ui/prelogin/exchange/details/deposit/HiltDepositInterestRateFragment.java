@@ -35,7 +35,7 @@ public abstract class HiltDepositInterestRateFragment<B extends ViewDataBinding>
 
   public final Object componentLock = new Object();
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public ContextWrapper contextWrapper;
 
@@ -80,7 +80,7 @@ public abstract class HiltDepositInterestRateFragment<B extends ViewDataBinding>
     // Wraps the host context once, on first attach.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class HiltDepositInterestRateFragment<B extends ViewDataBinding>
   public Context getContext() {
     // With the context fix off, a detached fragment returns null like a plain fragment. With it
     // on, it keeps returning the wrapper from its first attach.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectIfNecessary();

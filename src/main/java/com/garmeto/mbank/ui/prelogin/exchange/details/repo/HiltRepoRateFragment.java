@@ -35,7 +35,7 @@ public abstract class HiltRepoRateFragment<B extends ViewDataBinding> extends Ba
 
   public final Object componentLock = new Object();
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public ContextWrapper contextWrapper;
 
@@ -80,7 +80,7 @@ public abstract class HiltRepoRateFragment<B extends ViewDataBinding> extends Ba
     // Wraps the host context once, on first attach.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class HiltRepoRateFragment<B extends ViewDataBinding> extends Ba
   public Context getContext() {
     // Null is returned only when the host context is gone and the fix is off. Otherwise the
     // wrapper created on first attach is returned, even after detach.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectIfNecessary();

@@ -29,7 +29,7 @@ import dagger.hilt.internal.Preconditions;
 public abstract class Hilt_FragmentChooseAccount extends BasePowerFactorTransactionFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
-  public boolean fragmentContextFixEnabled;
+  public boolean disableGetContextFix;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -47,7 +47,7 @@ public abstract class Hilt_FragmentChooseAccount extends BasePowerFactorTransact
     // different activity is rejected below.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fragmentContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_FragmentChooseAccount extends BasePowerFactorTransact
   public Context getContext() {
     // With no host context and the fix disabled, this returns null like a detached fragment.
     // Otherwise it returns the wrapper, creating it if needed.
-    if (super.getContext() == null && !fragmentContextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeContextWrapper();

@@ -21,7 +21,7 @@ import androidx.annotation.MainThread;
 public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDetailTypeOneFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
-    public boolean fragmentContextFixEnabled;
+    public boolean disableGetContextFix;
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -30,13 +30,13 @@ public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDet
 
     /**
      * Creates the context wrapper only once; later calls keep the first wrapper even after
-     * reattaching, and fragmentContextFixEnabled is fixed at that same moment.
+     * reattaching, and disableGetContextFix is fixed at that same moment.
      */
     private void injectIfNeeded() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
             contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
-            fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_DepositAccountDetailFragment extends SBBaseAccountDet
     public Context getContext() {
         // Before the first attach the flag is still false, so this returns null; once the wrapper
         // exists and the flag is true, the wrapper is returned even without a base context.
-        if (super.getContext() == null && !fragmentContextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         injectIfNeeded();

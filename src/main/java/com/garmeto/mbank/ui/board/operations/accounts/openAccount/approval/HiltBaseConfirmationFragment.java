@@ -35,7 +35,7 @@ public abstract class HiltBaseConfirmationFragment
 
   public ContextWrapper componentContext;
 
-  public boolean enableFragmentGetContextFix;
+  public boolean disableGetContextFix;
 
   /**
    * This method recreates the component manager anew each time it is called! Unless trying to
@@ -70,7 +70,7 @@ public abstract class HiltBaseConfirmationFragment
    */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !this.enableFragmentGetContextFix) {
+    if (super.getContext() == null && !this.disableGetContextFix) {
       return null;
     }
     ensureComponentManager();
@@ -127,7 +127,7 @@ public abstract class HiltBaseConfirmationFragment
     if (componentContext == null) {
       Context context = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(context, this);
-      enableFragmentGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -28,7 +28,7 @@ public abstract class BaseAutoCardDebtPaymentInstructionChooseAccountFragment ex
 
   public ContextWrapper contextWrapper;
 
-  public boolean fragmentContextFixEnabled;
+  public boolean disableGetContextFix;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -40,7 +40,7 @@ public abstract class BaseAutoCardDebtPaymentInstructionChooseAccountFragment ex
   public Context getContext() {
     // Before attach this returns null, unless an earlier initContextWrapper set the flag. In that
     // case the kept wrapper is returned even though the base context is now null.
-    if (super.getContext() == null && !fragmentContextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();
@@ -58,7 +58,7 @@ public abstract class BaseAutoCardDebtPaymentInstructionChooseAccountFragment ex
     if (contextWrapper == null) {
       Context origin = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(origin, this);
-      fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -26,7 +26,7 @@ public abstract class BaseCashAdvanceInfoFragment extends BasePowerFactorTransac
 
   public ContextWrapper contextWrapper;
 
-  public boolean fragmentContextFixEnabled;
+  public boolean disableGetContextFix;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -38,7 +38,7 @@ public abstract class BaseCashAdvanceInfoFragment extends BasePowerFactorTransac
   public Context getContext() {
     // Null before attach unless the flag was already set. Once set, the stored wrapper is returned
     // regardless of the base context.
-    if (super.getContext() == null && !fragmentContextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();
@@ -56,7 +56,7 @@ public abstract class BaseCashAdvanceInfoFragment extends BasePowerFactorTransac
     if (contextWrapper == null) {
       Context origin = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(origin, this);
-      fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

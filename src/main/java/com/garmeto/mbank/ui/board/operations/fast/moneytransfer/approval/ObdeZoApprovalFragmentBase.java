@@ -25,7 +25,7 @@ import dagger.hilt.internal.Preconditions;
 public abstract class ObdeZoApprovalFragmentBase extends MoneyTransferOpenBankingApprovalFragment {
   public ContextWrapper componentContext;
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -36,7 +36,7 @@ public abstract class ObdeZoApprovalFragmentBase extends MoneyTransferOpenBankin
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -44,7 +44,7 @@ public abstract class ObdeZoApprovalFragmentBase extends MoneyTransferOpenBankin
   public Context getContext() {
     // With the fix off, a detached fragment returns null, as a plain fragment would. With the fix
     // on, the cached wrapper is returned even after detach.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

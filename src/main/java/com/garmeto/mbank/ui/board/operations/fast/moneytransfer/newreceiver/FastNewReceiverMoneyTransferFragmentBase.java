@@ -33,7 +33,7 @@ public abstract class FastNewReceiverMoneyTransferFragmentBase extends BaseFragm
 
   public final Object componentManagerLock = new Object();
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -68,11 +68,11 @@ public abstract class FastNewReceiverMoneyTransferFragmentBase extends BaseFragm
   }
 
   private void initializeComponentContext() {
-    // Caches the first wrapper. contextFixEnabled is read from the same super context at the same
+    // Caches the first wrapper. disableGetContextFix is read from the same super context at the same
     // moment.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class FastNewReceiverMoneyTransferFragmentBase extends BaseFragm
   public Context getContext() {
     // With the fix off, a detached fragment returns null. With the fix on, the cached wrapper is
     // returned even after detach.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

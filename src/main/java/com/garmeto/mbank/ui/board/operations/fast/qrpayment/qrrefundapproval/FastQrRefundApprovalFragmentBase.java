@@ -24,7 +24,7 @@ import androidx.annotation.MainThread;
 public abstract class FastQrRefundApprovalFragmentBase extends BaseConfirmationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -38,7 +38,7 @@ public abstract class FastQrRefundApprovalFragmentBase extends BaseConfirmationF
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class FastQrRefundApprovalFragmentBase extends BaseConfirmationF
   @Override
   public Context getContext() {
     // While detached, the wrapper is only returned when the context fix applies.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

@@ -30,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
  * may extend it.
  */
 public abstract class Hilt_FundTradeResultFragment extends DefaultBaseResultFragment implements GeneratedComponentManagerHolder {
-  public boolean fragmentContextFixEnabled;
+  public boolean disableGetContextFix;
 
   /**
    * Created once around the host context and reused by every later getContext() call.
@@ -48,7 +48,7 @@ public abstract class Hilt_FundTradeResultFragment extends DefaultBaseResultFrag
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
-      fragmentContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -104,7 +104,7 @@ public abstract class Hilt_FundTradeResultFragment extends DefaultBaseResultFrag
   public Context getContext() {
     // When the host context is gone and the flag is false, null is returned instead of wrapping a
     // null context.
-    if (super.getContext() == null && !fragmentContextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContext();

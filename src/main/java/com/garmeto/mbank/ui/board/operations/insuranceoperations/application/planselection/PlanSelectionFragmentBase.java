@@ -34,7 +34,7 @@ public abstract class PlanSelectionFragmentBase extends BaseFragment implements 
     }
 
     public ContextWrapper contextWrapper;
-    public boolean fragmentContextFixEnabled;
+    public boolean disableGetContextFix;
 
     // Wraps the fragment's context once so Hilt can resolve bindings through it.
     private void initContext() {
@@ -43,7 +43,7 @@ public abstract class PlanSelectionFragmentBase extends BaseFragment implements 
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
             contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
-            fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class PlanSelectionFragmentBase extends BaseFragment implements 
     public Context getContext() {
         // With the flag off, a detached fragment returns null like a plain fragment. With it on,
         // the stored wrapper is returned even when the base context is gone.
-        if (super.getContext() != null || this.fragmentContextFixEnabled) {
+        if (super.getContext() != null || this.disableGetContextFix) {
             initContext();
             return contextWrapper;
         } else {

@@ -29,7 +29,7 @@ import dagger.hilt.internal.Preconditions;
 public abstract class Hilt_ParitySenderAccountFragment extends BasePowerFactorTransactionFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -46,7 +46,7 @@ public abstract class Hilt_ParitySenderAccountFragment extends BasePowerFactorTr
     // Later calls keep the same wrapper.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_ParitySenderAccountFragment extends BasePowerFactorTr
   public Context getContext() {
     // Before attach, super.getContext() is null. Unless the context fix flag is on, callers get
     // null rather than a wrapper around nothing.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initInjection();

@@ -37,7 +37,7 @@ public abstract class Hilt_SanityTestApprovalFragment
    * Set only alongside componentContext and never reset; stays false until the first wrapper is
    * built.
    */
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -67,7 +67,7 @@ public abstract class Hilt_SanityTestApprovalFragment
     // first one.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_SanityTestApprovalFragment
     // With no host context and the flag off, null is returned instead of building a wrapper around
     // a null context; with the flag on, the existing wrapper is returned even after the host is
     // gone.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

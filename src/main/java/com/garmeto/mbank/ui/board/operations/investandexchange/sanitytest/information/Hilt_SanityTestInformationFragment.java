@@ -29,7 +29,7 @@ public abstract class Hilt_SanityTestInformationFragment
 
   public ContextWrapper componentContext;
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -59,7 +59,7 @@ public abstract class Hilt_SanityTestInformationFragment
     // first one.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_SanityTestInformationFragment
     // With no host context and the flag off, null is returned instead of building a wrapper around
     // a null context; with the flag on, the existing wrapper is returned even after the host is
     // gone.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

@@ -22,7 +22,7 @@ import androidx.annotation.MainThread;
 public abstract class Hilt_StockTransactionTrackingFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
-    public boolean contextFixEnabled;
+    public boolean disableGetContextFix;
 
     /**
      * Volatile so the unlocked null check in componentManager only ever sees a manager that another thread has
@@ -39,14 +39,14 @@ public abstract class Hilt_StockTransactionTrackingFragment extends BaseFragment
     }
 
     /**
-     * The body runs only once. After that the wrapper and contextFixEnabled are kept, even across
+     * The body runs only once. After that the wrapper and disableGetContextFix are kept, even across
      * a later detach.
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,8 +73,8 @@ public abstract class Hilt_StockTransactionTrackingFragment extends BaseFragment
     @Override
     public Context getContext() {
         // A detached fragment has no context unless the context fix is enabled.
-        if (super.getContext() == null && !contextFixEnabled) {
-            // contextFixEnabled stays false until initContextWrapper first runs, so before the
+        if (super.getContext() == null && !disableGetContextFix) {
+            // disableGetContextFix stays false until initContextWrapper first runs, so before the
             // first attach this returns null.
             return null;
         }

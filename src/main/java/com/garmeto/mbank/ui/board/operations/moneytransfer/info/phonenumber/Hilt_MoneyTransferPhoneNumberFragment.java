@@ -30,7 +30,7 @@ public abstract class Hilt_MoneyTransferPhoneNumberFragment extends BaseMoneyTra
      */
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
-    public boolean contextFixEnabled;
+    public boolean disableGetContextFix;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -44,7 +44,7 @@ public abstract class Hilt_MoneyTransferPhoneNumberFragment extends BaseMoneyTra
         // from the first attach.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_MoneyTransferPhoneNumberFragment extends BaseMoneyTra
     public Context getContext() {
         // Returns null only when the superclass has no context and the flag is off. Otherwise it
         // returns the wrapper, building it if needed.
-        if (super.getContext() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         } else {
             initializeComponentContext();

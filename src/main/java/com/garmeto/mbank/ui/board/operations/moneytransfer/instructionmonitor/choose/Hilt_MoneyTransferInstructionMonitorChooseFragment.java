@@ -29,7 +29,7 @@ public abstract class Hilt_MoneyTransferInstructionMonitorChooseFragment extends
 
   public ContextWrapper contextWrapper;
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public final Object componentLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_MoneyTransferInstructionMonitorChooseFragment extends
     // Created only once, and getContext() returns this same wrapper afterwards.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_MoneyTransferInstructionMonitorChooseFragment extends
   @Override
   public Context getContext() {
     // With the flag on, a missing superclass context still yields the wrapper instead of null.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

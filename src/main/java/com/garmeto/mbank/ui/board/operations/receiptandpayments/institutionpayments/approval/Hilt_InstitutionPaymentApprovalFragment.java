@@ -25,7 +25,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class Hilt_InstitutionPaymentApprovalFragment extends BaseConfirmationFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
-    public boolean contextFixEnabled;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public boolean injected;
     public final Object componentManagerLock;
@@ -36,14 +36,14 @@ public abstract class Hilt_InstitutionPaymentApprovalFragment extends BaseConfir
     }
 
     /**
-     * The wrapper is built once and then reused, and contextFixEnabled is read only at that
+     * The wrapper is built once and then reused, and disableGetContextFix is read only at that
      * moment. Until then the flag is false.
      */
     private void initializeContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_InstitutionPaymentApprovalFragment extends BaseConfir
         // Before the first attach this returns null, as a plain fragment would. After detach it
         // returns null only when the fix flag is off; otherwise it keeps returning the earlier
         // wrapper.
-        if (super.getContext() == null && !contextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         } else {
             initializeContextWrapper();

@@ -27,7 +27,7 @@ public abstract class Hilt_DepositToPhoneInfoFragment extends com.garmeto.mbank.
     /* Üyeler */
     /* ////////////////////////////////////////////////////////////////////-///// */
     public ContextWrapper contextWrapper;
-    public boolean fragmentContextFixEnabled;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -56,7 +56,7 @@ public abstract class Hilt_DepositToPhoneInfoFragment extends com.garmeto.mbank.
             contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // The flag is read together with the wrapper, so it stays false until the first attach
             // or getContext() builds the wrapper.
-            fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }
@@ -76,7 +76,7 @@ public abstract class Hilt_DepositToPhoneInfoFragment extends com.garmeto.mbank.
     {
         // With the flag off, getContext() returns null before attach, as a plain fragment does.
         // With it on, a wrapper is built even when the base context is null.
-        if (super.getContext() == null && !fragmentContextFixEnabled)
+        if (super.getContext() == null && !disableGetContextFix)
         {
             return null;
         }

@@ -25,7 +25,7 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements d
    */
   public ContextWrapper contextWrapper;
 
-  public boolean fragmentContextFixEnabled;
+  public boolean disableGetContextFix;
 
   /**
    * Volatile so that the double-checked creation in componentManager() hands other threads a fully built
@@ -44,7 +44,7 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements d
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class CipherChangeFragmentBase extends BaseFragment implements d
   public Context getContext() {
     // With no base context, null comes back unless the flag was set on an earlier attach, in which
     // case the existing wrapper is returned.
-    if (super.getContext() == null && !fragmentContextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

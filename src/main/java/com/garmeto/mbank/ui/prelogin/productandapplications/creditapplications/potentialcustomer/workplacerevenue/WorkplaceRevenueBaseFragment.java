@@ -28,7 +28,7 @@ public abstract class WorkplaceRevenueBaseFragment extends BaseFragment implemen
 
   public ContextWrapper componentContext;
 
-  public boolean fragmentContextFixEnabled;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -42,7 +42,7 @@ public abstract class WorkplaceRevenueBaseFragment extends BaseFragment implemen
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ public abstract class WorkplaceRevenueBaseFragment extends BaseFragment implemen
   @Override
   public Context getContext() {
     // Before attach, with the flag unset, return null rather than wrap a null base context.
-    if (super.getContext() == null && !fragmentContextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

@@ -21,7 +21,7 @@ import androidx.annotation.MainThread;
 public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBaseAccountDetailInformationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
-    public boolean fragmentContextFixEnabled;
+    public boolean disableGetContextFix;
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -29,14 +29,14 @@ public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBas
     public boolean injected = false;
 
     /**
-     * Runs only while contextWrapper is null, so the wrapper and fragmentContextFixEnabled are
+     * Runs only while contextWrapper is null, so the wrapper and disableGetContextFix are
      * captured from the first base context seen.
      */
     private void injectIfNeeded() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
             contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
-            fragmentContextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class Hilt_DepositAccountDetailInformationFragment extends SBBas
     public Context getContext() {
         // Returns null only while the base context is null and the flag is false, which covers
         // every call before the first attach.
-        if (super.getContext() == null && !fragmentContextFixEnabled) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         injectIfNeeded();

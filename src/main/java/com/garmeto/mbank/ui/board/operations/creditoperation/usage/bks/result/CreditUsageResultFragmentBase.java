@@ -30,7 +30,7 @@ import dagger.hilt.internal.Preconditions;
 public abstract class CreditUsageResultFragmentBase extends SBBaseResultFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
-  public boolean fragmentContextFixEnabled;
+  public boolean disableGetContextFix;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -47,7 +47,7 @@ public abstract class CreditUsageResultFragmentBase extends SBBaseResultFragment
     // compares activities.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fragmentContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class CreditUsageResultFragmentBase extends SBBaseResultFragment
   public Context getContext() {
     // With no host context this can return null. Otherwise callers always get the wrapper, never
     // the raw context.
-    if (super.getContext() == null && !fragmentContextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

@@ -37,7 +37,7 @@ public abstract class FastToIbanFragmentBase extends ObdeZoInfoFragment implemen
 
   public final Object componentManagerLock = new Object();
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -86,11 +86,11 @@ public abstract class FastToIbanFragmentBase extends ObdeZoInfoFragment implemen
   }
 
   private void initializeComponentContext() {
-    // Caches the first wrapper. contextFixEnabled is read from the same super context at the same
+    // Caches the first wrapper. disableGetContextFix is read from the same super context at the same
     // moment.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class FastToIbanFragmentBase extends ObdeZoInfoFragment implemen
   public Context getContext() {
     // With the fix off, a detached fragment returns null. With the fix on, the cached wrapper is
     // returned even after detach.
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

@@ -27,7 +27,7 @@ import dagger.hilt.internal.Preconditions;
  * subclass fails with a ClassCastException when it attaches.
  */
 public abstract class BaseFragment2 extends BaseFragment implements GeneratedComponentManagerHolder {
-  public boolean fragmentContextFixEnabled;
+  public boolean disableGetContextFix;
 
   /**
    * Built once, on first need, around the host context. getContext() then returns it for the rest
@@ -50,7 +50,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
       contextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
-      fragmentContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -106,7 +106,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
   public Context getContext() {
     // With no host context and the flag false, this returns null rather than a wrapper around a
     // null context.
-    if (super.getContext() == null && !fragmentContextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContext();

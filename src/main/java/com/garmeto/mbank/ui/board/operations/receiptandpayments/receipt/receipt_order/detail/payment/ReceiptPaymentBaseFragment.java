@@ -27,7 +27,7 @@ import dagger.hilt.internal.Preconditions;
 public abstract class ReceiptPaymentBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder  {
   public ContextWrapper contextWrapper;
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   /**
    * Volatile so that the double-checked creation in componentManager() hands a fully built manager
@@ -49,7 +49,7 @@ public abstract class ReceiptPaymentBaseFragment extends BaseFragment implements
       contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
       // Stores the result of isFragmentGetContextFixDisabled. When true, getContext keeps
       // returning the wrapper after super.getContext() goes null.
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class ReceiptPaymentBaseFragment extends BaseFragment implements
   // Before attachment this returns null unless the get-context fix is disabled.
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     // The flag is only set inside initContextWrapper, so before the first attach this line is
