@@ -76,7 +76,7 @@ class StepDriver(
             when (words[0]) {
                 // A compound input (a money input, ...) is typed into its first edit field.
                 "type" -> find(words[1]).let { it as? TextView ?: views(it).first { v -> v is EditText } as TextView }
-                    .run { requestFocus(); setText(words.getOrElse(2) { "" }) }
+                    .run { check(isEnabled) { "${words[1]} takes no typing" }; requestFocus(); setText(words.getOrElse(2) { "" }) }
                 "tap" -> find(line.substringAfter(' ').trim()).let { found ->
                     // A drop-down's row (a spinner's choice) is its list's item click.
                     val list = found.parent as? AdapterView<*>

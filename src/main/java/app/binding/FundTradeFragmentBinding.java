@@ -586,8 +586,8 @@ public class FundTradeFragmentBinding extends FundTradeBinding2 implements Click
             MoneyInputView.setAllBalanceVisibilityBinding(this.moneyInput, false);
             MoneyInputView.setCurrencyBinding(this.moneyInput, moneyInput.getResources().getString(R.string.CURRENCY));
             MoneyInputView.setHintBinding(this.moneyInput, moneyInput.getResources().getString(R.string.HINT));
-            // Set only here, and no later step re-enables it.
-            this.moneyInput.setIsEnabled(false);
+            // The amount is typed here, so the input is enabled.
+            this.moneyInput.setIsEnabled(true);
             MoneyInputView.setMoneyTextAttrChanged(this.moneyInput, moneyInputOnMoneyTextAttrChanged);
             MoneyInputView.setValidateEmptyBinding(this.moneyInput, true);
             this.submitButton.setOnClickListener(mCallback1);

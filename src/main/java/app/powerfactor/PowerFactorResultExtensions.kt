@@ -42,12 +42,14 @@ internal inline fun ResponseWrapper.onFailure(
 internal inline fun <T : PWFResponseModelBase> ResponseWrapper.onSuccess(
     action: (result: T?) -> Unit
 ) {
-    // The action gets null instead of the response whenever an exception is caught here.
+    // The action gets null instead of the response when the cast fails; an exception the action
+    // throws is its own, and the action runs once.
     if (isSuccess) {
-        try {
-            action.invoke(response as T)
+        val result = try {
+            response as T
         } catch (exception: Exception) {
-            action.invoke(null)
+            null
         }
+        action.invoke(result)
     }
 }

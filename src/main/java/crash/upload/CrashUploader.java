@@ -100,12 +100,12 @@ public class CrashUploader {
             AGConnectNativeCrash nativeCrash = new AGConnectNativeCrash(context);
             List<File> nativeFiles = nativeCrash.loadFile(context, false);
             if (nativeFiles.size() > 0) {
-                // collectInfo runs once. Each native file below overwrites the event fields of
-                // this one shared body before it is sent.
-                nativeCrash.collectInfo();
-                EventBody eventBody = nativeCrash.getEventBody();
-
                 for (File f : nativeFiles) {
+                    // collectInfo runs for each native file, so each upload, sent once its token
+                    // comes, carries a body of its own.
+                    nativeCrash.collectInfo();
+                    EventBody eventBody = nativeCrash.getEventBody();
+
                     String json = null;
                     try (BufferedSource source = Okio.buffer(Okio.source(f))) {
                         json = source.readUtf8();

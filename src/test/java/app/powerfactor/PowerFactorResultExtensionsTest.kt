@@ -45,4 +45,17 @@ class PowerFactorResultExtensionsTest {
         assertNull(error)
         assertEquals(success.response, delivered)
     }
+
+    @Test
+    fun anExceptionInTheSuccessActionIsNotAnsweredWithASecondRun() {
+        val runs = mutableListOf<PWFResponseModelBase?>()
+        val thrown = runCatching {
+            FlaggedResponseWrapper(PWFResponseModelBase()).onSuccess<PWFResponseModelBase> {
+                runs.add(it)
+                throw IllegalStateException("screen gone")
+            }
+        }.exceptionOrNull()
+        assertEquals(1, runs.size)
+        assertEquals("screen gone", thrown?.message)
+    }
 }

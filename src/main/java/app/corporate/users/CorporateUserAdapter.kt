@@ -112,25 +112,26 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
                 Type.UPDATE_USER_INFOS->{
                     // Codes map to selection indexes: authorization "1"→0 and "2"→1; extra
                     // security "1"→1 and "3"→2. Other codes leave the previous index. These view
-                    // model fields are shared by every row and are rewritten on each bind, so they
-                    // hold the values of the most recently bound row.
-                    if(item.authorizationCode == "1"){
-                        viewModel.selectedAuthorizationIndex = 0 }
-                    if(item.authorizationCode == "2"){
-                        viewModel.selectedAuthorizationIndex = 1 }
-                    if(item.extraSecurityType == "1"){
-                        viewModel.selectedExtraSecurityIndex = 1 }
-                    if(item.extraSecurityType == "3"){
-                        viewModel.selectedExtraSecurityIndex = 2 }
+                    // model fields are shared by every row, so they are set when a row's button is
+                    // clicked and hold the clicked row's values.
+                    val selectRow = {
+                        if(item.authorizationCode == "1"){
+                            viewModel.selectedAuthorizationIndex = 0 }
+                        if(item.authorizationCode == "2"){
+                            viewModel.selectedAuthorizationIndex = 1 }
+                        if(item.extraSecurityType == "1"){
+                            viewModel.selectedExtraSecurityIndex = 1 }
+                        if(item.extraSecurityType == "3"){
+                            viewModel.selectedExtraSecurityIndex = 2 }
+                        viewModel.updateAuthorization(item.authorization)
+                        viewModel.extraSecurityTypeText.setValue(item.extraSecurityTypeStr)
+                    }
                     if(item.authorization == context.getString(R.string.corporate_user_authorization_first)){
                         binding.changeAuthButton.text = context.getString(R.string.corporate_user_change_auth_first)
                     }
                     if(item.authorization == context.getString(R.string.corporate_user_authorization_second)){
                         binding.changeAuthButton.text = context.getString(R.string.corporate_user_change_auth_second)
                     }
-                    // Like the indexes above, these are set during bind, not on click.
-                    viewModel.updateAuthorization(item.authorization)
-                    viewModel.extraSecurityTypeText.setValue(item.extraSecurityTypeStr)
                     binding.keywordButton.visibility = View.GONE
                     binding.passwordButton.visibility = View.GONE
                     binding.userCodeButton.visibility = View.GONE
@@ -139,9 +140,11 @@ class CorporateUserAdapter(val users: List<CorporateUser>,
                     binding.accountAuthButton.visibility = View.GONE
 
                     binding.updateUserInfoButton.setOnClickListener{
+                        selectRow()
                         viewModel.onUpdateUserInfoOperation(OperationType.UPDATE_USER_INFOS,users.indexOf(item))
                     }
                     binding.changeAuthButton.setOnClickListener{
+                        selectRow()
                         viewModel.onChangeUserAuthOperation(OperationType.CHANGE_USER_AUTH, users.indexOf(item))
                     }
 

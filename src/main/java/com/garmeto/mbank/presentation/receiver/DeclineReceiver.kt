@@ -29,25 +29,30 @@ class DeclineReceiver : Hilt_DeclineReceiver() {
 
     fun verifyOtp(oidSoftOTP: String, sessionId: String, oidUser: String, type: Int) {
 
-        // The coroutine is not tied to this receiver, so onReceive returns before the request
-        // finishes.
+        // onReceive returns before the request finishes; the pending broadcast keeps the process
+        // alive until it has been sent.
+        val pendingResult = goAsync()
         GlobalScope.launch {
             // The verify request is sent only after the handshake emits, and once for every value
             // it emits.
-            handshakeUseCase.invoke(Unit).collect {
+            try {
+                handshakeUseCase.invoke(Unit).collect {
 
-                val flow = softOTPRepository.verifySoftOtpNotification(
-                    VerifySoftOtpNotificationRequestModel(
-                        oidSoftOTP,
-                        sessionId,
-                        oidUser,
-                        type,
-                        false,
-                        String.emptyString()
+                    val flow = softOTPRepository.verifySoftOtpNotification(
+                        VerifySoftOtpNotificationRequestModel(
+                            oidSoftOTP,
+                            sessionId,
+                            oidUser,
+                            type,
+                            false,
+                            String.emptyString()
+                        )
                     )
-                )
-                // Run the request flow; its values are not used
-                flow.collect()
+                    // Run the request flow; its values are not used
+                    flow.collect()
+                }
+            } finally {
+                pendingResult?.finish()
             }
         }
     }

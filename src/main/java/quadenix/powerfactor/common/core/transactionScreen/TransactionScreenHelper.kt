@@ -65,8 +65,7 @@ object TransactionScreenHelper {
     fun dismissAlertDialog() {
         alertDialog?.takeIf { it.isShowing }?.let {
             it.dismiss()
-            // Cleared only when the dialog was showing, so a dialog that is not showing stays
-            // referenced.
+            // A dialog closed by its own button or by back was let go by its dismiss listener.
             alertDialog = null
         }
     }
@@ -112,8 +111,9 @@ object TransactionScreenHelper {
         }
         val alert = PWFSecureAlertDialogBuilder(
             context, if (isDarkMode) android.R.style.Theme_Material_Dialog_Alert else android.R.style.Theme_Material_Light_Dialog_Alert
-        ).setMessage(message).setPositiveButton(buttonTitle) { dialog, _ -> dialog.cancel() }.create()
-        // Kept so dismissAlertDialog can close it later.
+        ).setMessage(message).setPositiveButton(buttonTitle) { dialog, _ -> dialog.cancel() }
+            .setOnDismissListener { if (alertDialog === it) alertDialog = null }.create()
+        // Kept so dismissAlertDialog can close it later; closing it lets it go.
         alertDialog = alert
         alertDialog?.window?.let {
             val gradientDrawable = GradientDrawable().apply {

@@ -4,23 +4,34 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import app.binding.WebViewPageBinding
 import quadenix.powerfactor.common.core.PWFSecureBottomSheetDialogFragment
 
-class EngagementsBottomDialog(
-    private val title: String,
-    private val engagementContent: String,
-    private val callback: (Boolean) -> Unit,
-) : PWFSecureBottomSheetDialogFragment() {
+/**
+ * The title and content travel in the arguments, so the fragment manager can rebuild the sheet; a
+ * rebuilt sheet has no callback, and its answer then only closes it.
+ */
+class EngagementsBottomDialog() : PWFSecureBottomSheetDialogFragment() {
+
+    constructor(title: String, engagementContent: String, callback: (Boolean) -> Unit) : this() {
+        arguments = bundleOf(TITLE to title, CONTENT to engagementContent)
+        this.callback = callback
+    }
+
+    private val title: String get() = requireArguments().getString(TITLE).orEmpty()
+    private val engagementContent: String get() = requireArguments().getString(CONTENT).orEmpty()
+    private var callback: ((Boolean) -> Unit)? = null
+
     lateinit var binding: WebViewPageBinding
     lateinit var text: String
     private fun onConfirmClick(view: View) {
-        callback.invoke(true)
+        callback?.invoke(true)
         dismiss()
     }
 
     private fun onCancelClick(view: View) {
-        callback.invoke(false)
+        callback?.invoke(false)
         dismiss()
     }
     override fun onCreateView(
@@ -61,5 +72,10 @@ class EngagementsBottomDialog(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
+    }
+
+    private companion object {
+        const val TITLE = "title"
+        const val CONTENT = "engagementContent"
     }
 }

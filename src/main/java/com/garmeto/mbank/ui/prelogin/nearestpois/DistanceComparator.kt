@@ -5,8 +5,8 @@ import java.util.Comparator
 
 class DistanceComparator : Comparator<NearestPoiUiModel> {
     override fun compare(o1: NearestPoiUiModel, o2: NearestPoiUiModel): Int {
-        // Orders by name. compareValues puts a null name before any non-null one.
-        return compareValues(o1.name, o2.name)
+        // Orders by distance, the nearest first.
+        return compareValues(o1.distance, o2.distance)
     }
 
 }

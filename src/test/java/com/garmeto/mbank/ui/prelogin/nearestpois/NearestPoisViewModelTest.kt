@@ -29,14 +29,15 @@ class NearestPoisViewModelTest {
     @Test
     fun thePlacesComeWithTheirFeaturesAndTheFilterNarrowsThem() {
         server.enqueue(MockResponse().setBody("""{"success":true,"atmSubeler":{"atmBranchList":[
-            {"type":"ATM","atmName":"Kadıköy ATM","latitude":40.99,"longitude":29.02,"unimpeded":true},
-            {"type":"BRANCH","branchName":"Beşiktaş Şubesi","latitude":"41.04","longitude":"29.00","unimpeded":true,"visuallyUnimpeded":true}]}}"""))
+            {"type":"ATM","atmName":"Kadıköy ATM","distance":300,"latitude":40.99,"longitude":29.02,"unimpeded":true},
+            {"type":"BRANCH","branchName":"Beşiktaş Şubesi","distance":1200,"latitude":"41.04","longitude":"29.00","unimpeded":true,"visuallyUnimpeded":true}]}}"""))
         model.loadPois()
         idleUntil { model.pois.value != null }
         val pois = model.pois.value!!
-        assertEquals(listOf("Beşiktaş Şubesi", "Kadıköy ATM"), pois.map { it.name })
-        assertEquals(listOf("Engelsiz", "Görme engelliler için uygun"), pois[0].tags)
-        assertEquals(41.04 to 29.0, pois[0].latLng)
+        // The nearest comes first.
+        assertEquals(listOf("Kadıköy ATM", "Beşiktaş Şubesi"), pois.map { it.name })
+        assertEquals(listOf("Engelsiz", "Görme engelliler için uygun"), pois[1].tags)
+        assertEquals(41.04 to 29.0, pois[1].latLng)
         assertEquals("/GetNearestPoi.json", server.takeRequest().path)
 
         model.checkBoxOne.value = false

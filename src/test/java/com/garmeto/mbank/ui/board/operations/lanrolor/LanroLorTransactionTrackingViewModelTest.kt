@@ -14,6 +14,7 @@ import com.garmeto.data.transactions.swift.incoming.ApproveState
 import com.garmeto.data.transactions.swift.incoming.IncomingDirectionMessage
 import com.garmeto.data.transactions.common.CommonApi
 import com.garmeto.data.transactions.common.CommonRepository
+import com.garmeto.mbank.R
 import com.garmeto.mbank.ui.board.api
 import com.garmeto.mbank.ui.board.idleUntil
 import com.garmeto.mbank.ui.board.operations.lanrolor.accountlist.LanroLorAccountSelectionViewModel
@@ -122,7 +123,9 @@ class LanroLorTransactionTrackingViewModelTest {
     @Test
     fun accountSelectionListsTheDrawingAccountsWithTheirIban() {
         val selection = LanroLorAccountSelectionViewModel(app, CommonRepository(server.api(CommonApi::class.java)))
-        server.enqueue(MockResponse().setBody("""{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"1001","iban":"TR33","currency":"EUR"}]}}"""))
+        // The commercial demand deposit account is left out.
+        server.enqueue(MockResponse().setBody("""{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"1001","iban":"TR33","currency":"EUR"},
+            {"accountNo":"1002","accountName":"${app.getString(R.string.DEMAND_DEPOSIT_ACCOUNT_TYPE_COMMERCIAL)}"}]}}"""))
 
         selection.loadAccounts()
         idleUntil { selection.accountListLiveData.value != null }

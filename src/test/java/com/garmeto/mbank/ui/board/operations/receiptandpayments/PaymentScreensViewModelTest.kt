@@ -347,10 +347,11 @@ class PaymentScreensViewModelTest {
         assertEquals("Su", model.sectors.value!!.take()!!.single().value)
         assertEquals(listOf("Nakit" to 0, "Kart" to 1), model.paymentTypes.value!!.map { it.first.value to it.second })
 
-        answer("""{"success":true,"kurumTablolar":{"institutionList":[{"parName":"Abone No","parLength":"10","required":"E"}]}}""")
+        answer("""{"success":true,"kurumTablolar":{"institutionList":[{"parName":"Abone No","parLength":"10","required":"E","parType":"N"}]}}""")
         model.onPaymentTypeSelected(1)
         idleUntil { model.firstInputField.value != null }
-        assertEquals("Abone No", model.firstInputField.value!!.name)
+        // A numeric parameter ("N") gets the number keyboard, whatever its required flag says.
+        assertEquals("Abone No" to true, model.firstInputField.value!!.let { it.name to it.isNumeric })
 
         answer("""{"success":true,"listOfBill":{"bills":[{"billNo":"F-9","dueDate":"01.02.2027","totalAmount":"80"}]}}""")
         model.queryBill("4001", "", "")

@@ -48,10 +48,14 @@ class CardSummaryItemAdapter : RecyclerMultipleItemBaseAdapter<CreditCardItemUIM
                     // With a null item or null fields the text is just " - ".
                     binding.dateText.text =  "${item?.cardType ?: ""} - ${item?.cardNumber?.maskMiddleDigits() ?: ""}"
                     // Hasat cards replace the limit title and the available-limit description with
-                    // their own labels.
+                    // their own labels; other cards get the credit card's, as a recycled row may
+                    // hold a Hasat card's.
                     if(item?.bankCardType == BankCardType.HASAT){
                         binding.titleText.setText(R.string.hasatCardLimitLabel)
                         binding.descriptionText.setText(R.string.hasatCardAvailableLimitTitle)
+                    } else {
+                        binding.titleText.setText(R.string.creditCardLimitLabel)
+                        binding.descriptionText.setText(R.string.creditCardAvailableLimitLabel)
                     }
 
                     // Both amounts use the same currency label from resources.

@@ -30,11 +30,11 @@ class LanroLorAccountSelectionViewModel @javax.inject.Inject constructor(
                     // If accounts or drawAccountList is null, accountListLiveData keeps its
                     // previous value.
                     it.data.accounts?.drawAccountList?.let { accounts->
-                        // Leave out accounts whose currency matches either of the two resource strings
+                        // Leave out accounts whose name matches either of the two account type strings
                         val filteredAccounts = accounts.filter { depositAccountWithIbanModel->
-                            depositAccountWithIbanModel.currency !=
+                            depositAccountWithIbanModel.accountName !=
                                     context.getString(R.string.DEMAND_DEPOSIT_ACCOUNT_TYPE_COMMERCIAL) &&
-                                    depositAccountWithIbanModel.currency !=
+                                    depositAccountWithIbanModel.accountName !=
                                     context.getString(R.string.DEMAND_DEPOSIT_ACCOUNT_TYPE_SAVINGS)
                         }
 

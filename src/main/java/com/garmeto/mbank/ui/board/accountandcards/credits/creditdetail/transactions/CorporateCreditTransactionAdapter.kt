@@ -55,9 +55,9 @@ class CorporateCreditTransactionAdapter : RecyclerBaseAdapter<CorporateCreditTra
         binding.btnDocument.setVisibleOrGone(hasDocument)
         binding.btnDocument.setOnClickListener { notifyListener(item, it) }
 
-        // An empty status code skips setting the status text and colors.
+        binding.tvStatus.text = item.statusText
+        // An empty status code skips setting the status colors.
         if (item.statusCode.isNotEmpty()) {
-            binding.tvStatus.text = item.statusText
             // The status card colors depend on the payment status code
             when (item.statusCode) {
                 "NO", "PP" -> {

@@ -78,7 +78,7 @@ class OBHhsSelectAccountFragment :
                 // Only ticked rows are sent, joined with commas; no selection yields an empty
                 // string argument.
                 val selectedAccounts: List<AccountItemUIModel>? = accountAdapter?.currentList?.filter { it.selected }
-                val selectedAccountTexts: List<String>? = selectedAccounts?.map { it.toString() }
+                val selectedAccountTexts: List<String>? = selectedAccounts?.map { it.accountNo.orEmpty() }
                 val selectedAccountNumbers = selectedAccountTexts?.joinToString(separator = ",")
                 findNavController()?.navigateIfActionExists(
                     OBHhsSelectAccountFragmentDirections.actionsOBHhsSelectAccountFragmentToOBHhsPermissionApprovalFragment(

@@ -12,8 +12,7 @@ import app.models2.MoneyTransferViewEntity
 import network.Resource
 
 /**
- * Combines the accounts and limits responses into one entity; only the accounts response decides
- * between success and error.
+ * Combines the accounts and limits responses into one entity; it is a success only when both are.
  */
 class OperationInformationMerger constructor(private val model: MoneyTransferPhoneNumberViewModel) {
     suspend operator fun invoke(
@@ -49,8 +48,8 @@ class OperationInformationMerger constructor(private val model: MoneyTransferPho
                                 MobilePhones(if (it.toString().startsWith('0')) it.toString().substring(1) else it.toString())
                             }.toMutableList()
                     }
-                    // A failed limits request is not reported; the entity is still returned
-                    is Resource.Error -> Resource2.Error(toErrorModel(getTransferToMobileLimitsResponse))
+                    // A failed limits request is returned as the error
+                    is Resource.Error -> return Resource2.Error(toErrorModel(getTransferToMobileLimitsResponse))
                 }
             }
             is Resource.Error -> {

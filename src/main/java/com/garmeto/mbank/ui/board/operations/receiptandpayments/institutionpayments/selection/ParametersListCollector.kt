@@ -1,7 +1,6 @@
 package com.garmeto.mbank.ui.board.operations.receiptandpayments.institutionpayments.selection
 
 import com.garmeto.data.transactions.bankingapplication.payments.institution.parameterlist.ContractedInstitutionsParameterListResponseModel
-import com.garmeto.mbank.common.extensions.parseBoolean
 import model.InstitutionParameterUIModel
 import kotlinx.coroutines.flow.FlowCollector
 import network.Resource
@@ -38,7 +37,7 @@ internal suspend fun ParametersListCollector.handleParameterList(value: Resource
                             name = parameter.parName,
                             example = parameter.parSample,
                             length = parameter.parLength.toInt(),
-                            isNumeric = parameter.required.parseBoolean(),
+                            isNumeric = parameter.parType == "N",
                             parType = parameter.parType,
                             parameterUsage = parameter.parUsage,
                             valuePrefix = parameter.prefix,
@@ -52,7 +51,7 @@ internal suspend fun ParametersListCollector.handleParameterList(value: Resource
                             name = parameter.parName,
                             example = parameter.parSample,
                             length = parameter.parLength.toInt(),
-                            isNumeric = parameter.required.parseBoolean(),
+                            isNumeric = parameter.parType == "N",
                             parType = parameter.parType,
                             parameterUsage = parameter.parUsage,
                             valuePrefix = parameter.prefix,
@@ -66,7 +65,7 @@ internal suspend fun ParametersListCollector.handleParameterList(value: Resource
                             name = parameter.parName,
                             example = parameter.parSample,
                             length = parameter.parLength.toInt(),
-                            isNumeric = parameter.required.parseBoolean(),
+                            isNumeric = parameter.parType == "N",
                             parType = parameter.parType,
                             parameterUsage = parameter.parUsage,
                             valuePrefix = parameter.prefix,

@@ -53,7 +53,7 @@ class MoneyTransferPhoneNumberViewModelTest {
     }
 
     @Test
-    fun noAccountsIsToldAndAFailedAccountListShowsTheError() {
+    fun noAccountsIsToldAndAFailedAccountOrLimitListShowsTheError() {
         answers["VadesizHesapAcilisHesaplari.json"] = """{"success":true,"hesaplar":{"drawAccountList":[]}}"""
         model.getOperationInformation()
         idleUntil { model.errorMessage.value != null && !model.isLoading }
@@ -65,6 +65,15 @@ class MoneyTransferPhoneNumberViewModelTest {
         model.getOperationInformation()
         idleUntil { errors.isNotEmpty() && !model.isLoading }
         assertEquals(1, errors.size)
+        assertNull(model.moneyTransferViewEntity.value)
+
+        // The accounts come but the limits fail: that is an error too, not a form without payment types.
+        answers["VadesizHesapAcilisHesaplari.json"] = """{"success":true,"hesaplar":{"drawAccountList":[{"accountNo":"1001"}]}}"""
+        answers.remove("CepTelefonunaHavaleLimitleri.json")
+        model.setInfoLoaded(false)
+        model.getOperationInformation()
+        idleUntil { errors.size > 1 && !model.isLoading }
+        assertEquals(2, errors.size)
         assertNull(model.moneyTransferViewEntity.value)
     }
 
