@@ -14,21 +14,21 @@ internal inline fun ResponseWrapper.onFailure(
 ) {
     if (!isSuccess) {
         // Any exception while reading the first result, such as empty results or a first entry
-        // that is not a Result, reports GENERAL_ERROR instead of propagating.
-        try {
+        // that is not a Result, reports GENERAL_ERROR instead of propagating; an exception the
+        // action throws is its own, and the action runs once.
+        val powerFactorErrorType = try {
             // An error code that is not an integer becomes GENERAL_ERROR. An integer code is
             // passed to fromCode together with the result's message.
-            val powerFactorErrorType =
                 (this.response.results.get(0) as Result).errorCode.toIntOrNull()?.let { powerFactorErrorCode ->
                     PowerFactorErrorType.fromCode(
                         powerFactorErrorCode,
                         (response.results.get(0) as Result).errorMessage
                     )
                 } ?: PowerFactorErrorType.GENERAL_ERROR
-            action.invoke(powerFactorErrorType)
         } catch (exception: Exception) {
-            action.invoke(PowerFactorErrorType.GENERAL_ERROR)
+            PowerFactorErrorType.GENERAL_ERROR
         }
+        action.invoke(powerFactorErrorType)
     }
 }
 

@@ -14,7 +14,7 @@ class ReceiptWriter(
 
     /**
      * Decodes the Base64 text into the receipt file and returns a FileProvider URI for it. Decode
-     * or write errors are only printed, and the URI is still returned.
+     * or write errors are printed, and no URI is returned.
      */
     fun saveReceipt(base64Content: String): Uri? {
         val file = prepareReceiptFile()
@@ -27,6 +27,7 @@ class ReceiptWriter(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            return null
         }
 
         return getFileUri(file)

@@ -47,6 +47,19 @@ class PowerFactorResultExtensionsTest {
     }
 
     @Test
+    fun anExceptionInTheFailureActionIsNotAnsweredWithAGeneralError() {
+        val errors = mutableListOf<PowerFactorErrorType>()
+        val thrown = runCatching {
+            failure(Result("1004", "Invalid pin format.")).onFailure {
+                errors.add(it)
+                throw IllegalStateException("screen gone")
+            }
+        }.exceptionOrNull()
+        assertEquals(listOf(PowerFactorErrorType.INVALID_PIN), errors)
+        assertEquals("screen gone", thrown?.message)
+    }
+
+    @Test
     fun anExceptionInTheSuccessActionIsNotAnsweredWithASecondRun() {
         val runs = mutableListOf<PWFResponseModelBase?>()
         val thrown = runCatching {

@@ -401,14 +401,14 @@ public class ActivationStore
 	public static void writeCertificateFile (final String certificate, final String password, final long customerId, final String activationRef, final Context context) throws IOException, NoSuchAlgorithmException
 		{
 		// An existing certificate that loads is kept unchanged. An existing file that fails to
-		// load makes createNewFile below return false and throw.
+		// load is written over.
 		final KeyManagerFactory keyManagerFactory = getKeyManagerFactory(customerId, activationRef, context);
 		if (keyManagerFactory != null)
 		{return;}
 
 		final String fileName = CERTIFICATE_FILE_PREFIX + buildCertificateKey(customerId, activationRef);
 		final File file = new File(context.getFilesDir(), fileName);
-		if (!file.createNewFile())
+		if (!file.exists() && !file.createNewFile())
 		{throw new IOException();}
 		final ActivationCerModel model = new ActivationCerModel(certificate, password);
 		final Gson gson = new Gson();

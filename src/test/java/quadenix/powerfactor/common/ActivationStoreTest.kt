@@ -1,9 +1,13 @@
 package quadenix.powerfactor.common
 
 import android.app.Application
+import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.security.KeyStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +32,20 @@ class ActivationStoreTest {
         assertEquals("ref-42", contract.activationRef)
         assertTrue(contract.isBiometricEnable)
         assertEquals("login-42", ActivationStore.getLoginData(42L, app))
+    }
+
+    @Test
+    fun aCertificateFileThatDoesNotLoadIsWrittenOverByTheNextActivation() {
+        AppConfig.getInstance().setContext(app)
+        File(app.filesDir, "C0_" + ActivationStore.buildCertificateKey(42L, "ref-42")).writeText("left from an earlier key")
+        val certificate = ByteArrayOutputStream().also {
+            KeyStore.getInstance("PKCS12").apply { load(null, null) }.store(it, "pass-42".toCharArray())
+        }
+
+        ActivationStore.writeCertificateFile(
+            Base64.encodeToString(certificate.toByteArray(), Base64.DEFAULT), "pass-42", 42L, "ref-42", app
+        )
+
+        assertNotNull(ActivationStore.getKeyManagerFactory(42L, "ref-42", app))
     }
 }

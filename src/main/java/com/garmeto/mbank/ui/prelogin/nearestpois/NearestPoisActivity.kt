@@ -57,12 +57,14 @@ class NearestPoisActivity : Hilt_NearestPoisActivity<NearestPoisFragmentBinding>
     /**
      * Harita uygumaları bulunamadı uyarısı gösterir
      */
-    private fun showNavigationAppNotFoundAlert() {
+    private fun showNavigationAppNotFoundAlert(latLng: Pair<Double, Double>) {
         alertPresenter.show { alert ->
             alert.type = AlertType.WARNING
             alert.title = getString(R.string.uyari)
             alert.message = getString(R.string.process_will_run_on_web)
             alert.okText = getString(R.string.tamam)
+            // The place opens on the maps web page, as the message says.
+            alert.onOkClick = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.petalmaps.com/place/?marker=${latLng.first},${latLng.second}"))) }
         }
     }
 
@@ -83,8 +85,8 @@ class NearestPoisActivity : Hilt_NearestPoisActivity<NearestPoisFragmentBinding>
             // ActivityNotFoundException.
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("petalmaps://navigation?daddr=${latLng.first},${latLng.second}&type=drive")))
         } catch (e: ActivityNotFoundException) {
-            // Only a warning is shown here. No other app is started.
-            showNavigationAppNotFoundAlert()
+            // A warning is shown, and its button opens the place on the web.
+            showNavigationAppNotFoundAlert(latLng)
         }
     }
 

@@ -112,11 +112,6 @@ class PolicyFilterBottomSheetDialog(
             resetToLastMonth()
         }
         filter?.also {
-            // The saved startDate is restored into endDatePicker and endDate into startDatePicker,
-            // mirroring dispatchFilterResult.
-            it.startDate?.let { date -> binding.endDatePicker.setDateTime(DateTime(date)) }
-            it.endDate?.let { date -> binding.startDatePicker.setDateTime(DateTime(date)) }
-
             val type = it.filterTypeCode
             val selectedType =
                 viewModel.buildFilterRows(productList).firstOrNull { it.rowId == type }
@@ -133,6 +128,11 @@ class PolicyFilterBottomSheetDialog(
                     else -> {}
                 }
             }
+            // The saved startDate is restored into endDatePicker and endDate into startDatePicker,
+            // mirroring dispatchFilterResult, after the radio check whose listener sets a default
+            // range.
+            it.startDate?.let { date -> binding.endDatePicker.setDateTime(DateTime(date)) }
+            it.endDate?.let { date -> binding.startDatePicker.setDateTime(DateTime(date)) }
             selectQuickFilter(it.selectedQuickFilter)
         }
     }
@@ -166,7 +166,8 @@ class PolicyFilterBottomSheetDialog(
                 binding.chipThree.setChecked(true)
                 selectLastThreeMonths(true)
             }
-            else -> {}
+            // A saved range of its own checks only the chip its dates match, if any.
+            else -> updateQuickFilterChecks()
         }
     }
     private fun selectLastMonth(isSelected: Boolean) {
