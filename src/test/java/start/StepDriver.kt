@@ -236,13 +236,14 @@ class StepDriver(
         return true
     }
 
-    /** Runs the app until its main looper and its worker threads (OkHttp, coroutines, executors) have been quiet for a second, for 30 s at most. */
+    /** Runs the app until its main looper and its worker threads (OkHttp, coroutines, executors, timers) have been quiet for a second, for 30 s at most. */
     private fun waitForApp() {
         val looper = shadowOf(Looper.getMainLooper())
         val deadline = System.currentTimeMillis() + 30_000
         var quiet = 0
         while (quiet < 20 && System.currentTimeMillis() < deadline) {
-            looper.idleFor(Duration.ofMillis(50))
+            // The app's clock moves only while no worker runs, so what it shows for a time (a snackbar) lasts as long on a slow host.
+            looper.idleFor(Duration.ofMillis(if (workersIdle()) 50 else 0))
             settle()
             quiet = if (looper.isIdle && workersIdle()) quiet + 1 else 0
             Thread.sleep(50)
@@ -254,7 +255,7 @@ class StepDriver(
     }
 
     private companion object {
-        val WORKERS = listOf("OkHttp", "DefaultDispatcher", "pool-", "arch_disk_io", "AsyncTask")
+        val WORKERS = listOf("OkHttp", "DefaultDispatcher", "pool-", "arch_disk_io", "AsyncTask", "Timer-")
         val LIBRARIES = listOf("android.", "androidx.", "com.google.")
     }
 }

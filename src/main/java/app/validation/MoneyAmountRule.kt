@@ -33,8 +33,8 @@ class MoneyAmountRule(view: TextView?, value: Int?, label: String?) :
         // Three zeros are appended to the stored integer part before the comparison
         integerPart = "${integerPart}000"
 
-        // toInt throws NumberFormatException if the digits overflow Int or are not numeric.
-        val entered = "$integerPart".toInt()
+        // Digits that overflow Int or are not numeric fail the rule.
+        val entered = "$integerPart".toIntOrNull() ?: return false
         return entered >= (value as Number).toInt()
     }
 

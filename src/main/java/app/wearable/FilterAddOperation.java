@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Stores the filter array by reference, so a caller changing it after construction changes what is
  * registered.
  */
-public final class FilterAddOperation implements WearableOperation {
+public final class FilterAddOperation implements RegistrationMethod {
     public final IntentFilter[] filters;
 
     public FilterAddOperation(IntentFilter[] filters) {
@@ -15,7 +15,7 @@ public final class FilterAddOperation implements WearableOperation {
     }
 
     @Override
-    public final void execute(WearableClient wearableClient, com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder, Object listener, com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) throws RemoteException {
+    public final void register(WearableClient wearableClient, com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder resultHolder, Object listener, com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) throws RemoteException {
         IntentFilter[] filters = this.filters;
         // The listener is cast to a_2.c_2, so any other listener type fails with
         // ClassCastException.

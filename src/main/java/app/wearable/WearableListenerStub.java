@@ -44,7 +44,7 @@ public final class WearableListenerStub extends com.google.android.gms.internal.
      * plain message.
      */
     @Override
-    public final void onRpcRequest(zzgn value, RpcResponder responder) throws RemoteException {
+    public final void onRpcRequest(zzgn value, RpcResponseCallback responder) throws RemoteException {
         throw null;
     }
 

@@ -35,9 +35,9 @@ internal class PairItem(
             )
         } ?: binding.innerLayout.setBackgroundColor(android.graphics.Color.TRANSPARENT)
 
-        // Rows with a null value skip the pair text. The key comes from keyResourceId when it is
+        // Rows with a null value get an empty pair. The key comes from keyResourceId when it is
         // set, otherwise from item.key. The !! throws when both are null.
-        item.value?.let {
+        item.value?.also {
             val key = (item.keyResourceId?.let { keyId ->
                 binding.rootLayout.context.getString(keyId) ?: item.key
             } ?: item.key)!!
@@ -69,7 +69,7 @@ internal class PairItem(
             }
 
             secondTextColor?.let { binding.pairView.setPairSecondTextColor(it) }
-        }
+        } ?: binding.pairView.setPairWithoutImage(PairViewUIModel())
 
         // This runs after secondTextColor and even when value is null, so valueTextColor wins when
         // both are set.

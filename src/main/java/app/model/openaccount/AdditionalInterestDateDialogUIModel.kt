@@ -7,4 +7,4 @@ data class AdditionalInterestDateDialogUIModel(
     val additionalRateList: List<ItemAdditionalRateUIModel>,
     val currentRateList: List<ItemCurrentRateUIModel>,
     val totalAccumulatedInterestRate: String
-)
+) : java.io.Serializable

@@ -8,4 +8,4 @@ data class ItemAdditionalRateUIModel(
     val dictValue: String,
     val dictValueDesc: String? = null,
     val infoIcon: Int? = null
-)
+) : java.io.Serializable

@@ -7,4 +7,4 @@ data class ItemCurrentRateUIModel(
     val dictKey: String,
     val dictValue: String,
     val dictValueFormat: String? = null
-)
+) : java.io.Serializable

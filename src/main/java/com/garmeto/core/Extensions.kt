@@ -225,13 +225,13 @@ fun String.stripLeadingZeros(): String {
 }
 
 /**
- * Bitmap.saveBitmapToGallery(context) -> returns Uri
+ * Bitmap.saveBitmapToGallery(context) -> returns Uri, or null when the media store does not save it
  */
-fun Bitmap.saveBitmapToGallery(context: Context, title: String = "title"): Uri {
+fun Bitmap.saveBitmapToGallery(context: Context, title: String = "title"): Uri? {
     val bytes = ByteArrayOutputStream()
     this.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
     val path = MediaStore.Images.Media.insertImage(context.contentResolver, this, title, null)
-    return Uri.parse(path.toString())
+    return path?.let { Uri.parse(it) }
 }
 
 /**

@@ -3323,7 +3323,7 @@ final class DaggerSBApplicationComponentUnjoined {
         instance.ilProvider = appComponent.ilProvider.get();
         instance.themeManager = appComponent.themeManager.get();
         instance.nlProvider = appComponent.nlProvider.get();
-        instance.analyticsProvider = appComponent.analyticsProviderProvider.get();
+        instance.analyticsProvider = appComponent.analyticsProvider.get();
         // This screen gets eight fields: the six shared ones, plus analyticsProvider from
         // appComponent and the exchange rate view model provider from viewModelComponent.
         instance.exchangeRateViewModelProvider = viewModelComponent.exchangeRateViewModelProvider.get();

@@ -81,11 +81,12 @@ class AppStartTest {
         assertTrue(screen.toString(), "Customer number or password is wrong." in screen)
     }
 
+    // A rotation on the deposit kinds keeps the opening's steps going.
     @Test
     fun aTimeDepositOpenedFromTheAccountsAddMenuShowsInTheCustomersAccounts() {
         val screen = logIn(
             "135790", "tap İşlemler", "wait", "tap Hesap işlemleri", "wait", "tap card", "wait",
-            "tap Vadeli Hesap Aç", "wait", "tap HESAP AÇ", "wait", "tap Vadesiz TL - 1000000101", "wait",
+            "tap Vadeli Hesap Aç", "wait", "rotate", "wait", "tap HESAP AÇ", "wait", "tap Vadesiz TL - 1000000101", "wait",
             "type amountInput 5000", "tap continueButton", "wait",
             "tap Vadeli hesap açılış bilgilerini okudum, onaylıyorum.", "tap ONAYLA", "wait", "tap HESAPLARIM", "wait"
         )

@@ -102,13 +102,19 @@ class AccountSelectionRowItem @JvmOverloads constructor(
         }
 
         // Passive cards are dimmed to half opacity, drawn on a transparent background and left
-        // without a click listener.
+        // without a click listener; other rows get the labels hidden, full opacity and their taps
+        // back, so a reused row does not stay passive.
         if (model.cardStatus == InvestmentCardStatus.Passive) {
             binding.tvPassive.setVisible()
             binding.tvAccountRatePassive.setVisible()
             binding.layout.alpha = 0.5f
             binding.layout.setBackgroundColor(Color.TRANSPARENT)
             binding.layout.setOnClickListener(null)
+        } else {
+            binding.tvPassive.setGone()
+            binding.tvAccountRatePassive.setGone()
+            binding.layout.alpha = 1f
+            binding.layout.isClickable = false
         }
     }
 

@@ -5,10 +5,12 @@ import android.graphics.Typeface
 import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.ContextThemeWrapper
+import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.validation.GreaterOrEqualValidator
 import app.validation.LessOrEqualValidator
+import app.validation.MoneyAmountRule
 import com.garmeto.mbank.R
 import com.garmeto.mbank.presentation.components.senderView.TransactionInfoView
 import com.garmeto.mbank.presentation.dialogfragments.accountchooserbottomsheet.AccountItemUIModel
@@ -90,6 +92,16 @@ class MoneyRulesTest {
     }
 
     @Test
+    fun aRowReusedForAnActiveAccountIsNoLongerPassive() {
+        val row = AccountSelectionRowItem(context)
+        row.setModel(AccountItemUIModel(cardStatus = InvestmentCardStatus.Passive))
+        row.setModel(AccountItemUIModel(cardStatus = InvestmentCardStatus.Active))
+        assertEquals(1f, row.binding.layout.alpha, 0f)
+        assertEquals(View.GONE, row.binding.tvPassive.visibility)
+        assertFalse(row.binding.layout.isClickable)
+    }
+
+    @Test
     fun amountLimitsPassWithoutALimitAndRefuseUnreadableText() {
         val typed = { text: String -> TextView(context).apply { setText(text) } }
 
@@ -98,5 +110,6 @@ class MoneyRulesTest {
         assertFalse(GreaterOrEqualValidator(null, 10.0, "min").validate(typed(",")))
         assertFalse(LessOrEqualValidator(null, 100.0, "max").validate(typed(",")))
         assertTrue(LessOrEqualValidator(null, 100.0, "max").validate(typed("99,50")))
+        assertFalse(MoneyAmountRule(null, 1000, "amount").isValid(typed("12,50")))
     }
 }

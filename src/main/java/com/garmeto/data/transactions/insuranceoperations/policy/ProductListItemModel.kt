@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 data class ProductListItemModel(
     @SerializedName("code") val code: String = "",
     @SerializedName("name") val name: String = "",
-)
+) : java.io.Serializable

@@ -46,7 +46,7 @@ class PasswordChangeFragment : HiltPasswordChangeFragment(R.layout.fragment_pass
             }
         }
         viewModel.passwordChanged.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { text ->
+            if (!event.isConsumed) event.take().let { text ->
                 alertPresenter.show {
                     type = AlertType.INFO
                     message = text ?: getString(R.string.passwordChangeDone)

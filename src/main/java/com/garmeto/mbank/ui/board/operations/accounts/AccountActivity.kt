@@ -38,8 +38,9 @@ class AccountActivity : Hilt_AccountActivity() {
             args.sekerInvestInfoUIModel?.let { viewModel.setSekerInvestmentCreateAccountInformation(it) }
             // The Şeker Yatırım opening started without its entry (the applications tab's investment application) asks for it.
             if (args.screenType == AccountScreenType.OPEN_SEKER_INVESTMENT_ACCOUNT && args.sekerInvestInfoUIModel == null) viewModel.loadSekerInvestmentEntry()
-            setStartDestination()
         }
+        // A recreated host keeps its steps but not a graph set in code: set again, the graph takes the saved steps back.
+        setStartDestination()
     }
 
     private fun setStartDestination() {

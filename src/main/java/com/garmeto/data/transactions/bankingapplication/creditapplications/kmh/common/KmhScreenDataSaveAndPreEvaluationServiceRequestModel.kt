@@ -3,7 +3,7 @@ package com.garmeto.data.transactions.bankingapplication.creditapplications.kmh.
 import com.garmeto.data.models.base.SBRequestModel
 import com.google.gson.annotations.SerializedName
 
-/** A limit update's account and requested limit (guessed keys); the other steps send none. */
+/** A limit update's or increase's account and requested limit (guessed keys); a new application sends the limit alone. */
 data class KmhScreenDataSaveAndPreEvaluationServiceRequestModel(
     @SerializedName("accountId") val accountId: String = "",
     @SerializedName("requestedLimit") val requestedLimit: String = "",

@@ -31,7 +31,8 @@ class AffiliateInfoFragment : Hilt_AffiliateInfoFragment(R.layout.fragment_affil
         super.onViewCreated(view, savedInstanceState)
         val merchants = view.findViewById<Spinner>(R.id.affiliateInfoMerchants)!!
         viewModel.affiliates.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { list ->
+            // Read, not taken: a recreated view lists the merchants again.
+            event.value.let { list ->
                 merchants.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item,
                     list.map { "${it.merchantCode} - ${it.merchantName}" })
                 merchants.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {

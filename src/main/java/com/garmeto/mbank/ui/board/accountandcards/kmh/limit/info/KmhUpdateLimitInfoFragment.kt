@@ -11,6 +11,7 @@ import com.garmeto.mbank.common.extensions.navigateIfActionExists
 import com.garmeto.mbank.ui.base.result.ResultArgumentModel
 import com.garmeto.mbank.ui.board.accountandcards.kmh.common.validateLimitRange
 import com.garmeto.mbank.ui.base.result.ResultType
+import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitActivityArgs
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.KmhUpdateLimitMainViewModel
 import com.garmeto.mbank.ui.board.accountandcards.kmh.limit.Step
 import dagger.hilt.android.AndroidEntryPoint
@@ -56,7 +57,10 @@ class KmhUpdateLimitInfoFragment :
     /** The requested limit must lie in the screen data's range before it is pre-evaluated. */
     private fun submit() {
         if (!binding.limitInput.validateLimitRange(infoViewModel.minAmount.value, infoViewModel.maxAmount.value)) return
-        infoViewModel.preEvaluate()
+        infoViewModel.preEvaluate(
+            KmhUpdateLimitActivityArgs.fromBundle(requireActivity().intent.extras!!).account.accountId,
+            binding.limitInput.getNumericValue().toPlainString()
+        )
     }
 
     override fun onPreEvaluationSuccess(model: KmhScreenDataSaveAndPreEvaluationServiceResponseModel) {

@@ -102,9 +102,10 @@ class KmhUpdateLimitInfoViewModel @Inject constructor(
         }
     }
 
-    fun preEvaluate() {
+    /** Saves and pre-evaluates the [requestedLimit] of the KMH account [accountId]. */
+    fun preEvaluate(accountId: String, requestedLimit: String) {
         viewModelScope.launch {
-            useCase2(KmhScreenDataSaveAndPreEvaluationServiceRequestModel())
+            useCase2(KmhScreenDataSaveAndPreEvaluationServiceRequestModel(accountId, requestedLimit))
                 .onStart { viewState.value = ViewState.LOADING }
                 .showErrors(context, viewState)
                 .collect(KmhPreEvaluationCollector(this@KmhUpdateLimitInfoViewModel))

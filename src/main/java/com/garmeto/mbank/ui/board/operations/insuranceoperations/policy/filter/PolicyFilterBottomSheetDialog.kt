@@ -2,6 +2,7 @@ package com.garmeto.mbank.ui.board.operations.insuranceoperations.policy.filter
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.garmeto.data.transactions.insuranceoperations.policy.ProductListItemModel
 import com.garmeto.mbank.R
@@ -16,12 +17,29 @@ import com.garmeto.mbank.ui.board.operations.insuranceoperations.utils.PolicyFil
 import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
+/**
+ * The product list and the saved filter travel in the arguments, so the fragment manager can
+ * rebuild the sheet; a rebuilt sheet has no listener, and its answer then only closes it.
+ */
 @AndroidEntryPoint
-class PolicyFilterBottomSheetDialog(
-    val setFilterDate: PolicyFilterListener,
-    val productList: List<ProductListItemModel>,
-    val initialFilter: PolicyFilterModel?
-) : PolicyFilterHiltBase(R.layout.layout_filter_date_policy) {
+class PolicyFilterBottomSheetDialog() : PolicyFilterHiltBase(R.layout.layout_filter_date_policy) {
+
+    constructor(
+        setFilterDate: PolicyFilterListener,
+        productList: List<ProductListItemModel>,
+        initialFilter: PolicyFilterModel?
+    ) : this() {
+        arguments = bundleOf(PRODUCT_LIST to ArrayList(productList), INITIAL_FILTER to initialFilter)
+        this.setFilterDate = setFilterDate
+    }
+
+    var setFilterDate: PolicyFilterListener? = null
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    val productList: List<ProductListItemModel>
+        get() = requireArguments().getSerializable(PRODUCT_LIST) as List<ProductListItemModel>
+    @Suppress("DEPRECATION")
+    val initialFilter: PolicyFilterModel? get() = requireArguments().getSerializable(INITIAL_FILTER) as PolicyFilterModel?
+
     override val binding by viewBinding(LayoutFilterDatePolicyBinding::bind)
     override val viewModel: PolicyFilterViewModel by viewModels()
     var quickFilter = QuickFilterType.noFilter
@@ -270,7 +288,7 @@ class PolicyFilterBottomSheetDialog(
     }
     private fun dispatchFilterResult(isCleared: Boolean) {
         if (isCleared) {
-            setFilterDate.onFilterSelected(
+            setFilterDate?.onFilterSelected(
                 PolicyFilterModel(
                     filterTypeCode = null,
                     startDate = null,
@@ -279,9 +297,9 @@ class PolicyFilterBottomSheetDialog(
                     selectedQuickFilter = QuickFilterType.noFilter
                 )
             )
-            setFilterDate.onFilterPositionSelected(-1)
+            setFilterDate?.onFilterPositionSelected(-1)
         } else {
-            setFilterDate.onFilterSelected(
+            setFilterDate?.onFilterSelected(
                 PolicyFilterModel(
                     startDate = binding.endDatePicker.getSelectedDate(),
                     endDate = binding.startDatePicker.getSelectedDate(),
@@ -290,7 +308,7 @@ class PolicyFilterBottomSheetDialog(
                     selectedQuickFilter = quickFilter
                 )
             )
-            setFilterDate.onFilterPositionSelected(countActiveFilters())
+            setFilterDate?.onFilterPositionSelected(countActiveFilters())
         }
         dialog?.dismiss()
     }
@@ -299,4 +317,8 @@ class PolicyFilterBottomSheetDialog(
         bindListeners()
     }
 
+    private companion object {
+        const val PRODUCT_LIST = "productList"
+        const val INITIAL_FILTER = "initialFilter"
+    }
 }

@@ -12,4 +12,4 @@ data class PolicyFilterModel(
     val policyFilterDateType: PolicyFilterDateType?,
     val filterTypeCode: Int?,
     val selectedQuickFilter: QuickFilterType
-)
+) : java.io.Serializable

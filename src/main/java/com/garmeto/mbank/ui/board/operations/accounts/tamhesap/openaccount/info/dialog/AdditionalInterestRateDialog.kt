@@ -11,16 +11,23 @@ import tamhesapinfo.AdditionalRateDialogUIModel
 
 /**
  * The Tam Hesap opening's additional rates: the total earned, the current rates and the
- * additional rates, shown as the account detail's rate tab shows them.
+ * additional rates, shown as the account detail's rate tab shows them. The title and the rates
+ * travel in the arguments, so the fragment manager can rebuild the dialog.
  */
 class AdditionalInterestRateDialog : DialogFragment() {
 
-    var title: String? = null
-    private var data: AdditionalRateDialogUIModel? = null
+    var title: String?
+        get() = arguments?.getString(TITLE)
+        set(value) = args().putString(TITLE, value)
+
+    @Suppress("DEPRECATION")
+    private val data: AdditionalRateDialogUIModel? get() = arguments?.getSerializable(DATA) as AdditionalRateDialogUIModel?
 
     fun setData(model: AdditionalRateDialogUIModel) {
-        data = model
+        args().putSerializable(DATA, model)
     }
+
+    private fun args(): Bundle = arguments ?: Bundle().also { arguments = it }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding = FragmentTamHesapDetailInterestRateBinding.inflate(layoutInflater, null, false)
@@ -34,5 +41,10 @@ class AdditionalInterestRateDialog : DialogFragment() {
             .setView(binding.root)
             .setPositiveButton(R.string.ok, null)
             .create()
+    }
+
+    private companion object {
+        const val TITLE = "title"
+        const val DATA = "data"
     }
 }
