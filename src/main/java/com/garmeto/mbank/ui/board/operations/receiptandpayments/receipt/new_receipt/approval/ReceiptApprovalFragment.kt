@@ -32,7 +32,7 @@ class ReceiptApprovalFragment : ReceiptApprovalFragmentBase() {
 
     override fun initListeners() {
         viewModel.messageEvent.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { message ->
+            if (!event.isConsumed) event.take().let { message ->
                 findNavController().navigateIfActionExists(ApprovalDirections.toResult(ResultArgumentModel(title = message ?: getString(R.string.receipt_paid))))
             }
         }
